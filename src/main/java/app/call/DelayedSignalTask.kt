@@ -1,0 +1,18 @@
+/*
+ * Waits delayMillis, then shows text as the error and resets the call, releasing it on the server.
+ */
+package app.call
+
+import kotlinx.coroutines.CoroutineScope
+
+class DelayedSignalTask(
+    private val delayMillis: Long,
+    private val client: CallViewModel,
+    private val text: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        kotlinx.coroutines.delay(delayMillis)
+        client.setErrorText(text)
+        client.resetCall(withServerRelease = true)
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Bundles the API client and the settings object with a realtime connection that is assigned after
+ * construction.
+ */
+package app.messenger;
+
+import app.screens.ChatSocketLambda;
+
+public final class ClientHolder {
+    public final MessengerClient api;
+    /**
+     * Volatile, so a value set on one thread is seen by readers on other threads.
+     */
+    public volatile L6.g_2 realtime;
+    public final ChatSocketLambda settings;
+
+    public ClientHolder(MessengerClient messengerClient, ChatSocketLambda chatSocketLambda) {
+        f6.j_2.e(messengerClient, "api");
+        this.api = messengerClient;
+        this.settings = chatSocketLambda;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Runs one of three deferred actions when invoked, with the constructor deciding which. Kind 0
+ * applies a settings search hit: it scrolls to the hit's section, may record that section,
+ * switches the tab to ChatTabs.valueOf of the hit's page and clears the query. Kind 1 launches
+ * SendCallbackCoroutine on the given NetworkScope. Kind 2 clears a flag, then launches ChatUpdater
+ * on the given NetworkScope. The five slots are untyped and reused across kinds, so invoke casts
+ * them back according to kind.
+ */
+package app.screens;
+
+import app.chat.message.Chat;
+import app.chat.message.Participant;
+import app.compose.IntState;
+import app.compose.MutableState;
+import app.jobs.Jobs;
+import app.messenger.MessengerClient;
+import app.net.NetworkScope;
+import app.ui.main.ChatScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionRunner implements Function0 {
+    public final int kind;
+    /**
+     * payload, target, extra and value hold different types per kind, and each constructor fills
+     * them so that the casts in its invoke branch match.
+     */
+    public final Object payload;
+    public final Object target;
+    public final MutableState state;
+    public final Object extra;
+    public final Object value;
+
+    public ActionRunner(NetworkScope networkScope, Function1 valueCallback, MessengerClient messengerClient, Participant participant, MutableState mutableState) {
+        this.kind = 1;
+        this.payload = networkScope;
+        this.target = valueCallback;
+        this.extra = messengerClient;
+        this.value = participant;
+        this.state = mutableState;
+    }
+
+    public ActionRunner(NetworkScope networkScope, MutableState mutableState, ApiClient apiClient, Chat chat, String str) {
+        this.kind = 2;
+        this.payload = networkScope;
+        this.state = mutableState;
+        this.target = apiClient;
+        this.extra = chat;
+        this.value = str;
+    }
+
+    public ActionRunner(SettingHit hit, IntState screen, MutableState searchMode, MutableState entries, MutableState query) {
+        this.kind = 0;
+        this.payload = hit;
+        this.target = screen;
+        this.state = searchMode;
+        this.extra = entries;
+        this.value = query;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                SettingHit settingHit = (SettingHit) this.payload;
+                // The pager moves to the hit's section first, whatever the page.
+                ChatScreenKt.scrollToPage((IntState) this.target, settingHit.section);
+                // Only hits whose page is exactly "SETTINGS" write their section into this state;
+                // for other pages it keeps its old value.
+                if (Intrinsics.areEqual(settingHit.page, "SETTINGS")) {
+                    this.state.setValue(Integer.valueOf(settingHit.section));
+                }
+                ((MutableState) this.extra).setValue(ChatTabs.valueOf(settingHit.page));
+                ((MutableState) this.value).setValue("");
+                return Unit.INSTANCE;
+            case 1:
+                MutableState mutableState = this.state;
+                SendCallbackCoroutine sendCallbackCoroutine = new SendCallbackCoroutine((Function1) this.target, (MessengerClient) this.extra, (Participant) this.value, mutableState, null);
+                // The coroutine gets a null continuation and is only started here; invoke returns
+                // without waiting for it.
+                Jobs.launch((NetworkScope) this.payload, null, null, sendCallbackCoroutine, 3);
+                return Unit.INSTANCE;
+            default:
+                // The flag is set to false before the update is launched, so it has already
+                // changed while the ChatUpdater job is still running.
+                this.state.setValue(Boolean.FALSE);
+                Jobs.launch((NetworkScope) this.payload, null, null, new ChatUpdater((ApiClient) this.target, (Chat) this.extra, (String) this.value, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

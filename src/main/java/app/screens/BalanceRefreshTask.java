@@ -1,0 +1,66 @@
+/*
+ * Runs a coroutine body that resets a pending counter once enough time has elapsed. invoke makes a
+ * fresh copy through create, which captures the same threshold and states with the new completion,
+ * and runs invokeSuspend at once. The body never suspends and always returns Unit. It acts only
+ * while enabled is true and busy is false.
+ */
+package app.screens;
+
+public final class BalanceRefreshTask extends coroutine.ContinuationImpl implements functions.SuspendLambda2 {
+    /**
+     * A value of zero or less disables the reset entirely.
+     */
+    public final long threshold;
+    public final runtime.ValueState enabled;
+    public final runtime.ValueState busy;
+    public final runtime.LongState elapsed;
+    public final runtime.LongState pending;
+
+    public BalanceRefreshTask(long threshold, runtime.ValueState enabled, runtime.ValueState busy, runtime.LongState elapsed, runtime.LongState pending, coroutines.Continuation completion) {
+        super(2, completion);
+        this.threshold = threshold;
+        this.enabled = enabled;
+        this.busy = busy;
+        this.elapsed = elapsed;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        concurrency.CoroutineScope scope = (concurrency.CoroutineScope) scopeArg;
+        BalanceRefreshTask task = (BalanceRefreshTask) this.create((coroutines.Continuation) completionArg, scope);
+        core.Unit unit = core.Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        long limit = this.threshold;
+        runtime.ValueState enabled = this.enabled;
+        runtime.ValueState busy = this.busy;
+        runtime.LongState elapsed = this.elapsed;
+        runtime.LongState pending = this.pending;
+        BalanceRefreshTask refresh = new BalanceRefreshTask(limit, enabled, busy, elapsed, pending, completion);
+        return refresh;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        V5.CoroutineSingletons coroutineSingletons = V5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        shared.Results.throwIfFailure(value);
+        // Both states are read on each run, so a busy or disabled state makes the run a no-op.
+        if (((Boolean) this.enabled.getValue()).booleanValue() && !((Boolean) this.busy.getValue()).booleanValue()) {
+            long limit = this.threshold;
+            if (limit > 0) {
+                long ms = this.elapsed.current();
+                // For example, with threshold 30000 and elapsed reporting 30500, pending is set to
+                // 0. With elapsed at 29999, nothing changes.
+                if (ms >= limit) {
+                    this.pending.set(0);
+                }
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

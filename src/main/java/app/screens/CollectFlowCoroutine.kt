@@ -1,0 +1,15 @@
+/*
+ * Appends each emitted nearby file to files, skipping ones already present.
+ */
+package app.screens
+
+private suspend fun collectFlowCoroutine(
+    nearby: NearbyManager,
+    files: MutableState<List<NearbyFile>>,
+) {
+    nearby.events.collect { file ->
+        if (file !in files.value) {
+            files.value = files.value + listOf(file)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds eight M0.b_2 instances built once from an integer constant, a lambda from message or
+ * input, and false. Because the fields are static final, every caller reads the same instance
+ * instead of building a new one.
+ */
+package app.screens;
+
+public abstract class ComposableLambdas5 {
+    public static final M0.b_2 cachedLambda1;
+    public static final M0.b_2 cachedLambda2;
+    public static final M0.b_2 cachedLambda3;
+    public static final M0.b_2 cachedLambda4;
+    public static final M0.b_2 cachedLambda5;
+    public static final M0.b_2 cachedLambda6;
+    public static final M0.b_2 cachedLambda7;
+    public static final M0.b_2 cachedLambda8;
+
+    static {
+        cachedLambda1 = new M0.b_2(61435664, message.sendButton, false);
+        cachedLambda2 = new M0.b_2(549482770, message.cancelPromptButton, false);
+        cachedLambda3 = new M0.b_2(-1912741225, input.VIDEO_NOTE_SHORTCUT, false);
+        cachedLambda4 = new M0.b_2(1338914082, message.openCameraButton, false);
+        cachedLambda5 = new M0.b_2(1602188125, message.overwriteButton, false);
+        cachedLambda6 = new M0.b_2(852634486, message.stopButton, false);
+        cachedLambda7 = new M0.b_2(1391245851, message.playIconButton, false);
+        cachedLambda8 = new M0.b_2(-1093071656, message.playButton, false);
+    }
+}

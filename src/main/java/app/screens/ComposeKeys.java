@@ -1,0 +1,63 @@
+/*
+ * Shared table of M0.b_2 constants, each built once from a fixed int key, a content object from
+ * ActionButtonContent or ChatMenuLambda, and false. Call sites pass these constants directly, as
+ * ComposeContentWrapper does with deleteButton, so every use of one entry refers to the same
+ * instance.
+ */
+package app.screens;
+
+/**
+ * The class is abstract and holds only static fields, so no instance is created and every member
+ * is reached through the class name.
+ */
+public abstract class ComposeKeys {
+  /**
+   * The int keys below are all distinct. Keep a new entry's key distinct as well, and pass false
+   * as the third argument like the others.
+   */
+  public static final M0.b_2 proceedButton = new M0.b_2(-1613865146, ActionButtonContent.proceedButton, false);
+  public static final M0.b_2 cancelFormButton = new M0.b_2(-837617592, ActionButtonContent.cancelFormButton, false);
+  public static final M0.b_2 deleteButton = new M0.b_2(-1604862474, ActionButtonContent.deleteButton, false);
+  public static final M0.b_2 dismissButton = new M0.b_2(-1474997896, ActionButtonContent.dismissButton, false);
+  public static final M0.b_2 cancelSettingsButton = new M0.b_2(-178805823, ActionButtonContent.cancelSettingsButton, false);
+  /**
+   * From here the content objects come mostly from ChatMenuLambda constants, and the field name
+   * follows the constant name, so FORWARD_TO_CHAT pairs with forwardToChat.
+   */
+  public static final M0.b_2 forwardToChat = new M0.b_2(-685260070, ChatMenuLambda.FORWARD_TO_CHAT, false);
+  public static final M0.b_2 closeDialogButton = new M0.b_2(1924479257, ActionButtonContent.closeDialogButton, false);
+  public static final M0.b_2 back = new M0.b_2(2125527871, ChatMenuLambda.BACK, false);
+  public static final M0.b_2 searchMessages = new M0.b_2(-1789189400, ChatMenuLambda.SEARCH_MESSAGES, false);
+  public static final M0.b_2 audioCall = new M0.b_2(-1672690364, ChatMenuLambda.AUDIO_CALL, false);
+  public static final M0.b_2 videoCall = new M0.b_2(145501613, ChatMenuLambda.VIDEO_CALL, false);
+  public static final M0.b_2 chatActions = new M0.b_2(912623970, ChatMenuLambda.CHAT_ACTIONS, false);
+  public static final M0.b_2 chatInfo = new M0.b_2(-931375510, ChatMenuLambda.CHAT_INFO, false);
+  public static final M0.b_2 mediaAndProfile = new M0.b_2(-309663, ChatMenuLambda.MEDIA_AND_PROFILE, false);
+  public static final M0.b_2 refreshMessages = new M0.b_2(-434002462, ChatMenuLambda.REFRESH_MESSAGES, false);
+  public static final M0.b_2 scrollToLast = new M0.b_2(-867695261, ChatMenuLambda.SCROLL_TO_LAST, false);
+  public static final M0.b_2 cancel = new M0.b_2(1591956255, ChatMenuLambda.CANCEL, false);
+  public static final M0.b_2 removeFile = new M0.b_2(1892504132, ChatMenuLambda.REMOVE_FILE, false);
+  public static final M0.b_2 attachments = new M0.b_2(35701779, ChatMenuLambda.ATTACHMENTS, false);
+  public static final M0.b_2 photoOrVideo = new M0.b_2(-1426808821, ChatMenuLambda.PHOTO_OR_VIDEO, false);
+  public static final M0.b_2 takePhoto = new M0.b_2(-1759042060, ChatMenuLambda.TAKE_PHOTO, false);
+  public static final M0.b_2 recordVideo = new M0.b_2(-532367469, ChatMenuLambda.RECORD_VIDEO, false);
+  public static final M0.b_2 fileOriginal = new M0.b_2(694307122, ChatMenuLambda.FILE_ORIGINAL, false);
+  public static final M0.b_2 voiceMessage = new M0.b_2(1920981713, ChatMenuLambda.VOICE_MESSAGE, false);
+  public static final M0.b_2 videoNote = new M0.b_2(-1147310992, ChatMenuLambda.VIDEO_NOTE, false);
+  public static final M0.b_2 location = new M0.b_2(79363599, ChatMenuLambda.LOCATION, false);
+  public static final M0.b_2 shoppingList = new M0.b_2(1306038190, ChatMenuLambda.SHOPPING_LIST, false);
+  public static final M0.b_2 taskList = new M0.b_2(-1762254515, ChatMenuLambda.TASK_LIST, false);
+  public static final M0.b_2 message = new M0.b_2(1677382507, ChatMenuLambda.MESSAGE, false);
+  /**
+   * retryButton and retryHistoryLoadButton are separate entries with separate ActionButtonContent
+   * objects, so the two retry entries do not share content.
+   */
+  public static final M0.b_2 retryButton = new M0.b_2(-186343800, ActionButtonContent.retryButton, false);
+  public static final M0.b_2 startConversation = new M0.b_2(-953859852, ChatMenuLambda.START_CONVERSATION, false);
+  public static final M0.b_2 retryHistoryLoadButton = new M0.b_2(-1175209947, ActionButtonContent.retryHistoryLoadButton, false);
+  /**
+   * addReaction is the last ChatMenuLambda pairing. Java static initialisation builds all of these
+   * constants when the class is first used.
+   */
+  public static final M0.b_2 addReaction = new M0.b_2(-267340506, ChatMenuLambda.ADD_REACTION, false);
+}

@@ -1,0 +1,73 @@
+/*
+ * Imports an image from a content Uri on the IO dispatcher and, depending on kindState, either
+ * uploads it through UpdateAvatarRequest or CoverUploadCoroutine or just keeps it in avatarState
+ * as a pending upload. Blocking work runs on IO while every state write happens on the caller's
+ * context. An import failure or upload failure ends up in errorState as the exception message.
+ * Once either branch has finished, run passes doneState and false to
+ * PagingHelpers.setBooleanState.
+ */
+package app.screens
+
+import android.content.Context
+import android.net.Uri
+import app.chat.message.UploadResult
+import app.messenger.MessengerClient
+import app.state.MutableState
+import app.util2.PagingHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CoverAvatarLoadTask(
+    private val scope: MessengerClient,
+    private val context: Context,
+    private val uri: Uri,
+    private val kindState: MutableState<String>,
+    private val successCountState: MutableState<Int>,
+    private val errorState: MutableState<String?>,
+    private val avatarState: MutableState<UploadResult?>,
+    private val loadingState: MutableState<String>,
+    private val doneState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        val prepared = withContext(Dispatchers.IO) {
+            UriImportJob(scope, context, uri)
+        }
+        prepared
+            .onSuccess { upload ->
+                when (kindState.value) {
+                    "avatar" -> handleUpload(
+                        withContext(Dispatchers.IO) {
+                            UpdateAvatarRequest(scope, upload)
+                        },
+                    )
+
+                    "cover" -> handleUpload(
+                        withContext(Dispatchers.IO) {
+                            CoverUploadCoroutine(scope, upload)
+                        },
+                    )
+
+                    else -> {
+                        avatarState.value = upload
+                        loadingState.value = ""
+                    }
+                }
+            }
+            .onFailure { error ->
+                errorState.value = error.message
+            }
+        PagingHelpers.setBooleanState(doneState, false)
+    }
+
+    /**
+     * Shared by both upload branches: a success adds one to successCountState and a failure
+     * records the message, leaving the count unchanged.
+     */
+    private fun handleUpload(result: Result<Any?>) {
+        result
+            .onSuccess { successCountState.value = successCountState.value + 1 }
+            .onFailure { error ->
+                errorState.value = error.message
+            }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Makes sure a conversation id exists, then looks up the matching chat on the IO dispatcher and
+ * hands it to invokeParam.
+ */
+package app.screens
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.chat.message.Chat
+import app.messenger.MessengerClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun DataSyncer(
+    invokeParam: (Chat) -> Unit,
+    requestedConfigRef: MutableLongState,
+    scope: MessengerClient,
+    favoritesBusyState: MutableState<Boolean>,
+    backActionState: MutableState<Any?>,
+    contextMenuState: MutableState<Any?>,
+    selectedMeState: MutableState<Any?>,
+    showForwardPickerState: MutableState<Any?>
+) {
+    try {
+        // Zero means no id yet, so CreateConversation runs and its result is cached in
+        // requestedConfigRef; later calls skip creation.
+        if (requestedConfigRef.longValue == 0L) {
+            val config = withContext(Dispatchers.IO) {
+                CreateConversation(favoritesBusyState, backActionState, contextMenuState, scope)
+            }
+            requestedConfigRef.longValue = config
+        }
+        val chat = withContext(Dispatchers.IO) {
+            FirstMatchFinder(scope, requestedConfigRef)
+        }
+        invokeParam(chat)
+    } catch (error: Exception) {
+        // An exception from creation, lookup or invokeParam puts its message, or an empty string,
+        // into showForwardPickerState.
+        showForwardPickerState.value = error.message ?: ""
+    } finally {
+        // selectedMeState is reset to false on every exit path.
+        selectedMeState.value = false
+    }
+}

@@ -1,0 +1,107 @@
+/*
+ * Carries the state for one family request and starts it when run. Kind 0 launches a SyncTask
+ * coroutine on the client scope with the loading, error, pending, progress and two further states.
+ * Kind 1 clears loading and sends a POST to the family "finish" route through the retry helper.
+ * Field contents differ by constructor, so run casts them according to kind.
+ */
+package app.screens;
+
+import app.messenger.MessengerClient;
+import client.ApiClient;
+import core.Unit;
+import coroutine.Coroutines;
+import functions.Action;
+import org.json.JSONObject;
+import retry.RetryHandlerKt;
+import routes.ChatRoutes;
+import runtime.IntState;
+import runtime.MutableState;
+
+public final class FamilyFinishTask implements Action {
+    /**
+     * Set only by the constructor: 0 for the sync variant and 1 for the finish variant.
+     */
+    public final int kind;
+    public final ApiClient scope;
+    public final long familyId;
+    public final MutableState isLoading;
+    public final MutableState errorState;
+    public final MessengerClient api;
+    public final MutableState pending;
+    public final MutableState progress;
+    /**
+     * Holds a MutableState when kind is 0 and an Action when kind is 1, and run casts it according
+     * to kind.
+     */
+    public final Object result;
+    /**
+     * A MutableState for kind 0 and an IntState for kind 1, which run casts back to IntState.
+     */
+    public final MutableState statusState;
+
+    public FamilyFinishTask(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MessengerClient album, ApiClient apiClient) {
+        this.kind = 0;
+        this.scope = apiClient;
+        this.familyId = j;
+        this.isLoading = mutableState;
+        this.errorState = mutableState2;
+        this.api = album;
+        this.pending = mutableState3;
+        this.progress = mutableState4;
+        this.result = mutableState5;
+        this.statusState = mutableState6;
+    }
+
+    /**
+     * This variant keeps a completion Action in result and an IntState in statusState.
+     */
+    public FamilyFinishTask(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntState intState, MessengerClient album, Action action, ApiClient apiClient) {
+        this.kind = 1;
+        this.familyId = j;
+        this.isLoading = mutableState;
+        this.scope = apiClient;
+        this.errorState = mutableState2;
+        this.pending = mutableState3;
+        this.api = album;
+        this.result = action;
+        this.progress = mutableState4;
+        this.statusState = intState;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                MutableState mutableState = (MutableState) this.result;
+                MutableState familySyncState = this.statusState;
+                long j = this.familyId;
+                MutableState isLoading = this.isLoading;
+                MutableState mutableState3 = this.errorState;
+                MessengerClient album = this.api;
+                MutableState mutableState5 = this.pending;
+                MutableState offset = this.progress;
+                // The familyId and every state are forwarded to SyncTask in constructor order,
+                // with result passed as a MutableState and statusState after it.
+                SyncTask syncTask = new SyncTask(j, isLoading, mutableState3, album, mutableState5, offset, mutableState, familySyncState, null);
+                Coroutines.launch(this.scope, null, null, syncTask, 3);
+                return Unit.INSTANCE;
+            default:
+                // Loading is cleared before the request is queued, so the flag does not track the
+                // request's duration.
+                this.isLoading.setValue(Boolean.FALSE);
+                StringBuilder sb = new StringBuilder("/r3/family/");
+                // The path comes from ChatRoutes.join using the "/r3/family/" builder, the
+                // familyId and "/finish".
+                String str = ChatRoutes.join(this.familyId, "/finish", sb);
+                JSONObject payload = new JSONObject();
+                ApiClient scope = this.scope;
+                MutableState statusState = this.progress;
+                IntState mutableState8 = (IntState) this.statusState;
+                // The body is an empty JSON object. The retry helper receives the error, pending
+                // and api values, the completion action, the progress state and the IntState in
+                // that order.
+                RetryHandlerKt.send(scope, this.errorState, this.pending, this.api, (Action) this.result, statusState, mutableState8, str, "POST", payload);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Loads the item list on the IO dispatcher; on success stores it in folders and then selects
+ * folderData, on failure writes the message to folderError.
+ */
+package app.screens
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun loadItemsCoroutine(
+    tokenManager: MessengerClient,
+    folderData: Item,
+    folders: MutableState<List<Item>?>,
+    selectedFolder: MutableState<Item?>,
+    folderError: MutableState<String?>,
+) {
+    val result = withContext(Dispatchers.IO) { loadListCoroutine(tokenManager) }
+    result.onSuccess {
+        folders.value = it
+        selectedFolder.value = folderData
+    }
+    result.onFailure { folderError.value = it.message }
+}

@@ -1,0 +1,45 @@
+/*
+ * Loads state from the client by calling `model.loadState(true)` and returns the result wrapped in
+ * a `Result`. `invokeSuspend` does no suspending of its own. `invoke` always runs a fresh copy
+ * built through `create`, so each launch starts from a clean continuation.
+ */
+package app.screens;
+
+import java.io.Serializable;
+
+import app.camera.AppUtilsKt;
+import app.messenger.MessengerClient;
+import coroutines.Continuation;
+import jobs.CoroutineScope;
+import results.Result;
+import results.Unit;
+
+public final class LoadStateCoroutine extends coroutine.ContinuationImpl implements functions.SuspendLambda2 {
+    public final MessengerClient model;
+
+    public LoadStateCoroutine(MessengerClient messengerClient, Continuation continuation) {
+        model = messengerClient;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((LoadStateCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.instance);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadStateCoroutine(model, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V5.CoroutineSingletons coroutineSingletons = V5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in is thrown here before the load starts.
+        AppUtilsKt.throwIfFailure(obj);
+        // The loaded value is wrapped without further checks.
+        Serializable state = model.loadState(true);
+        return new Result(state);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Action that points the map at a fixed coordinate and resets related screen state. It stores a
+ * new GeoPoint as the camera target, writes 15 into mapRequest, and sets sideSheetOpen and
+ * activeFlag to false. Every invoke performs all four writes, so repeated calls leave the same
+ * state.
+ */
+package app.screens;
+
+import app.camera.AppUtilsKt;
+import base.Unit;
+import functions.Action;
+import runtime.IntState;
+import runtime.MutableState;
+
+public final class ResetCameraState implements Action {
+    public final double latitude;
+    public final double longitude;
+    public final MutableState cameraState;
+    public final IntState mapRequest;
+    public final MutableState sideSheetOpen;
+    public final MutableState activeFlag;
+
+    public ResetCameraState(double lat, double lon, MutableState cameraState, IntState mapRequest, MutableState sideSheetOpen, MutableState activeFlag) {
+        this.latitude = lat;
+        this.longitude = lon;
+        this.cameraState = cameraState;
+        this.mapRequest = mapRequest;
+        this.sideSheetOpen = sideSheetOpen;
+        this.activeFlag = activeFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new GeoPoint is built on each call from the coordinates captured at construction.
+        GeoPoint geoPoint = new GeoPoint(this.latitude, this.longitude);
+        this.cameraState.setValue(geoPoint);
+        AppUtilsKt.setIntValue(this.mapRequest, 15);
+        AppUtilsKt.setBooleanValue(this.sideSheetOpen, false);
+        AppUtilsKt.setBooleanFlag(this.activeFlag, false);
+        return Unit.INSTANCE;
+    }
+}

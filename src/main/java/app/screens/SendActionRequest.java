@@ -1,0 +1,95 @@
+/*
+ * Sends one of three requests built from a JSON payload, all through AppHelpers.loadProfile with
+ * the same repository and nine state holders. Only the path and the request body change with kind.
+ * The try block covers every branch, so a JSONException thrown by put or by the callee passes
+ * through rethrow unchanged and unwrapped.
+ */
+package app.screens;
+
+import app.messenger.MessengerClient;
+import app.profile.AppHelpers;
+import callbacks.Action;
+import checks.Intrinsics;
+import core.Unit;
+import network.ApiClient;
+import org.json.JSONObject;
+import runtime.MutableState;
+import text.TextJoiner;
+
+public final class SendActionRequest implements Action {
+    /**
+     * 0 sends an ack for the payload's id, 1 sends an invite and any other value sends an accept.
+     */
+    public final int kind;
+
+    public final JSONObject payload;
+    public final ApiClient repository;
+    public final MutableState stateA;
+    /**
+     * A MessengerClient, not a MutableState, despite sitting among the state fields.
+     */
+    public final MessengerClient stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final MutableState stateH;
+    public final MutableState stateI;
+
+
+    public SendActionRequest(JSONObject payload, ApiClient repository, MutableState stateA, MessengerClient stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.repository = repository;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.stateH = stateH;
+        this.stateI = stateI;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    // The id becomes the last path segment; for an id of "7" the path is "/ack/7",
+                    // sent with an empty body.
+                    String path = TextJoiner.join("/ack/", this.payload.optString("id"));
+                    JSONObject body = new JSONObject();
+                    AppHelpers.loadProfile(this.repository, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, path, body);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    // For the payload {"uid": 42} the body is {"uid": 42}; optLong yields 0 when
+                    // uid is missing or not numeric.
+                    JSONObject body = new JSONObject().put("uid", this.payload.optLong("uid"));
+                    Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+                    AppHelpers.loadProfile(this.repository, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, "/invite", body);
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    JSONObject body = new JSONObject().put("uid", this.payload.optLong("uid"));
+                    Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+                    AppHelpers.loadProfile(this.repository, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, "/accept", body);
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // rethrow always throws, so this throw statement never runs; it only tells the
+            // compiler the branch ends here.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the original exception object is thrown as it is.
+        throw (T) thrown;
+    }
+}
