@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 final class Slots {
+    /** Receiver of row content (buttons): the layout family's RowScope instance. */
+    static final Object ROW = null;
+    /** Receiver of column content (cards, sheets, menus): the layout family's ColumnScope instance. */
+    static final Object COLUMN = null;
+
     private Slots() {
     }
 
@@ -24,6 +29,11 @@ final class Slots {
         if (lambda != null) ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
     }
 
+    /** Inner padding handed to scaffold content: none. */
+    static Object noPadding() {
+        return null;
+    }
+
     /** Records a control with its callback around the texts its content composes. */
     static void control(String kind, String text, Object callback, p_2 composer, Runnable content) {
         composer.startControl(kind, text, callback);
@@ -32,5 +42,22 @@ final class Slots {
         } finally {
             composer.endControl();
         }
+    }
+
+    /** A text field: value as text, label and placeholder as labels; icons and supporting text after it. */
+    static void field(String value, Object onValueChange, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, p_2 composer) {
+        control("field", value, onValueChange, composer, () -> {
+            content(label, composer);
+            content(placeholder, composer);
+        });
+        content(leadingIcon, composer);
+        content(trailingIcon, composer);
+        content(supportingText, composer);
+    }
+
+    /** A switch or checkbox: its state as text, onCheckedChange as callback. */
+    static void toggle(String kind, boolean checked, Object onCheckedChange, p_2 composer) {
+        control(kind, checked ? "checked" : "unchecked", onCheckedChange, composer, () -> { });
     }
 }
