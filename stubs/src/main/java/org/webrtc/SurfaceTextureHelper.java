@@ -1,0 +1,13 @@
+/*
+ * Stand-in for WebRTC's SurfaceTextureHelper (media engine; no native library runs here).
+ */
+package org.webrtc;
+
+public class SurfaceTextureHelper {
+    public static SurfaceTextureHelper create(String threadName, EglBase.Context sharedContext) {
+        return new SurfaceTextureHelper();
+    }
+
+    public void dispose() {
+    }
+}
