@@ -7,7 +7,7 @@ package app.mapbuilder;
 
 import collections.Call;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Collection;

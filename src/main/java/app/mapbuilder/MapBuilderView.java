@@ -9,7 +9,7 @@ package app.mapbuilder;
 
 import collections.Call;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -9,7 +9,7 @@
 package app.screens;
 
 import app.util.AppHelpers;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendLambda2;
 import helpers.RetryHandlerKt;

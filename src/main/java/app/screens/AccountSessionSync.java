@@ -25,7 +25,7 @@ import coroutines.CoroutineScope;
 import functions.Action;
 import host.HostState;
 import input.InputText;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import session.SessionState;
 import state.MutableCallbackState;
 import state.MutableState;

@@ -12,7 +12,7 @@ import app.camera.AppUtilsKt;
 import app.ui.main.ChatScreenKt;
 import app.util.AppHelpers;
 import async.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import coroutine.ContinuationImpl;
 import coroutines.Continuation;
 import functions.SuspendLambda2;

@@ -9,7 +9,7 @@
  */
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.MenuClickCallback;
 import composables.ComposableLambdas;
 import fonts.FontWeights;
@@ -17,7 +17,7 @@ import functions.Action;
 import functions.ContentLambda;
 import functions.ValueCallback;
 import helpers.ChatRoutes;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutKt;
 import layout.ButtonScope;

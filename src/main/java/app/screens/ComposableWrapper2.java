@@ -8,7 +8,7 @@ package app.screens;
 
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
-import base.Unit;
+import kotlin.Unit;
 import components.StampedText;
 import functions.Lambda2;
 import runtime.Composer;

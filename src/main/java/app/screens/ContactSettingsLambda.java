@@ -7,7 +7,7 @@
  */
 package app.screens;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Action;
 import app.functions.ContentLambda;
 import app.layout.ColumnScope;
@@ -17,7 +17,7 @@ import app.profile.ProfileHolder;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerEmpty;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 public final class ContactSettingsLambda implements ContentLambda {
    /**

@@ -16,7 +16,7 @@ import async.CoroutinesKt;
 import base.Failure;
 import base.LocalizedText;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import coroutine.ContinuationImpl;
 import coroutines.Continuation;
 import coroutines.CoroutineContext;

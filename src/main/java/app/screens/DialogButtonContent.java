@@ -11,7 +11,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ContentLambda;
 import graphics.ColorDefaults;

@@ -14,7 +14,7 @@ import compose.PathBuilder;
 import filled.PeopleOutlineKt;
 import filled.PersonKt;
 import filled.QrIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import home.HomeKt;

@@ -13,7 +13,7 @@ import app.functions.SuspendLambda2;
 import app.scope.CoroutineScope;
 import app.stdlib.Failure;
 import app.stdlib.Result;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.support.ResultChecks;
 import coroutine.ContinuationImpl;
 import org.json.JSONObject;

@@ -16,7 +16,7 @@ import app.functions.SuspendLambda2;
 import app.runtime.MutableState;
 import app.scope.CoroutineScope;
 import app.stdlib.Result;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.support.ResultChecks;
 import coroutine.ContinuationImpl;
 

@@ -11,7 +11,7 @@ import app.messenger.MessengerClient;
 import async.CoroutineScope;
 import base.Failure;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import coroutine.ContinuationImpl;
 import coroutines.Continuation;
 import functions.SuspendLambda2;

@@ -5,7 +5,7 @@
  */
 package app.screens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import online.ralratra.app.MainActivity;
 import runtime.DisposableEffectScope;

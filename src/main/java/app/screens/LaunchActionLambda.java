@@ -10,7 +10,7 @@ import app.functions.Action;
 import app.auth.AuthScreens;
 import app.runtime.MutableState;
 import app.scope.CoroutineScope;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 public final class LaunchActionLambda implements Action {
    /**

@@ -19,7 +19,7 @@ import app.api.ApiClient;
 import app.compose.ColorParam;
 import app.core.Unit;
 import app.functions.ValueCallback;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.messenger.MessengerClient;
 import app.profile.AppHelpers;

@@ -8,7 +8,7 @@
  */
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Utils;
 import functions.Action;
 import functions.ValueCallback;

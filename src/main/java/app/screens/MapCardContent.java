@@ -27,7 +27,7 @@ import node.ComposeNodeKt;
 import node.NodeInitializer;
 import node.NodeSetter;
 import node.UiNode;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ChatRoutes;
 import material.LocalThemeValues;
 import material.SettingsCard;

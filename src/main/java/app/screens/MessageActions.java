@@ -10,7 +10,7 @@ import app.chat.message.Chat;
 import app.chat.message.Item;
 import app.messenger.MessengerClient;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import helpers.ChatRoutes;
 import runtime.MutableState;

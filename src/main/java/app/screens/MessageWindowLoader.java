@@ -13,7 +13,7 @@ import app.chat.message.Item;
 import app.messenger.MessageComparator;
 import app.messenger.MessengerClient;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import collections.IntArrays;
 import coroutines.Continuation;
 import functions.Lambda2;

@@ -7,7 +7,7 @@
 package app.screens;
 
 import app.camera.AppUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.IntState;
 import runtime.MutableState;

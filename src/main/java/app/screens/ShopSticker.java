@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 import app.text.ChatRoutes;
 

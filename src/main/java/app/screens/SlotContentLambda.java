@@ -11,7 +11,7 @@ package app.screens;
 
 import app.callbacks.MenuClickCallback;
 import app.chat.ChatComposables;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Action;
 import app.functions.ContentLambda;
 import app.functions.ValueCallback;
@@ -49,7 +49,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.ProvidableLocal;
 import app.stdlib.Pair;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.support.SessionHolder;
 import app.typography.Typography;
 import app.ui.Alignment;

@@ -6,7 +6,7 @@
 package app.screens;
 
 import compose.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StateSetter3 implements Function0 {
     public final int variant;

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 
 import app.camera.SharedHolder;
 import app.messenger.MessengerClient;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import jobs.Builders;
 import online.ralratra.app.MainActivity;

@@ -15,7 +15,7 @@ import app.auth.AuthScreens;
 import app.map.AppHelpers;
 import app.util2.PagingHelpers;
 import balance.AccountBalanceCache;
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.PathBuilder;
 import fallback.UnknownIcons;

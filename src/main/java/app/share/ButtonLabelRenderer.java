@@ -13,7 +13,7 @@ import compose.Composer;
 
 import functions.ContentLambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 

@@ -19,7 +19,7 @@ import suspending.SuspendBlock;
 
 import functions.SuspendLambda2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineScope;
 

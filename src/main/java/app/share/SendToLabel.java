@@ -13,7 +13,7 @@ import app.chat.message.Chat;
 
 import common.ChatRoutes;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import common.ChatRoutes;
 
 import hashing.HashingUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.UUID;

@@ -48,7 +48,7 @@ import android.content.Context;
 
 import functions.ValueCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import download.DownloadTask;
 

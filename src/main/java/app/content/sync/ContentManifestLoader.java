@@ -19,7 +19,7 @@ import app.map.AppHelpers;
 
 import functions.Action;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ResourceCloser;
 

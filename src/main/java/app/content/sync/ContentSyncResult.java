@@ -6,7 +6,7 @@ package app.content.sync;
 
 import routes.ChatRoutes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentSyncResult {
     public final int downloaded;

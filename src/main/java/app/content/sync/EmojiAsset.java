@@ -6,7 +6,7 @@ package app.content.sync;
 
 import hashing.HashingUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiAsset {
     public final String animatedPath;

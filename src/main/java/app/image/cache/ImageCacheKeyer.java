@@ -13,7 +13,7 @@ import bitmaps.BitmapDefaults;
 
 import request.ContextHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageCacheKeyer implements CacheKeyer {
     @Override

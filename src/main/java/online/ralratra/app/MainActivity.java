@@ -42,7 +42,7 @@ import executor.TaskExecutor;
 
 import result.Failure;
 import result.Result;
-import result.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 
@@ -110,8 +110,8 @@ import compat.ExecutorsCompat;
 import composable.ComposableLambda;
 import composeactivity.ContentDefaults;
 import extras.CreationExtras;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KClassRef;
 import jvm.Reflection;
 import lock.LockStore;

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function4 under the name app.functions.Lambda4: a thin type of e6.g_2.
+ * Implementors write invoke(); i() hands on to it.
+ */
+package app.functions;
+
+public interface Lambda4 extends e6.g_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object i(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

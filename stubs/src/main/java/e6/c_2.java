@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function1 under its minified name e6.c_2 (it extends the thin
+ * functions.Action2, a Function1): implementors write
+ * b(); as a real Function1 it can be invoked from Kotlin and Kotlin lambdas convert to it.
+ */
+package e6;
+
+public interface c_2 extends functions.Action2 {
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}

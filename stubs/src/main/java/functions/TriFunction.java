@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function3 under the name functions.TriFunction: a thin type of e6.f_2.
+ * Implementors write invoke(); g() hands on to it.
+ */
+package functions;
+
+public interface TriFunction extends e6.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}
