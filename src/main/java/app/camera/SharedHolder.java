@@ -120,7 +120,7 @@ import imageutil.LimitedHardwarePolicy;
 import imageutil.RequestUtils;
 import imageutil.SystemMonitor;
 import inject.InstanceProvider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazyvalues.LazyValue;
 import lists.ItemBatch;
 import lists.ItemRules;

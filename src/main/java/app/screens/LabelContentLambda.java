@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.PathBuilder;
 import widgets.Icon2;
 import ui.ModifierCompanion;
-import lang.Unit;
+import kotlin.Unit;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 import vector.ContentState;

@@ -18,7 +18,7 @@ import async.Condition;
 import async.InterceptorKey;
 import async.Launcher;
 import online.ralratra.app.MainActivity;
-import lang.Unit;
+import kotlin.Unit;
 import scope.ApiClient;
 
 public final class MediaWifiCheck implements Action {

@@ -43,7 +43,7 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKt;
 import app.node.NodeInitializer;
 import app.node.NodeSetter;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.StateUtils;
 import app.ui.base.LocalThemeValues;
 import app.ui.base.SettingsCard;

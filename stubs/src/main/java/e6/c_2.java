@@ -5,7 +5,7 @@
  */
 package e6;
 
-public interface c_2 extends functions.Action2 {
+public interface c_2 extends functions.Action2, Q5.c_2 {
     Object b(Object p1);
 
     @Override

@@ -44,7 +44,7 @@ import collections.IntArrays;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDateTime;

@@ -1,0 +1,61 @@
+/*
+ * O3.f_2: a minified grab bag. Its library members (Kotlin result checks, coroutine context plus,
+ * precondition and small math and text helpers) stand in for kotlin-stdlib and hand on to it.
+ * Members that do the app's own work (the API call helper o, the map tile helpers d and j0, the
+ * state helpers h, i, m and n) belong with their owners' classes and are added here by them.
+ */
+package O3;
+
+import java.util.Locale;
+import kotlin.coroutines.CoroutineContext;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Result.createFailure: boxes the exception as a failure value (Q5.l_2). */
+    public static Object B(Throwable exception) {
+        return new Q5.l_2(exception);
+    }
+
+    /** Result.throwOnFailure: throws the exception a failure value holds (ours or Kotlin's). */
+    public static void i0(Object result) {
+        Throwable failure = Q5.m_2.a(result);
+        if (failure != null) {
+            throw sneaky(failure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** CoroutineContext.plus: the left context with the right one's elements added. */
+    public static CoroutineContext d0(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+
+    /** checkNotNull(value, message): the value, or NullPointerException with the message. */
+    public static Object u(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** lerp(start, stop, fraction): the float that fraction of the way from start to stop. */
+    public static float W(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** saturatedCast: the long clamped into the int range. */
+    public static int g0(long value) {
+        return (int) kotlin.ranges.RangesKt.coerceIn(value, Integer.MIN_VALUE, Integer.MAX_VALUE);
+    }
+
+    /** lowercase(): the text in lower case, locale-independent. */
+    public static String k0(String text) {
+        return text.toLowerCase(Locale.ROOT);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for kotlin.Result under its minified name Q5.m_2: the box around a result value, which is
+ * either the value or a failure (Q5.l_2, or the real kotlin.Result.Failure). Field a is the boxed
+ * value; the static a(value) is exceptionOrNull.
+ */
+package Q5;
+
+public class m_2 {
+    public final Object a;
+
+    public m_2(Object value) {
+        this.a = value;
+    }
+
+    /** exceptionOrNull: the exception a failure holds, null for a value. */
+    public static Throwable a(Object value) {
+        return l_2.exceptionOf(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m_2 && java.util.Objects.equals(a, ((m_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a == null ? 0 : a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a instanceof l_2 || a instanceof kotlin.Result.Failure ? a.toString() : "Success(" + a + ")";
+    }
+}
