@@ -20,15 +20,7 @@ public final class f_2 {
 
     /** Result.throwOnFailure: throws the exception a failure value holds (ours or Kotlin's). */
     public static void i0(Object result) {
-        Throwable failure = Q5.m_2.a(result);
-        if (failure != null) {
-            throw sneaky(failure);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
+        Q5.m_2.throwOnFailure(result);
     }
 
     /** CoroutineContext.plus: the left context with the right one's elements added. */

@@ -17,6 +17,19 @@ public class m_2 {
         return l_2.exceptionOf(value);
     }
 
+    /** throwOnFailure: throws the exception a failure value holds; the other names hand on to this. */
+    public static void throwOnFailure(Object value) {
+        Throwable failure = a(value);
+        if (failure != null) {
+            m_2.<RuntimeException>sneakyThrow(failure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof m_2 && java.util.Objects.equals(a, ((m_2) other).a);

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ResultKt's result check under the name app.support.ResultChecks: hands on to O3.f_2.i0. */
+/* Stand-in for kotlin.ResultKt's result check under the name app.support.ResultChecks: hands on to Q5.m_2. */
 package app.support;
 
 public final class ResultChecks {
@@ -6,6 +6,6 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
-        O3.f_2.i0(result);
+        Q5.m_2.throwOnFailure(result);
     }
 }

@@ -1,0 +1,23 @@
+/* Stand-in for kotlin.collections.EmptyList under its minified name R5.w_2: a is the shared empty, read-only list. */
+package R5;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class w_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for kotlin.ranges.IntProgressionIterator under its minified name k6.c_2: g is hasNext and
+ * b() is nextInt, as in the real iterator; it is a real kotlin.collections.IntIterator.
+ */
+package k6;
+
+import java.util.NoSuchElementException;
+
+public final class c_2 extends kotlin.collections.IntIterator {
+    private final int step;
+    private final int finalElement;
+    public boolean g;
+    private int next;
+
+    public c_2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.g = step > 0 ? first <= last : first >= last;
+        this.next = g ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return g;
+    }
+
+    /** nextInt */
+    public int b() {
+        int value = next;
+        if (value == finalElement) {
+            if (!g) {
+                throw new NoSuchElementException();
+            }
+            g = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+
+    @Override
+    public int nextInt() {
+        return b();
+    }
+}
