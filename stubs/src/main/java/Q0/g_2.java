@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Alignment.Horizontal. */
+package Q0;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Alignment.Vertical. */
+package Q0;
+
+public interface h_2 {
+}

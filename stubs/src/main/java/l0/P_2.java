@@ -1,0 +1,5 @@
+/* Stand-in for Compose's PaddingValues. */
+package l0;
+
+public interface P_2 {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's RowScopeInstance (weight and align add plain elements). */
+package l0;
+
+public final class Z_2 {
+    public static final Z_2 a = new Z_2();
+
+    private Z_2() {
+    }
+
+    /** weight(Modifier, 1f, true) */
+    public static Q0.q_2 b() {
+        return new Q0.Element("weight", 1f, true);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Arrangement.Horizontal. */
+package l0;
+
+public interface c_2 {
+}

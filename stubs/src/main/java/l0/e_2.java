@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Arrangement.Vertical. */
+package l0;
+
+public interface e_2 {
+}

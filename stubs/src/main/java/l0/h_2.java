@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Arrangement.HorizontalOrVertical. */
+package l0;
+
+public interface h_2 extends c_2, e_2 {
+}

@@ -1,0 +1,6 @@
+/* Another name of Compose's Modifier.Companion, the empty modifier (canonical: Q0.n_2, which implements this). */
+package ui;
+
+public interface EmptyModifier extends Q0.q_2 {
+    EmptyModifier INSTANCE = Q0.n_2.a;
+}
