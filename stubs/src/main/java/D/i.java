@@ -1,0 +1,34 @@
+/*
+ * Stand-in for a minified class of Compose helpers the code reaches as D.i: clip modifiers and
+ * LazyVerticalGrid.
+ */
+package D;
+
+import Q0.Element;
+import Q0.q_2;
+
+public final class i {
+    private i() {
+    }
+
+    /** clip(shape) */
+    public static q_2 G(q_2 modifier, Object shape) {
+        return modifier.k(new Element("clip", shape));
+    }
+
+    /** clipToBounds() */
+    public static q_2 H(q_2 modifier) {
+        return modifier.k(new Element("clipToBounds"));
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults):
+     * composes every cell.
+     */
+    public static void f(n0.c_2 columns, q_2 modifier, Object state, l0.P_2 contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, E0.p_2 composer, int changed, int defaults) {
+        n0.Cells.compose(content, composer);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's LazyListItemInfo. */
+package androidx.compose.foundation.lazy;
+
+public interface LazyListItemInfo {
+    int getIndex();
+}

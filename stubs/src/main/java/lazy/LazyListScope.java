@@ -1,0 +1,9 @@
+/* Another name of Compose's LazyListScope (canonical: m0.g_2, which extends this). */
+package lazy;
+
+public interface LazyListScope {
+    /** item(key, content) with defaults */
+    static void item(LazyListScope scope, Object key, Object content, int mask) {
+        m0.g_2.W((m0.g_2) scope, key, content, mask);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's GridCells. */
+package n0;
+
+public interface c_2 {
+}
