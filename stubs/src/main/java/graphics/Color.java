@@ -1,0 +1,9 @@
+/* Stand-in name for Compose's Color (canonical X0.u_2): the named colour callers use. */
+package graphics;
+
+public final class Color {
+    public static final long Black = X0.u_2.b;
+
+    private Color() {
+    }
+}

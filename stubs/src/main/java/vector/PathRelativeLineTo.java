@@ -1,0 +1,8 @@
+/* Stand-in name for Compose's PathNode.RelativeLineTo (canonical d1.u_2, which this extends). */
+package vector;
+
+public final class PathRelativeLineTo extends d1.u_2 {
+    public PathRelativeLineTo(float dx, float dy) {
+        super(dx, dy);
+    }
+}
