@@ -42,6 +42,11 @@ public class e_2 {
         return builder;
     }
 
+    /** A 24 dp Material icon by name (the icons' getters build theirs through this). */
+    public static f_2 icon(String name) {
+        return new e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
     /** build(). */
     public final f_2 b() {
         if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

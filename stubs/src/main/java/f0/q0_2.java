@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the code's f0.q0_2, a minified holder of string-building helpers (the compiled
+ * forms of string templates), data-class hash steps and a tagged warning log. The path start and
+ * canvas restore members follow the path builder and draw context types of other families.
+ */
+package f0;
+
+import android.util.Log;
+
+public final class q0_2 {
+    private q0_2() {
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int a(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** prefix + value. */
+    public static String g(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b. */
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    /** sb + value + suffix. */
+    public static String j(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** s1 + i1 + s2 + i2 + s3. */
+    public static String l(String s1, int i1, String s2, int i2, String s3) {
+        return s1 + i1 + s2 + i2 + s3;
+    }
+
+    /** Logs message + value as a warning under tag. */
+    public static void p(int value, String message, String tag) {
+        Log.w(tag, message + value);
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Stand-in for the code's h1.c_2, a minified holder of library functions: two Material icons
+ * (tasks, stories) and two icon caches (f, j), closeFinally, minOf, long compare, IntOffset
+ * packing and an async main Handler. Members needing other families' types follow those types.
+ */
+package h1;
+
+import android.os.Handler;
+import android.os.Looper;
+import d1.f_2;
+import java.io.Closeable;
+
+public final class c_2 {
+    /** Icon caches the callers fill on first use. */
+    public static f_2 f;
+    public static f_2 j;
+
+    private static f_2 tasks;
+    private static f_2 stories;
+
+    private c_2() {
+    }
+
+    /** Icons.Filled.TaskAlt. */
+    public static f_2 s() {
+        if (tasks == null) tasks = d1.e_2.icon("Filled.TaskAlt");
+        return tasks;
+    }
+
+    /** Icons.Filled.AutoStories. */
+    public static f_2 r() {
+        if (stories == null) stories = d1.e_2.icon("Filled.AutoStories");
+        return stories;
+    }
+
+    /** closeFinally: closes, keeping cause as the thrown error when closing fails too. */
+    public static void j(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Throwable e) {
+                c_2.<RuntimeException>rethrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** minOf(a, b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable z(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
+    /** Long compare. */
+    public static int k(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** IntOffset(x, y). */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** An asynchronous Handler on looper. */
+    public static Handler m(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}
