@@ -1,0 +1,1074 @@
+/*
+ * Server stand-in for the messenger's backend: an in-memory HTTP server (JDK HttpServer) on
+ * loopback, port 0, that the app reaches through the "ralratra.baseUrl" system property. It keeps
+ * what it is sent and answers from that: accounts (register, login with a session cookie,
+ * logout), profiles, contacts and search, conversations, messages (send, list, history, window,
+ * edit, delete, react, pin, save, forward, read, search), typing, uploads and the media they
+ * serve, realtime tickets and the event feed, calls and their signals, stories, settings. Any
+ * other path is a plain document store: PUT/PATCH keep a JSON document, POST adds an item with a
+ * new id to the collection at that path, GET returns what is there, DELETE removes it.
+ *
+ * start() returns the base URL; stop() shuts the server down.
+ */
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class MessengerServer {
+    /** An HTTP error answer: status and message. */
+    static final class Fail extends RuntimeException {
+        final int status;
+
+        Fail(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** One request as the handlers see it. */
+    static final class Call {
+        final String method;
+        final String path;
+        final Map<String, String> query;
+        final byte[] body;
+        final String contentType;
+        final long userId;
+
+        Call(String method, String path, Map<String, String> query, byte[] body, String contentType, long userId) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+            this.contentType = contentType;
+            this.userId = userId;
+        }
+
+        JSONObject json() {
+            if (body.length == 0) {
+                return new JSONObject();
+            }
+            try {
+                return new JSONObject(new String(body, StandardCharsets.UTF_8));
+            } catch (JSONException e) {
+                throw new Fail(400, "Некорректный JSON");
+            }
+        }
+
+        long me() {
+            if (userId <= 0) {
+                throw new Fail(401, "Требуется вход");
+            }
+            return userId;
+        }
+    }
+
+    /** Raw bytes with their type, for uploads. */
+    static final class Blob {
+        final byte[] bytes;
+        final String type;
+
+        Blob(byte[] bytes, String type) {
+            this.bytes = bytes;
+            this.type = type;
+        }
+    }
+
+    private HttpServer http;
+    private String baseUrl;
+    private long nextId = 1;
+
+    private final Map<Long, JSONObject> users = new LinkedHashMap<>();
+    private final Map<Long, String> passwords = new LinkedHashMap<>();
+    private final Map<String, Long> sessions = new LinkedHashMap<>();
+    private final Map<Long, JSONObject> conversations = new LinkedHashMap<>();
+    private final Map<Long, List<JSONObject>> messages = new LinkedHashMap<>();
+    /** conversation id -> user id -> last read message id */
+    private final Map<Long, Map<Long, Long>> reads = new LinkedHashMap<>();
+    /** conversation id -> user id -> time typing was last reported (ms) */
+    private final Map<Long, Map<Long, Long>> typing = new LinkedHashMap<>();
+    private final Map<Long, JSONObject> uploads = new LinkedHashMap<>();
+    private final Map<Long, Blob> blobs = new LinkedHashMap<>();
+    private final Map<String, Long> tickets = new LinkedHashMap<>();
+    /** every event, in order; each names the users it is for */
+    private final List<JSONObject> events = new ArrayList<>();
+    private final Map<Long, JSONObject> calls = new LinkedHashMap<>();
+    private final Map<Long, List<JSONObject>> signals = new LinkedHashMap<>();
+    private final List<JSONObject> stories = new ArrayList<>();
+    private final Map<Long, JSONObject> profiles = new LinkedHashMap<>();
+    private final Map<Long, JSONObject> settings = new LinkedHashMap<>();
+    /** the plain document store: path -> document or collection */
+    private final Map<String, Object> documents = new LinkedHashMap<>();
+
+    /** Starts on a free loopback port and returns the base URL, e.g. http://127.0.0.1:40123. */
+    public synchronized String start() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.start();
+        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
+        return baseUrl;
+    }
+
+    public synchronized void stop() {
+        if (http != null) {
+            http.stop(0);
+            http = null;
+        }
+    }
+
+    public String baseUrl() {
+        return baseUrl;
+    }
+
+    // ------------------------------------------------------------------ plumbing
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        byte[] out;
+        String type = "application/json; charset=utf-8";
+        try {
+            Call call = read(exchange);
+            Object answer;
+            synchronized (this) {
+                answer = route(call, exchange);
+            }
+            if (answer instanceof Blob) {
+                out = ((Blob) answer).bytes;
+                type = ((Blob) answer).type;
+            } else {
+                out = String.valueOf(answer == null ? new JSONObject() : answer).getBytes(StandardCharsets.UTF_8);
+            }
+        } catch (Fail e) {
+            status = e.status;
+            out = error(e.getMessage());
+        } catch (JSONException | RuntimeException e) {
+            status = 400;
+            out = error(String.valueOf(e.getMessage()));
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static byte[] error(String message) {
+        return new JSONObject(Map.of("error", message == null ? "error" : message)).toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    private Call read(HttpExchange exchange) throws IOException {
+        byte[] body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = in.readAllBytes();
+        }
+        Map<String, String> query = new LinkedHashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                query.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        long userId = 0;
+        String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+        if (cookies != null) {
+            for (String cookie : cookies.split(";")) {
+                String c = cookie.trim();
+                if (c.startsWith("session=")) {
+                    synchronized (this) {
+                        userId = sessions.getOrDefault(c.substring(8), 0L);
+                    }
+                }
+            }
+        }
+        return new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), query, body,
+                exchange.getRequestHeaders().getFirst("Content-Type"), userId);
+    }
+
+    private long id() {
+        return nextId++;
+    }
+
+    private static String now() {
+        return Instant.now().toString();
+    }
+
+    private static final Pattern NUM = Pattern.compile("\\d+");
+
+    private static long num(String s) {
+        if (!NUM.matcher(s).matches()) {
+            throw new Fail(404, "Не найдено");
+        }
+        return Long.parseLong(s);
+    }
+
+    // ------------------------------------------------------------------ routing
+
+    private Object route(Call c, HttpExchange exchange) throws JSONException {
+        String[] p = c.path.replaceAll("/+$", "").split("/");
+        String path = c.path;
+        String m = c.method;
+        // strip the prefixes the app puts before its hubs
+        if (path.startsWith("/api/v2/messenger/")) {
+            path = path.substring("/api/v2/messenger".length());
+            p = path.split("/");
+        }
+        if ((path.startsWith("/r3/") || path.startsWith("/r5/") || path.startsWith("/native/"))
+                && p.length > 2 && (p[2].equals("conversations") || p[2].equals("messages") || p[2].equals("users")
+                || p[2].equals("stories") || p[2].equals("media-thumb"))) {
+            path = path.substring(p[1].length() + 1);
+            p = path.split("/");
+        }
+        switch (path) {
+            case "/auth/register":
+                return register(c.json(), exchange);
+            case "/auth/login":
+                return login(c.json(), exchange);
+            case "/auth/logout":
+                sessions.values().removeIf(id -> id == c.userId);
+                return new JSONObject().put("ok", true);
+            case "/bootstrap":
+                return new JSONObject().put("me", user(c.me())).put("conversations", chatList(c.me()));
+            case "/contacts":
+                return contacts(c.me());
+            case "/users/search":
+            case "/users/lookup":
+                return search(c.me(), c.query.getOrDefault("q", ""));
+            case "/uploads":
+                return upload(c);
+            case "/realtime/ticket": {
+                String ticket = UUID.randomUUID().toString();
+                tickets.put(ticket, c.me());
+                return new JSONObject().put("ticket", ticket);
+            }
+            case "/realtime/events":
+                return eventsFor(c);
+            case "/search/messages":
+                return searchMessages(c.me(), c.query.getOrDefault("q", ""), Long.parseLong(c.query.getOrDefault("conversation_id", "0")));
+            case "/profile/me":
+            case "/profile":
+                return profile(c);
+            case "/settings":
+            case "/account/preferences":
+                return settingsOf(c);
+            default:
+                break;
+        }
+        if (p.length >= 2) {
+            switch (p[1]) {
+                case "conversations":
+                    if (p.length == 2) {
+                        return m.equals("POST") ? createConversation(c.me(), c.json()) : new JSONObject().put("conversations", chatList(c.me()));
+                    }
+                    return conversation(c, num(p[2]), p.length > 3 ? p[3] : "", p);
+                case "messages":
+                    if (p.length >= 3) {
+                        return message(c, num(p[2]), p.length > 3 ? p[3] : "");
+                    }
+                    break;
+                case "users":
+                    if (p.length >= 4 && (p[3].equals("profile") || p[3].equals("card"))) {
+                        return userProfile(c.me(), num(p[2]));
+                    }
+                    if (p.length == 3) {
+                        return new JSONObject().put("user", user(num(p[2])));
+                    }
+                    break;
+                case "files":
+                case "media":
+                case "media-thumb":
+                case "uploads":
+                    if (p.length >= 3) {
+                        return blob(p[2]);
+                    }
+                    break;
+                case "calls":
+                    return callRoute(c, p);
+                case "stories":
+                    return storiesRoute(c);
+                default:
+                    break;
+            }
+        }
+        return document(c, c.path);
+    }
+
+    // ------------------------------------------------------------------ accounts
+
+    private JSONObject user(long id) throws JSONException {
+        JSONObject u = users.get(id);
+        if (u == null) {
+            throw new Fail(404, "Пользователь не найден");
+        }
+        JSONObject copy = new JSONObject(u.toString());
+        copy.put("online", sessions.containsValue(id));
+        return copy;
+    }
+
+    private JSONObject register(JSONObject body, HttpExchange exchange) throws JSONException {
+        String login = body.optString("login", body.optString("username")).trim();
+        String password = body.optString("password");
+        if (login.isEmpty() || password.isEmpty()) {
+            throw new Fail(400, "Заполните логин и пароль");
+        }
+        for (JSONObject u : users.values()) {
+            if (u.optString("username").equalsIgnoreCase(login)) {
+                throw new Fail(409, "Логин уже используется");
+            }
+        }
+        long id = id();
+        JSONObject u = new JSONObject().put("id", id).put("username", login)
+                .put("name", body.optString("name", login)).put("phone", body.optString("phone", ""))
+                .put("avatar_url", JSONObject.NULL);
+        users.put(id, u);
+        passwords.put(id, password);
+        return signIn(id, exchange);
+    }
+
+    private JSONObject login(JSONObject body, HttpExchange exchange) throws JSONException {
+        String login = body.optString("login").trim();
+        for (JSONObject u : users.values()) {
+            long id = u.getLong("id");
+            if ((u.optString("username").equalsIgnoreCase(login) || u.optString("phone").equals(login) && !login.isEmpty())
+                    && passwords.get(id).equals(body.optString("password"))) {
+                return signIn(id, exchange);
+            }
+        }
+        throw new Fail(401, "Неверный логин или пароль");
+    }
+
+    private JSONObject signIn(long id, HttpExchange exchange) throws JSONException {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, id);
+        exchange.getResponseHeaders().add("Set-Cookie", "session=" + token + "; Path=/; HttpOnly");
+        return new JSONObject().put("user", user(id));
+    }
+
+    private JSONObject contacts(long me) throws JSONException {
+        Set<Long> known = new LinkedHashSet<>();
+        for (JSONObject conversation : conversations.values()) {
+            JSONArray members = conversation.getJSONArray("member_ids");
+            if (contains(members, me)) {
+                for (int i = 0; i < members.length(); i++) {
+                    known.add(members.getLong(i));
+                }
+            }
+        }
+        known.remove(me);
+        JSONArray list = new JSONArray();
+        for (long id : known) {
+            list.put(user(id));
+        }
+        return new JSONObject().put("users", list);
+    }
+
+    private JSONObject search(long me, String q) throws JSONException {
+        JSONArray list = new JSONArray();
+        String needle = q.trim().toLowerCase();
+        for (long id : users.keySet()) {
+            JSONObject u = users.get(id);
+            if (id != me && (u.optString("username").toLowerCase().contains(needle) || u.optString("name").toLowerCase().contains(needle)
+                    || !needle.isEmpty() && u.optString("phone").contains(needle))) {
+                list.put(user(id));
+            }
+        }
+        return new JSONObject().put("users", list);
+    }
+
+    private JSONObject userProfile(long me, long id) throws JSONException {
+        JSONArray media = new JSONArray();
+        for (JSONObject upload : uploads.values()) {
+            if (upload.optLong("owner_id") == id) {
+                media.put(upload);
+            }
+        }
+        JSONObject profile = profiles.getOrDefault(id, new JSONObject());
+        return new JSONObject().put("user", user(id)).put("profile", profile).put("media", media)
+                .put("cover", profile.optString("cover", "")).put("relation", JSONObject.NULL);
+    }
+
+    private JSONObject profile(Call c) throws JSONException {
+        long me = c.me();
+        if (c.method.equals("PUT") || c.method.equals("PATCH") || c.method.equals("POST")) {
+            JSONObject body = c.json();
+            JSONObject u = users.get(me);
+            for (String key : new String[]{"name", "username", "phone", "avatar_url"}) {
+                if (body.has(key)) {
+                    u.put(key, body.get(key));
+                }
+            }
+            JSONObject profile = profiles.computeIfAbsent(me, k -> new JSONObject());
+            for (Iterator<String> it = body.keys(); it.hasNext(); ) {
+                String key = it.next();
+                profile.put(key, body.get(key));
+            }
+            event("user", new JSONObject().put("user", user(me)), everyone());
+        }
+        return userProfile(me, me);
+    }
+
+    private JSONObject settingsOf(Call c) throws JSONException {
+        JSONObject stored = settings.computeIfAbsent(c.me(), k -> new JSONObject());
+        if (!c.method.equals("GET")) {
+            JSONObject body = c.json();
+            for (Iterator<String> it = body.keys(); it.hasNext(); ) {
+                String key = it.next();
+                stored.put(key, body.get(key));
+            }
+        }
+        return stored;
+    }
+
+    // ------------------------------------------------------------------ conversations
+
+    private static boolean contains(JSONArray array, long value) {
+        for (int i = 0; i < array.length(); i++) {
+            if (array.optLong(i) == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JSONObject conversationFor(long id, long me) {
+        JSONObject conversation = conversations.get(id);
+        if (conversation == null || !contains(conversation.optJSONArray("member_ids"), me)) {
+            throw new Fail(404, "Чат не найден");
+        }
+        return conversation;
+    }
+
+    private JSONObject createConversation(long me, JSONObject body) throws JSONException {
+        String type = body.optString("type", "direct");
+        JSONArray ids = body.optJSONArray("user_ids");
+        Set<Long> members = new LinkedHashSet<>();
+        members.add(me);
+        for (int i = 0; ids != null && i < ids.length(); i++) {
+            user(ids.getLong(i));
+            members.add(ids.getLong(i));
+        }
+        if (type.equals("direct")) {
+            for (JSONObject existing : conversations.values()) {
+                JSONArray existingMembers = existing.getJSONArray("member_ids");
+                if (existing.optString("type").equals("direct") && existingMembers.length() == members.size()) {
+                    boolean same = true;
+                    for (long member : members) {
+                        same &= contains(existingMembers, member);
+                    }
+                    if (same) {
+                        return chat(existing, me);
+                    }
+                }
+            }
+        }
+        long id = id();
+        JSONObject conversation = new JSONObject().put("id", id).put("type", type).put("title", body.optString("title"))
+                .put("member_ids", new JSONArray(members)).put("created_at", now()).put("updated_at", now())
+                .put("avatar_url", JSONObject.NULL).put("owner_id", me);
+        conversations.put(id, conversation);
+        messages.put(id, new ArrayList<>());
+        event("conversation", new JSONObject().put("conversation_id", id), members);
+        return chat(conversation, me);
+    }
+
+    /** A conversation as one user sees it in the chat list. */
+    private JSONObject chat(JSONObject conversation, long me) throws JSONException {
+        long id = conversation.getLong("id");
+        List<JSONObject> list = messages.getOrDefault(id, new ArrayList<>());
+        JSONObject last = null;
+        for (JSONObject message : list) {
+            if (!message.optBoolean("deleted")) {
+                last = message;
+            }
+        }
+        long read = reads.getOrDefault(id, Map.of()).getOrDefault(me, 0L);
+        int unread = 0;
+        for (JSONObject message : list) {
+            if (message.getLong("id") > read && message.getLong("sender_id") != me && !message.optBoolean("deleted")) {
+                unread++;
+            }
+        }
+        JSONArray members = new JSONArray();
+        JSONArray memberIds = conversation.getJSONArray("member_ids");
+        String title = conversation.optString("title");
+        boolean online = false;
+        for (int i = 0; i < memberIds.length(); i++) {
+            JSONObject member = user(memberIds.getLong(i));
+            members.put(member);
+            if (memberIds.getLong(i) != me) {
+                online |= member.optBoolean("online");
+                if (title.isEmpty() && conversation.optString("type").equals("direct")) {
+                    title = member.optString("name");
+                }
+            }
+        }
+        JSONObject muted = settings.getOrDefault(me, new JSONObject()).optJSONObject("muted");
+        return new JSONObject().put("id", id).put("type", conversation.optString("type")).put("title", title)
+                .put("preview", last == null ? "" : last.optString("text")).put("unread_count", unread)
+                .put("avatar_url", conversation.opt("avatar_url")).put("online", online)
+                .put("archived", false).put("pinned", false)
+                .put("updated_at", last == null ? conversation.optString("updated_at") : last.optString("created_at"))
+                .put("members", members).put("muted", muted != null && muted.optBoolean(String.valueOf(id)))
+                .put("last_message_id", last == null ? 0 : last.getLong("id"));
+    }
+
+    private JSONArray chatList(long me) throws JSONException {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject conversation : conversations.values()) {
+            if (contains(conversation.getJSONArray("member_ids"), me)) {
+                list.add(chat(conversation, me));
+            }
+        }
+        list.sort((a, b) -> b.optString("updated_at").compareTo(a.optString("updated_at")));
+        return new JSONArray(list);
+    }
+
+    private Object conversation(Call c, long id, String action, String[] p) throws JSONException {
+        long me = c.me();
+        JSONObject conversation = conversationFor(id, me);
+        List<JSONObject> list = messages.get(id);
+        switch (action) {
+            case "":
+                if (c.method.equals("DELETE")) {
+                    JSONArray members = conversation.getJSONArray("member_ids");
+                    JSONArray left = new JSONArray();
+                    for (int i = 0; i < members.length(); i++) {
+                        if (members.getLong(i) != me) {
+                            left.put(members.getLong(i));
+                        }
+                    }
+                    conversation.put("member_ids", left);
+                    return new JSONObject().put("ok", true);
+                }
+                if (!c.method.equals("GET")) {
+                    JSONObject body = c.json();
+                    for (String key : new String[]{"title", "avatar_url"}) {
+                        if (body.has(key)) {
+                            conversation.put(key, body.get(key));
+                        }
+                    }
+                }
+                return chat(conversation, me);
+            case "messages":
+                if (c.method.equals("POST")) {
+                    return new JSONObject().put("message", send(me, id, c.json()));
+                }
+                return new JSONObject().put("messages", page(list, me, c.query));
+            case "history": {
+                long after = Long.parseLong(c.query.getOrDefault("after", "0"));
+                JSONArray page = new JSONArray();
+                for (JSONObject message : list) {
+                    if (message.getLong("id") > after) {
+                        page.put(view(message, me));
+                    }
+                }
+                long read = reads.getOrDefault(id, Map.of()).getOrDefault(me, 0L);
+                long firstUnread = 0;
+                for (JSONObject message : list) {
+                    if (message.getLong("id") > read && message.getLong("sender_id") != me) {
+                        firstUnread = message.getLong("id");
+                        break;
+                    }
+                }
+                return new JSONObject().put("messages", page).put("last_read_message_id", read).put("first_unread_id", firstUnread)
+                        .put("has_more", false);
+            }
+            case "message": {
+                long around = p.length > 4 ? num(p[4]) : 0;
+                JSONArray window = new JSONArray();
+                int index = -1;
+                for (int i = 0; i < list.size(); i++) {
+                    if (list.get(i).getLong("id") == around) {
+                        index = i;
+                    }
+                }
+                if (index < 0) {
+                    throw new Fail(404, "Сообщение не найдено");
+                }
+                for (int i = Math.max(0, index - 25); i < Math.min(list.size(), index + 26); i++) {
+                    window.put(view(list.get(i), me));
+                }
+                return new JSONObject().put("messages", window);
+            }
+            case "read": {
+                long messageId = c.json().optLong("message_id");
+                Map<Long, Long> byUser = reads.computeIfAbsent(id, k -> new LinkedHashMap<>());
+                byUser.put(me, Math.max(byUser.getOrDefault(me, 0L), messageId));
+                event("read", new JSONObject().put("conversation_id", id).put("user_id", me).put("message_id", messageId), members(conversation));
+                return new JSONObject().put("ok", true).put("last_read_message_id", byUser.get(me));
+            }
+            case "typing": {
+                Map<Long, Long> byUser = typing.computeIfAbsent(id, k -> new LinkedHashMap<>());
+                if (!c.method.equals("GET")) {
+                    if (c.json().optBoolean("value")) {
+                        byUser.put(me, System.currentTimeMillis());
+                    } else {
+                        byUser.remove(me);
+                    }
+                    event("typing", new JSONObject().put("conversation_id", id).put("user_id", me).put("value", byUser.containsKey(me)),
+                            members(conversation));
+                    return new JSONObject().put("ok", true);
+                }
+                JSONArray names = new JSONArray();
+                long cutoff = System.currentTimeMillis() - 6000;
+                for (Map.Entry<Long, Long> entry : byUser.entrySet()) {
+                    if (entry.getKey() != me && entry.getValue() >= cutoff) {
+                        names.put(user(entry.getKey()));
+                    }
+                }
+                return new JSONObject().put("users", names).put("typing_available", true);
+            }
+            case "media": {
+                JSONArray media = new JSONArray();
+                for (JSONObject message : list) {
+                    JSONArray attachments = message.optJSONArray("attachments");
+                    for (int i = 0; attachments != null && i < attachments.length(); i++) {
+                        media.put(attachments.get(i));
+                    }
+                }
+                return new JSONObject().put("media", media);
+            }
+            default:
+                return document(c, c.path);
+        }
+    }
+
+    private Set<Long> members(JSONObject conversation) throws JSONException {
+        Set<Long> set = new LinkedHashSet<>();
+        JSONArray ids = conversation.getJSONArray("member_ids");
+        for (int i = 0; i < ids.length(); i++) {
+            set.add(ids.getLong(i));
+        }
+        return set;
+    }
+
+    private Set<Long> everyone() {
+        return new LinkedHashSet<>(users.keySet());
+    }
+
+    // ------------------------------------------------------------------ messages
+
+    private JSONArray page(List<JSONObject> list, long me, Map<String, String> query) throws JSONException {
+        int limit = Integer.parseInt(query.getOrDefault("limit", "50"));
+        long before = Long.parseLong(query.getOrDefault("before", "0"));
+        long after = Long.parseLong(query.getOrDefault("after", "0"));
+        String q = query.getOrDefault("q", "").toLowerCase();
+        List<JSONObject> chosen = new ArrayList<>();
+        for (JSONObject message : list) {
+            long id = message.getLong("id");
+            if ((before <= 0 || id < before) && id > after && (q.isEmpty() || message.optString("text").toLowerCase().contains(q))) {
+                chosen.add(message);
+            }
+        }
+        JSONArray page = new JSONArray();
+        for (JSONObject message : chosen.subList(Math.max(0, chosen.size() - limit), chosen.size())) {
+            page.put(view(message, me));
+        }
+        return page;
+    }
+
+    /** A stored message as one user reads it (read flag, reply preview). */
+    private JSONObject view(JSONObject message, long me) throws JSONException {
+        JSONObject copy = new JSONObject(message.toString());
+        long conversation = message.getLong("conversation_id");
+        boolean read = false;
+        for (Map.Entry<Long, Long> entry : reads.getOrDefault(conversation, Map.of()).entrySet()) {
+            if (entry.getKey() != message.getLong("sender_id") && entry.getValue() >= message.getLong("id")) {
+                read = true;
+            }
+        }
+        copy.put("read", read);
+        JSONObject reactions = message.getJSONObject("reaction_users");
+        JSONArray list = new JSONArray();
+        for (Iterator<String> it = reactions.keys(); it.hasNext(); ) {
+            String emoji = it.next();
+            JSONArray ids = reactions.getJSONArray(emoji);
+            if (ids.length() > 0) {
+                list.put(new JSONObject().put("emoji", emoji).put("count", ids.length()).put("user_ids", ids));
+            }
+        }
+        copy.remove("reaction_users");
+        copy.put("reactions", list);
+        if (!message.isNull("reply_to_id")) {
+            JSONObject replied = find(message.getLong("reply_to_id"));
+            if (replied != null) {
+                copy.put("reply_to", new JSONObject().put("id", replied.getLong("id")).put("text", replied.optString("text"))
+                        .put("sender_id", replied.getLong("sender_id")).put("sender_name", replied.optString("sender_name"))
+                        .put("created_at", replied.optString("created_at")).put("reaction_users", new JSONObject()));
+            }
+        }
+        if (message.optBoolean("deleted")) {
+            copy.put("text", "");
+            copy.put("attachments", new JSONArray());
+        }
+        return copy;
+    }
+
+    private JSONObject find(long messageId) {
+        for (List<JSONObject> list : messages.values()) {
+            for (JSONObject message : list) {
+                if (message.optLong("id") == messageId) {
+                    return message;
+                }
+            }
+        }
+        return null;
+    }
+
+    private JSONObject send(long me, long conversationId, JSONObject body) throws JSONException {
+        JSONObject conversation = conversationFor(conversationId, me);
+        List<JSONObject> list = messages.get(conversationId);
+        String clientId = body.optString("client_id");
+        if (!clientId.isEmpty()) {
+            for (JSONObject message : list) {
+                if (clientId.equals(message.optString("client_id")) && message.getLong("sender_id") == me) {
+                    return view(message, me);
+                }
+            }
+        }
+        JSONArray attachments = new JSONArray();
+        JSONArray mediaIds = body.optJSONArray("media_ids");
+        for (int i = 0; mediaIds != null && i < mediaIds.length(); i++) {
+            JSONObject upload = uploads.get(mediaIds.getLong(i));
+            if (upload == null) {
+                throw new Fail(400, "Вложение не найдено");
+            }
+            String mime = upload.optString("mime_type");
+            attachments.put(new JSONObject().put("id", upload.getLong("id")).put("url", upload.getString("url"))
+                    .put("type", mime.contains("/") ? mime.substring(0, mime.indexOf('/')) : "file").put("name", upload.optString("name")));
+        }
+        String text = body.optString("text");
+        if (text.isEmpty() && attachments.length() == 0) {
+            throw new Fail(400, "Пустое сообщение");
+        }
+        long id = id();
+        JSONObject message = new JSONObject().put("id", id).put("conversation_id", conversationId).put("sender_id", me)
+                .put("sender_name", users.get(me).optString("name")).put("text", text).put("created_at", now())
+                .put("attachments", attachments).put("client_id", clientId)
+                .put("reply_to_id", body.has("reply_to_id") ? body.get("reply_to_id") : JSONObject.NULL)
+                .put("forwarded_from", body.has("forwarded_from") ? body.get("forwarded_from") : JSONObject.NULL)
+                .put("pinned", false).put("edited", false).put("deleted", false).put("reaction_users", new JSONObject());
+        list.add(message);
+        conversation.put("updated_at", message.getString("created_at"));
+        Map<Long, Long> byUser = reads.computeIfAbsent(conversationId, k -> new LinkedHashMap<>());
+        byUser.put(me, id);
+        typing.getOrDefault(conversationId, new LinkedHashMap<>()).remove(me);
+        event("message", new JSONObject().put("conversation_id", conversationId).put("message", view(message, me)), members(conversation));
+        return view(message, me);
+    }
+
+    private Object message(Call c, long id, String action) throws JSONException {
+        long me = c.me();
+        JSONObject message = find(id);
+        if (message == null) {
+            throw new Fail(404, "Сообщение не найдено");
+        }
+        JSONObject conversation = conversationFor(message.getLong("conversation_id"), me);
+        JSONObject body = c.method.equals("GET") || c.method.equals("DELETE") ? new JSONObject() : c.json();
+        switch (action) {
+            case "":
+                if (c.method.equals("DELETE")) {
+                    if (message.getLong("sender_id") != me) {
+                        throw new Fail(403, "Можно удалить только своё сообщение");
+                    }
+                    message.put("deleted", true);
+                } else if (c.method.equals("PATCH") || c.method.equals("PUT")) {
+                    if (message.getLong("sender_id") != me) {
+                        throw new Fail(403, "Можно изменить только своё сообщение");
+                    }
+                    message.put("text", body.optString("text")).put("edited", true);
+                }
+                break;
+            case "reaction": {
+                String emoji = body.optString("reaction");
+                JSONObject reactions = message.getJSONObject("reaction_users");
+                for (Iterator<String> it = reactions.keys(); it.hasNext(); ) {
+                    String key = it.next();
+                    JSONArray ids = reactions.getJSONArray(key);
+                    JSONArray kept = new JSONArray();
+                    boolean had = false;
+                    for (int i = 0; i < ids.length(); i++) {
+                        if (ids.getLong(i) == me) {
+                            had = true;
+                        } else {
+                            kept.put(ids.getLong(i));
+                        }
+                    }
+                    reactions.put(key, kept);
+                    if (had && key.equals(emoji)) {
+                        emoji = "";
+                    }
+                }
+                if (!emoji.isEmpty()) {
+                    reactions.put(emoji, (reactions.has(emoji) ? reactions.getJSONArray(emoji) : new JSONArray()).put(me));
+                }
+                break;
+            }
+            case "pin":
+                message.put("pinned", body.optBoolean("value"));
+                break;
+            case "save":
+                settingsOf(new Call("GET", "/settings", Map.of(), new byte[0], null, me))
+                        .put("saved_" + id, body.optBoolean("value"));
+                break;
+            case "forward": {
+                long target = body.getLong("conversation_id");
+                JSONObject copy = new JSONObject().put("text", message.optString("text"))
+                        .put("client_id", body.optString("client_id")).put("forwarded_from", message.optString("sender_name"));
+                return new JSONObject().put("message", send(me, target, copy));
+            }
+            default:
+                return document(c, c.path);
+        }
+        event("message_updated", new JSONObject().put("conversation_id", conversation.getLong("id")).put("message", view(message, me)),
+                members(conversation));
+        return new JSONObject().put("message", view(message, me)).put("ok", true);
+    }
+
+    private JSONObject searchMessages(long me, String q, long conversationId) throws JSONException {
+        JSONArray found = new JSONArray();
+        String needle = q.toLowerCase();
+        for (JSONObject conversation : conversations.values()) {
+            long id = conversation.getLong("id");
+            if ((conversationId <= 0 || id == conversationId) && contains(conversation.getJSONArray("member_ids"), me)) {
+                for (JSONObject message : messages.get(id)) {
+                    if (!message.optBoolean("deleted") && message.optString("text").toLowerCase().contains(needle)) {
+                        found.put(view(message, me));
+                    }
+                }
+            }
+        }
+        return new JSONObject().put("messages", found);
+    }
+
+    // ------------------------------------------------------------------ uploads and media
+
+    private JSONObject upload(Call c) throws JSONException {
+        long me = c.me();
+        byte[] bytes = c.body;
+        String type = c.contentType == null ? "application/octet-stream" : c.contentType;
+        String name = "file";
+        if (type.startsWith("multipart/form-data")) {
+            String boundary = type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+            String raw = new String(c.body, StandardCharsets.ISO_8859_1);
+            int start = raw.indexOf("--" + boundary);
+            int headersEnd = raw.indexOf("\r\n\r\n", start);
+            int end = raw.indexOf("\r\n--" + boundary, headersEnd);
+            if (start < 0 || headersEnd < 0 || end < 0) {
+                throw new Fail(400, "Некорректная форма");
+            }
+            String headers = raw.substring(start, headersEnd);
+            Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (fileName.find()) {
+                name = new String(fileName.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            }
+            Matcher partType = Pattern.compile("(?i)Content-Type:\\s*([^\\r\\n]+)").matcher(headers);
+            type = partType.find() ? partType.group(1).trim() : "application/octet-stream";
+            bytes = raw.substring(headersEnd + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+        }
+        if (bytes.length == 0) {
+            throw new Fail(400, "Пустой файл");
+        }
+        long id = id();
+        blobs.put(id, new Blob(bytes, type));
+        JSONObject upload = new JSONObject().put("id", id).put("url", "/media/" + id).put("mime_type", type)
+                .put("name", name).put("size", bytes.length).put("owner_id", me).put("created_at", now());
+        uploads.put(id, upload);
+        return upload;
+    }
+
+    private Blob blob(String key) {
+        Blob blob = blobs.get(num(key.replaceAll("\\..*$", "")));
+        if (blob == null) {
+            throw new Fail(404, "Файл не найден");
+        }
+        return blob;
+    }
+
+    // ------------------------------------------------------------------ realtime
+
+    private void event(String type, JSONObject payload, Set<Long> audience) throws JSONException {
+        events.add(new JSONObject().put("id", events.size() + 1).put("type", type).put("payload", payload)
+                .put("audience", new JSONArray(audience)).put("at", now()));
+    }
+
+    private JSONObject eventsFor(Call c) throws JSONException {
+        Long user = tickets.get(c.query.getOrDefault("ticket", ""));
+        long me = user != null ? user : c.me();
+        long after = Long.parseLong(c.query.getOrDefault("after", "0"));
+        JSONArray list = new JSONArray();
+        for (JSONObject event : events) {
+            if (event.getLong("id") > after && contains(event.getJSONArray("audience"), me)) {
+                JSONObject copy = new JSONObject(event.toString());
+                copy.remove("audience");
+                list.put(copy);
+            }
+        }
+        return new JSONObject().put("events", list).put("last_event_id", events.size());
+    }
+
+    // ------------------------------------------------------------------ calls and stories
+
+    private Object callRoute(Call c, String[] p) throws JSONException {
+        long me = c.me();
+        if (p.length == 2) {
+            if (c.method.equals("POST")) {
+                JSONObject body = c.json();
+                JSONObject conversation = conversationFor(body.getLong("conversation_id"), me);
+                long id = id();
+                JSONObject call = new JSONObject().put("id", id).put("conversation_id", conversation.getLong("id"))
+                        .put("caller_id", me).put("kind", body.optString("kind", "audio")).put("status", "ringing")
+                        .put("created_at", now());
+                calls.put(id, call);
+                signals.put(id, new ArrayList<>());
+                event("call", new JSONObject().put("call", call), members(conversation));
+                return call;
+            }
+            JSONArray list = new JSONArray();
+            for (JSONObject call : calls.values()) {
+                if (contains(conversations.get(call.getLong("conversation_id")).getJSONArray("member_ids"), me)) {
+                    list.put(call);
+                }
+            }
+            return new JSONObject().put("calls", list);
+        }
+        JSONObject call = calls.get(num(p[2]));
+        if (call == null) {
+            throw new Fail(404, "Звонок не найден");
+        }
+        Set<Long> audience = members(conversations.get(call.getLong("conversation_id")));
+        String action = p.length > 3 ? p[3] : "";
+        switch (action) {
+            case "signal":
+            case "signals":
+                if (c.method.equals("POST")) {
+                    List<JSONObject> list = signals.get(call.getLong("id"));
+                    JSONObject signal = c.json().put("id", list.size() + 1).put("from", me);
+                    list.add(signal);
+                    event("signal", new JSONObject().put("call_id", call.getLong("id")).put("signal", signal), audience);
+                    return signal;
+                }
+                JSONArray out = new JSONArray();
+                long after = Long.parseLong(c.query.getOrDefault("after", "0"));
+                for (JSONObject signal : signals.get(call.getLong("id"))) {
+                    if (signal.getLong("id") > after && signal.getLong("from") != me) {
+                        out.put(signal);
+                    }
+                }
+                return new JSONObject().put("signals", out);
+            case "accept":
+            case "end":
+            case "decline":
+                call.put("status", action.equals("accept") ? "active" : "ended");
+                event("call", new JSONObject().put("call", call), audience);
+                return call;
+            default:
+                return call;
+        }
+    }
+
+    private Object storiesRoute(Call c) throws JSONException {
+        long me = c.me();
+        if (c.method.equals("POST")) {
+            JSONObject body = c.json();
+            JSONObject upload = uploads.get(body.optLong("media_id"));
+            JSONObject story = new JSONObject().put("id", id()).put("user_id", me).put("user", user(me))
+                    .put("media_id", body.optLong("media_id")).put("url", upload == null ? "" : upload.optString("url"))
+                    .put("mime_type", upload == null ? "" : upload.optString("mime_type"))
+                    .put("caption", body.optString("caption")).put("created_at", now());
+            stories.add(story);
+            return story;
+        }
+        return new JSONObject().put("stories", new JSONArray(stories));
+    }
+
+    // ------------------------------------------------------------------ the document store
+
+    @SuppressWarnings("unchecked")
+    private Object document(Call c, String path) throws JSONException {
+        String key = c.userId + ":" + path;
+        String parent = key.contains("/") ? key.substring(0, key.lastIndexOf('/')) : key;
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        switch (c.method) {
+            case "GET": {
+                Object stored = documents.get(key);
+                if (stored instanceof List) {
+                    return new JSONObject().put("items", new JSONArray((List<JSONObject>) stored));
+                }
+                if (stored != null) {
+                    return stored;
+                }
+                Object collection = documents.get(parent);
+                if (collection instanceof List && NUM.matcher(last).matches()) {
+                    for (JSONObject item : (List<JSONObject>) collection) {
+                        if (item.optLong("id") == Long.parseLong(last)) {
+                            return item;
+                        }
+                    }
+                }
+                throw new Fail(404, "Не найдено");
+            }
+            case "POST": {
+                Object stored = documents.get(key);
+                List<JSONObject> list = stored instanceof List ? (List<JSONObject>) stored : new ArrayList<>();
+                JSONObject item = c.json();
+                item.put("id", id()).put("created_at", now());
+                list.add(item);
+                documents.put(key, list);
+                return item;
+            }
+            case "PUT":
+            case "PATCH": {
+                Object stored = documents.get(key);
+                JSONObject document = stored instanceof JSONObject && c.method.equals("PATCH") ? (JSONObject) stored : new JSONObject();
+                JSONObject body = c.json();
+                for (Iterator<String> it = body.keys(); it.hasNext(); ) {
+                    String name = it.next();
+                    document.put(name, body.get(name));
+                }
+                documents.put(key, document);
+                return document;
+            }
+            case "DELETE": {
+                if (documents.remove(key) != null) {
+                    return new JSONObject().put("ok", true);
+                }
+                Object collection = documents.get(parent);
+                if (collection instanceof List && NUM.matcher(last).matches()
+                        && ((List<JSONObject>) collection).removeIf(item -> item.optLong("id") == Long.parseLong(last))) {
+                    return new JSONObject().put("ok", true);
+                }
+                throw new Fail(404, "Не найдено");
+            }
+            default:
+                throw new Fail(405, "Метод не поддерживается");
+        }
+    }
+}
