@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose's snapshot mutation policies and the composer's empty-slot marker, which
+ * the code keeps in one class (E0.Z_2): E0.Z_2.y is the structural-equality policy and E0.l_2.a
+ * the empty marker. Other names of the class are interfaces this one implements.
+ */
+package E0;
+
+public final class Z_2 {
+    static final int EMPTY = 0, STRUCTURAL = 1, REFERENTIAL = 2, NEVER_EQUAL = 3;
+
+    /** structuralEqualityPolicy() */
+    public static final Z_2 y = new Z_2(STRUCTURAL);
+    static final Z_2 REFERENTIAL_POLICY = new Z_2(REFERENTIAL);
+    static final Z_2 NEVER_EQUAL_POLICY = new Z_2(NEVER_EQUAL);
+
+    private final int kind;
+
+    Z_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Whether writing b over a counts as no change. */
+    public boolean equivalent(Object a, Object b) {
+        switch (kind) {
+            case STRUCTURAL:
+                return java.util.Objects.equals(a, b);
+            case REFERENTIAL:
+                return a == b;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind == EMPTY ? "Empty" : "Policy" + kind;
+    }
+}

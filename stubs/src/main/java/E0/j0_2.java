@@ -1,0 +1,8 @@
+/* Stand-in for Compose's MutableIntState (h: intValue, i: set it). */
+package E0;
+
+public interface j0_2 extends f0_2<Integer> {
+    int h();
+
+    void i(int value);
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: the remembered holder of a
+ * rememberCoroutineScope scope (a), cancelled when it leaves the composition.
+ */
+package E0;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class z_2 implements p_2.Remembered {
+    public final CoroutineScope a;
+
+    public z_2(CoroutineScope a) {
+        this.a = a;
+    }
+
+    public void onRemembered() {
+    }
+
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(a, null);
+    }
+}
