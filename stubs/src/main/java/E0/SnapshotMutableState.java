@@ -44,6 +44,14 @@ public class SnapshotMutableState<T> implements f0_2<T> {
         public void i(float value) {
             setValue(value);
         }
+
+        public float getFloatValue() {
+            return h();
+        }
+
+        public void setFloatValue(float value) {
+            setValue(value);
+        }
     }
 
     public static final class IntState extends SnapshotMutableState<Integer> implements j0_2 {
@@ -58,6 +66,14 @@ public class SnapshotMutableState<T> implements f0_2<T> {
         public void i(int value) {
             setValue(value);
         }
+
+        public int getIntValue() {
+            return h();
+        }
+
+        public void setIntValue(int value) {
+            setValue(value);
+        }
     }
 
     public static final class LongState extends SnapshotMutableState<Long> implements k0_2 {
@@ -70,6 +86,14 @@ public class SnapshotMutableState<T> implements f0_2<T> {
         }
 
         public void i(long value) {
+            setValue(value);
+        }
+
+        public long getLongValue() {
+            return h();
+        }
+
+        public void setLongValue(long value) {
             setValue(value);
         }
     }

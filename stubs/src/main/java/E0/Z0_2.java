@@ -6,7 +6,7 @@ package E0;
 
 import kotlin.jvm.functions.Function0;
 
-public class Z0_2 {
+public class Z0_2 implements runtime.CompositionLocal, androidx.compose.runtime.CompositionLocal, app.runtime.ProvidableLocal {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean computed;

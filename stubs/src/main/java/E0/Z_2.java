@@ -5,13 +5,14 @@
  */
 package E0;
 
-public final class Z_2 {
-    static final int EMPTY = 0, STRUCTURAL = 1, REFERENTIAL = 2, NEVER_EQUAL = 3;
+public final class Z_2 implements runtime.ComposerEmpty, state.ComposerEmpty, app.compose.ComposerEmpty, app.runtime.ComposerEmpty,
+        runtime.EmptyValue {
+    static final int EMPTY = 0, STRUCTURAL = 1, NEVER_EQUAL = 2;
 
     /** structuralEqualityPolicy() */
     public static final Z_2 y = new Z_2(STRUCTURAL);
-    static final Z_2 REFERENTIAL_POLICY = new Z_2(REFERENTIAL);
-    static final Z_2 NEVER_EQUAL_POLICY = new Z_2(NEVER_EQUAL);
+    /** neverEqualPolicy() */
+    public static final Z_2 NEVER_EQUAL_POLICY = new Z_2(NEVER_EQUAL);
 
     private final int kind;
 
@@ -24,8 +25,6 @@ public final class Z_2 {
         switch (kind) {
             case STRUCTURAL:
                 return java.util.Objects.equals(a, b);
-            case REFERENTIAL:
-                return a == b;
             default:
                 return false;
         }

@@ -1,7 +1,8 @@
 /* Stand-in for Compose's MutableLongState (h: longValue, i: set it). */
 package E0;
 
-public interface k0_2 extends f0_2<Long> {
+public interface k0_2 extends f0_2<Long>, androidx.compose.runtime.MutableLongState, state.MutableCallbackState,
+        runtime.MutableCallbackState, app.compose.MutableCallbackState, app.state.MutableCallbackState {
     long h();
 
     void i(long value);

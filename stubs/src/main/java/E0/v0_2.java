@@ -4,7 +4,7 @@
  */
 package E0;
 
-public final class v0_2 {
+public final class v0_2 extends runtime.RecomposeScope {
     /** The restart block (composer, changed flags). */
     public kotlin.jvm.functions.Function2 d;
 }

@@ -1,0 +1,5 @@
+/* Another name of Compose's CompositionLocalMap (canonical: E0.q0_2, which implements this). */
+package E0;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+/* Another name of Compose's MutableState (canonical: E0.f0_2, which extends this). */
+package E0;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,6 @@
+/* Another name of Compose's LongState (canonical: E0.k0_2, which extends this). */
+package app.state;
+
+public interface MutableCallbackState {
+    long getLongValue();
+}

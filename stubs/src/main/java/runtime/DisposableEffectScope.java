@@ -1,0 +1,5 @@
+/* Another name of Compose's DisposableEffectScope (canonical: E0.K_2, which implements this). */
+package runtime;
+
+public interface DisposableEffectScope {
+}
