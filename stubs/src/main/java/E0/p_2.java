@@ -80,6 +80,7 @@ public class p_2 extends runtime.Composer
     }
 
     private static final ThreadLocal<p_2> COMPOSING = new ThreadLocal<>();
+    private static final ThreadLocal<Boolean> PAUSED = new ThreadLocal<>();
     private static final List<p_2> ROOTS = Collections.synchronizedList(new ArrayList<>());
 
     /** The texts and controls recorded so far in the composition now running. */
@@ -170,14 +171,27 @@ public class p_2 extends runtime.Composer
         for (Function0<?> effect : effects) effect.invoke();
     }
 
+    /** Stops registering reads on this thread (withoutReadObservation); returns what resumeReads restores. */
+    public static Object pauseReads() {
+        Object previous = PAUSED.get();
+        PAUSED.set(Boolean.TRUE);
+        return previous;
+    }
+
+    /** Restores what pauseReads returned. */
+    public static void resumeReads(Object previous) {
+        PAUSED.set((Boolean) previous);
+    }
+
     /** Notes that a state object was read, for the composer composing on this thread. */
-    static void stateRead(Object state) {
+    public static void stateRead(Object state) {
+        if (PAUSED.get() != null) return;
         p_2 composer = COMPOSING.get();
         if (composer != null) composer.reads.add(state);
     }
 
     /** A state object was written: every root that read it recomposes on the main looper. */
-    static void stateWritten(Object state) {
+    public static void stateWritten(Object state) {
         List<p_2> roots;
         synchronized (ROOTS) {
             roots = new ArrayList<>(ROOTS);
