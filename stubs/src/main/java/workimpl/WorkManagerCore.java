@@ -1,0 +1,135 @@
+/*
+ * Stand-in for androidx.work.impl.WorkManagerImpl (the code's workimpl.WorkManagerCore), kept in
+ * memory: one per process, a serial task executor on a background thread, and unique periodic
+ * works keyed by worker class. A periodic work runs when it is enqueued and again on each
+ * runPeriodicWork (the start and tests stand in for the period); a run whose constraints are met
+ * builds the worker and runs it, and a retry is run again after its backoff delay.
+ */
+package workimpl;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.util.Log;
+
+import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
+import androidx.work.WorkerParameters;
+
+import common.WorkSpec;
+import executor.TaskExecutor;
+import work.OperationTracer;
+import work.PeriodicRequest;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class WorkManagerCore {
+    private static final String TAG = "WM-WorkManagerCore";
+    private static WorkManagerCore instance;
+
+    /** The configuration's parts the code reads. */
+    public static final class Configuration {
+        public final OperationTracer tracer = new OperationTracer();
+    }
+
+    /** The task executors: every enqueue and run goes through the serial one. */
+    public static final class TaskExecutors {
+        public final TaskExecutor serialTaskExecutor;
+
+        TaskExecutors(TaskExecutor serialTaskExecutor) {
+            this.serialTaskExecutor = serialTaskExecutor;
+        }
+    }
+
+    public final Configuration configuration = new Configuration();
+    public final TaskExecutors workTaskExecutor;
+    private final Context context;
+    private final ScheduledExecutorService scheduler;
+    private final Map<String, WorkSpec> periodicWork = new LinkedHashMap<>();
+
+    private WorkManagerCore(Context context) {
+        this.context = context.getApplicationContext();
+        this.scheduler = Executors.newSingleThreadScheduledExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "WM.task");
+            thread.setDaemon(true);
+            return thread;
+        });
+        this.workTaskExecutor = new TaskExecutors(new TaskExecutor(scheduler));
+    }
+
+    public static synchronized WorkManagerCore getInstance(Context context) {
+        if (instance == null) {
+            instance = new WorkManagerCore(context);
+        }
+        return instance;
+    }
+
+    /** Keeps the periodic work (an existing one of the same worker stays) and runs it once now. */
+    public void enqueueUniquePeriodic(PeriodicRequest request) {
+        WorkSpec spec;
+        synchronized (periodicWork) {
+            spec = periodicWork.get(request.workSpec.workerClassName);
+            if (spec == null) {
+                spec = request.workSpec;
+                periodicWork.put(spec.workerClassName, spec);
+            }
+        }
+        WorkSpec enqueued = spec;
+        workTaskExecutor.serialTaskExecutor.execute(() -> run(enqueued));
+    }
+
+    /** Runs every periodic work once more; the returned task completes when all have run. */
+    public FutureTask<Void> runPeriodicWork() {
+        ArrayList<WorkSpec> specs;
+        synchronized (periodicWork) {
+            specs = new ArrayList<>(periodicWork.values());
+        }
+        FutureTask<Void> task = new FutureTask<>(() -> {
+            for (WorkSpec spec : specs) {
+                run(spec);
+            }
+            return null;
+        });
+        workTaskExecutor.serialTaskExecutor.execute(task);
+        return task;
+    }
+
+    private void run(WorkSpec spec) {
+        if (!constraintsMet(spec)) {
+            Log.d(TAG, "Constraints not met for " + spec.workerClassName);
+            return;
+        }
+        ListenableWorker.Result result;
+        try {
+            ListenableWorker worker = (ListenableWorker) Class.forName(spec.workerClassName)
+                    .getConstructor(Context.class, WorkerParameters.class)
+                    .newInstance(context, new WorkerParameters(UUID.fromString(spec.id), spec.runAttemptCount));
+            result = worker.startWork();
+        } catch (Exception e) {
+            Log.e(TAG, "Work " + spec.workerClassName + " failed", e);
+            result = ListenableWorker.Result.failure();
+        }
+        if (result instanceof ListenableWorker.Result.Retry) {
+            spec.runAttemptCount++;
+            scheduler.schedule(() -> workTaskExecutor.serialTaskExecutor.execute(() -> run(spec)), spec.retryDelay(), TimeUnit.MILLISECONDS);
+        } else {
+            spec.runAttemptCount = 0;
+        }
+    }
+
+    private boolean constraintsMet(WorkSpec spec) {
+        if (spec.constraints == null || spec.constraints.requiredNetworkType == NetworkType.NOT_REQUIRED) {
+            return true;
+        }
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = connectivity == null ? null : connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+}
