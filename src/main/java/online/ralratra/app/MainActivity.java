@@ -489,9 +489,9 @@ public final class MainActivity extends ComponentActivity {
         this.sessionRepository = new SharedHolder(new PreferencesEditor(this));
         // Turns the lock on when biometric lock is requested and the lock store is configured. It
         // never turns the lock off.
-        if (((PreferencesEditor) getSessionRepository().preferences).getBoolean("lock.biometric", false)
-                && ((LockStore) getSessionRepository().lockStore).isConfigured()) {
-            ((PreferencesEditor) getSessionRepository().preferences).putBoolean("lock.enabled", true);
+        if (((PreferencesEditor) getSessionRepository().target).getBoolean("lock.biometric", false)
+                && ((LockStore) getSessionRepository().state).isConfigured()) {
+            ((PreferencesEditor) getSessionRepository().target).putBoolean("lock.enabled", true);
         }
         SharedHolder repository = getSessionRepository();
         Context applicationContext = getApplicationContext();
@@ -502,10 +502,10 @@ public final class MainActivity extends ComponentActivity {
         ShareViewModel shareViewModel = getShareViewModel();
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
-        shareViewModel.handleIntent(intent, getSessionRepository().getAccountId());
+        shareViewModel.parseSendIntent(intent, getSessionRepository().getUserId());
         // A status message is toasted only when handling the intent produced no share target.
-        if (getShareViewModel().getShareTarget() == null) {
-            String str = (String) getShareViewModel().statusMessage.getValue();
+        if (getShareViewModel().getShareData() == null) {
+            String str = (String) getShareViewModel().errorMessage.getValue();
             if (str != null) {
                 Toast.makeText(this, str, 1).show();
             }
@@ -557,7 +557,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(serialExecutor, "workTaskExecutor.serialTaskExecutor");
         // Enqueueing runs on the work manager's serial executor, not on the main thread, and is
         // traced under the operation name.
-        AppUtilsKt.launchOperation(tracer, operationName, serialExecutor, new WorkRunnable(6, workManager, request));
+        AppUtilsKt.createTracedFlow(tracer, operationName, serialExecutor, new WorkRunnable(6, workManager, request));
         SupportFunctions.attach(this);
 
         BufferPool pool = Registrations.POOL;
@@ -565,8 +565,8 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(poolContext, "getApplicationContext(...)");
         // Registers under the current account id, with a name built from that id and the prefix
         // string.
-        pool.obtain(poolContext).register(getSessionRepository().getAccountId(), ChatRoutes.prefixed(getSessionRepository().getAccountId(), "Ralratra "));
-        String nearbyAlwaysOn = ((PreferencesEditor) getSessionRepository().preferences).getString("nearby.always_on");
+        pool.obtain(poolContext).updateIdentity(getSessionRepository().getUserId(), ChatRoutes.prefixed(getSessionRepository().getUserId(), "Ralratra "));
+        String nearbyAlwaysOn = ((PreferencesEditor) getSessionRepository().target).getString("nearby.always_on");
         // Only the exact stored string "1" starts the service; a missing value or any other value
         // does nothing.
         if (nearbyAlwaysOn != null ? nearbyAlwaysOn.equals("1") : false) {
@@ -579,12 +579,12 @@ public final class MainActivity extends ComponentActivity {
         // the user's later theme choice is kept.
         try {
             SharedHolder holder = getSessionRepository();
-            PreferencesEditor preferences = (PreferencesEditor) holder.preferences;
+            PreferencesEditor preferences = (PreferencesEditor) holder.target;
             if (!preferences.getBoolean("ui.winter.r231.applied", false)) {
                 // If the current theme is light or winter-light the stored theme becomes
                 // winter-light; any other theme becomes winter.
                 preferences.putString("ui.theme",
-                        !ArrayUtils.listOf(new String[]{"light", "winter-light"}).contains(holder.getThemeName()) ? "winter" : "winter-light",
+                        !ArrayUtils.listOf(new String[]{"light", "winter-light"}).contains(holder.getTheme()) ? "winter" : "winter-light",
                         true);
                 preferences.putString("ui.winter.r231.applied", "1", true);
             }
@@ -592,7 +592,7 @@ public final class MainActivity extends ComponentActivity {
         } catch (Throwable e) {
             // Any throwable from the preference calls is captured as a Failure instead of aborting
             // onCreate.
-            migrationResult = AppUtilsKt.createFailure(e);
+            migrationResult = AppUtilsKt.failureOf(e);
         }
         Throwable failure = Result.exceptionOrNull(migrationResult);
         if (failure != null) {
@@ -601,7 +601,7 @@ public final class MainActivity extends ComponentActivity {
         // After a failed switch, the theme shown this session is forced to winter instead of
         // whatever the repository reports.
         boolean migrationFailed = migrationResult instanceof Failure;
-        String language = ((PreferencesEditor) getSessionRepository().preferences).getString("ui.language");
+        String language = ((PreferencesEditor) getSessionRepository().target).getString("ui.language");
         // Only "en" is kept; null or any other stored value becomes "ru".
         if (language != null) {
             if (!language.equals("en")) {
@@ -614,16 +614,16 @@ public final class MainActivity extends ComponentActivity {
             language = "ru";
         }
         this.languageState.setValue(language);
-        String theme = !migrationFailed ? getSessionRepository().getThemeName() : winterTheme;
+        String theme = !migrationFailed ? getSessionRepository().getTheme() : winterTheme;
         this.themeState.setValue(theme);
-        String accent = ((PreferencesEditor) getSessionRepository().preferences).getString("ui.accent");
+        String accent = ((PreferencesEditor) getSessionRepository().target).getString("ui.accent");
         // The accent falls back to violet here, although the holder starts as emerald in the
         // constructor.
         this.accentState.setValue(accent == null ? "violet" : accent);
-        Boolean appearanceFlag = getSessionRepository().getAppearanceFlag();
+        Boolean appearanceFlag = getSessionRepository().isStreamerMode();
         this.appearanceFlagState.setValue(appearanceFlag);
         // Defaults to true when the key is absent, matching the holder's initial value.
-        Boolean winterMotion = ((PreferencesEditor) getSessionRepository().preferences).getBoolean("winter.motion", true);
+        Boolean winterMotion = ((PreferencesEditor) getSessionRepository().target).getBoolean("winter.motion", true);
         this.winterMotionState.setValue(winterMotion);
 
         ActivityContent content = new ActivityContent(this, 3);
@@ -709,9 +709,9 @@ public final class MainActivity extends ComponentActivity {
         this.careOwnerState.setValue(longExtra2 > 0 ? Long.valueOf(longExtra2) : null);
         long longExtra3 = intent.getLongExtra("kids_owner", 0L);
         this.kidsOwnerState.setValue(longExtra3 > 0 ? Long.valueOf(longExtra3) : null);
-        getShareViewModel().handleIntent(intent, getSessionRepository().getAccountId());
-        if (getShareViewModel().getShareTarget() == null) {
-            String str = (String) getShareViewModel().statusMessage.getValue();
+        getShareViewModel().parseSendIntent(intent, getSessionRepository().getUserId());
+        if (getShareViewModel().getShareData() == null) {
+            String str = (String) getShareViewModel().errorMessage.getValue();
             if (str != null) {
                 Toast.makeText(this, str, 1).show();
             }
@@ -772,7 +772,7 @@ public final class MainActivity extends ComponentActivity {
         // stamp is 0.
         if (this.stoppedAtMillis > 0L) {
             long elapsed = SystemClock.elapsedRealtime() - this.stoppedAtMillis;
-            String raw = ((PreferencesEditor) getSessionRepository().preferences).getString("lock.timeout");
+            String raw = ((PreferencesEditor) getSessionRepository().target).getString("lock.timeout");
             Long lv;
             long lockTimeoutSeconds;
             // A stored value is read as whole seconds and clamped to 0..1800. For example "120"
