@@ -4,5 +4,5 @@
  */
 package Q5;
 
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 extends kotlin.Function {
 }

@@ -4,7 +4,7 @@
  */
 package e6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Q5.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, Q5.c_2 {
     Object a();
 
     @Override

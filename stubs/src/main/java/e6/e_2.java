@@ -4,7 +4,7 @@
  */
 package e6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Q5.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, Q5.c_2 {
     Object h(Object p1, Object p2);
 
     @Override

@@ -4,7 +4,7 @@
  */
 package e6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Q5.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3, Q5.c_2 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

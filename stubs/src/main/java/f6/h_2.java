@@ -11,7 +11,7 @@ package f6;
 import java.io.Serializable;
 import java.util.Objects;
 
-public class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, Serializable {
+public class h_2 implements kotlin.jvm.internal.FunctionBase, Serializable {
     /** The bound receiver, or CallableReference.NO_RECEIVER. */
     public final Object d;
     private final int arity;

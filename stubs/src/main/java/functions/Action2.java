@@ -4,5 +4,5 @@
  */
 package functions;
 
-public interface Action2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Action2 extends kotlin.jvm.functions.Function1 {
 }
