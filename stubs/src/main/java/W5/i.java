@@ -1,17 +1,29 @@
 /*
- * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name, canonical): extends
- * the real SuspendLambda, so launch, async and withContext run these bodies. m is invokeSuspend,
- * j is create (completion first), h is invoke; the bridges hand real continuations and scopes
- * over as U5.d_2 / o6.x and translate the suspension marker.
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name, canonical): like the
+ * real one, a real ContinuationImpl with the suspend-function arity (it does not extend it, as its
+ * subclasses implement the raw Function2 that the real one's FunctionBase<Object> excludes), so
+ * launch, async and withContext run these bodies. m is invokeSuspend, j is create (completion
+ * first), h is invoke; the bridges hand real continuations and scopes over as U5.d_2 / o6.x and
+ * translate the suspension marker.
  */
 package W5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i extends SuspendLambda implements U5.d_2 {
+public abstract class i extends ContinuationImpl implements U5.d_2, FunctionBase, SuspendFunction {
+    private final int arity;
+
     public i(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The body (invokeSuspend). */

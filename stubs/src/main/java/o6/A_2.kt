@@ -9,7 +9,10 @@ package o6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -55,7 +58,11 @@ object A_2 {
     @JvmName("withContext")
     suspend fun F(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(context) {
-            @Suppress("UNCHECKED_CAST")
-            (block as suspend (CoroutineScope) -> Any?).invoke(t6.e_2(coroutineContext))
+            val scope = t6.e_2(coroutineContext)
+            // Started through create, as launch starts a body, with the scope as an o6.x.
+            suspendCoroutine { continuation ->
+                @Suppress("UNCHECKED_CAST")
+                (block as suspend CoroutineScope.() -> Any?).createCoroutineUnintercepted(scope, continuation).resume(Unit)
+            }
         }
 }

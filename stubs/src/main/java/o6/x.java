@@ -4,5 +4,9 @@
  */
 package o6;
 
-public interface x extends kotlinx.coroutines.CoroutineScope, CoroutineScope {
+public interface x extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope,
+        app.scope.CoroutineScope, tasks.CoroutineScope, jobs.CoroutineScope, scopes.CoroutineScope,
+        async.CoroutineScope, app.jobs.JobScope, coroutines.core.CoroutineScope, scope.CoroutineScope,
+        concurrent.CoroutineScope, concurrency.CoroutineScope, scopes.ApiClient, scope.ApiClient,
+        app.net.NetworkScope {
 }

@@ -6,7 +6,7 @@ package t6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements o6.x {
+public class e_2 implements o6.x, scopes.ContextScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
