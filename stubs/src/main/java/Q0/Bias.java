@@ -4,7 +4,8 @@
  */
 package Q0;
 
-public class Bias implements i, g_2, h_2 {
+public class Bias implements i, g_2, h_2, ui.VerticalAlignment, ui.HorizontalAlignment, ui.BiasAlignment,
+        app.ui.VerticalAlignment {
     public final String name;
     public final float horizontal;
     public final float vertical;

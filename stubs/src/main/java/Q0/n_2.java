@@ -1,12 +1,14 @@
 /*
  * Stand-in for Compose's Modifier.Companion, the empty modifier (the code's Q0.n_2; ui.EmptyModifier,
- * ui.ModifierCompanion and ui.ModifierRoot are other names of it).
+ * ui.ModifierCompanion, ui.ModifierRoot, app.modifier.ModifierCompanion and app.ui.ModifierCompanion are
+ * other names of it).
  */
 package Q0;
 
 import java.util.List;
 
-public class n_2 implements q_2, ui.ModifierCompanion, ui.EmptyModifier, ui.ModifierRoot {
+public class n_2 implements q_2, ui.ModifierCompanion, ui.EmptyModifier, ui.ModifierRoot,
+        app.modifier.ModifierCompanion, app.ui.ModifierCompanion {
     public static final n_2 a = new n_2();
 
     protected n_2() {

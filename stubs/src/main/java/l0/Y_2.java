@@ -1,7 +1,8 @@
 /* Stand-in for Compose's RowMeasurePolicy: keeps its arrangement and alignment; measures nothing. */
 package l0;
 
-public final class Y_2 {
+public final class Y_2 implements layout.ColumnLayoutKt, layout.MeasurePolicy, layout.RowMeasurePolicy, app.layout.MeasurePolicy,
+        app.layout.RowMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
     public final c_2 horizontalArrangement;
     public final Q0.h_2 verticalAlignment;
 

@@ -1,7 +1,8 @@
 /* Stand-in for Compose's ColumnMeasurePolicy: keeps its arrangement and alignment; measures nothing. */
 package l0;
 
-public final class v_2 {
+public final class v_2 implements layout.ColumnLayoutKt, layout.MeasurePolicy, layout.ColumnMeasurePolicy, app.layout.MeasurePolicy,
+        app.layout.ColumnMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
     public final e_2 verticalArrangement;
     public final Q0.g_2 horizontalAlignment;
 

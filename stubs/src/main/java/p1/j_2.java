@@ -7,7 +7,7 @@ package p1;
 
 import kotlin.Unit;
 
-public final class j_2 {
+public final class j_2 implements node.LayoutNodeOps, app.node.ComposeNodeCompanion {
     j_2() {
     }
 

@@ -1,0 +1,5 @@
+/* Another name of Compose's RowMeasurePolicy (canonical: l0.Y_2, which implements this). */
+package layout;
+
+public interface RowMeasurePolicy {
+}

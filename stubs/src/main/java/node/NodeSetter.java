@@ -1,0 +1,5 @@
+/* Another name of a ComposeUiNode property setter (canonical: p1.h_2, which extends this). */
+package node;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,13 @@
+/* Another name of ComposeUiNode.Companion's node constructor and setters (canonical: p1.j_2). */
+package node;
+
+public final class NodeSetters {
+    private NodeSetters() {
+    }
+
+    public static final p1.i CONSTRUCTOR = p1.j_2.b;
+    public static final p1.h_2 SET_MEASURE_POLICY = p1.j_2.f;
+    public static final p1.h_2 SET_LOCAL_MAP = p1.j_2.e;
+    public static final p1.h_2 SET_KEY_HASH = p1.j_2.g;
+    public static final p1.h_2 SET_MODIFIER = p1.j_2.d;
+}
