@@ -2,7 +2,7 @@
 package l0;
 
 public final class Y_2 implements layout.ColumnLayoutKt, layout.MeasurePolicy, layout.RowMeasurePolicy, app.layout.MeasurePolicy,
-        app.layout.RowMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
+        app.layout.RowMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy, n1.J_2 {
     public final c_2 horizontalArrangement;
     public final Q0.h_2 verticalAlignment;
 

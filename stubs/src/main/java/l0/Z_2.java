@@ -1,7 +1,7 @@
 /* Stand-in for Compose's RowScopeInstance (weight and align add plain elements). */
 package l0;
 
-public final class Z_2 implements layout.ButtonScope, layout.RowContentScope, app.layout.ButtonScope {
+public final class Z_2 implements androidx.compose.foundation.layout.RowScope, layout.ButtonScope, layout.RowContentScope, app.layout.ButtonScope {
     public static final Z_2 a = new Z_2();
 
     private Z_2() {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ColumnScopeInstance (weight and align add plain elements). */
 package l0;
 
-public final class w_2 implements layout.CardScope, app.layout.CardScope, app.layout.ColumnScope {
+public final class w_2 implements androidx.compose.foundation.layout.ColumnScope, layout.CardScope, app.layout.CardScope, app.layout.ColumnScope {
     public static final w_2 a = new w_2();
 
     private w_2() {

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import Q0.Element;
 import Q0.q_2;
 
-public final class b_2 {
+public final class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
