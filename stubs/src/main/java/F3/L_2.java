@@ -61,6 +61,11 @@ public abstract class L_2 {
         return Math.max(value, min);
     }
 
+    /** from until to: the IntRange from..to-1. */
+    public static k6.d_2 b0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? k6.d_2.r : new k6.d_2(from, to - 1, 1);
+    }
+
     /** The messaging library's own preferences. */
     public static SharedPreferences O(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
