@@ -24,6 +24,11 @@ public final class f_2 {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** The value of a Boolean state. */
+    public static boolean g(E0.MutableState<?> state) {
+        return (Boolean) state.getValue();
+    }
+
     /** Icons.Filled.Forum. */
     public static d1.f_2 F() {
         if (forum == null) forum = d1.e_2.icon("Filled.Forum");

@@ -23,6 +23,12 @@ public final class a_2 {
         return map;
     }
 
+    /** state.value = value for a Boolean state. */
+    @SuppressWarnings("unchecked")
+    public static void f(E0.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /** Whether tag logs at level. */
     public static boolean L(int level, String tag) {
         return Log.isLoggable(tag, level);

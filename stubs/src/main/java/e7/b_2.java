@@ -62,6 +62,12 @@ public final class b_2 {
         composer.endControl();
     }
 
+    /** state.value = value for a Boolean state. */
+    @SuppressWarnings("unchecked")
+    public static void g(E0.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /** Throws IllegalArgumentException with message. */
     public static void Q(String message) {
         throw new IllegalArgumentException(message);
