@@ -4,7 +4,9 @@
  * what it is sent and answers from that: accounts (register, login with a session cookie,
  * logout), profiles, contacts and search, conversations, messages (send, list, history, window,
  * edit, delete, react, pin, save, forward, read, search), typing, uploads and the media they
- * serve, realtime tickets and the event feed, calls and their signals, stories, settings. Any
+ * serve, realtime tickets, the event feed and the realtime socket (RealtimeSocket: events pushed
+ * to each user, call and WebRTC signals relayed between a conversation's members), calls and
+ * their signals, stories, settings. Any
  * other path is a plain document store: PUT/PATCH keep a JSON document, POST adds an item with a
  * new id to the collection at that path, GET returns what is there, DELETE removes it.
  *
@@ -100,6 +102,7 @@ public final class MessengerServer {
     }
 
     private HttpServer http;
+    private RealtimeSocket realtime;
     private String baseUrl;
     private long nextId = 1;
 
@@ -131,6 +134,11 @@ public final class MessengerServer {
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
+        realtime = new RealtimeSocket(ticket -> {
+            synchronized (this) {
+                return tickets.get(ticket);
+            }
+        }, this::fromSocket);
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
         return baseUrl;
     }
@@ -138,6 +146,7 @@ public final class MessengerServer {
     public synchronized void stop() {
         if (http != null) {
             http.stop(0);
+            realtime.close();
             http = null;
         }
     }
@@ -266,7 +275,7 @@ public final class MessengerServer {
             case "/realtime/ticket": {
                 String ticket = UUID.randomUUID().toString();
                 tickets.put(ticket, c.me());
-                return new JSONObject().put("ticket", ticket);
+                return new JSONObject().put("ticket", ticket).put("url", "ws://127.0.0.1:" + realtime.port() + "/realtime");
             }
             case "/realtime/events":
                 return eventsFor(c);
@@ -328,7 +337,7 @@ public final class MessengerServer {
             throw new Fail(404, "Пользователь не найден");
         }
         JSONObject copy = new JSONObject(u.toString());
-        copy.put("online", sessions.containsValue(id));
+        copy.put("online", realtime != null && realtime.connected(id));
         return copy;
     }
 
@@ -429,7 +438,7 @@ public final class MessengerServer {
                 String key = it.next();
                 profile.put(key, body.get(key));
             }
-            event("user", new JSONObject().put("user", user(me)), everyone());
+            event("user.updated", new JSONObject().put("user_id", me).put("user", user(me)), everyone());
         }
         return userProfile(me, me);
     }
@@ -494,7 +503,7 @@ public final class MessengerServer {
                 .put("avatar_url", JSONObject.NULL).put("owner_id", me);
         conversations.put(id, conversation);
         messages.put(id, new ArrayList<>());
-        event("conversation", new JSONObject().put("conversation_id", id), members);
+        event("conversation.added", new JSONObject().put("conversation_id", id).put("user_id", me), members);
         return chat(conversation, me);
     }
 
@@ -621,7 +630,8 @@ public final class MessengerServer {
                 long messageId = c.json().optLong("message_id");
                 Map<Long, Long> byUser = reads.computeIfAbsent(id, k -> new LinkedHashMap<>());
                 byUser.put(me, Math.max(byUser.getOrDefault(me, 0L), messageId));
-                event("read", new JSONObject().put("conversation_id", id).put("user_id", me).put("message_id", messageId), members(conversation));
+                event("message.read", new JSONObject().put("conversation_id", id).put("user_id", me).put("message_id", messageId),
+                        members(conversation));
                 return new JSONObject().put("ok", true).put("last_read_message_id", byUser.get(me));
             }
             case "typing": {
@@ -780,7 +790,8 @@ public final class MessengerServer {
         Map<Long, Long> byUser = reads.computeIfAbsent(conversationId, k -> new LinkedHashMap<>());
         byUser.put(me, id);
         typing.getOrDefault(conversationId, new LinkedHashMap<>()).remove(me);
-        event("message", new JSONObject().put("conversation_id", conversationId).put("message", view(message, me)), members(conversation));
+        event("message.new", new JSONObject().put("conversation_id", conversationId).put("message_id", id).put("user_id", me)
+                .put("message", view(message, me)), members(conversation));
         return view(message, me);
     }
 
@@ -847,8 +858,9 @@ public final class MessengerServer {
             default:
                 return document(c, c.path);
         }
-        event("message_updated", new JSONObject().put("conversation_id", conversation.getLong("id")).put("message", view(message, me)),
-                members(conversation));
+        event(message.optBoolean("deleted") ? "message.deleted" : "message.updated", new JSONObject()
+                .put("conversation_id", conversation.getLong("id")).put("message_id", id).put("user_id", me)
+                .put("message", view(message, me)), members(conversation));
         return new JSONObject().put("message", view(message, me)).put("ok", true);
     }
 
@@ -914,9 +926,51 @@ public final class MessengerServer {
 
     // ------------------------------------------------------------------ realtime
 
+    /** Records an event ({id, type, ...payload}) for the audience and pushes it to their sockets. */
     private void event(String type, JSONObject payload, Set<Long> audience) throws JSONException {
-        events.add(new JSONObject().put("id", events.size() + 1).put("type", type).put("payload", payload)
-                .put("audience", new JSONArray(audience)).put("at", now()));
+        JSONObject event = new JSONObject(payload.toString()).put("id", events.size() + 1).put("type", type).put("at", now());
+        events.add(new JSONObject(event.toString()).put("audience", new JSONArray(audience)));
+        if (realtime != null) {
+            for (long userId : audience) {
+                realtime.push(userId, event.toString());
+            }
+        }
+    }
+
+    /**
+     * A frame a client sent over the realtime socket. Presence goes to everyone who shares a
+     * conversation with the sender; anything naming a conversation the sender belongs to (call
+     * rings, answers, WebRTC offers, answers and candidates) goes to its other members, with the
+     * sender's user_id set.
+     */
+    private synchronized void fromSocket(long userId, String text) {
+        try {
+            JSONObject frame = new JSONObject(text);
+            frame.put("user_id", userId);
+            String type = frame.optString("type");
+            Set<Long> audience = new LinkedHashSet<>();
+            if (type.startsWith("presence.")) {
+                for (JSONObject conversation : conversations.values()) {
+                    if (contains(conversation.getJSONArray("member_ids"), userId)) {
+                        audience.addAll(members(conversation));
+                    }
+                }
+            } else {
+                JSONObject conversation = conversations.get(frame.optLong("conversation_id"));
+                if (conversation == null || !contains(conversation.getJSONArray("member_ids"), userId)) {
+                    return;
+                }
+                audience.addAll(members(conversation));
+                JSONObject call = calls.get(frame.optLong("call_id"));
+                if (call != null && type.startsWith("call.")) {
+                    call.put("status", type.substring(5));
+                }
+            }
+            audience.remove(userId);
+            event(type, frame, audience);
+        } catch (JSONException e) {
+            // not a JSON frame: nothing to relay
+        }
     }
 
     private JSONObject eventsFor(Call c) throws JSONException {
@@ -948,7 +1002,8 @@ public final class MessengerServer {
                         .put("created_at", now());
                 calls.put(id, call);
                 signals.put(id, new ArrayList<>());
-                event("call", new JSONObject().put("call", call), members(conversation));
+                event("call.created", new JSONObject().put("call_id", id).put("conversation_id", conversation.getLong("id"))
+                        .put("user_id", me).put("call", call), members(conversation));
                 return call;
             }
             JSONArray list = new JSONArray();
@@ -972,7 +1027,8 @@ public final class MessengerServer {
                     List<JSONObject> list = signals.get(call.getLong("id"));
                     JSONObject signal = c.json().put("id", list.size() + 1).put("from", me);
                     list.add(signal);
-                    event("signal", new JSONObject().put("call_id", call.getLong("id")).put("signal", signal), audience);
+                    event("call.signal", new JSONObject().put("call_id", call.getLong("id")).put("user_id", me)
+                            .put("conversation_id", call.getLong("conversation_id")).put("signal", signal), audience);
                     return signal;
                 }
                 JSONArray out = new JSONArray();
@@ -987,7 +1043,8 @@ public final class MessengerServer {
             case "end":
             case "decline":
                 call.put("status", action.equals("accept") ? "active" : "ended");
-                event("call", new JSONObject().put("call", call), audience);
+                event("call." + action, new JSONObject().put("call_id", call.getLong("id")).put("user_id", me)
+                        .put("conversation_id", call.getLong("conversation_id")).put("call", call), audience);
                 return call;
             default:
                 return call;
