@@ -1489,7 +1489,7 @@ public abstract class AppUtilsKt {
      * the catch exists only to pass that throwable through sneakyThrow, so checked throwables also
      * leave unchanged without a throws clause.
      */
-    public static final void throwOnFailure(Object result) {
+    public static final void throwIfFailure(Object result) {
         try {
             if (result instanceof Q5.l_2) {
                 throw ((Q5.l_2) result).a;
