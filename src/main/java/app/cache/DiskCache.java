@@ -36,7 +36,7 @@ import kotlin.text.Charsets;
 import ordering.Selector;
 import platform.Platform;
 import resources.ResourceCloser;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;
 import sequences.Sequences;
 import settings.SettingsRowCallbacks;

@@ -15,7 +15,7 @@ import functions.ValueCallback;
 import mapcamera.CameraUpdates;
 import mapstyle.LayoutProperty;
 import math.MathKt;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 import status.StatusActions;

@@ -1,12 +1,13 @@
 /*
  * Stand-in for kotlin.ranges.IntProgression under its minified name k6.b_2: first a, last d (the
  * real getProgressionLastElement) and step g; it iterates through k6.c_2 like the real one.
+ * ranges.IntSpan is a thin base of it.
  */
 package k6;
 
 import java.util.Iterator;
 
-public class b_2 implements Iterable<Integer> {
+public class b_2 extends ranges.IntSpan {
     public final int a;
     public final int d;
     public final int g;
