@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** roundToInt */
-    public static int l0(float value) {
+    public static int l0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 }
