@@ -3,6 +3,7 @@
  * precondition and small math and text helpers) stand in for kotlin-stdlib and hand on to it.
  * Members that do the app's own work (the API call helper o, the map tile helpers d and j0, the
  * state helpers h, i, m and n) belong with their owners' classes and are added here by them.
+ * a_3 is the cache its callers keep their built bookmark icon in.
  */
 package O3;
 
@@ -10,6 +11,9 @@ import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 
 public final class f_2 {
+    /** The bookmark icon, built once by its first user. */
+    public static d1.f_2 a_3;
+
     private f_2() {
     }
 

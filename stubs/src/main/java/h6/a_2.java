@@ -1,11 +1,14 @@
 /*
  * Stand-in for kotlin.math.MathKt under its minified name h6.a_2 (a grab bag): l0 hands on to the
- * real roundToInt. Its other members (icons, the lazy list layout and state readers) belong to
- * their own families.
+ * real roundToInt; h is the cache its callers keep their built fingerprint icon in. Its other
+ * members (the icon getters, the lazy list layout and state readers) belong to their own families.
  */
 package h6;
 
 public final class a_2 {
+    /** The fingerprint icon, built once by its first user. */
+    public static d1.f_2 h;
+
     private a_2() {
     }
 
