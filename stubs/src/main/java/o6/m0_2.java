@@ -6,7 +6,7 @@ package o6;
 
 import java.util.concurrent.CancellationException;
 
-public interface m0_2 extends kotlinx.coroutines.Job, U5.g_2 {
+public interface m0_2 extends d0_2, U5.g_2 {
     default void c(CancellationException cause) {
         cancel(cause);
     }
