@@ -20,7 +20,7 @@ import V5.CoroutineSingletons;
 import app.messenger.ChooserFunction;
 import app.messenger.MessengerClient;
 import app.scope.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class BitmapLoadCoroutine extends ContinuationImpl implements SuspendLambda2 {
 

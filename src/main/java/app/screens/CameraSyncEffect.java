@@ -14,7 +14,7 @@ import app.util.AppHelpers;
 import async.CoroutineScope;
 import kotlin.Unit;
 import coroutine.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendLambda2;
 import V5.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;

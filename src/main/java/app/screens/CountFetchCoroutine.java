@@ -11,7 +11,7 @@ import app.functions.SuspendLambda2;
 import V5.CoroutineSingletons;
 import app.messenger.MessengerClient;
 import app.scope.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CountFetchCoroutine extends ContinuationImpl implements SuspendLambda2 {
 

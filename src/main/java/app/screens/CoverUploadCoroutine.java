@@ -18,7 +18,7 @@ import app.functions.SuspendLambda2;
 import V5.CoroutineSingletons;
 import app.messenger.MessengerClient;
 import app.scope.CoroutineScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CoverUploadCoroutine extends ContinuationImpl implements SuspendLambda2 {
     public final MessengerClient api;

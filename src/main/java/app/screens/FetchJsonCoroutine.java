@@ -8,7 +8,7 @@ package app.screens;
 
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jobs.CoroutineScope;
 import org.json.JSONObject;
 import results.Failure;

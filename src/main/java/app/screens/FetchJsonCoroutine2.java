@@ -7,7 +7,7 @@
 package app.screens;
 
 import app.messenger.MessengerClient;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.functions.SuspendLambda2;
 import app.scope.CoroutineScope;

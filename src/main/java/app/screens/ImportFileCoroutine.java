@@ -10,7 +10,7 @@ package app.screens;
 import android.content.Context;
 import android.net.Uri;
 import app.messenger.MessengerClient;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.functions.SuspendLambda2;
 import app.runtime.MutableState;

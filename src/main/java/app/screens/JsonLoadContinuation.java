@@ -13,7 +13,7 @@ import base.Failure;
 import base.Result;
 import kotlin.Unit;
 import coroutine.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendLambda2;
 import V5.CoroutineSingletons;
 import org.json.JSONObject;

@@ -8,7 +8,7 @@ package app.screens;
 import app.camera.AppUtilsKt;
 import app.camera.SharedHolder;
 import app.messenger.MessengerClient;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jobs.CoroutineScope;
 import results.Unit;
 

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jobs.CoroutineScope;
 import results.Result;
 import results.Unit;

@@ -12,7 +12,7 @@ import app.common.Result;
 import app.common.Unit;
 import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl;
 import coroutines.CoroutineScope;
 import V5.CoroutineSingletons;

@@ -8,7 +8,7 @@ package app.screens;
 import app.functions.SuspendLambda2;
 import app.camera.AppUtilsKt;
 import app.util.StringUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl;
 import coroutines.CoroutineScope;
 import V5.CoroutineSingletons;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import coroutine.ContinuationImpl;
 import functions.SuspendLambda2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.camera.AppUtilsKt;
 import tasks.CoroutineScope;

@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.core.CoroutineScope;
 import V5.CoroutineSingletons;
 import coroutine.ContinuationImpl;

@@ -7,7 +7,7 @@ package app.screens;
 import coroutine.ContinuationImpl;
 import functions.Action;
 import functions.SuspendLambda2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.camera.AppUtilsKt;
 import tasks.CoroutineScope;

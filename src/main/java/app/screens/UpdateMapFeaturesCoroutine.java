@@ -17,7 +17,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 
 import app.camera.AppUtilsKt;
 import checks.Intrinsics;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jobs.CoroutineScope;
 import results.Unit;
 

@@ -1,0 +1,8 @@
+/*
+ * Stands in for kotlinx.coroutines.channels.Channel under an invented name: a thin type over the
+ * real Channel (its callers use offer).
+ */
+package channels;
+
+public interface SignalChannel extends kotlinx.coroutines.channels.Channel {
+}
