@@ -13,7 +13,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import coroutines.ContextFolder;
-import coroutines.Element;
 import coroutines.EmptyCoroutineContext;
 import coroutines.Key2;
 
@@ -75,7 +74,7 @@ public abstract class SuspendBlock extends W5.i implements coroutines.Continuati
         }
 
         @Override
-        public Element get(Key2 key) {
+        public coroutines.Element get(Key2 key) {
             return null;
         }
 
