@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 final class Slots {
-    /** Receiver of row content (buttons): the layout family's RowScope instance. */
-    static final Object ROW = null;
-    /** Receiver of column content (cards, sheets, menus): the layout family's ColumnScope instance. */
-    static final Object COLUMN = null;
+    /** Receiver of row content (buttons): the RowScope instance. */
+    static final Object ROW = l0.Z_2.a;
+    /** Receiver of column content (cards, sheets, menus): the ColumnScope instance. */
+    static final Object COLUMN = l0.w_2.a;
 
     private Slots() {
     }
@@ -30,8 +30,8 @@ final class Slots {
     }
 
     /** Inner padding handed to scaffold content: none. */
-    static Object noPadding() {
-        return null;
+    static l0.S_2 noPadding() {
+        return new l0.S_2(0f, 0f, 0f, 0f);
     }
 
     /** Records a control with its callback around the texts its content composes. */

@@ -5,6 +5,9 @@
 package B0;
 
 public final class n0_2 {
+    /** LocalColorScheme, defaulting to the baseline light scheme. */
+    public static final E0.Z0_2 a = new E0.Z0_2(() -> light(lightRoles()));
+
     /** Baseline light roles as ARGB, in ColorScheme order. */
     private static final long[] LIGHT = {
             0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L,

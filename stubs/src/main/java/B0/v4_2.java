@@ -84,4 +84,46 @@ public final class v4_2 {
     /** HorizontalDivider(modifier, thickness, color): draws nothing. */
     public static void h(Object modifier, float thickness, long color, p_2 composer, int changed, int defaults) {
     }
+
+    /** CardDefaults.cardColors(containerColor): content colour follows the container. */
+    public static A_2 m(long containerColor, p_2 composer) {
+        return new A_2(containerColor, contentColorFor(containerColor, q(composer)), containerColor, 0x10L);
+    }
+
+    /** IconButtonDefaults.filledIconButtonColors(containerColor). */
+    public static l2_2 p(long containerColor, p_2 composer) {
+        return new l2_2(containerColor, contentColorFor(containerColor, q(composer)));
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static k0_2 q(p_2 composer) {
+        return (k0_2) composer.l(n0_2.a);
+    }
+
+    /** MaterialTheme.shapes. */
+    public static I4_2 s(p_2 composer) {
+        return (I4_2) composer.l(K4_2.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static L5 t(p_2 composer) {
+        return (L5) composer.l(N5_2.a);
+    }
+
+    /** ColorScheme.contentColorFor: the "on" role of a container role, else unspecified. */
+    static long contentColorFor(long color, k0_2 s) {
+        if (color == s.a) return s.b;
+        if (color == s.f) return s.g;
+        if (color == s.j) return s.k;
+        if (color == s.n) return s.o;
+        if (color == s.w) return s.x;
+        if (color == s.c) return s.d;
+        if (color == s.h) return s.i;
+        if (color == s.l) return s.m;
+        if (color == s.y) return s.z;
+        if (color == s.u) return s.v;
+        if (color == s.p || color == s.E || color == s.F || color == s.G || color == s.H || color == s.I || color == s.J) return s.q;
+        if (color == s.r) return s.s;
+        return 0x10L;
+    }
 }
