@@ -241,7 +241,7 @@ public final class ScreenContent3 implements e6.e_2 {
                     long containerColor = ((B0.k0_2) composer.l(colorsLocal)).a;
                     long contentColor = ((B0.k0_2) composer.l(colorsLocal)).b;
                     M0.b_2 fabIcon = ChatComposableLambdas.fabIcon;
-                    B0.k2_2.a(onClick, null, null, containerColor, contentColor, null, null, composer, 12582918);
+                    B0.k2_2.a(onClick, null, null, containerColor, contentColor, null, null, fabIcon, composer, 12582918);
                 }
                 return unit;
             }

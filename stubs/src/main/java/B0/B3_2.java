@@ -1,8 +1,6 @@
 /* Stand-in for Material 3's ModalBottomSheet: shown sheets compose their column content. */
 package B0;
 
-import E0.p_2;
-
 public final class B3_2 {
     private B3_2() {
     }
@@ -10,7 +8,7 @@ public final class B3_2 {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object contentWindowInsets, Object properties, Object content, p_2 composer, int changed, int defaults) {
+            Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
         Slots.scoped(content, Slots.COLUMN, composer);
     }
 }

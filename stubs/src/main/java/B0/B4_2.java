@@ -1,8 +1,6 @@
 /* Stand-in for Material 3's Scaffold: composes the top bar, the content (with zero inner padding), the bottom bar and the FAB. */
 package B0;
 
-import E0.p_2;
-
 public final class B4_2 {
     private B4_2() {
     }
@@ -10,7 +8,7 @@ public final class B4_2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). */
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Object content, p_2 composer, int changed, int defaults) {
+            Object content, Object composer, int changed, int defaults) {
         Slots.content(topBar, composer);
         Slots.scoped(content, Slots.noPadding(), composer);
         Slots.content(bottomBar, composer);

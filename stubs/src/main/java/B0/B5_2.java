@@ -1,8 +1,6 @@
 /* Stand-in for Material 3's TextField (String value): recorded like OutlinedTextField (B0.b4_2). */
 package B0;
 
-import E0.p_2;
-
 public final class B5_2 {
     private B5_2() {
     }
@@ -12,7 +10,7 @@ public final class B5_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Object colors, p_2 composer, int changed, int changed1, int changed2) {
+            Object shape, Object colors, Object composer, int changed, int changed1, int changed2) {
         Slots.field(value, readOnly ? null : onValueChange, label, placeholder, leadingIcon, trailingIcon,
                 supportingText, composer);
     }

@@ -16,7 +16,7 @@ public final class F5_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, k_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, K_2 style,
-            p_2 composer, int changed, int changed1, int defaults) {
-        composer.recordText(text);
+            Object composer, int changed, int changed1, int defaults) {
+        ((p_2) composer).recordText(text);
     }
 }

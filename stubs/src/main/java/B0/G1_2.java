@@ -4,7 +4,6 @@
  */
 package B0;
 
-import E0.p_2;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import kotlin.Unit;
@@ -16,7 +15,7 @@ public final class G1_2 {
 
     /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors). */
     public static void b(H1_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
-            boolean showModeToggle, Object colors, p_2 composer, int changed) {
+            boolean showModeToggle, Object colors, Object composer, int changed) {
         Long millis = state.b();
         String shown = millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis, 86_400_000L)).toString();
         Function1<String, Unit> select = text -> {

@@ -19,13 +19,13 @@ final class Slots {
 
     /** Composes a (composer, changed) content lambda; null slots are skipped. */
     @SuppressWarnings("unchecked")
-    static void content(Object lambda, p_2 composer) {
+    static void content(Object lambda, Object composer) {
         if (lambda != null) ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
     }
 
     /** Composes a (scope, composer, changed) content lambda with the given receiver scope. */
     @SuppressWarnings("unchecked")
-    static void scoped(Object lambda, Object scope, p_2 composer) {
+    static void scoped(Object lambda, Object scope, Object composer) {
         if (lambda != null) ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
     }
 
@@ -35,18 +35,19 @@ final class Slots {
     }
 
     /** Records a control with its callback around the texts its content composes. */
-    static void control(String kind, String text, Object callback, p_2 composer, Runnable content) {
-        composer.startControl(kind, text, callback);
+    static void control(String kind, String text, Object callback, Object composer, Runnable content) {
+        p_2 c = (p_2) composer;
+        c.startControl(kind, text, callback);
         try {
             content.run();
         } finally {
-            composer.endControl();
+            c.endControl();
         }
     }
 
     /** A text field: value as text, label and placeholder as labels; icons and supporting text after it. */
     static void field(String value, Object onValueChange, Object label, Object placeholder, Object leadingIcon,
-            Object trailingIcon, Object supportingText, p_2 composer) {
+            Object trailingIcon, Object supportingText, Object composer) {
         control("field", value, onValueChange, composer, () -> {
             content(label, composer);
             content(placeholder, composer);
@@ -57,7 +58,7 @@ final class Slots {
     }
 
     /** A switch or checkbox: its state as text, onCheckedChange as callback. */
-    static void toggle(String kind, boolean checked, Object onCheckedChange, p_2 composer) {
+    static void toggle(String kind, boolean checked, Object onCheckedChange, Object composer) {
         control(kind, checked ? "checked" : "unchecked", onCheckedChange, composer, () -> { });
     }
 }

@@ -4,8 +4,6 @@
  */
 package B0;
 
-import E0.p_2;
-
 public final class b4_2 {
     private b4_2() {
     }
@@ -19,7 +17,7 @@ public final class b4_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Object colors, p_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
         boolean editable = (enabled || (defaults & 8) != 0) && !readOnly;
         Slots.field(value, editable ? onValueChange : null, label, placeholder, leadingIcon, trailingIcon,
                 supportingText, composer);

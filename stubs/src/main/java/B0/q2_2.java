@@ -8,7 +8,7 @@ public final class q2_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, p_2 composer, int changed, int defaults) {
-        composer.recordText(contentDescription);
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        ((p_2) composer).recordText(contentDescription);
     }
 }

@@ -4,15 +4,13 @@
  */
 package B0;
 
-import E0.p_2;
-
 public final class t4_2 {
     private t4_2() {
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource). */
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, p_2 composer, int changed) {
+            Object interactionSource, Object composer, int changed) {
         Slots.control("button", selected ? "selected" : null, onClick, composer, () -> { });
     }
 }

@@ -1,8 +1,6 @@
 /* Stand-in for Material 3's TextFieldDefaults: the object instance a and colors(). */
 package B0;
 
-import E0.p_2;
-
 public final class y5 {
     public static final y5 a = new y5();
 
@@ -10,7 +8,7 @@ public final class y5 {
     }
 
     /** TextFieldDefaults.colors(textColor, cursorColor, containerColor, indicatorColor), as this code calls it. */
-    public static t5_2 c(long textColor, long cursorColor, long containerColor, long indicatorColor, p_2 composer) {
+    public static t5_2 c(long textColor, long cursorColor, long containerColor, long indicatorColor, Object composer) {
         return t5_2.of(textColor, containerColor, cursorColor, indicatorColor);
     }
 }

@@ -1,8 +1,6 @@
 /* Stand-in for Material 3's ListItem: composes its slots in reading order (clicks come from its modifier). */
 package B0;
 
-import E0.p_2;
-
 public final class z2_2 {
     private z2_2() {
     }
@@ -10,7 +8,7 @@ public final class z2_2 {
     /** ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation). */
     public static void a(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent,
             Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation,
-            p_2 composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
         Slots.content(leadingContent, composer);
         Slots.content(overlineContent, composer);
         Slots.content(headlineContent, composer);
