@@ -1,13 +1,14 @@
 /*
  * Stand-in for Material 3's Typography: the fifteen text styles in the library's order
- * (a = displayLarge ... o = labelSmall), plain value holders.
+ * (a = displayLarge ... o = labelSmall), plain value holders. The invented
+ * material.ThemeTokens, TextStyles, TypographySet, TypeScale and app.theme.ThemeTokens are its other names.
  */
 package B0;
 
 import D1.k_2;
 import y1.K_2;
 
-public final class L5 {
+public final class L5 extends material.ThemeTokens {
     public final K_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     /** The baseline type scale. */
@@ -21,22 +22,47 @@ public final class L5 {
      */
     public L5(K_2 displaySmall, K_2 headlineMedium, K_2 headlineSmall, K_2 titleLarge, K_2 titleMedium,
             K_2 bodyLarge, K_2 bodyMedium, K_2 labelLarge, int defaults) {
+        this(styles(displaySmall, headlineMedium, headlineSmall, titleLarge, titleMedium, bodyLarge, bodyMedium, labelLarge, defaults));
+    }
+
+    private L5(K_2[] s) {
+        super(s);
+        a = s[0];
+        b = s[1];
+        c = s[2];
+        d = s[3];
+        e = s[4];
+        f = s[5];
+        g = s[6];
+        h = s[7];
+        i = s[8];
+        j = s[9];
+        k = s[10];
+        l = s[11];
+        m = s[12];
+        n = s[13];
+        o = s[14];
+    }
+
+    private static K_2[] styles(K_2 displaySmall, K_2 headlineMedium, K_2 headlineSmall, K_2 titleLarge, K_2 titleMedium,
+            K_2 bodyLarge, K_2 bodyMedium, K_2 labelLarge, int defaults) {
         k_2 normal = k_2.g, medium = k_2.x;
-        a = style(57, 64, normal);
-        b = style(45, 52, normal);
-        c = pick(defaults, 2, displaySmall, style(36, 44, normal));
-        d = style(32, 40, normal);
-        e = pick(defaults, 4, headlineMedium, style(28, 36, normal));
-        f = pick(defaults, 5, headlineSmall, style(24, 32, normal));
-        g = pick(defaults, 6, titleLarge, style(22, 28, normal));
-        h = pick(defaults, 7, titleMedium, style(16, 24, medium));
-        i = style(14, 20, medium);
-        j = pick(defaults, 9, bodyLarge, style(16, 24, normal));
-        k = pick(defaults, 10, bodyMedium, style(14, 20, normal));
-        l = style(12, 16, normal);
-        m = pick(defaults, 12, labelLarge, style(14, 20, medium));
-        n = style(12, 16, medium);
-        o = style(11, 16, medium);
+        return new K_2[] {
+                style(57, 64, normal),
+                style(45, 52, normal),
+                pick(defaults, 2, displaySmall, style(36, 44, normal)),
+                style(32, 40, normal),
+                pick(defaults, 4, headlineMedium, style(28, 36, normal)),
+                pick(defaults, 5, headlineSmall, style(24, 32, normal)),
+                pick(defaults, 6, titleLarge, style(22, 28, normal)),
+                pick(defaults, 7, titleMedium, style(16, 24, medium)),
+                style(14, 20, medium),
+                pick(defaults, 9, bodyLarge, style(16, 24, normal)),
+                pick(defaults, 10, bodyMedium, style(14, 20, normal)),
+                style(12, 16, normal),
+                pick(defaults, 12, labelLarge, style(14, 20, medium)),
+                style(12, 16, medium),
+                style(11, 16, medium)};
     }
 
     private static K_2 pick(int defaults, int bit, K_2 given, K_2 baseline) {

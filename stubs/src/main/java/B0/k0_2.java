@@ -1,10 +1,11 @@
 /*
  * Stand-in for Material 3's ColorScheme: the 36 colour roles as packed colour longs, in the
- * library's order (field a = primary ... J = surfaceDim). B0.ColorScheme is another name of it.
+ * library's order (field a = primary ... J = surfaceDim). B0.ColorScheme and the
+ * invented material.ColorScheme/ColorPalette/Palette are its other names.
  */
 package B0;
 
-public class k0_2 {
+public class k0_2 extends material.ColorScheme {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -79,6 +80,7 @@ public class k0_2 {
     public final long J;
 
     public k0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        super(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim});
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;
