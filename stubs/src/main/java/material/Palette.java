@@ -1,9 +1,7 @@
 /* Invented name of Material 3's ColorScheme (canonical: B0.k0_2, which extends it), with the role names its callers read. */
 package material;
 
-public abstract class Palette {
-    /** primary */
-    public final long primary;
+public abstract class Palette extends app.preferences.ColorScheme {
     /** onSurface */
     public final long content;
     /** error */
@@ -13,7 +11,7 @@ public abstract class Palette {
 
     /** roles: the 36 colour roles in ColorScheme order. */
     protected Palette(long[] roles) {
-        primary = roles[0];
+        super(roles);
         content = roles[16];
         error = roles[22];
         surface = roles[15];

@@ -12,8 +12,6 @@ public abstract class ThemeTokens extends app.theme.ThemeTokens {
     public final K_2 onSurfaceVariant;
     /** bodySmall */
     public final K_2 secondaryText;
-    /** bodyLarge */
-    public final K_2 typography;
 
     protected ThemeTokens(K_2[] styles) {
         super(styles);
@@ -21,6 +19,5 @@ public abstract class ThemeTokens extends app.theme.ThemeTokens {
         colors = styles[6];
         onSurfaceVariant = styles[14];
         secondaryText = styles[11];
-        typography = styles[9];
     }
 }

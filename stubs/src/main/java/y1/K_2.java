@@ -1,14 +1,15 @@
 /*
  * Stand-in for Compose's TextStyle: a plain holder of the style values the code sets (colour and
  * text units as their packed longs). Nothing is measured or drawn with it.
- * The invented text.TextStyle and text.Typography are its other names.
+ * The invented text.TextStyle, text.Typography, app.typography.Typography and
+ * app.ui.theme.Typography are its other names.
  */
 package y1;
 
 import D1.k_2;
 import D1.m_2;
 
-public final class K_2 implements text.TextStyle {
+public final class K_2 implements text.TextStyle, app.typography.Typography, app.ui.theme.Typography {
     public final long color;
     public final long fontSize;
     public final k_2 fontWeight;

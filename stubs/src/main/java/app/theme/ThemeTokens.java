@@ -3,15 +3,8 @@ package app.theme;
 
 import y1.K_2;
 
-public abstract class ThemeTokens extends material.TextStyles {
-    /** bodySmall */
-    public final K_2 captionStyle;
-    /** titleMedium */
-    public final K_2 titleStyle;
-
+public abstract class ThemeTokens extends app.ui.base.ThemeTokens {
     protected ThemeTokens(K_2[] styles) {
         super(styles);
-        captionStyle = styles[11];
-        titleStyle = styles[7];
     }
 }

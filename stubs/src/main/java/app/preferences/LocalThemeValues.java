@@ -1,0 +1,9 @@
+/* Invented name of Material 3's LocalTypography (canonical: B0.N5_2.a). */
+package app.preferences;
+
+public final class LocalThemeValues {
+    public static final E0.Z0_2 local = B0.N5_2.a;
+
+    private LocalThemeValues() {
+    }
+}
