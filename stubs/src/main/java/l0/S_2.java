@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PaddingValuesImpl: start, top, end and bottom padding in dp. */
 package l0;
 
-public final class S_2 implements P_2 {
+public class S_2 implements P_2 {
     public final float start;
     public final float top;
     public final float end;
