@@ -51,8 +51,10 @@ public final class Items implements g_2 {
         for (Interval interval : items.intervals) {
             for (int index = 0; index < interval.count; index++) {
                 if (interval.indexed) {
+                    int mark = Q0.a_2.mark(composer);
                     ((Function4<Object, Object, Object, Object, Object>) interval.content)
                             .invoke(androidx.compose.foundation.lazy.a_2.a, index, composer, 0);
+                    Q0.a_2.flush(composer, mark);
                 } else {
                     l0.Content.run(interval.content, androidx.compose.foundation.lazy.a_2.a, composer);
                 }

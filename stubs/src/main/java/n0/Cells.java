@@ -26,7 +26,9 @@ public final class Cells implements j_2 {
         for (Object[] interval : cells.intervals) {
             int count = (Integer) interval[0];
             for (int index = 0; index < count; index++) {
+                int mark = Q0.a_2.mark(composer);
                 ((Function4<Object, Object, Object, Object, Object>) interval[1]).invoke(l_2.INSTANCE, index, composer, 0);
+                Q0.a_2.flush(composer, mark);
             }
         }
     }

@@ -6,9 +6,12 @@ import androidx.compose.ui.Modifier
 internal object Layouts {
     fun run(modifier: Modifier, content: () -> Unit) {
         val click = Q0.Clickable.find(modifier as Q0.q_2)
-        val composer: E0.p_2? = if (click != null && click.enabled) null else null // TODO current()
-        composer?.startControl(click!!.name, null, click.onClick)
+        val composer = E0.p_2.current()
+        val control = composer != null && click != null && click.enabled
+        if (control) composer!!.startControl(click!!.name, null, click.onClick)
+        val mark = if (composer != null) Q0.a_2.mark(composer) else 0
         content()
-        composer?.endControl()
+        if (composer != null) Q0.a_2.flush(composer, mark)
+        if (control) composer!!.endControl()
     }
 }
