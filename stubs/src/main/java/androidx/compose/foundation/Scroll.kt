@@ -23,7 +23,7 @@ class ScrollState(initial: Int) {
 }
 
 /** rememberScrollState(): a scroll state starting at 0. */
-fun rememberScrollState(initial: Int = 0): ScrollState = ScrollState(initial)
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Q0.q_2 =
     (this as Q0.q_2).k(Q0.Element("verticalScroll", state, enabled))
