@@ -1,6 +1,6 @@
 /*
- * Stand-in for a minified class of Compose helpers the code reaches as D.i: clip modifiers and
- * LazyVerticalGrid.
+ * Stand-in for a minified class of Compose helpers the code reaches as D.i: clip modifiers,
+ * LazyVerticalGrid and a Material icon with its cache.
  */
 package D;
 
@@ -8,7 +8,18 @@ import Q0.Element;
 import Q0.q_2;
 
 public final class i {
+    /** An icon cache the callers fill on first use. */
+    public static d1.f_2 d;
+
+    private static d1.f_2 close;
+
     private i() {
+    }
+
+    /** Icons.Filled.Close */
+    public static d1.f_2 O() {
+        if (close == null) close = d1.e_2.icon("Filled.Close");
+        return close;
     }
 
     /** clip(shape) */

@@ -10,9 +10,9 @@ public final class a_2 {
      * element opens a control with its callback, so the texts composed inside the node become its
      * labels; it closes when the node has ended (see Q0.Controls).
      */
-    public static q_2 d(E0.p_2 composer, q_2 modifier) {
-        Controls.node(composer, Clickable.find(modifier));
-        return modifier;
+    public static q_2 d(E0.p_2 composer, Q0.Modifier modifier) {
+        Controls.node(composer, Clickable.find((q_2) modifier));
+        return (q_2) modifier;
     }
 
     /** How many materialized nodes are open now; a layout running content marks before it. */
