@@ -1,7 +1,7 @@
 /*
  * Stand-in for the code's a.a_2, a minified holder of library functions: the map icon and two
- * icon caches (c, d), and the camera library's tagged log calls on android.util.Log. LazyColumn
- * and the state setter follow the layout and runtime families' types.
+ * icon caches (c, d), LazyColumn (through the layout family's lazy items), a Boolean state setter
+ * and the camera library's tagged log calls on android.util.Log.
  */
 package a;
 
@@ -27,6 +27,16 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void f(E0.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed.
+     */
+    public static void b(Q0.q_2 modifier, m0.x state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                         E0.p_2 composer, int changed, int defaults) {
+        m0.Items.compose(content, composer);
     }
 
     /** Whether tag logs at level. */

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the code's e7.b_2, a minified holder of several library functions: Material icons
  * (wallet, mic, edit), BackHandler, error helpers (throw with message, lenient %s formatting),
- * main-thread checks and the QR scanner slot. Members needing other families' types
- * (scroll state and scroll modifiers, dialog, state setter, font request) follow those types.
+ * main-thread checks, the QR scanner slot, Dialog, a Boolean state setter, and the scroll state
+ * with its scroll modifiers (kept as plain chain elements: nothing scrolls).
  */
 package e7;
 
@@ -66,6 +66,26 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void g(E0.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** rememberScrollState(): the remembered scroll position (an int state, starting at 0). */
+    public static Object M(E0.p_2 composer) {
+        Object state = composer.M();
+        if (state == E0.l_2.a) {
+            state = E0.d_2.O(0);
+            composer.g0(state);
+        }
+        return state;
+    }
+
+    /** Modifier.horizontalScroll(state): nothing scrolls without a screen, so the chain is kept as is. */
+    public static Q0.q_2 D(Q0.q_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** Modifier.verticalScroll(state): nothing scrolls without a screen, so the chain is kept as is. */
+    public static Q0.q_2 U(Q0.q_2 modifier, Object scrollState) {
+        return modifier;
     }
 
     /** Throws IllegalArgumentException with message. */

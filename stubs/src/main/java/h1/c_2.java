@@ -1,7 +1,7 @@
 /*
  * Stand-in for the code's h1.c_2, a minified holder of library functions: two Material icons
  * (tasks, stories) and two icon caches (f, j), closeFinally, minOf, long compare, IntOffset
- * packing and an async main Handler. Members needing other families' types follow those types.
+ * packing and rounding, the scrollable modifier (kept as is) and an async main Handler.
  */
 package h1;
 
@@ -70,6 +70,20 @@ public final class c_2 {
     /** IntOffset(x, y). */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Offset.round(): the IntOffset of the rounded x and y. */
+    public static long D(long offset) {
+        return d(Math.round(W0.c_2.e(offset)), Math.round(W0.c_2.f(offset)));
+    }
+
+    /**
+     * Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior,
+     * interactionSource, bringIntoViewSpec): no gestures arrive here, so the chain is kept as is.
+     */
+    public static Q0.q_2 E(Q0.q_2 modifier, Object state, Object orientation, boolean enabled, boolean reverseDirection,
+                           Object flingBehavior, Object interactionSource, Object bringIntoViewSpec, Object composer, int changed) {
+        return modifier;
     }
 
     /** An asynchronous Handler on looper. */
