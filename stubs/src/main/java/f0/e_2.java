@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's animation spec functions (the code's f0.e_2): p is spring() with its
- * compiled defaults (mask bit 1 stiffness Medium, bit 2 no visibility threshold; damping 1).
+ * compiled defaults mask (bit 1 damping ratio, which has no argument left and stays 1; bit 2
+ * stiffness Medium, 1500; bit 4 no visibility threshold).
  */
 package f0;
 
@@ -22,6 +23,6 @@ public final class e_2 {
     }
 
     public static Spring p(float stiffness, Object visibilityThreshold, int mask) {
-        return new Spring(1f, (mask & 1) != 0 ? 1500f : stiffness, (mask & 2) != 0 ? null : visibilityThreshold);
+        return new Spring(1f, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }
