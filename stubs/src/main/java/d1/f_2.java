@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's ImageVector (the code's d1.f_2; vector.ImageVector, vector.VectorImage,
- * vector.VectorIcon, vector.ContentState and androidx.compose.ui.graphics.vector.ImageVector are
+ * vector.VectorIcon, vector.ContentState, app.graphics.ContentState and
+ * androidx.compose.ui.graphics.vector.ImageVector are
  * interfaces it implements). It holds the icon's name, sizes and paths (path commands with their
  * fill); nothing is rasterised.
  */
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 implements vector.ImageVector, vector.VectorImage, vector.VectorIcon, vector.ContentState,
+public final class f_2 implements vector.ImageVector, vector.VectorImage, vector.VectorIcon, vector.ContentState, app.graphics.ContentState,
         androidx.compose.ui.graphics.vector.ImageVector {
     /** One path of the image: its commands, fill type and fill brush. */
     public static final class Path {
