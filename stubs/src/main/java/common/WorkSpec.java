@@ -1,23 +1,22 @@
 /*
  * Stand-in for androidx.work.impl.model.WorkSpec (the code's common.WorkSpec): one work's worker
- * class, period, constraints, backoff and run count.
+ * class, input, period, constraints, backoff and run count.
  */
 package common;
 
 import androidx.work.BackoffPolicy;
-
-import java.util.UUID;
+import androidx.work.Data;
 
 import work.Constraints;
 
 public final class WorkSpec {
     public static final String TAG = "WM-WorkSpec";
-    public final String id = UUID.randomUUID().toString();
     public final String workerClassName;
     /** Milliseconds between periodic runs; 0 for one-time work. */
     public long intervalDuration;
     public long flexDuration;
     public Constraints constraints;
+    public Data input = Data.EMPTY;
     public BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
     public long backoffDelayDuration = 30000L;
     public int runAttemptCount;

@@ -26,7 +26,7 @@ public final class SupportFunctions {
     }
 
     public static Constraints defaultConstraints() {
-        return new Constraints(NetworkType.CONNECTED);
+        return new androidx.work.Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
     }
 
     public static void attach(Activity activity) {

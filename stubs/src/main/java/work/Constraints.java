@@ -1,15 +1,11 @@
 /*
- * Stand-in name for androidx.work.Constraints (the code's work.Constraints): what a work needs
- * before it runs. support.SupportFunctions.defaultConstraints builds one.
+ * Stand-in name for androidx.work.Constraints (the code's work.Constraints): the constraints as a
+ * WorkSpec holds them; androidx.work.Constraints implements it.
  */
 package work;
 
 import androidx.work.NetworkType;
 
-public final class Constraints {
-    public final NetworkType requiredNetworkType;
-
-    public Constraints(NetworkType requiredNetworkType) {
-        this.requiredNetworkType = requiredNetworkType;
-    }
+public interface Constraints {
+    NetworkType getRequiredNetworkType();
 }

@@ -4,12 +4,12 @@
  */
 package work;
 
+import androidx.work.WorkRequest;
+
 import common.WorkSpec;
 
-public final class PeriodicRequest {
-    public final WorkSpec workSpec;
-
+public final class PeriodicRequest extends WorkRequest {
     public PeriodicRequest(WorkSpec workSpec) {
-        this.workSpec = workSpec;
+        super(workSpec);
     }
 }

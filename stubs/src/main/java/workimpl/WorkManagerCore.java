@@ -1,9 +1,10 @@
 /*
  * Stand-in for androidx.work.impl.WorkManagerImpl (the code's workimpl.WorkManagerCore), kept in
- * memory: one per process, a serial task executor on a background thread, and unique periodic
- * works keyed by worker class. A periodic work runs when it is enqueued and again on each
- * runPeriodicWork (the start and tests stand in for the period); a run whose constraints are met
- * builds the worker and runs it, and a retry is run again after its backoff delay.
+ * memory: one per process, a serial task executor on a background thread, unique periodic works
+ * keyed by worker class and unique one-time works keyed by name. A periodic work runs when it is
+ * enqueued and again on each runPeriodicWork (the start and tests stand in for the period); a
+ * one-time work runs once. A run whose constraints are met builds the worker and runs it, and a
+ * retry is run again after its backoff delay.
  */
 package workimpl;
 
@@ -12,8 +13,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
 
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Operation;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
 import common.WorkSpec;
@@ -24,13 +29,13 @@ import work.PeriodicRequest;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class WorkManagerCore {
+public final class WorkManagerCore extends WorkManager {
     private static final String TAG = "WM-WorkManagerCore";
     private static WorkManagerCore instance;
 
@@ -53,6 +58,8 @@ public final class WorkManagerCore {
     private final Context context;
     private final ScheduledExecutorService scheduler;
     private final Map<String, WorkSpec> periodicWork = new LinkedHashMap<>();
+    /** Unique one-time works by name, kept until they finish. */
+    private final Map<String, WorkSpec> uniqueWork = new LinkedHashMap<>();
 
     private WorkManagerCore(Context context) {
         this.context = context.getApplicationContext();
@@ -85,6 +92,25 @@ public final class WorkManagerCore {
         workTaskExecutor.serialTaskExecutor.execute(() -> run(enqueued));
     }
 
+    /** KEEP leaves an unfinished work of that name alone; REPLACE runs the new one instead. */
+    @Override
+    public Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
+        CompletableFuture<Object> result = new CompletableFuture<>();
+        workTaskExecutor.serialTaskExecutor.execute(() -> {
+            WorkSpec spec = request.workSpec;
+            synchronized (uniqueWork) {
+                if (policy == ExistingWorkPolicy.KEEP && uniqueWork.containsKey(uniqueWorkName)) {
+                    result.complete(uniqueWorkName);
+                    return;
+                }
+                uniqueWork.put(uniqueWorkName, spec);
+            }
+            result.complete(uniqueWorkName);
+            run(spec);
+        });
+        return () -> result;
+    }
+
     /** Runs every periodic work once more; the returned task completes when all have run. */
     public FutureTask<Void> runPeriodicWork() {
         ArrayList<WorkSpec> specs;
@@ -101,6 +127,7 @@ public final class WorkManagerCore {
         return task;
     }
 
+    /** Runs the work once; a finished one-time work leaves the unique works. */
     private void run(WorkSpec spec) {
         if (!constraintsMet(spec)) {
             Log.d(TAG, "Constraints not met for " + spec.workerClassName);
@@ -110,7 +137,7 @@ public final class WorkManagerCore {
         try {
             ListenableWorker worker = (ListenableWorker) Class.forName(spec.workerClassName)
                     .getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(UUID.fromString(spec.id), spec.runAttemptCount));
+                    .newInstance(context, new WorkerParameters(spec.input, spec.runAttemptCount));
             result = worker.startWork();
         } catch (Exception e) {
             Log.e(TAG, "Work " + spec.workerClassName + " failed", e);
@@ -119,13 +146,16 @@ public final class WorkManagerCore {
         if (result instanceof ListenableWorker.Result.Retry) {
             spec.runAttemptCount++;
             scheduler.schedule(() -> workTaskExecutor.serialTaskExecutor.execute(() -> run(spec)), spec.retryDelay(), TimeUnit.MILLISECONDS);
-        } else {
-            spec.runAttemptCount = 0;
+            return;
+        }
+        spec.runAttemptCount = 0;
+        synchronized (uniqueWork) {
+            uniqueWork.values().remove(spec);
         }
     }
 
     private boolean constraintsMet(WorkSpec spec) {
-        if (spec.constraints == null || spec.constraints.requiredNetworkType == NetworkType.NOT_REQUIRED) {
+        if (spec.constraints == null || spec.constraints.getRequiredNetworkType() == NetworkType.NOT_REQUIRED) {
             return true;
         }
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);

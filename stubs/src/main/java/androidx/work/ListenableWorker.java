@@ -44,6 +44,10 @@ public abstract class ListenableWorker {
         return appContext;
     }
 
+    public final Data getInputData() {
+        return params.getInputData();
+    }
+
     public final int getRunAttemptCount() {
         return params.getRunAttemptCount();
     }

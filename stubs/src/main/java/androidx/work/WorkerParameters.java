@@ -1,22 +1,20 @@
 /*
- * Stand-in for androidx.work.WorkerParameters (work-runtime is not served): the run's work id and
+ * Stand-in for androidx.work.WorkerParameters (work-runtime is not served): the run's input and
  * how many times it has been attempted.
  */
 package androidx.work;
 
-import java.util.UUID;
-
 public final class WorkerParameters {
-    private final UUID id;
+    private final Data inputData;
     private final int runAttemptCount;
 
-    public WorkerParameters(UUID id, int runAttemptCount) {
-        this.id = id;
+    public WorkerParameters(Data inputData, int runAttemptCount) {
+        this.inputData = inputData;
         this.runAttemptCount = runAttemptCount;
     }
 
-    public UUID getId() {
-        return id;
+    public Data getInputData() {
+        return inputData;
     }
 
     public int getRunAttemptCount() {

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.work.WorkRequest (work-runtime is not served): a built request and its
+ * WorkSpec.
+ */
+package androidx.work;
+
+import common.WorkSpec;
+
+public abstract class WorkRequest {
+    public final WorkSpec workSpec;
+
+    protected WorkRequest(WorkSpec workSpec) {
+        this.workSpec = workSpec;
+    }
+}
