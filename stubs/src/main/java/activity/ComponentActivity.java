@@ -4,7 +4,7 @@
  * this one builds on android.app.Activity with the served lifecycle, view model and saved-state
  * pieces: a LifecycleRegistry moved by ReportFragment, a ViewModelStore kept over configuration
  * changes, a SavedStateRegistryController, context-available, new-intent and configuration
- * listeners.
+ * listeners; a back press goes first to the composition's BackHandlers.
  */
 package activity;
 
@@ -133,6 +133,13 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         super.onNewIntent(intent);
         for (Consumer<? super Intent> listener : newIntentListeners) {
             listener.accept(intent);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!androidx.activity.compose.BackHandlerKt.dispatchBackPress()) {
+            super.onBackPressed();
         }
     }
 
