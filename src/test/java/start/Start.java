@@ -1,7 +1,8 @@
 /*
- * The program's start: launches MainActivity under Robolectric (create, start, resume, visible,
- * with the manifest's application class), runs the periodic outbox work once as its period, and
- * prints what the screen shows: the root composer's recorded texts and controls.
+ * The program's start: starts the server stand-in and points the app at it ("ralratra.baseUrl"),
+ * launches MainActivity under Robolectric (create, start, resume, visible, with the manifest's
+ * application class), runs the periodic outbox work once as its period, and prints what the
+ * screen shows: the root composer's recorded texts and controls.
  * Run: mvn -B -q test-compile exec:java
  */
 package start;
@@ -22,12 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import platform.ComposeView;
+import server.MessengerServer;
 import workimpl.WorkManagerCore;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        MessengerServer server = new MessengerServer();
+        System.setProperty("ralratra.baseUrl", server.start());
         org.junit.runner.Result result = new JUnitCore().run(Start.class);
+        server.stop();
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
