@@ -23,6 +23,8 @@ import androidx.lifecycle.ReportFragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.u_2;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -34,7 +36,7 @@ import savedstate.StateRegistry;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     /** The controller and the registry it drives, as the code reads them. */
     public static final class SavedStateController {
         public final SavedStateRegistryController controller;
@@ -47,6 +49,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final U_2 minifiedLifecycle = new U_2(this, lifecycleRegistry);
     public final SavedStateController savedStateRegistryController = new SavedStateController(this);
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public final CopyOnWriteArrayList<Consumer<? super Intent>> newIntentListeners = new CopyOnWriteArrayList<>();
@@ -62,6 +65,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
+    }
+
+    /** The lifecycle under its minified name. */
+    @Override
+    public U_2 g() {
+        return minifiedLifecycle;
     }
 
     @Override
