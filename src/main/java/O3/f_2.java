@@ -50,4 +50,29 @@ public final class f_2 {
     public static String k0(String text) {
         return text.toLowerCase(Locale.ROOT);
     }
+
+    /**
+     * The API call helper of the screens' actions: marks busy and clears the error, sends the
+     * request through the app's client on the IO dispatcher, then on the main thread clears busy
+     * and either runs onDone or shows the failure's message in error.
+     */
+    public static void o(t6.e_2 scope, E0.f0_2 busy, E0.f0_2 error, api.ApiClient api, String path, String method,
+            org.json.JSONObject body, e6.a_2 onDone) {
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> {
+                    Object result = api.request(path, method, body);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                        busy.setValue(Boolean.FALSE);
+                        if (result instanceof Q5.l_2) {
+                            Throwable failure = ((Q5.l_2) result).a;
+                            error.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
+                        } else {
+                            onDone.a();
+                        }
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -1,0 +1,24 @@
+/*
+ * Another name of the app's API client (MessengerClient implements it): its OkHttp client, a
+ * request returning the body text or a failure, and message sending, as the compiled callers
+ * reach them.
+ */
+package api;
+
+import org.json.JSONObject;
+
+import java.io.Serializable;
+import java.util.List;
+
+public interface ApiClient {
+    x6.z_2 httpClient();
+
+    Serializable request(String path, String method, JSONObject body);
+
+    Serializable send(long conversationId, String text, String note, Long replyToId, List<?> attachments);
+
+    static Serializable sendMessage$default(ApiClient client, long conversationId, String text, String note, Long replyToId,
+            List<?> attachments, int mask) {
+        return client.send(conversationId, text, note, replyToId, attachments);
+    }
+}
