@@ -1,0 +1,9 @@
+/*
+ * Stands in for kotlinx.coroutines.CoroutineScope under the invented name app.api.ApiClient: the scope the
+ * screens launch their API requests in (passed beside the MessengerClient). A thin type; the
+ * canonical scope o6.x is to extend it.
+ */
+package app.api;
+
+public interface ApiClient extends kotlinx.coroutines.CoroutineScope {
+}
