@@ -58,21 +58,6 @@ public final class f_2 {
      */
     public static void o(t6.e_2 scope, E0.f0_2 busy, E0.f0_2 error, api.ApiClient api, String path, String method,
             org.json.JSONObject body, e6.a_2 onDone) {
-        busy.setValue(Boolean.TRUE);
-        error.setValue(null);
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (coroutineScope, continuation) -> {
-                    Object result = api.request(path, method, body);
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                        busy.setValue(Boolean.FALSE);
-                        if (result instanceof Q5.l_2) {
-                            Throwable failure = ((Q5.l_2) result).a;
-                            error.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
-                        } else {
-                            onDone.a();
-                        }
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
+        network.RequestsKt.run(scope, busy, error, api, path, method, body, reply -> onDone.a());
     }
 }
