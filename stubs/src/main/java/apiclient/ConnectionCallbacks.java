@@ -1,0 +1,7 @@
+/*
+ * Stands in for Google Play services' GoogleApiClient.ConnectionCallbacks under an invented name.
+ */
+package apiclient;
+
+public interface ConnectionCallbacks {
+}
