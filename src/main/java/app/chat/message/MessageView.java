@@ -6,7 +6,7 @@ package app.chat.message;
 
 import org.json.JSONObject;
 
-public final class MessageView extends InputReply {
+public final class MessageView extends NativeMessage {
     MessageView(JSONObject o, long me) {
         super(o, me);
     }

@@ -1,0 +1,12 @@
+/*
+ * Another name of the chat message (Item), for the history loader's timeline.
+ */
+package app.chat.message;
+
+import org.json.JSONObject;
+
+public class NativeMessage extends Message {
+    protected NativeMessage(JSONObject o, long me) {
+        super(o, me);
+    }
+}
