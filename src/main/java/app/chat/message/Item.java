@@ -5,8 +5,7 @@
  * created_at, a one-line preview and the text split into lines.
  *
  * The message lists hold the bottom type of the alias chain Item <- ChatRoom <- InputReply <-
- * Message <- NativeMessage <- MessageView, so an element read under any of these names converts
- * to Item.
+ * NativeMessage <- MessageView, so an element read under any of these names converts to Item.
  */
 package app.chat.message;
 
@@ -18,7 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class Item {
+public class Item implements Message {
     public final long id;
     public final long conversationId;
     public final long senderId;

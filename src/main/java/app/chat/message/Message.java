@@ -1,12 +1,7 @@
 /*
- * Another name of the chat message (Item), for a message being reacted to.
+ * Another name of the chat message, for a message being reacted to: Item implements it.
  */
 package app.chat.message;
 
-import org.json.JSONObject;
-
-public class Message extends InputReply {
-    protected Message(JSONObject o, long me) {
-        super(o, me);
-    }
+public interface Message {
 }
