@@ -1,6 +1,6 @@
 /*
- * Outcome of reloading the media cache: files downloaded again, files already current, and files
- * left for Wi-Fi because the network is metered.
+ * The media cache as the settings show it: bytes held, and after a reload the files downloaded
+ * again, the files already current and the files left for Wi-Fi because the network is metered.
  */
 package app.messenger;
 
@@ -8,11 +8,13 @@ public final class MediaCacheInfo {
     public final int downloaded;
     public final int upToDate;
     public final int skippedMetered;
+    public final long bytes;
 
-    public MediaCacheInfo(int downloaded, int upToDate, int skippedMetered) {
+    public MediaCacheInfo(int downloaded, int upToDate, int skippedMetered, long bytes) {
         this.downloaded = downloaded;
         this.upToDate = upToDate;
         this.skippedMetered = skippedMetered;
+        this.bytes = bytes;
     }
 
     public int getDownloaded() {
