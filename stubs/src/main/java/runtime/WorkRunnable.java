@@ -5,12 +5,11 @@
 package runtime;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import work.PeriodicRequest;
 import workimpl.WorkManagerCore;
 
-public final class WorkRunnable implements Function0<Unit> {
+public final class WorkRunnable implements e6.a_2 {
     private final WorkManagerCore workManager;
     private final PeriodicRequest request;
 
@@ -20,7 +19,7 @@ public final class WorkRunnable implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object a() {
         workManager.enqueueUniquePeriodic(request);
         return Unit.INSTANCE;
     }
