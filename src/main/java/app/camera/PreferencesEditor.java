@@ -9,7 +9,7 @@ package app.camera;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class PreferencesEditor implements SettingsStore, prefs.SettingsStore, storage.SecurePreferences {
+public final class PreferencesEditor implements SettingsStore, KeyValueStore, prefs.SettingsStore, storage.SecurePreferences {
     public static final String FILE_NAME = "ralratra_secure_blob";
     private final SharedPreferences preferences;
 
