@@ -7,7 +7,7 @@ package app.screens
 
 import E0.f0_2
 import E0.j0_2
-import app.camera.setIntValue
+import app.camera.AppUtilsKt.setIntState as setIntValue
 import app.messenger.MessengerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
