@@ -25,6 +25,14 @@ public class m_2 {
         }
     }
 
+    /**
+     * The result as real Kotlin code reads it: a Q5.l_2 failure becomes the real kotlin.Result
+     * failure, anything else is unchanged. For handing a result on to a real Continuation.resumeWith.
+     */
+    public static Object toKotlinResult(Object result) {
+        return result instanceof l_2 ? kotlin.ResultKt.createFailure(((l_2) result).a) : result;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
