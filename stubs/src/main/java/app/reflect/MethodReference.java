@@ -1,17 +1,19 @@
 /*
- * Stand-in for a bound function reference (kotlin.jvm.internal.FunctionReferenceImpl with one
- * argument, the canonical f6.h_2) under the name app.reflect.MethodReference: invoking it calls the
- * named method of the owner class on the bound receiver, found by its name and JVM signature.
- * The last constructor argument, the compiled class's switch index, is not needed for that.
+ * Stand-in for a bound function reference (kotlin.jvm.internal.FunctionReferenceImpl, the canonical
+ * f6.h_2) under the name app.reflect.MethodReference: invoking it, with no, one or two arguments,
+ * calls the named method of the owner class on the bound receiver, found by its name and JVM
+ * signature. The last constructor argument, the compiled class's switch index, is not needed for
+ * that. app.refs.MethodRef and app.call.CallFunctionReference are thin subclasses.
  */
 package app.reflect;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.List;
 
-public final class MethodReference extends f6.h_2 implements e6.c_2 {
-    private static final java.util.List<Class> PRIMITIVES = java.util.List.of(boolean.class, byte.class, char.class,
-            short.class, int.class, long.class, float.class, double.class);
+public class MethodReference extends f6.h_2 implements e6.a_2, e6.c_2, e6.e_2 {
+    private static final List<Class> PRIMITIVES = List.of(boolean.class, byte.class, char.class, short.class, int.class,
+            long.class, float.class, double.class);
     private final Class owner;
     private final String name;
     private final String parameters;
@@ -33,15 +35,17 @@ public final class MethodReference extends f6.h_2 implements e6.c_2 {
         return "L" + type.getName().replace('.', '/') + ";";
     }
 
-    @Override
-    public Object b(Object argument) {
+    private Object call(Object... arguments) {
         for (Class type = owner; type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == 1
-                        && descriptor(method.getParameterTypes()[0]).equals(parameters)) {
+                StringBuilder descriptor = new StringBuilder();
+                for (Class parameter : method.getParameterTypes()) {
+                    descriptor.append(descriptor(parameter));
+                }
+                if (method.getName().equals(name) && descriptor.toString().equals(parameters)) {
                     method.setAccessible(true);
                     try {
-                        Object result = method.invoke(d, argument);
+                        Object result = method.invoke(d, arguments);
                         return method.getReturnType() == void.class ? Q5.r_2.a : result;
                     } catch (IllegalAccessException e) {
                         throw new IllegalStateException(e);
@@ -51,6 +55,21 @@ public final class MethodReference extends f6.h_2 implements e6.c_2 {
                 }
             }
         }
-        throw new IllegalStateException("No method " + name + " in " + owner);
+        throw new IllegalStateException("No method " + name + "(" + parameters + ") in " + owner);
+    }
+
+    @Override
+    public Object a() {
+        return call();
+    }
+
+    @Override
+    public Object b(Object argument) {
+        return call(argument);
+    }
+
+    @Override
+    public Object h(Object first, Object second) {
+        return call(first, second);
     }
 }
