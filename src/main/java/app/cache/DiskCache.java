@@ -27,7 +27,7 @@ import checks.Requirements;
 import concurrent.Task;
 import concurrent.TaskRunner;
 import files.FileTreeWalk;
-import files.FileWalkDirection;
+import kotlin.io.FileWalkDirection;
 import functions.Action;
 import functions.ValueCallback;
 import http.Address;
