@@ -54,4 +54,14 @@ public final class f_2 {
     public static String k0(String text) {
         return text.toLowerCase(Locale.ROOT);
     }
+
+    /**
+     * The API call helper of the screens' actions: marks busy and clears the error, sends the
+     * request through the app's client on the IO dispatcher, then on the main thread clears busy
+     * and either runs onDone or shows the failure's message in error.
+     */
+    public static void o(t6.e_2 scope, E0.f0_2 busy, E0.f0_2 error, api.ApiClient api, String path, String method,
+            org.json.JSONObject body, e6.a_2 onDone) {
+        network.RequestsKt.run(scope, busy, error, api, path, method, body, reply -> onDone.a());
+    }
 }
