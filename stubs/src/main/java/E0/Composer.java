@@ -1,11 +1,11 @@
 /*
  * Another name of Compose's Composer (canonical: E0.p_2). Code typed with this name hands it on
- * where E0.p_2 is expected and casts composers to it, so this is the thin subclass every root
- * composer is made as (see E0.p_2.compose).
+ * where E0.p_2 is expected, so the other names form one line of thin subclasses under E0.p_2;
+ * every root composer is made as the last of them (E0.Composer), so each cast to any name holds.
  */
 package E0;
 
-public final class Composer extends p_2 {
+public final class Composer extends runtime.UiComposer {
     Composer(Object content) {
         super(content);
     }

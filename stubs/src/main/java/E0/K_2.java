@@ -1,6 +1,5 @@
-/* Stand-in for Compose's DisposableEffectScope, the receiver of a DisposableEffect block. */
+/* Stand-in for Compose's DisposableEffectScope, the receiver of a DisposableEffect block (made as E0.DisposableEffectScope). */
 package E0;
 
-public class K_2 implements androidx.compose.runtime.DisposableEffectScope, runtime.DisposableEffectScope, state.DisposableEffectScope,
-        E0.DisposableEffectScope {
+public class K_2 {
 }

@@ -1,8 +1,6 @@
-/* Another name of Compose's MutableState (canonical: E0.f0_2, which extends this). */
+/* Another name of Compose's MutableState (canonical: E0.f0_2). These names form one line of interfaces
+ * under E0.f0_2 ending in E0.MutableState, which every state implements. */
 package E0;
 
-public interface MutableState<T> {
-    T getValue();
-
-    void setValue(T value);
+public interface MutableState<T> extends app.state.MutableState<T> {
 }

@@ -5,7 +5,7 @@
  */
 package E0;
 
-public class SnapshotMutableState<T> implements f0_2<T> {
+public class SnapshotMutableState<T> implements E0.MutableState<T> {
     private volatile T value;
     private final Z_2 policy;
 
@@ -32,7 +32,7 @@ public class SnapshotMutableState<T> implements f0_2<T> {
         return "MutableState(value=" + value + ")";
     }
 
-    public static final class FloatState extends SnapshotMutableState<Float> implements i0_2 {
+    public static final class FloatState extends SnapshotMutableState<Float> implements state.FloatState {
         public FloatState(float value) {
             super(value, Z_2.y);
         }
@@ -54,7 +54,7 @@ public class SnapshotMutableState<T> implements f0_2<T> {
         }
     }
 
-    public static final class IntState extends SnapshotMutableState<Integer> implements j0_2 {
+    public static final class IntState extends SnapshotMutableState<Integer> implements app.state.IntState {
         public IntState(int value) {
             super(value, Z_2.y);
         }
@@ -76,7 +76,7 @@ public class SnapshotMutableState<T> implements f0_2<T> {
         }
     }
 
-    public static final class LongState extends SnapshotMutableState<Long> implements k0_2 {
+    public static final class LongState extends SnapshotMutableState<Long> implements app.state.MutableCallbackState {
         public LongState(long value) {
             super(value, Z_2.y);
         }

@@ -25,22 +25,22 @@ public final class d_2 {
     private static final int HIGH_BITS = LOW_BITS << 1;
 
     /** mutableStateOf(value, policy) */
-    public static f0_2 R(Object value, Z_2 policy) {
+    public static E0.MutableState R(Object value, Z_2 policy) {
         return new SnapshotMutableState<>(value, policy);
     }
 
     /** mutableFloatStateOf */
-    public static i0_2 N(float value) {
+    public static state.FloatState N(float value) {
         return new SnapshotMutableState.FloatState(value);
     }
 
     /** mutableIntStateOf */
-    public static j0_2 O(int value) {
+    public static app.state.IntState O(int value) {
         return new SnapshotMutableState.IntState(value);
     }
 
     /** mutableLongStateOf */
-    public static k0_2 P(long value) {
+    public static app.state.MutableCallbackState P(long value) {
         return new SnapshotMutableState.LongState(value);
     }
 
@@ -200,7 +200,7 @@ public final class d_2 {
         }
 
         public void onRemembered() {
-            result = (J_2) effect.invoke(new K_2());
+            result = (J_2) effect.invoke(new DisposableEffectScope());
         }
 
         public void onForgotten() {

@@ -1,8 +1,7 @@
 /* Stand-in for Compose's MutableIntState (h: intValue, i: set it). */
 package E0;
 
-public interface j0_2 extends f0_2<Integer>, androidx.compose.runtime.MutableIntState, runtime.IntState, app.compose.IntState,
-        app.state.IntState {
+public interface j0_2 extends f0_2<Integer>, androidx.compose.runtime.MutableIntState {
     int h();
 
     void i(int value);

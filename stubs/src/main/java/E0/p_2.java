@@ -26,8 +26,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public class p_2 extends runtime.Composer
-        implements androidx.compose.runtime.Composer, runtime.UiComposer, compose.Composer {
+public class p_2 {
     /** One recorded text or control. A control keeps the texts composed inside it as its labels. */
     public static final class Node {
         public final String kind;
@@ -90,6 +89,10 @@ public class p_2 extends runtime.Composer
 
     /** True while the current group is new in this composition (Compose's inserting). */
     public boolean O;
+    /** The same as O, under its readable name. */
+    public boolean inserting;
+    /** The same as P, under its readable names. */
+    public int compoundKeyHash, compositeKeyHash;
     /** The compound key hash of the current group. */
     public int P;
     /** Slot reader position as inlined key() code reads it; nothing is read from it here. */
@@ -106,7 +109,7 @@ public class p_2 extends runtime.Composer
     private boolean scheduled;
     private CoroutineScope scope;
 
-    p_2(Object content) {
+    protected p_2(Object content) {
         this.content = content;
     }
 

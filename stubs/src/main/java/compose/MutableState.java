@@ -2,7 +2,5 @@
 package compose;
 
 public interface MutableState<T> {
-    T getValue();
-
     void setValue(T value);
 }

@@ -1,5 +1,6 @@
-/* Another name of Compose's DisposableEffectScope (canonical: E0.K_2, which implements this). */
+/* Another name of Compose's DisposableEffectScope (canonical: E0.K_2): a thin subclass in the line ending in
+ * E0.DisposableEffectScope, which is what DisposableEffect blocks receive. */
 package runtime;
 
-public interface DisposableEffectScope {
+public class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope {
 }

@@ -1,10 +1,8 @@
-/* Another name of Compose's Composer (canonical: E0.p_2, which implements this). */
+/* Another name of Compose's Composer (canonical: E0.p_2): a thin subclass in the line that ends in E0.Composer. */
 package runtime;
 
-public interface UiComposer {
-    boolean isSkipping();
-
-    void skipToGroupEnd();
-
-    Object consume(Object local);
+public class UiComposer extends app.runtime.Composer {
+    protected UiComposer(Object content) {
+        super(content);
+    }
 }

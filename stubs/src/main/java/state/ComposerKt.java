@@ -3,7 +3,7 @@ package state;
 
 public final class ComposerKt {
     /** mutableStateOf(value, policy) */
-    public static E0.f0_2 stateOf(Object value, Object policy) {
+    public static E0.MutableState stateOf(Object value, Object policy) {
         return E0.d_2.R(value, (E0.Z_2) policy);
     }
 }

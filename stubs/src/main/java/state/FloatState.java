@@ -1,6 +1,5 @@
-/* Another name of Compose's FloatState (canonical: E0.i0_2, which extends this). */
+/* Another name of Compose's MutableFloatState (canonical: E0.i0_2); the interface under it that state.FloatState states implement. */
 package state;
 
-public interface FloatState {
-    float getFloatValue();
+public interface FloatState extends E0.i0_2 {
 }

@@ -1,6 +1,5 @@
-/* Another name of Compose's LongState (canonical: E0.k0_2, which extends this). */
+/* Another name of Compose's MutableLongState (canonical: E0.k0_2); a line of interfaces under it ending in app.state.MutableCallbackState. */
 package state;
 
-public interface MutableCallbackState {
-    long getLongValue();
+public interface MutableCallbackState extends E0.k0_2 {
 }

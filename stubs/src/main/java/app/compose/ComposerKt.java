@@ -13,12 +13,12 @@ public final class ComposerKt {
     }
 
     /** mutableStateOf(value, policy) */
-    public static E0.f0_2 mutableStateOf(Object value, Object policy) {
+    public static E0.MutableState mutableStateOf(Object value, Object policy) {
         return E0.d_2.R(value, (E0.Z_2) policy);
     }
 
     /** mutableStateOf(value, policy) */
-    public static E0.f0_2 R(Object value, Object policy) {
+    public static E0.MutableState R(Object value, Object policy) {
         return E0.d_2.R(value, (E0.Z_2) policy);
     }
 }

@@ -1,8 +1,5 @@
-/* Another name of Compose's IntState (canonical: E0.j0_2, which extends this). */
+/* Another name of Compose's MutableIntState (canonical: E0.j0_2); a line of interfaces under it ending in app.state.IntState. */
 package app.compose;
 
-public interface IntState {
-    int getIntValue();
-
-    Integer getValue();
+public interface IntState extends runtime.IntState {
 }

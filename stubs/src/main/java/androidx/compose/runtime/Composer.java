@@ -1,36 +1,8 @@
-/* Compose's Composer under its real name (canonical: E0.p_2, which implements this). */
+/* Another name of Compose's Composer (canonical: E0.p_2): a thin subclass in the line that ends in E0.Composer. */
 package androidx.compose.runtime;
 
-public interface Composer {
-    boolean getSkipping();
-
-    void skipToGroupEnd();
-
-    boolean changedInstance(Object value);
-
-    boolean changed(Object value);
-
-    Object rememberedValue();
-
-    void updateRememberedValue(Object value);
-
-    Object consume(Object local);
-
-    boolean getInserting();
-
-    void startReplaceableGroup(int key);
-
-    void endReplaceableGroup();
-
-    int getCompoundKeyHash();
-
-    E0.q0_2 getCurrentCompositionLocalMap();
-
-    void startReusableNode();
-
-    void createNode(Object factory);
-
-    void useNode();
-
-    void endNode();
+public class Composer extends app.compose.Composer {
+    protected Composer(Object content) {
+        super(content);
+    }
 }

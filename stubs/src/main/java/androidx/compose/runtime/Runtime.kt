@@ -8,7 +8,6 @@
 
 package androidx.compose.runtime
 
-import E0.K_2
 import E0.J_2
 import E0.l_2
 import E0.p_2
@@ -69,7 +68,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> J_2) {
-    E0.d_2.c(key1, { scope: K_2 -> effect(scope) }, currentComposer)
+    E0.d_2.c(key1, { scope: DisposableEffectScope -> effect(scope) }, currentComposer)
 }
 
 /** Waits for the next frame (about 16 ms here; nothing is drawn) and calls onFrame with its time. */
