@@ -1,0 +1,12 @@
+/*
+ * Stands in for kotlinx.coroutines.CoroutineScope (minified name, canonical). It extends the real
+ * CoroutineScope, and every invented name of CoroutineScope is a thin type it extends.
+ */
+package o6;
+
+public interface x extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope,
+        app.scope.CoroutineScope, tasks.CoroutineScope, jobs.CoroutineScope, scopes.CoroutineScope,
+        async.CoroutineScope, app.jobs.JobScope, coroutines.core.CoroutineScope, scope.CoroutineScope,
+        concurrent.CoroutineScope, concurrency.CoroutineScope, scopes.ApiClient, scope.ApiClient,
+        app.net.NetworkScope {
+}
