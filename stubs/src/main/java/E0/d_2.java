@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -92,9 +91,9 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main dispatcher whose job is a child of the root's. */
-    public static CoroutineScope B(p_2 composer) {
+    public static t6.e_2 B(p_2 composer) {
         CoroutineScope root = composer.scope();
-        return CoroutineScopeKt.CoroutineScope(root.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(root.getCoroutineContext()))));
+        return new t6.e_2(root.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(root.getCoroutineContext()))));
     }
 
     /** LaunchedEffect(key, block) */

@@ -4,13 +4,12 @@
  */
 package E0;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class z_2 implements p_2.Remembered {
-    public final CoroutineScope a;
+    public final t6.e_2 a;
 
-    public z_2(CoroutineScope a) {
+    public z_2(t6.e_2 a) {
         this.a = a;
     }
 

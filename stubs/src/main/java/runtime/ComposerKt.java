@@ -28,7 +28,7 @@ public final class ComposerKt {
     }
 
     /** createCompositionCoroutineScope */
-    public static kotlinx.coroutines.CoroutineScope effectContext(Object composer) {
+    public static t6.e_2 effectContext(Object composer) {
         return E0.d_2.B((E0.p_2) composer);
     }
 }

@@ -2,5 +2,5 @@
  * under E0.f0_2 ending in E0.MutableState, which every state implements. */
 package runtime;
 
-public interface MutableState<T> extends E0.f0_2<T> {
+public interface MutableState<T> extends E0.m0_2<T> {
 }

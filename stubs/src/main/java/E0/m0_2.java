@@ -1,0 +1,5 @@
+/* Another name of Compose's MutableState (canonical: E0.f0_2): the first of the line of interfaces under it, see E0.MutableState. */
+package E0;
+
+public interface m0_2<T> extends f0_2<T> {
+}
