@@ -6,10 +6,11 @@ package E0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class z_2 implements p_2.Remembered {
+public final class z_2 extends runtime.CompositionHolder implements p_2.Remembered {
     public final t6.e_2 a;
 
     public z_2(t6.e_2 a) {
+        super(a);
         this.a = a;
     }
 

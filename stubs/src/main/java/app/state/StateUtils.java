@@ -1,0 +1,12 @@
+/* Another name of the code's outlined state helpers (canonical: app.state.StateValues); each member forwards there. */
+package app.state;
+
+public final class StateUtils {
+    public static boolean isTrue(Object state) {
+        return app.state.StateValues.isTrue(state);
+    }
+
+    public static void setBoolean(Object state, boolean value) {
+        app.state.StateValues.setBoolean(state, value);
+    }
+}
