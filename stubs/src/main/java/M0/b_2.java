@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl: wraps a composable lambda (a Function2/3/4 taking
  * the composer and changed flags last) under a group key; invoking it composes the lambda inside
- * its own group so what it remembers is kept per lambda.
+ * its own group so what it remembers is kept per lambda. As e6.e_2/f_2/g_2 it is a Function2/3/4.
  */
 package M0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements Function2, Function3, Function4 {
+public class b_2 implements e6.e_2, e6.f_2, e6.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -28,38 +28,29 @@ public class b_2 implements Function2, Function3, Function4 {
     }
 
     /** invoke(composer, changed) */
-    public Object h(p_2 composer, int changed) {
-        composer.Y(key);
+    @Override
+    public Object h(Object composer, Object changed) {
+        ((p_2) composer).Y(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        composer.v();
+        ((p_2) composer).v();
         return result;
     }
 
     /** invoke(p1, composer, changed) */
-    public Object g(Object p1, p_2 composer, int changed) {
-        composer.Y(key);
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        ((p_2) composer).Y(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
-        composer.v();
+        ((p_2) composer).v();
         return result;
     }
 
     /** invoke(p1, p2, composer, changed) */
-    public Object f(Object p1, Object p2, p_2 composer, int changed) {
-        composer.Y(key);
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        ((p_2) composer).Y(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
-        composer.v();
+        ((p_2) composer).v();
         return result;
-    }
-
-    public Object invoke(Object composer, Object changed) {
-        return h((p_2) composer, (Integer) changed);
-    }
-
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return g(p1, (p_2) composer, (Integer) changed);
-    }
-
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return f(p1, p2, (p_2) composer, (Integer) changed);
     }
 }
