@@ -24,7 +24,7 @@ public final class d_2 {
     private static final int HIGH_BITS = LOW_BITS << 1;
 
     /** mutableStateOf(value, policy) */
-    public static E0.MutableState R(Object value, Z_2 policy) {
+    public static <T> E0.MutableState<T> R(T value, Z_2 policy) {
         return new SnapshotMutableState<>(value, policy);
     }
 

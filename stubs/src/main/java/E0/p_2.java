@@ -151,7 +151,7 @@ public class p_2 {
         try {
             frames.add(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), 0));
             position(frames.get(0).inserting, 0);
-            ((Function2<Object, Object, Object>) content).invoke(this, 1);
+            ((Function2<Object, Object, Object>) content).invoke(this, 0);
             while (frames.size() > 1) endGroup();
             finishFrame(frames.remove(0));
         } finally {
@@ -244,7 +244,10 @@ public class p_2 {
         return new ArrayList<>(shown);
     }
 
-    /** Invokes the callback of the first control whose labels or text contain label. */
+    /**
+     * Invokes the callback of the first control whose labels or text contain label. State it
+     * writes recomposes on the main looper (under Robolectric: after the looper idles).
+     */
     @SuppressWarnings("unchecked")
     public void press(String label) {
         Node node = find(label);
@@ -252,8 +255,8 @@ public class p_2 {
         if (callback instanceof Function0) {
             ((Function0<Object>) callback).invoke();
         } else if (callback instanceof kotlin.jvm.functions.Function1) {
-            // switches and checkboxes take the new checked value
-            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(Boolean.TRUE);
+            // switches and checkboxes take the new checked value (their text says the current one)
+            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(!"checked".equals(node.text));
         } else {
             throw new IllegalStateException("control has no callback to press: " + node);
         }

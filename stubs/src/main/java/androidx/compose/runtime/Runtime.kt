@@ -43,7 +43,7 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = cache(calculation, array
 
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = cache(calculation, arrayOf(key1, key2, key3))
 
-fun <T> mutableStateOf(value: T, policy: E0.Z_2 = E0.Z_2.y): MutableState<T> = E0.d_2.R(value, policy) as MutableState<T>
+fun <T> mutableStateOf(value: T, policy: E0.Z_2 = E0.Z_2.y): MutableState<T> = E0.d_2.R(value, policy)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = E0.d_2.N(value)
 
