@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -105,7 +104,6 @@ public class p_2 {
     private final Set<Object> reads = Collections.newSetFromMap(Collections.synchronizedMap(new IdentityHashMap<>()));
     private final List<Object> remembered = new ArrayList<>();
     private final List<Object> forgotten = new ArrayList<>();
-    private final List<Function0<?>> sideEffects = new ArrayList<>();
     private boolean scheduled;
     private CoroutineScope scope;
 
@@ -165,13 +163,10 @@ public class p_2 {
     private void runObservers() {
         List<Object> gone = new ArrayList<>(forgotten);
         List<Object> added = new ArrayList<>(remembered);
-        List<Function0<?>> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
-        sideEffects.clear();
         for (int i = gone.size() - 1; i >= 0; i--) ((Remembered) gone.get(i)).onForgotten();
         for (Object o : added) ((Remembered) o).onRemembered();
-        for (Function0<?> effect : effects) effect.invoke();
     }
 
     /** Stops registering reads on this thread (withoutReadObservation); returns what resumeReads restores. */
@@ -500,11 +495,6 @@ public class p_2 {
     /** changed(Double) */
     public boolean c(double value) {
         return changedSlot(value);
-    }
-
-    /** Adds a side effect run after this composition finishes. */
-    void sideEffect(Function0<?> effect) {
-        sideEffects.add(effect);
     }
 
     // ---- composition locals ----
