@@ -47,7 +47,7 @@ fun <T> mutableStateOf(value: T, policy: E0.Z_2 = E0.Z_2.y): MutableState<T> = E
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = E0.d_2.N(value)
 
-fun <T> neverEqualPolicy(): E0.Z_2 = E0.Z_2.NEVER_EQUAL_POLICY
+fun neverEqualPolicy(): E0.Z_2 = E0.Z_2.NEVER_EQUAL_POLICY
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = E0.d_2.V(newValue, currentComposer) as State<T>
 
