@@ -3,6 +3,7 @@
  * precondition and small math and text helpers) stand in for kotlin-stdlib and hand on to it.
  * Members that do the app's own work (the API call helper o, the map tile helpers d and j0, the
  * state helpers h, i, m and n) belong with their owners' classes and are added here by them.
+ * a_3 is the cache its callers keep their built bookmark icon in.
  */
 package O3;
 
@@ -10,6 +11,9 @@ import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 
 public final class f_2 {
+    /** The bookmark icon, built once by its first user. */
+    public static d1.f_2 a_3;
+
     private f_2() {
     }
 
@@ -49,5 +53,15 @@ public final class f_2 {
     /** lowercase(): the text in lower case, locale-independent. */
     public static String k0(String text) {
         return text.toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * The API call helper of the screens' actions: marks busy and clears the error, sends the
+     * request through the app's client on the IO dispatcher, then on the main thread clears busy
+     * and either runs onDone or shows the failure's message in error.
+     */
+    public static void o(t6.e_2 scope, E0.f0_2 busy, E0.f0_2 error, api.ApiClient api, String path, String method,
+            org.json.JSONObject body, e6.a_2 onDone) {
+        network.RequestsKt.run(scope, busy, error, api, path, method, body, reply -> onDone.a());
     }
 }
