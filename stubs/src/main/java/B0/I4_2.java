@@ -11,4 +11,9 @@ public final class I4_2 {
         this.d = large;
         this.e = extraLarge;
     }
+
+    /** medium, as the Kotlin callers read it. */
+    public Object a() {
+        return c;
+    }
 }

@@ -65,6 +65,21 @@ public final class L5 extends material.ThemeTokens {
                 style(11, 16, medium)};
     }
 
+    /** bodySmall, as the Kotlin callers read it. */
+    public K_2 a() {
+        return l;
+    }
+
+    /** headlineSmall, as the Kotlin callers read it. */
+    public K_2 b() {
+        return f;
+    }
+
+    /** titleMedium, as the Kotlin callers read it. */
+    public K_2 c() {
+        return h;
+    }
+
     private static K_2 pick(int defaults, int bit, K_2 given, K_2 baseline) {
         return (defaults & (1 << bit)) == 0 ? given : baseline;
     }

@@ -118,4 +118,9 @@ public class k0_2 extends material.ColorScheme {
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
     }
+
+    /** primary, as the Kotlin callers read it (colorScheme.a()). */
+    public long a() {
+        return a;
+    }
 }
