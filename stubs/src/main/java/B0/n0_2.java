@@ -20,18 +20,13 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    /** Packs an ARGB value into a Compose colour long (sRGB). */
-    static long color(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
-    }
-
     static ColorScheme light(long[] c) {
         return new ColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35]);
     }
 
     static long[] lightRoles() {
         long[] c = new long[36];
-        for (int i = 0; i < 36; i++) c[i] = color(LIGHT[i]);
+        for (int i = 0; i < 36; i++) c[i] = X0.P_2.d(LIGHT[i]);
         return c;
     }
 
