@@ -5,11 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements Function2<Object, Object, Object> {
-    private final Object holder;
     private final Object content;
 
     public c_2(int mode, Object holder, Object content) {
-        this.holder = holder;
         this.content = content;
     }
 
