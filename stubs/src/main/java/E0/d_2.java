@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -25,22 +24,22 @@ public final class d_2 {
     private static final int HIGH_BITS = LOW_BITS << 1;
 
     /** mutableStateOf(value, policy) */
-    public static f0_2 R(Object value, Z_2 policy) {
+    public static <T> E0.MutableState<T> R(T value, Z_2 policy) {
         return new SnapshotMutableState<>(value, policy);
     }
 
     /** mutableFloatStateOf */
-    public static i0_2 N(float value) {
+    public static state.FloatState N(float value) {
         return new SnapshotMutableState.FloatState(value);
     }
 
     /** mutableIntStateOf */
-    public static j0_2 O(int value) {
+    public static app.state.IntState O(int value) {
         return new SnapshotMutableState.IntState(value);
     }
 
     /** mutableLongStateOf */
-    public static k0_2 P(long value) {
+    public static app.state.MutableCallbackState P(long value) {
         return new SnapshotMutableState.LongState(value);
     }
 
@@ -92,9 +91,9 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main dispatcher whose job is a child of the root's. */
-    public static CoroutineScope B(p_2 composer) {
+    public static t6.e_2 B(p_2 composer) {
         CoroutineScope root = composer.scope();
-        return CoroutineScopeKt.CoroutineScope(root.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(root.getCoroutineContext()))));
+        return new t6.e_2(root.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(root.getCoroutineContext()))));
     }
 
     /** LaunchedEffect(key, block) */
@@ -200,7 +199,7 @@ public final class d_2 {
         }
 
         public void onRemembered() {
-            result = (J_2) effect.invoke(new K_2());
+            result = (J_2) effect.invoke(new DisposableEffectScope());
         }
 
         public void onForgotten() {

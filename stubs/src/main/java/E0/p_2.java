@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -26,8 +25,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public class p_2 extends runtime.Composer
-        implements androidx.compose.runtime.Composer, runtime.UiComposer, compose.Composer {
+public class p_2 {
     /** One recorded text or control. A control keeps the texts composed inside it as its labels. */
     public static final class Node {
         public final String kind;
@@ -90,6 +88,10 @@ public class p_2 extends runtime.Composer
 
     /** True while the current group is new in this composition (Compose's inserting). */
     public boolean O;
+    /** The same as O, under its readable name. */
+    public boolean inserting;
+    /** The same as P, under its readable names. */
+    public int compoundKeyHash, compositeKeyHash;
     /** The compound key hash of the current group. */
     public int P;
     /** Slot reader position as inlined key() code reads it; nothing is read from it here. */
@@ -102,11 +104,10 @@ public class p_2 extends runtime.Composer
     private final Set<Object> reads = Collections.newSetFromMap(Collections.synchronizedMap(new IdentityHashMap<>()));
     private final List<Object> remembered = new ArrayList<>();
     private final List<Object> forgotten = new ArrayList<>();
-    private final List<Function0<?>> sideEffects = new ArrayList<>();
     private boolean scheduled;
     private CoroutineScope scope;
 
-    p_2(Object content) {
+    protected p_2(Object content) {
         this.content = content;
     }
 
@@ -148,7 +149,7 @@ public class p_2 extends runtime.Composer
         try {
             frames.add(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), 0));
             position(frames.get(0).inserting, 0);
-            ((Function2<Object, Object, Object>) content).invoke(this, 1);
+            ((Function2<Object, Object, Object>) content).invoke(this, 0);
             while (frames.size() > 1) endGroup();
             finishFrame(frames.remove(0));
         } finally {
@@ -162,13 +163,10 @@ public class p_2 extends runtime.Composer
     private void runObservers() {
         List<Object> gone = new ArrayList<>(forgotten);
         List<Object> added = new ArrayList<>(remembered);
-        List<Function0<?>> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
-        sideEffects.clear();
         for (int i = gone.size() - 1; i >= 0; i--) ((Remembered) gone.get(i)).onForgotten();
         for (Object o : added) ((Remembered) o).onRemembered();
-        for (Function0<?> effect : effects) effect.invoke();
     }
 
     /** Stops registering reads on this thread (withoutReadObservation); returns what resumeReads restores. */
@@ -211,7 +209,7 @@ public class p_2 extends runtime.Composer
 
     /** The root's coroutine scope (main dispatcher); effects launch on it. */
     public CoroutineScope scope() {
-        if (scope == null) scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+        if (scope == null) scope = new t6.e_2(Dispatchers.getMain().plus(JobKt.Job(null)));
         return scope;
     }
 
@@ -241,7 +239,10 @@ public class p_2 extends runtime.Composer
         return new ArrayList<>(shown);
     }
 
-    /** Invokes the callback of the first control whose labels or text contain label. */
+    /**
+     * Invokes the callback of the first control whose labels or text contain label. State it
+     * writes recomposes on the main looper (under Robolectric: after the looper idles).
+     */
     @SuppressWarnings("unchecked")
     public void press(String label) {
         Node node = find(label);
@@ -249,8 +250,8 @@ public class p_2 extends runtime.Composer
         if (callback instanceof Function0) {
             ((Function0<Object>) callback).invoke();
         } else if (callback instanceof kotlin.jvm.functions.Function1) {
-            // switches and checkboxes take the new checked value
-            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(Boolean.TRUE);
+            // switches and checkboxes take the new checked value (their text says the current one)
+            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(!"checked".equals(node.text));
         } else {
             throw new IllegalStateException("control has no callback to press: " + node);
         }
@@ -494,11 +495,6 @@ public class p_2 extends runtime.Composer
     /** changed(Double) */
     public boolean c(double value) {
         return changedSlot(value);
-    }
-
-    /** Adds a side effect run after this composition finishes. */
-    void sideEffect(Function0<?> effect) {
-        sideEffects.add(effect);
     }
 
     // ---- composition locals ----

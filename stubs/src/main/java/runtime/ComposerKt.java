@@ -23,12 +23,12 @@ public final class ComposerKt {
     }
 
     /** mutableStateOf(value, policy) */
-    public static E0.f0_2 mutableStateOf(Object value, Object policy) {
+    public static E0.MutableState mutableStateOf(Object value, Object policy) {
         return E0.d_2.R(value, (E0.Z_2) policy);
     }
 
     /** createCompositionCoroutineScope */
-    public static kotlinx.coroutines.CoroutineScope effectContext(Object composer) {
+    public static t6.e_2 effectContext(Object composer) {
         return E0.d_2.B((E0.p_2) composer);
     }
 }
