@@ -1,0 +1,26 @@
+package app.chat.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+public class MessageLabelsTest {
+    @Test
+    public void callMarkersAreLabelledByKindAndStatus() {
+        assertEquals("Пропущенный видеозвонок", MessageLabels.describeCall("  [[rodnie-call:42:video:missed]] "));
+        assertEquals("Вызов отклонён", MessageLabels.describeCall("[[rodnie-call:42:audio:declined]]"));
+        assertEquals("Аудиозвонок", MessageLabels.describeCall("[[rodnie-call:42:audio:ringing]]"));
+        assertNull(MessageLabels.describeCall("[[rodnie-call:a:b:audio:ended]]"));
+    }
+
+    @Test
+    public void previewsNameMarkersAndBlankMedia() {
+        assertEquals("Стикер", MessageLabels.describeMessage("[[sticker2:cat]]", "", ""));
+        assertEquals("Список покупок", MessageLabels.describeMessage(" [[family-list:7]] ", "", "shopping"));
+        assertEquals("Служебное событие", MessageLabels.describeMessage("[[unknown]]", "", ""));
+        assertEquals("Фото", MessageLabels.describeMessage("   ", "image/png", ""));
+        assertEquals("Нет сообщений", MessageLabels.describeMessage("", "", ""));
+        assertEquals("привет", MessageLabels.describeMessage("привет", "image/png", ""));
+    }
+}
