@@ -1,12 +1,12 @@
 /*
- * Stand-in for Compose's WindowInsetsHolder: the window insets a composition reads. No system bars are
- * drawn here, so every inset is zero padding.
+ * Another name of Compose's WindowInsetsHolder (canonical: l0.f0_2, which extends this): the window
+ * insets a composition reads. No system bars are drawn here, so every inset is zero padding.
  */
 package layout;
 
 import java.util.WeakHashMap;
 
-public final class ViewTags {
+public class ViewTags {
     /** The holder of each composition (keyed by its composer). */
     public static final WeakHashMap<Object, ViewTags> VIEW_MAP = new WeakHashMap<>();
 

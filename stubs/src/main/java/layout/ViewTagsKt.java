@@ -6,6 +6,6 @@ public final class ViewTagsKt {
     }
 
     public static ViewTags rememberViewTags(Object composer) {
-        return ViewTags.VIEW_MAP.computeIfAbsent(composer, key -> new ViewTags());
+        return ViewTags.VIEW_MAP.computeIfAbsent(composer, key -> new l0.f0_2());
     }
 }
