@@ -20,8 +20,8 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with defaults */
-    public static q_2 e(q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return modifier.k(new Clickable("clickable", (mask & 1) != 0 || enabled, onClick, onClickLabel));
+    public static q_2 e(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return ((q_2) modifier).k(new Clickable("clickable", (mask & 1) != 0 || enabled, onClick, onClickLabel));
     }
 
     /** combinedClickable(onClickLabel, onLongClickLabel, onLongClick, onClick) with defaults */
