@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ViewConfiguration (the code's q1.Q0_2): a is the maximum fling velocity. */
+/* Stand-in for Compose's ViewConfiguration (the code's q1.Q0_2): a is the maximum fling velocity, touchSlop the slop. */
 package q1;
 
 public final class Q0_2 {
@@ -6,6 +6,11 @@ public final class Q0_2 {
 
     public Q0_2(android.content.Context context) {
         this.configuration = android.view.ViewConfiguration.get(context);
+    }
+
+    /** touchSlop in pixels */
+    public float getTouchSlop() {
+        return configuration.getScaledTouchSlop();
     }
 
     /** maximumFlingVelocity in pixels per second */

@@ -1,45 +1,19 @@
 /*
- * Stand-in for Compose's pointer input types as Kotlin gesture code uses them. No input reaches a screen
- * here (nothing is drawn), so these only carry what an event would hold.
+ * Compose's pointer input types under the names Kotlin gesture code uses: aliases of the canonical
+ * j1 classes, which carry the members that code reads. No input reaches a screen here (nothing is drawn).
  */
 package androidx.compose.ui.input.pointer
 
-import androidx.compose.ui.geometry.Offset
+typealias PointerEventPass = j1.i
 
-enum class PointerEventPass { Initial, Main, Final }
+typealias PointerInputChange = j1.r_2
 
-/** One pointer's change between two events. */
-class PointerInputChange(
-    val id: Long,
-    val position: Offset,
-    val pressed: Boolean,
-    val previousPosition: Offset,
-    val previousPressed: Boolean
-) {
-    var isConsumed: Boolean = false
-        private set
+typealias PointerEvent = j1.h_2
 
-    fun consume() {
-        isConsumed = true
-    }
-}
-
-/** The changes of all pointers in one event. */
-class PointerEvent(val changes: List<PointerInputChange>)
-
-/** Touch thresholds (ViewConfiguration). */
-interface ViewConfiguration {
-    val touchSlop: Float
-}
-
-interface AwaitPointerEventScope {
-    val viewConfiguration: ViewConfiguration
-
-    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
-}
+typealias AwaitPointerEventScope = j1.B_2
 
 interface PointerInputScope {
-    val viewConfiguration: ViewConfiguration
+    val viewConfiguration: q1.Q0_2
 
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's SuspendingPointerInputFilterKt: pointerInput(key, handler) as a plain element. */
+package j1;
+
+public final class x {
+    private x() {
+    }
+
+    /** pointerInput(key, handler) */
+    public static Q0.q_2 a(Q0.q_2 modifier, Object key, Object handler) {
+        return modifier.k(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, null, handler, 6));
+    }
+}
