@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified class of Compose helpers the code reaches as D.i: clip modifiers,
- * LazyVerticalGrid and a Material icon with its cache.
+ * LazyVerticalGrid, Velocity packing and a Material icon with its cache.
  */
 package D;
 
@@ -20,6 +20,11 @@ public final class i {
     public static d1.f_2 O() {
         if (close == null) close = d1.e_2.icon("Filled.Close");
         return close;
+    }
+
+    /** Velocity(x, y): both floats' bits packed into a long (read back with K1.o_2). */
+    public static long x(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** clip(shape) */
