@@ -8,7 +8,6 @@
 
 package androidx.compose.runtime
 
-import E0.K_2
 import E0.J_2
 import E0.l_2
 import E0.p_2
@@ -44,11 +43,11 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = cache(calculation, array
 
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = cache(calculation, arrayOf(key1, key2, key3))
 
-fun <T> mutableStateOf(value: T, policy: E0.Z_2 = E0.Z_2.y): MutableState<T> = E0.d_2.R(value, policy) as MutableState<T>
+fun <T> mutableStateOf(value: T, policy: E0.Z_2 = E0.Z_2.y): MutableState<T> = E0.d_2.R(value, policy)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = E0.d_2.N(value)
 
-fun <T> neverEqualPolicy(): E0.Z_2 = E0.Z_2.NEVER_EQUAL_POLICY
+fun neverEqualPolicy(): E0.Z_2 = E0.Z_2.NEVER_EQUAL_POLICY
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = E0.d_2.V(newValue, currentComposer) as State<T>
 
@@ -69,7 +68,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> J_2) {
-    E0.d_2.c(key1, { scope: K_2 -> effect(scope) }, currentComposer)
+    E0.d_2.c(key1, { scope: DisposableEffectScope -> effect(scope) }, currentComposer)
 }
 
 /** Waits for the next frame (about 16 ms here; nothing is drawn) and calls onFrame with its time. */
