@@ -1,7 +1,7 @@
 /*
  * Stand-in for the code's f0.q0_2, a minified holder of string-building helpers (the compiled
- * forms of string templates), data-class hash steps and a tagged warning log. The path start and
- * canvas restore members follow the path builder and draw context types of other families.
+ * forms of string templates), data-class hash steps, a tagged warning log and the start of a
+ * vector path (a path builder after moveTo). The canvas restore follows the draw context type.
  */
 package f0;
 
@@ -14,6 +14,13 @@ public final class q0_2 {
     /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
     public static int a(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static E0.X0_2 c(float x, float y) {
+        E0.X0_2 path = new E0.X0_2(3);
+        path.u(x, y);
+        return path;
     }
 
     /** prefix + value. */

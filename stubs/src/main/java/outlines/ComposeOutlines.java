@@ -1,8 +1,6 @@
 /* Another name of the shared composer step sequences (canonical A.k_2). */
 package outlines;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class ComposeOutlines {
     private ComposeOutlines() {
     }
@@ -11,7 +9,7 @@ public final class ComposeOutlines {
         return A.k_2.j(composer, isNode, key);
     }
 
-    public static E0.z_2 storeScopeHolder(CoroutineScope scope, E0.p_2 composer) {
+    public static E0.z_2 storeScopeHolder(t6.e_2 scope, E0.p_2 composer) {
         return A.k_2.g(scope, composer);
     }
 
