@@ -15,7 +15,7 @@ public final class IconCache {
 
     /** Releases the MediaPlayer the state holds, if any, and clears the state. */
     @SuppressWarnings("unchecked")
-    public static void disposeState(E0.MutableState state) {
+    public static void disposeState(E0.f0_2 state) {
         Object player = state.getValue();
         if (player instanceof MediaPlayer) {
             try {
@@ -28,13 +28,13 @@ public final class IconCache {
     }
 
     /** After playback completes: releases the finished player and clears the state. */
-    public static void clearMediaPlayer(E0.MutableState state) {
+    public static void clearMediaPlayer(E0.f0_2 state) {
         disposeState(state);
     }
 
     /** Bumps the refresh counter so readers of the state recompose. */
     @SuppressWarnings("unchecked")
-    public static void refresh(E0.MutableState state) {
+    public static void refresh(E0.f0_2 state) {
         Object value = state.getValue();
         state.setValue(value instanceof Integer ? (Integer) value + 1 : 1);
     }

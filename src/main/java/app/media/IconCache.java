@@ -6,7 +6,7 @@ public final class IconCache {
     }
 
     /** Releases the MediaPlayer the state holds, if any, and clears the state. */
-    public static void releasePlayer(E0.MutableState state) {
+    public static void releasePlayer(E0.f0_2 state) {
         app.icons.IconCache.disposeState(state);
     }
 }

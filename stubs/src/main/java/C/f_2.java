@@ -25,7 +25,7 @@ public final class f_2 {
     }
 
     /** The value of a Boolean state. */
-    public static boolean g(E0.MutableState<?> state) {
+    public static boolean g(E0.f0_2<?> state) {
         return (Boolean) state.getValue();
     }
 

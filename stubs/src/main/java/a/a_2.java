@@ -25,7 +25,7 @@ public final class a_2 {
 
     /** state.value = value for a Boolean state. */
     @SuppressWarnings("unchecked")
-    public static void f(E0.MutableState state, boolean value) {
+    public static void f(E0.f0_2 state, boolean value) {
         state.setValue(value);
     }
 

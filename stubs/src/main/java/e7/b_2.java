@@ -64,7 +64,7 @@ public final class b_2 {
 
     /** state.value = value for a Boolean state. */
     @SuppressWarnings("unchecked")
-    public static void g(E0.MutableState state, boolean value) {
+    public static void g(E0.f0_2 state, boolean value) {
         state.setValue(value);
     }
 

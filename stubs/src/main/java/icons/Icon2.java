@@ -5,7 +5,7 @@
  */
 package icons;
 
-import E0.MutableState;
+import E0.f0_2;
 
 @SuppressWarnings("unchecked")
 public final class Icon2 {
@@ -20,23 +20,23 @@ public final class Icon2 {
         B0.q2_2.b(resId, contentDescription, modifier, tint, (E0.p_2) composer, changed, defaults);
     }
 
-    public static void setBooleanState(MutableState state, boolean value) {
+    public static void setBooleanState(f0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setBooleanFlag(MutableState state, boolean value) {
+    public static void setBooleanFlag(f0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static void setBooleanValue(MutableState state, boolean value) {
+    public static void setBooleanValue(f0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static int getIntValue(MutableState state) {
+    public static int getIntValue(f0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static void setIntValue(int value, MutableState state) {
+    public static void setIntValue(int value, f0_2 state) {
         state.setValue(value);
     }
 }

@@ -44,7 +44,7 @@ public final class c_2 {
     }
 
     /** Whether the state holds no value. */
-    public static boolean h(E0.MutableState<?> state) {
+    public static boolean h(E0.f0_2<?> state) {
         return state.getValue() == null;
     }
 
