@@ -1,9 +1,8 @@
 /*
  * Stand-in for the code's F3.L_2, a minified class that is both the base of the window insets
  * controllers (c2.g0_2, h0_2, i0_2: light status and navigation bars) and a holder of library
- * functions: icon caches a, b, c, coerceIn/coerceAtLeast, Size and TextRange packing, the
- * messaging preferences and the screen title bar. Members needing other families' types follow
- * those types.
+ * functions: icon caches a, b, c, coerceIn/coerceAtLeast, Size and TextRange packing, until
+ * ranges, the lazy grid layout, the messaging preferences and the screen title bar.
  */
 package F3;
 
@@ -64,6 +63,17 @@ public abstract class L_2 {
     /** from until to: the IntRange from..to-1. */
     public static k6.d_2 b0(int from, int to) {
         return to <= Integer.MIN_VALUE ? k6.d_2.r : new k6.d_2(from, to - 1, 1);
+    }
+
+    /**
+     * LazyVerticalGrid's layout (modifier, state, slots, contentPadding, reverseLayout,
+     * flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content):
+     * every item the content adds is composed, as lazy lists do.
+     */
+    public static void c(Object modifier, Object state, Object slots, Object contentPadding, boolean reverseLayout,
+                         Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement,
+                         Object horizontalArrangement, Object content, Object composer, int changed, int changed1) {
+        m0.Items.compose(content, (E0.p_2) composer);
     }
 
     /** The messaging library's own preferences. */
