@@ -10,7 +10,7 @@
 package app.screens;
 
 import A.ChatRoutes;
-import F3.AppHelpers;
+import app.util.AppHelpers;
 import M5.TunnelHelper;
 import O3.SharedHolder;
 import V6.MessengerClient;
