@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's Modifier.graphicsLayer(block) (the code's androidx.compose.ui.graphics.a_2):
+ * the layer block joins the modifier chain as a plain element; with nothing drawn it never runs.
+ */
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    /** The layer element: its block of GraphicsLayerScope settings. */
+    public static final class Layer implements Q0.q_2 {
+        public final Object block;
+
+        Layer(Object block) {
+            this.block = block;
+        }
+    }
+
+    private a_2() {
+    }
+
+    /** modifier.graphicsLayer(block). */
+    public static Q0.q_2 a(Q0.q_2 modifier, Object block) {
+        return modifier.k(new Layer(block));
+    }
+}
