@@ -5,7 +5,8 @@
  * created_at, a one-line preview and the text split into lines.
  *
  * The message lists hold the bottom type of the alias chain Item <- ChatRoom <- InputReply <-
- * NativeMessage <- MessageView, so an element read under any of these names converts to Item.
+ * T6.Item <- NativeMessage <- MessageView, so an element read under any of these names converts
+ * to Item.
  */
 package app.chat.message;
 

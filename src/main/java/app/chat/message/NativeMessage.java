@@ -5,7 +5,7 @@ package app.chat.message;
 
 import org.json.JSONObject;
 
-public class NativeMessage extends InputReply {
+public class NativeMessage extends T6.Item {
     protected NativeMessage(JSONObject o, long me) {
         super(o, me);
     }
