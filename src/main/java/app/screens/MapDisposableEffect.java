@@ -61,7 +61,7 @@ public final class MapDisposableEffect implements e6.Function1 {
       if (map == null) {
         mapView.d.a.add(cb);
       } else {
-        cb.a(map);
+        cb.applyToMap(map);
       }
     }
     return new MapViewDisposable(lifecycleOwner, observer, mapView, styleObserver, zoomUpdated, resumed, cameraPosition);

@@ -1,0 +1,10 @@
+/* Stands in for one of MapLibre's LocationComponent camera and render listeners (minified); it keeps its component. */
+package org.maplibre.android.location;
+
+public final class b_2 {
+    public final Object a;
+
+    public b_2(Object component) {
+        this.a = component;
+    }
+}
