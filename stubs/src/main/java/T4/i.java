@@ -1,0 +1,6 @@
+/* Stands in for Guava's Supplier (minified). */
+package T4;
+
+public interface i {
+    Object get();
+}
