@@ -22,14 +22,14 @@ private suspend fun MarkerAvatarSync(
     isStopped: MutableState<Boolean>,
 ) {
     val map = mapHolder.value ?: return
-    val avatarIds = entries.mapNotNull { AppHelpers.avatarCacheKey(it) }.toSet()
+    val avatarIds = entries.mapNotNull { AppHelpers.avatarImageId(it) }.toSet()
     // Drop images whose ids are no longer among the entries
     (loadedIdsState.value - avatarIds).forEach { id -> map.style?.e(id) }
     // Example: loaded {a,b} and current {b,c} removes a and keeps {b}, so c is fetched below.
     loadedIdsState.value = loadedIdsState.value intersect avatarIds
 
     for (entry in entries.take(60)) {
-        val id = AppHelpers.avatarCacheKey(entry) ?: continue
+        val id = AppHelpers.avatarImageId(entry) ?: continue
         if (id in loadedIdsState.value || entry.isNull("latitude") || entry.isNull("longitude")) continue
         var avatar = entry.optString("avatar")
         if (avatar.isNullOrBlank()) avatar = entry.optString("avatar_url")
