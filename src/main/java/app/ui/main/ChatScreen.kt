@@ -1,0 +1,238 @@
+/*
+ * The main chats screen and the small helpers its neighbours share (compiled as ChatScreenKt).
+ * ChatScreen shows the conversation list from the client; a chat opens into its history with a
+ * message field, the history is polled so incoming messages appear, and each chat has its
+ * pin / mute / archive actions. The other members are the state, icon and text helpers the
+ * screens in app.screens call on this class.
+ */
+package app.ui.main
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.camera.SharedHolder
+import app.chat.message.Chat
+import app.chat.message.Item
+import app.messenger.MessengerClient
+import app.screens.MainSection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import online.ralratra.app.MainActivity
+import org.json.JSONObject
+import java.util.UUID
+import kotlin.math.roundToInt
+
+/** How often an open chat asks the server for new messages. */
+private const val POLL_MS = 3000L
+
+/** The main chats screen: the list, or the open chat with its history and message field. */
+fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, composer: Any?, flags: Int) {
+    val open = remember { mutableStateOf<Chat?>(null) }
+    val chat = open.value
+    if (chat == null) {
+        ChatList(api, null, composer) { open.value = it }
+    } else {
+        OpenChat(api, chat, composer) { open.value = null }
+    }
+}
+
+/** The chat list inside modifier; choosing a chat hands it to onChat. */
+fun ChatScreen(flags: Int, composer: Any?, modifier: Any?, api: MessengerClient, onChat: e6.Function1) {
+    ChatList(api, modifier, composer) { onChat.invoke(it) }
+}
+
+private fun ChatList(api: MessengerClient, modifier: Any?, composer: Any?, onOpen: (Chat) -> Unit) {
+    val chats = remember { mutableStateOf<List<Chat>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val refresh = remember { mutableStateOf(0) }
+    val menuChat = remember { mutableStateOf<Chat?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(refresh.value) {
+        loading.value = true
+        val result = withContext(Dispatchers.IO) { api.fetchChats() }
+        result.onSuccess { chats.value = it; error.value = null }
+        result.onFailure { error.value = it.message ?: it.toString() }
+        loading.value = false
+    }
+    ShowUppercaseText("Чаты", composer, 0)
+    button(composer, "Обновить") { refresh.value = refresh.value + 1 }
+    error.value?.let { text(it, composer) }
+    if (loading.value && chats.value.isEmpty()) text("Загрузка…", composer)
+    else if (chats.value.isEmpty()) text("Нет чатов", composer)
+    for (chat in chats.value) {
+        val onTap = action { onOpen(chat) }
+        val onLongTap = action { menuChat.value = chat }
+        renderMessage(chat, api, onTap, onLongTap, composer, 0)
+    }
+    val selected = menuChat.value
+    if (selected != null) {
+        val counter = refresh as MutableState<Any?>
+        text(selected.title, composer)
+        for ((command, label, now) in listOf(
+            Triple("pin", if (selected.pinned) "Открепить" else "Закрепить", selected.pinned),
+            Triple("mute", if (selected.muted) "Включить звук" else "Без звука", selected.muted),
+            Triple("archive", if (selected.archived) "Из архива" else "В архив", selected.archived),
+        )) {
+            button(composer, label) {
+                launchAction(scope, menuChat as E0.f0_2<Any?>, api, counter as E0.f0_2<Any?>, error as E0.f0_2<Any?>, selected, command, !now)
+            }
+        }
+        button(composer, "Отмена") { menuChat.value = null }
+    }
+}
+
+private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, onBack: () -> Unit) {
+    val messages = remember(chat.id) { mutableStateOf<List<Item>>(emptyList()) }
+    val draft = remember(chat.id) { mutableStateOf("") }
+    val error = remember(chat.id) { mutableStateOf<String?>(null) }
+    val reload = remember(chat.id) { mutableStateOf(0) }
+    val scope = rememberCoroutineScope()
+    // History first, then a poll so incoming messages appear; each new newest message is marked read.
+    LaunchedEffect(chat.id, reload.value, null) {
+        while (true) {
+            val result = withContext(Dispatchers.IO) { runCatching { api.loadMessages(chat.id) } }
+            result.onSuccess { list ->
+                val newest = list.maxByOrNull { it.id }
+                if (newest != null && newest.id != messages.value.maxOfOrNull { it.id }) {
+                    withContext(Dispatchers.IO) { api.markRead(chat.id, newest.id) }
+                }
+                messages.value = list
+                error.value = null
+            }
+            result.onFailure { error.value = it.message ?: it.toString() }
+            delay(POLL_MS)
+        }
+    }
+    button(composer, "Назад") { onBack() }
+    TitleText(chat.title, composer, 0)
+    error.value?.let { text(it, composer) }
+    if (messages.value.isEmpty()) text("Нет сообщений", composer)
+    for (message in messages.value) {
+        val author = message.senderName ?: message.authorName ?: ""
+        text(if (author.isEmpty()) message.text ?: "" else author + ": " + (message.text ?: ""), composer)
+    }
+    B0.B5_2.b(draft.value, { value: Any? -> draft.value = value.toString(); Unit }, null, true, false, null,
+        { c: Any?, _: Any? -> text("Сообщение", c); Unit }, null, null, null, null, null, null, false, null, null, null,
+        false, 6, 1, null, null, null, composer, 0, 0, 0)
+    button(composer, "Отправить") {
+        val body = draft.value.trim()
+        if (body.isNotEmpty()) {
+            draft.value = ""
+            scope.launch {
+                val sent = withContext(Dispatchers.IO) {
+                    runCatching { api.postMessage(chat.id, body, UUID.randomUUID().toString(), null, null, emptyList<Any>()) }
+                }
+                sent.onSuccess { reload.value = reload.value + 1 }
+                sent.onFailure { draft.value = body; error.value = it.message ?: it.toString() }
+            }
+        }
+    }
+}
+
+/** One chat row: title, preview and unread count open the chat; the actions button is the long tap. */
+fun renderMessage(chat: Chat, api: MessengerClient, onTap: e6.a_2, onLongTap: e6.a_2, composer: Any?, flags: Int) {
+    B0.v4_2.l(onTap, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+        text(chat.title, c)
+        if (!chat.preview.isNullOrEmpty()) text(chat.preview, c)
+        if (chat.unreadCount > 0) text(chat.unreadCount.toString(), c)
+        Unit
+    }, composer, 0, 0)
+    B0.v4_2.l(onLongTap, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+        text("Действия: " + chat.title, c)
+        Unit
+    }, composer, 0, 0)
+}
+
+/**
+ * Pin, mute or archive a chat: closes the chat's menu (chatMenu = null), sends the flag to the
+ * chat's route, then bumps the list's refresh counter, or on failure stores the error text.
+ */
+fun launchAction(scope: CoroutineScope, chatMenu: E0.f0_2<Any?>, api: MessengerClient, refreshCounter: E0.f0_2<Any?>,
+                 errorText: E0.f0_2<Any?>, chat: Chat, command: String, value: Boolean) {
+    chatMenu.setValue(null)
+    scope.launch {
+        val result = withContext(Dispatchers.IO) {
+            runCatching { api.request("/chats/" + chat.id, "PUT", JSONObject().put(command, value)) }
+        }
+        val failure = result.exceptionOrNull() ?: (result.getOrNull() as? Q5.l_2)?.a
+        if (failure == null) refreshCounter.setValue(((refreshCounter.getValue() as? Number)?.toInt() ?: 0) + 1)
+        else errorText.setValue(failure.message ?: failure.toString())
+    }
+}
+
+/** Resets a chat's settings form to the chosen chat's values: muted, pinned and shown, no draft or error. */
+fun confirm(selectedChat: E0.f0_2<Any?>, draft: E0.f0_2<Any?>, errorMessage: E0.f0_2<Any?>, isMuted: E0.f0_2<Any?>,
+            isPinned: E0.f0_2<Any?>, isVisible: E0.f0_2<Any?>) {
+    val chat = selectedChat.getValue() as? Chat
+    draft.setValue(null)
+    errorMessage.setValue(null)
+    isMuted.setValue(chat?.muted ?: false)
+    isPinned.setValue(chat?.pinned ?: false)
+    isVisible.setValue(chat != null)
+}
+
+/** The int held by a state (0 while it holds no number). */
+fun E0.f0_2<*>.readIntValue(): Int = (getValue() as? Number)?.toInt() ?: 0
+
+/** Whether a flag state is on. */
+fun MutableState<*>.isStarted(): Boolean = value == true
+
+/** Writes an int into a state. */
+fun writeInt(value: Int, state: E0.f0_2<Any?>) = state.setValue(value)
+
+fun setFlag(state: E0.f0_2<Any?>, value: Boolean) = state.setValue(value)
+
+/** The section the drawer's tab state holds. */
+fun getTab(tabState: E0.f0_2<*>): MainSection = tabState.getValue() as MainSection
+
+/** A pager page number held as an int state: moves it to page. */
+fun scrollToPage(state: app.compose.IntState, page: Int) = state.i(page)
+
+fun roundToInt(value: Double): Int = value.roundToInt()
+
+/** Rounds a dp value to whole pixels, NaN as 0 and out-of-range values clamped. */
+fun clampRoundToInt(value: Double): Int = if (value.isNaN()) 0 else value.roundToInt()
+
+private var addIcon: d1.f_2? = null
+private var checkIcon: d1.f_2? = null
+
+/** Icons.Filled.Add. */
+fun getAddIcon(): d1.f_2 = addIcon ?: d1.e_2.icon("Filled.Add").also { addIcon = it }
+
+/** Icons.Filled.Check. */
+fun getCheckIcon(): d1.f_2 = checkIcon ?: d1.e_2.icon("Filled.Check").also { checkIcon = it }
+
+/** A section heading, upper case. */
+fun ShowUppercaseText(title: String, composer: Any?, flags: Int) = text(title.uppercase(), composer)
+
+fun TitleText(title: String, composer: Any?, flags: Int) = text(title, composer)
+
+/** A settings row: icon, title and subtitle, pressed as one control. */
+fun TitleSubtitleRow(title: String, subtitle: String?, icon: Any?, onClick: e6.a_2?, composer: Any?, flags: Int) {
+    B0.v4_2.l(onClick, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+        B0.q2_2.b(icon, null, null, 0L, c, 48, 12)
+        text(title, c)
+        if (!subtitle.isNullOrEmpty()) text(subtitle, c)
+        Unit
+    }, composer, 0, 0)
+}
+
+private fun text(value: String, composer: Any?) =
+    B0.F5_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+private fun button(composer: Any?, label: String, onClick: () -> Unit) {
+    B0.v4_2.l(action(onClick), null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, c); Unit }, composer, 0, 0)
+}
+
+private fun action(f: () -> Unit): e6.a_2 = object : e6.a_2 {
+    override fun a(): Any? {
+        f()
+        return Unit
+    }
+}
