@@ -1,0 +1,116 @@
+/*
+ * Helpers the profile, alert and nearby screens share: reads of the JSON and flag states they
+ * keep, the location permission check and the location sent with an alert, and the main-thread
+ * handler and executor the camera pipeline posts to (with the readable name of a set of capture
+ * targets for its log).
+ */
+package app.profile;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class AppHelpers {
+    private static volatile Handler mainHandler;
+    private static volatile Executor mainExecutor;
+
+    private AppHelpers() {
+    }
+
+    /** A Boolean state's value; null counts as false. */
+    public static boolean getBooleanState(E0.f0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean readBoolean(E0.f0_2 state) {
+        return getBooleanState(state);
+    }
+
+    /** The objects of the array under key in the JSON object a state holds (empty without one). */
+    public static List<JSONObject> getJsonObjectList(E0.f0_2 state, String key) {
+        List<JSONObject> list = new ArrayList<>();
+        Object value = state.getValue();
+        JSONArray array = value instanceof JSONObject ? ((JSONObject) value).optJSONArray(key) : null;
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item != null) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
+
+    public static List<JSONObject> readList(E0.f0_2 state, String key) {
+        return getJsonObjectList(state, key);
+    }
+
+    /** Fine or coarse location granted. */
+    public static boolean hasLocationPermission(Context context) {
+        return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * The location an alert carries: the fix held in locationState, sent only while sharing is on
+     * (shareState) and the permission is granted; null otherwise.
+     */
+    public static JSONObject buildLocationJson(E0.f0_2 locationState, E0.f0_2 shareState, Context context) throws JSONException {
+        Object value = locationState.getValue();
+        if (!(value instanceof Location) || !getBooleanState(shareState) || !hasLocationPermission(context)) {
+            return null;
+        }
+        Location location = (Location) value;
+        JSONObject json = new JSONObject().put("lat", location.getLatitude()).put("lng", location.getLongitude());
+        if (location.hasAccuracy()) {
+            json.put("accuracy", (double) location.getAccuracy());
+        }
+        return json.put("time", location.getTime());
+    }
+
+    public static Handler mainHandler() {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return mainHandler;
+    }
+
+    /** Runs tasks on the main thread (posted to the main handler). */
+    public static Executor mainThreadExecutor() {
+        if (mainExecutor == null) {
+            Handler handler = mainHandler();
+            mainExecutor = command -> {
+                if (!handler.post(command)) {
+                    throw new java.util.concurrent.RejectedExecutionException(handler + " is shutting down");
+                }
+            };
+        }
+        return mainExecutor;
+    }
+
+    /** "PREVIEW|VIDEO_CAPTURE|IMAGE_CAPTURE" for the bits 1, 2 and 4 set in targets. */
+    public static String captureModesToString(int targets) {
+        List<String> names = new ArrayList<>();
+        if ((targets & 1) != 0) {
+            names.add("PREVIEW");
+        }
+        if ((targets & 2) != 0) {
+            names.add("VIDEO_CAPTURE");
+        }
+        if ((targets & 4) != 0) {
+            names.add("IMAGE_CAPTURE");
+        }
+        return String.join("|", names);
+    }
+}
