@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Firebase's FirebaseOptions (the code's a5.i): the app id, api key, database url,
+ * GA tracking id, GCM sender id (project number), storage bucket and project id.
+ */
+package a5;
+
+public final class i {
+    public final String applicationId;
+    public final String apiKey;
+    public final String databaseUrl;
+    public final String gaTrackingId;
+    public final String gcmSenderId;
+    public final String storageBucket;
+    public final String projectId;
+
+    public i(String applicationId, String apiKey, String databaseUrl, String gaTrackingId, String gcmSenderId, String storageBucket, String projectId) {
+        this.applicationId = applicationId;
+        this.apiKey = apiKey;
+        this.databaseUrl = databaseUrl;
+        this.gaTrackingId = gaTrackingId;
+        this.gcmSenderId = gcmSenderId;
+        this.storageBucket = storageBucket;
+        this.projectId = projectId;
+    }
+}
