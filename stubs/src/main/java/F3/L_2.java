@@ -68,12 +68,12 @@ public abstract class L_2 {
     /**
      * LazyVerticalGrid's layout (modifier, state, slots, contentPadding, reverseLayout,
      * flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content):
-     * every item the content adds is composed, as lazy lists do.
+     * every cell the content adds is composed (through the layout family's grid cells).
      */
     public static void c(Object modifier, Object state, Object slots, Object contentPadding, boolean reverseLayout,
                          Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement,
                          Object horizontalArrangement, Object content, Object composer, int changed, int changed1) {
-        m0.Items.compose(content, (E0.p_2) composer);
+        n0.Cells.compose(content, (E0.p_2) composer);
     }
 
     /** The messaging library's own preferences. */
