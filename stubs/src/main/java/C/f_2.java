@@ -1,7 +1,7 @@
 /*
  * Stand-in for the code's C.f_2, a minified holder of library functions: sp text units (packed
- * TextUnit: type Sp in the high half, the float bits in the low half) and two Material icons.
- * The future adapter and the state read follow the other families' types.
+ * TextUnit: type Sp in the high half, the float bits in the low half), two Material icons, a
+ * Boolean state read and CallbackToFutureAdapter.getFuture.
  */
 package C;
 
@@ -27,6 +27,27 @@ public final class f_2 {
     /** The value of a Boolean state. */
     public static boolean g(E0.f0_2<?> state) {
         return (Boolean) state.getValue();
+    }
+
+    /**
+     * CallbackToFutureAdapter.getFuture(resolver): the completer is wired to its future before the
+     * resolver runs; the resolver's tag (or its class) names it, and an exception it throws fails
+     * the future instead of propagating.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static P1.l_2 G(P1.j_2 resolver) {
+        P1.i completer = new P1.i();
+        completer.c = new P1.n_2();
+        P1.l_2 future = new P1.l_2(completer);
+        completer.b = future;
+        completer.a = resolver.getClass();
+        try {
+            Object tag = resolver.e(completer);
+            if (tag != null) completer.a = tag;
+        } catch (Exception e) {
+            future.d.k(e);
+        }
+        return future;
     }
 
     /** Icons.Filled.Forum. */
