@@ -24,8 +24,4 @@ public final class FileSource {
             activations--;
         }
     }
-
-    public synchronized boolean isActivated() {
-        return activations > 0;
-    }
 }
