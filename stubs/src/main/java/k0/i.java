@@ -1,0 +1,5 @@
+/* Stands in for Compose's Interaction (minified). */
+package k0;
+
+public interface i {
+}
