@@ -24,6 +24,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import online.ralratra.app.MainActivity
 import org.json.JSONObject
+import android.content.Context
+import android.media.MediaRecorder
+import android.net.Uri
+import android.os.SystemClock
+import androidx.compose.runtime.MutableLongState
+import java.io.File
 import java.util.UUID
 import kotlin.math.roundToInt
 
@@ -186,7 +192,9 @@ fun MutableState<*>.isStarted(): Boolean = value == true
 /** Writes an int into a state. */
 fun writeInt(value: Int, state: E0.f0_2<Any?>) = state.setValue(value)
 
-fun setFlag(state: E0.f0_2<Any?>, value: Boolean) = state.setValue(value)
+fun setFlag(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
 
 /** The section the drawer's tab state holds. */
 fun getTab(tabState: E0.f0_2<*>): MainSection = tabState.getValue() as MainSection
@@ -234,5 +242,95 @@ private fun action(f: () -> Unit): e6.a_2 = object : e6.a_2 {
     override fun a(): Any? {
         f()
         return Unit
+    }
+}
+
+// ---- voice recording: the states the record button, its monitor and its sender share ----
+// Positions, as the record button names them: recording, recorder, slide-to-cancel triggered,
+// locked, recording file, reviewing, pending file, elapsed. Callers hand states of several
+// declared types, so the parameters are the common state types and each write keeps its kind.
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.put(value: Any?) {
+    (this as MutableState<Any?>).value = value
+}
+
+private fun read(state: Any?): Any? = when (state) {
+    is androidx.compose.runtime.State<*> -> state.value
+    is app.state.ReadOnlyState<*> -> state.value
+    else -> null
+}
+
+private fun stop(recorder: Any?) {
+    val r = read(recorder) as? MediaRecorder ?: return
+    runCatching { r.stop() }
+    runCatching { r.release() }
+}
+
+/** Stops the recorder and moves the recording into review: the file becomes the pending one. */
+fun updateRecordingState(recordingState: MutableState<*>, recorderState: Any?, startedState: MutableState<*>, statusState: MutableState<*>,
+                         messageState: Any?, timeoutState: MutableState<*>, sessionState: MutableState<*>, sinkState: MutableState<*>) {
+    stop(recorderState)
+    if (recorderState is MutableState<*>) recorderState.put(null)
+    recordingState.put(false)
+    startedState.put(false)
+    statusState.put(false)
+    sessionState.put(read(messageState))
+    timeoutState.put(true)
+}
+
+/** Drops the recording: no file, no review, nothing pending or locked, elapsed back to 0. */
+fun resetRecording(recordingFile: MutableState<*>, isReviewing: MutableState<*>, pendingFile: MutableState<*>,
+                   slideTriggered: MutableState<*>, isLocked: MutableState<*>, elapsed: MutableState<*>) {
+    (pendingFile.value as? File)?.takeIf { it != recordingFile.value }?.delete()
+    recordingFile.put(null)
+    isReviewing.put(false)
+    pendingFile.put(null)
+    slideTriggered.put(false)
+    isLocked.put(false)
+    if (elapsed.value is Long) elapsed.put(0L)
+}
+
+/** Stops and releases the recorder; recording, slide and lock end. */
+fun stopMediaRecorder(recorder: MutableState<*>, isRecording: MutableState<*>, slideTriggered: MutableState<*>, isLocked: MutableState<*>) {
+    stop(recorder)
+    recorder.put(null)
+    isRecording.put(false)
+    slideTriggered.put(false)
+    isLocked.put(false)
+}
+
+/**
+ * Finishes a recording and sends it as a voice message to chatId (an answer to replyTarget when it
+ * holds a message); on success the recording is reset and the reply cleared, on failure onError
+ * gets the message and the file stays pending for review.
+ */
+fun sendRecording(isRecording: MutableState<*>, recordingStartedAt: MutableLongState, recorder: MutableState<*>,
+                  slideTriggered: MutableState<*>, isLocked: MutableState<*>, scope: CoroutineScope, recordingFile: MutableState<*>,
+                  isSending: MutableState<*>, isReviewing: MutableState<*>, elapsed: MutableState<*>, levels: MutableState<*>,
+                  client: MessengerClient, context: Context, chatId: Long, pendingFile: MutableState<*>, recordingId: MutableState<*>,
+                  replyTarget: MutableState<*>, onError: MutableState<(String) -> Unit>) {
+    stopMediaRecorder(recorder, isRecording, slideTriggered, isLocked)
+    elapsed.put(SystemClock.elapsedRealtime() - recordingStartedAt.value)
+    val file = recordingFile.value as? File ?: return
+    val clientId = recordingId.value as? String ?: UUID.randomUUID().toString()
+    val replyId = (replyTarget.value as? Item)?.id
+    isSending.put(true)
+    scope.launch {
+        val sent = withContext(Dispatchers.IO) {
+            runCatching { client.postMessage(chatId, "", clientId, replyId, null, listOf(Uri.fromFile(file))) }
+        }
+        isSending.put(false)
+        sent.onSuccess {
+            file.delete()
+            resetRecording(recordingFile, isReviewing, pendingFile, slideTriggered, isLocked, elapsed)
+            levels.put(emptyList<Float>())
+            replyTarget.put(null)
+        }
+        sent.onFailure {
+            pendingFile.put(file)
+            isReviewing.put(true)
+            onError.value(it.message ?: "Не удалось отправить запись")
+        }
     }
 }
