@@ -2,7 +2,7 @@
  * Helpers the profile, alert and nearby screens share: reads of the JSON and flag states they
  * keep, the location permission check and the location sent with an alert, and the main-thread
  * handler and executor the camera pipeline posts to (with the readable name of a set of capture
- * targets for its log).
+ * targets for its log), and the dialogs' action row (one button).
  */
 package app.profile;
 
@@ -97,6 +97,18 @@ public final class AppHelpers {
             };
         }
         return mainExecutor;
+    }
+
+    /** A dialog's action: one button labelled text, pressed through action while enabled. */
+    public static void actionRow(app.messenger.MessengerClient api, boolean enabled, String text, Object action,
+            E0.p_2 composer, int changed) {
+        composer.W(-627005301);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
+            B0.F5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        B0.v4_2.l(action, null, enabled, null, null, null, null, null, null, label, composer, 0, 0);
+        composer.q(false);
     }
 
     /** "PREVIEW|VIDEO_CAPTURE|IMAGE_CAPTURE" for the bits 1, 2 and 4 set in targets. */
