@@ -6,7 +6,6 @@ package B0;
 
 import E0.p_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 final class Slots {
     /** Receiver of row content (buttons): the RowScope instance. */
@@ -17,16 +16,18 @@ final class Slots {
     private Slots() {
     }
 
-    /** Composes a (composer, changed) content lambda; null slots are skipped. */
+    /** Composes a (composer, changed) content lambda (its layout nodes end with it); null slots are skipped. */
     @SuppressWarnings("unchecked")
     static void content(Object lambda, Object composer) {
-        if (lambda != null) ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
+        if (lambda == null) return;
+        int mark = Q0.a_2.mark((p_2) composer);
+        ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
+        Q0.a_2.flush((p_2) composer, mark);
     }
 
     /** Composes a (scope, composer, changed) content lambda with the given receiver scope. */
-    @SuppressWarnings("unchecked")
     static void scoped(Object lambda, Object scope, Object composer) {
-        if (lambda != null) ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
+        l0.Content.run(lambda, scope, composer);
     }
 
     /** Inner padding handed to scaffold content: none. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl: wraps a composable lambda (a Function2/3/4 taking
  * the composer and changed flags last) under a group key; invoking it composes the lambda inside
- * its own group so what it remembers is kept per lambda. As e6.e_2/f_2/g_2 it is a Function2/3/4.
+ * its own group so what it remembers is kept per lambda; the layout nodes it opened end when it
+ * returns. As e6.e_2/f_2/g_2 it is a Function2/3/4.
  */
 package M0;
 
@@ -31,7 +32,9 @@ public class b_2 implements e6.e_2, e6.f_2, e6.g_2 {
     @Override
     public Object h(Object composer, Object changed) {
         ((p_2) composer).Y(key);
+        int mark = Q0.a_2.mark((p_2) composer);
         Object result = ((Function2) block).invoke(composer, changed);
+        Q0.a_2.flush((p_2) composer, mark);
         ((p_2) composer).v();
         return result;
     }
@@ -40,7 +43,9 @@ public class b_2 implements e6.e_2, e6.f_2, e6.g_2 {
     @Override
     public Object g(Object p1, Object composer, Object changed) {
         ((p_2) composer).Y(key);
+        int mark = Q0.a_2.mark((p_2) composer);
         Object result = ((Function3) block).invoke(p1, composer, changed);
+        Q0.a_2.flush((p_2) composer, mark);
         ((p_2) composer).v();
         return result;
     }
@@ -49,7 +54,9 @@ public class b_2 implements e6.e_2, e6.f_2, e6.g_2 {
     @Override
     public Object i(Object p1, Object p2, Object composer, Object changed) {
         ((p_2) composer).Y(key);
+        int mark = Q0.a_2.mark((p_2) composer);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+        Q0.a_2.flush((p_2) composer, mark);
         ((p_2) composer).v();
         return result;
     }

@@ -17,7 +17,7 @@ public class g_2 extends CancellableContinuationImpl {
     }
 
     public final void e(Object result) {
-        resumeWith(result);
+        resumeWith(Q5.m_2.toKotlinResult(result));
     }
 
     public final void n() {

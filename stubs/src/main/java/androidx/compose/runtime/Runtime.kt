@@ -52,7 +52,7 @@ fun neverEqualPolicy(): E0.Z_2 = E0.Z_2.NEVER_EQUAL_POLICY
 fun <T> rememberUpdatedState(newValue: T): State<T> = E0.d_2.V(newValue, currentComposer) as State<T>
 
 /** A scope on the main dispatcher, cancelled when this call site leaves the composition. */
-fun rememberCoroutineScope(): CoroutineScope {
+fun rememberCoroutineScope(): t6.e_2 {
     val composer = currentComposer
     return remember { E0.z_2(E0.d_2.B(composer)) }.a
 }
