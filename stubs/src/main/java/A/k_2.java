@@ -31,7 +31,7 @@ public final class k_2 {
 
     /** Remembers the holder of a rememberCoroutineScope scope. */
     public static z_2 g(kotlinx.coroutines.CoroutineScope scope, p_2 composer) {
-        z_2 holder = new z_2(scope instanceof t6.e_2 ? (t6.e_2) scope : new t6.e_2(scope.getCoroutineContext()));
+        z_2 holder = new z_2(scope instanceof t6.e_2 ? (t6.e_2) scope : t6.e_2.invoke(scope.getCoroutineContext()));
         composer.g0(holder);
         return holder;
     }

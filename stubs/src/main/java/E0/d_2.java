@@ -93,7 +93,7 @@ public final class d_2 {
     /** createCompositionCoroutineScope: a scope on the main dispatcher whose job is a child of the root's. */
     public static t6.e_2 B(p_2 composer) {
         CoroutineScope root = composer.scope();
-        return new t6.e_2(root.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(root.getCoroutineContext()))));
+        return t6.e_2.invoke(root.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(root.getCoroutineContext()))));
     }
 
     /** LaunchedEffect(key, block) */

@@ -209,7 +209,7 @@ public class p_2 {
 
     /** The root's coroutine scope (main dispatcher); effects launch on it. */
     public CoroutineScope scope() {
-        if (scope == null) scope = new t6.e_2(Dispatchers.getMain().plus(JobKt.Job(null)));
+        if (scope == null) scope = t6.e_2.invoke(Dispatchers.getMain().plus(JobKt.Job(null)));
         return scope;
     }
 

@@ -25,7 +25,7 @@ public final class Suspension {
     /** A real scope as an o6.x (a scope on the same context); any other value unchanged. */
     public static Object scope(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof o6.x)) {
-            return new t6.e_2(((CoroutineScope) value).getCoroutineContext());
+            return t6.e_2.invoke(((CoroutineScope) value).getCoroutineContext());
         }
         return value;
     }
