@@ -1,7 +1,7 @@
 /*
  * Stand-in for the index and state preconditions under their minified name a5.b_2 (a grab bag):
  * these members hand on to Guava's Preconditions. Its other members (the activity-result launcher,
- * image, icon, request-body and saveable helpers) belong to their own families.
+ * icon, request-body and saveable helpers) belong to their own families; e is Image, handed to ImageKt.
  */
 package a5;
 
@@ -29,5 +29,11 @@ public final class b_2 {
     /** checkState(expression, message), message first */
     public static void u(String message, boolean expression) {
         Preconditions.checkState(expression, message);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha): nothing is drawn. */
+    public static void e(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Q0.q_2 modifier,
+            Q0.i alignment, n1.P_2 contentScale, float alpha, E0.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(bitmap, contentDescription, modifier);
     }
 }

@@ -17,4 +17,9 @@ public final class Q0_2 {
     public float a() {
         return configuration.getScaledMaximumFlingVelocity();
     }
+
+    /** handwritingGestureLineMargin in pixels */
+    public float f() {
+        return configuration.getScaledHandwritingGestureLineMargin();
+    }
 }

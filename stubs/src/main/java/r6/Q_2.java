@@ -44,6 +44,11 @@ public final class Q_2 implements MutableStateFlow, app.flow.MutableFlow {
         return real.compareAndSet(expected, value);
     }
 
+    /** updateState(expected, value), as compiled callers name it. */
+    public boolean j(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return real.emit(value, continuation);

@@ -2,4 +2,8 @@
 package state;
 
 public interface MutableCallbackState extends E0.k0_2 {
+    /** longValue = value */
+    default void setLong(long value) {
+        i(value);
+    }
 }

@@ -18,6 +18,11 @@ public final class J_2 {
         return (int) range;
     }
 
+    /** collapsed: start == end. */
+    public static boolean b(long range) {
+        return start(range) == end(range);
+    }
+
     /** length. */
     public static int c(long range) {
         return d(range) - e(range);

@@ -2,7 +2,19 @@
 package androidx.compose.runtime;
 
 public class Composer extends app.compose.Composer {
+    public static final Companion Companion = new Companion();
+
     protected Composer(Object content) {
         super(content);
+    }
+
+    /** Composer.Companion: Empty is the empty slot marker E0.l_2.a. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return E0.l_2.a;
+        }
     }
 }
