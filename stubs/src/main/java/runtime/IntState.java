@@ -1,5 +1,6 @@
-/* Another name of Compose's MutableIntState (canonical: E0.j0_2); a line of interfaces under it ending in app.state.IntState. */
+/* Another name of Compose's MutableIntState (canonical: E0.j0_2); a line of interfaces under it ending in app.state.IntState.
+ * Callers keep it where a runtime.MutableState is taken, so it is one too. */
 package runtime;
 
-public interface IntState extends E0.j0_2 {
+public interface IntState extends E0.j0_2, MutableState<Integer> {
 }
