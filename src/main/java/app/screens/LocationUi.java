@@ -1,0 +1,78 @@
+/*
+ * Shared steps of the location and audio screens' content lambdas: a text line, a text button, and
+ * the location requests they send.
+ */
+package app.screens;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.camera.AppUtilsKt;
+import app.messenger.MessengerClient;
+
+final class LocationUi {
+    private LocationUi() {
+    }
+
+    static void text(String text, Object composer) {
+        B0.F5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** A text button whose content is the label. */
+    static void button(String label, boolean enabled, e6.a_2 onClick, Object composer) {
+        B0.v4_2.l(onClick, null, enabled, null, null, null, null, null, null,
+                (e6.f_2) (scope, c, changed) -> {
+                    text(label, c);
+                    return Q5.r_2.a;
+                }, composer, 805306368, 506);
+    }
+
+    /** Shares the point (with a conversation when id is set), then bumps the reload counter and runs done. */
+    static void sharePoint(t6.e_2 scope, E0.f0_2 sendingState, E0.f0_2 errorState, MessengerClient api, Long id,
+            GeoPoint point, E0.j0_2 reloadCounterState, e6.a_2 done) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("latitude", point.latitude).put("longitude", point.longitude);
+            if (id != null) {
+                body.put("conversation_id", id.longValue());
+            }
+        } catch (JSONException e) {
+            errorState.setValue(e.getMessage());
+            return;
+        }
+        AppUtilsKt.launchApiCall(scope, sendingState, errorState, api, "/r3/location/current", "PUT", body, () -> {
+            reloadCounterState.i(reloadCounterState.h() + 1);
+            if (done != null) {
+                done.a();
+            }
+            return Q5.r_2.a;
+        });
+    }
+
+    /** The point line, the fetching flag and the error of a location screen. */
+    static void pointLines(E0.f0_2 pointState, E0.f0_2 hasLocationState, E0.f0_2 fetchingLocationState,
+            E0.f0_2 errorState, Object composer) {
+        if (Boolean.TRUE.equals(fetchingLocationState.getValue())) {
+            text("Определяем местоположение…", composer);
+        } else if (Boolean.TRUE.equals(hasLocationState.getValue())) {
+            GeoPoint point = (GeoPoint) pointState.getValue();
+            text(point.latitude + ", " + point.longitude, composer);
+        } else {
+            text("Местоположение не определено", composer);
+        }
+        Object error = errorState.getValue();
+        if (error != null) {
+            text(error.toString(), composer);
+        }
+    }
+
+    /** Asks for the device location again: a held permission re-keys the fetch effect. */
+    static void locate(android.content.Context context, E0.j0_2 permissionResultState, E0.f0_2 errorState) {
+        if (AppUtilsKt.hasLocationPermission(context)) {
+            permissionResultState.i(permissionResultState.h() == 1 ? 3 : 1);
+        } else {
+            errorState.setValue("Нет доступа к геолокации");
+        }
+    }
+}
