@@ -1,7 +1,7 @@
 /*
  * Runs one of three deferred actions when invoked, with the constructor deciding which. Kind 0
  * applies a settings search hit: it scrolls to the hit's section, may record that section,
- * switches the tab to ChatTabs.valueOf of the hit's page and clears the query. Kind 1 launches
+ * switches the tab to MainSection.valueOf of the hit's page and clears the query. Kind 1 launches
  * SendCallbackCoroutine on the given NetworkScope. Kind 2 clears a flag, then launches ChatUpdater
  * on the given NetworkScope. The five slots are untyped and reused across kinds, so invoke casts
  * them back according to kind.
@@ -72,7 +72,7 @@ public final class ActionRunner implements Function0 {
                 if (Intrinsics.areEqual(settingHit.page, "SETTINGS")) {
                     this.state.setValue(Integer.valueOf(settingHit.section));
                 }
-                ((MutableState) this.extra).setValue(ChatTabs.valueOf(settingHit.page));
+                ((MutableState) this.extra).setValue(MainSection.valueOf(settingHit.page));
                 ((MutableState) this.value).setValue("");
                 return Unit.INSTANCE;
             case 1:

@@ -48,7 +48,7 @@ public final class CarePageResetCoroutine extends W5.i implements e6.e_2 {
             if(pendingOwnerId.longValue() == this.$session.getUserId()) {
                 // The care owner is cleared before switching the tab state to CARE.
                 this.$careOwnerIdState.setValue(null);
-                this.$urlQuery.setValue(ChatTabs.CARE);
+                this.$urlQuery.setValue(MainSection.CARE);
                 activity.pendingCareData.setValue(null);
             }
         }

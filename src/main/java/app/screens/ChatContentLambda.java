@@ -538,7 +538,7 @@ public final class ChatContentLambda implements e6.e_2 {
                     // normally.
                     if (((SettingsStore) sharedHolder.settings).getBoolean("ui.bottomMenu", true)) {
                         E0.f0_2 tabState = (E0.f0_2) this.state;
-                        ChatTabs chatTabs = (ChatTabs) tabState.getValue();
+                        MainSection chatTabs = (MainSection) tabState.getValue();
                         B0.V1_2 drawerState = (B0.V1_2) this.holder;
                         // drawerFlag is read from drawerState.c() on every pass and given to
                         // BottomMenu as its second argument.

@@ -104,8 +104,8 @@ public final class ChatFieldCallbacks implements e6.c_2 {
                 Chat it2 = (Chat) obj;
                 f6.j_2.e(it2, "it");
                 this.primaryState.setValue(it2);
-                // Kind 11 also switches secondaryState to ChatTabs.CHATS.
-                this.secondaryState.setValue(ChatTabs.CHATS);
+                // Kind 11 also switches secondaryState to MainSection.CHATS.
+                this.secondaryState.setValue(MainSection.CHATS);
                 return unit;
             case 12:
                 Chat it3 = (Chat) obj;

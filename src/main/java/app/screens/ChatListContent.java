@@ -110,9 +110,9 @@ public final class ChatListContent implements e6.f_2 {
             composer.Q();
         } else {
             E0.f0_2 tabState = this.tabState;
-            // The switch runs on tab.ordinal(), so reordering the MainTab constants silently moves
+            // The switch runs on tab.ordinal(), so reordering the MainSection constants silently moves
             // content to a different tab.
-            MainTab tab = (MainTab) tabState.getValue();
+            MainSection tab = (MainSection) tabState.getValue();
             int ordinal = tab.ordinal();
             // Cached actions are compared against this value by identity to tell whether anything
             // has been stored yet.

@@ -304,7 +304,7 @@ public final class ChatScreenContent implements e6.e_2 {
                         // field n of the B0.n0_2.a colors. Its content is a new ChatScreenContent
                         // made with the scope-first constructor, so it runs as variant 0 with
                         // these same states.
-                        if ((ChatTabs) tabState.getValue() == ChatTabs.CHATS) {
+                        if ((MainSection) tabState.getValue() == MainSection.CHATS) {
                             composer.W(1499226617);
                             long background = ((B0.k0_2) composer.l(B0.n0_2.a)).n;
                             B0.V1_2 drawerState = this.drawerState;
@@ -313,7 +313,7 @@ public final class ChatScreenContent implements e6.e_2 {
                             B0.q5_2.a(null, null, background, 0L, 0.0F, 0.0F, null,
                                     M0.g_2.b(-1924230716, new ChatScreenContent(scope, drawerState, listState, tabState, showBanner, searchQuery, title, subtitle), composer), composer, 12582912, 123);
                             composer.q(false);
-                        } else if ((ChatTabs) tabState.getValue() != ChatTabs.STORIES) {
+                        } else if ((MainSection) tabState.getValue() != MainSection.STORIES) {
                             composer.W(1502076664);
                             B0.q5_2.a(null, null, ((B0.k0_2) composer.l(B0.n0_2.a)).n, 0L, 0.0F, 0.0F, null,
                                     M0.g_2.b(476544493, new ScreenContent(29, tabState), composer), composer, 12582912, 123);

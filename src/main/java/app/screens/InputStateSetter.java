@@ -2,8 +2,8 @@
  * Turns a value from an input callback into a new value of one MutableState, with kind choosing
  * the conversion. Most kinds cast the input to String and reject null through
  * Intrinsics.checkNotNullParameter. They may then filter it or pass it through StringUtils.take
- * with a fixed limit, store the result and return Unit. Kind 0 maps a section name to a ChatTabs
- * constant, and kind 7 stores a ChatTabs as is. Kind 13 and every kind above 17 instead expect a
+ * with a fixed limit, store the result and return Unit. Kind 0 maps a section name to a MainSection
+ * constant, and kind 7 stores a MainSection as is. Kind 13 and every kind above 17 instead expect a
  * DisposableEffectScope and return a new VideoDisposable bound to the same state, so for them the
  * return value matters to the caller.
  */
@@ -35,7 +35,7 @@ public final class InputStateSetter implements ValueCallback {
 
     @Override // app.functions.ValueCallback
     public final Object invoke(Object obj) {
-        ChatTabs chatTabs;
+        MainSection chatTabs;
         switch (this.kind) {
             case 0:
                 // The cast requires a String. Another type throws ClassCastException before the
@@ -45,29 +45,29 @@ public final class InputStateSetter implements ValueCallback {
                 // Matching is exact and case-sensitive, so "Map" or " map" is not recognised.
                 switch (it) {
                     case "stories":
-                        chatTabs = ChatTabs.STORIES;
+                        chatTabs = MainSection.STORIES;
                         break;
                     case "wallet":
-                        chatTabs = ChatTabs.WALLET;
+                        chatTabs = MainSection.WALLET;
                         break;
                     case "shopping":
-                        chatTabs = ChatTabs.SHOPPING;
+                        chatTabs = MainSection.SHOPPING;
                         break;
                     case "map":
-                        chatTabs = ChatTabs.MAP;
+                        chatTabs = MainSection.MAP;
                         break;
                     case "care":
-                        chatTabs = ChatTabs.CARE;
+                        chatTabs = MainSection.CARE;
                         break;
                     case "kids":
-                        chatTabs = ChatTabs.KIDS;
+                        chatTabs = MainSection.KIDS;
                         break;
                     case "tasks":
-                        chatTabs = ChatTabs.TASKS;
+                        chatTabs = MainSection.TASKS;
                         break;
                     // Any name not listed above falls back to CHATS instead of failing.
                     default:
-                        chatTabs = ChatTabs.CHATS;
+                        chatTabs = MainSection.CHATS;
                         break;
                 }
                 this.state.setValue(chatTabs);
@@ -106,8 +106,8 @@ public final class InputStateSetter implements ValueCallback {
                 this.state.setValue(it7);
                 return Unit.INSTANCE;
             case 7:
-                // Kind 7 does no mapping and stores the ChatTabs it is given.
-                ChatTabs it8 = (ChatTabs) obj;
+                // Kind 7 does no mapping and stores the MainSection it is given.
+                MainSection it8 = (MainSection) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(it8);
                 return Unit.INSTANCE;

@@ -43,14 +43,14 @@ public final class KidsModeResetJob extends W5.i implements e6.e_2 {
         V5.CoroutineSingletons coroutineSingletons = V5.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtilsKt.throwIfFailure(obj);
         // A non-null id is always cleared, so it is handled once even when it belongs to another
-        // user. Example: id 42 with getUserId() 42 clears pendingKidsId, selects ChatTabs.KIDS and
+        // user. Example: id 42 with getUserId() 42 clears pendingKidsId, selects MainSection.KIDS and
         // drops the conversation id; with getUserId() 7 only the id is cleared.
         Long l = (Long) this.activity.kidsOwnerIdState.getValue();
         if (l != null) {
             this.activity.kidsOwnerIdState.setValue(null);
             if (l.longValue() == this.settings.getUserId()) {
                 this.pendingKidsId.setValue(null);
-                this.selectedMode.setValue(ChatTabs.KIDS);
+                this.selectedMode.setValue(MainSection.KIDS);
                 this.activity.conversationIdState.setValue(null);
             }
         }

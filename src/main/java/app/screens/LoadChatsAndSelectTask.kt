@@ -22,7 +22,7 @@ class LoadChatsAndSelectTask(
             chatsState.value = it
             // If no chat has this id, the selection becomes null.
             selectedChat.value = it.firstOrNull { candidate -> candidate.id == chatId }
-            tabState.value = ChatTabs.CHATS
+            tabState.value = MainSection.CHATS
         }
     }
 

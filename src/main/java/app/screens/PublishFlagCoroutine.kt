@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState
 
 class PublishFlagCoroutine(
     private val uploadId: DrawerState,
-    private val uploadCallback: ChatTabs,
-    private val err: MutableState<ChatTabs>
+    private val uploadCallback: MainSection,
+    private val err: MutableState<MainSection>
 ) {
 
     suspend operator fun invoke() {

@@ -14,14 +14,14 @@ import app.functions.ValueCallback;
 import app.model.Unit;
 
 public final class SettingsScreen2 implements SuspendLambda2 {
-    public final ChatTabs content;
+    public final MainSection content;
     public final boolean enabled;
     public final boolean checked;
     public final ValueCallback onChange;
     public final Action onAction;
     public final int flags;
 
-    public SettingsScreen2(ChatTabs content, boolean enabled, boolean checked, ValueCallback onChange, Action onAction, int flags) {
+    public SettingsScreen2(MainSection content, boolean enabled, boolean checked, ValueCallback onChange, Action onAction, int flags) {
         this.content = content;
         this.enabled = enabled;
         this.checked = checked;

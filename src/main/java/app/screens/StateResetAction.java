@@ -125,11 +125,11 @@ public final class StateResetAction implements Action {
                 firstState.setValue("");
                 // Clears the first holder and switches to the chats tab. Event 20 instead sets
                 // "sos" and switches to the care tab.
-                secondState.setValue(ChatTabs.CHATS);
+                secondState.setValue(MainSection.CHATS);
                 return result;
             case 20:
                 firstState.setValue("sos");
-                secondState.setValue(ChatTabs.CARE);
+                secondState.setValue(MainSection.CARE);
                 return result;
             case 21:
                 // The same toggle-and-clear as event 10: the second holder is emptied only when

@@ -1,6 +1,6 @@
 /*
  * Click handlers that each write one fixed value into a single MutableState, with action choosing
- * which write. Cases set booleans, clear to null or the empty string, pick a ChatTabs entry, store
+ * which write. Cases set booleans, clear to null or the empty string, pick a MainSection entry, store
  * a literal string, bump an int, or hand the state to ChatScreenKt.setFlag or
  * ContentCallbacks.handle.
  */
@@ -49,22 +49,22 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                ChatTabs chatTabs = ChatTabs.SPACES;
+                MainSection chatTabs = MainSection.SPACES;
                 this.state.setValue(chatTabs);
                 return Unit.INSTANCE;
             case 6:
-                ChatTabs chatTabs2 = ChatTabs.CHATS;
+                MainSection chatTabs2 = MainSection.CHATS;
                 this.state.setValue(chatTabs2);
                 return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
-                ChatTabs chatTabs3 = ChatTabs.STORIES;
+                MainSection chatTabs3 = MainSection.STORIES;
                 this.state.setValue(chatTabs3);
                 return Unit.INSTANCE;
             case 9:
-                ChatTabs chatTabs4 = ChatTabs.QR_SCAN;
+                MainSection chatTabs4 = MainSection.QR_SCAN;
                 this.state.setValue(chatTabs4);
                 return Unit.INSTANCE;
             case 10:
@@ -74,11 +74,11 @@ public final class StateSetterAction implements Function0 {
                 IntStates.write(IntStates.read(mutableState2) + 1, mutableState2);
                 return Unit.INSTANCE;
             case 11:
-                ChatTabs chatTabs5 = ChatTabs.SPACES;
+                MainSection chatTabs5 = MainSection.SPACES;
                 this.state.setValue(chatTabs5);
                 return Unit.INSTANCE;
             case 12:
-                ChatTabs chatTabs6 = ChatTabs.CONTACTS;
+                MainSection chatTabs6 = MainSection.CONTACTS;
                 this.state.setValue(chatTabs6);
                 return Unit.INSTANCE;
             case 13:
@@ -86,26 +86,26 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue("");
                 return Unit.INSTANCE;
             case 14:
-                ChatTabs chatTabs7 = ChatTabs.PROFILE;
+                MainSection chatTabs7 = MainSection.PROFILE;
                 this.state.setValue(chatTabs7);
                 return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 16:
-                ChatTabs chatTabs8 = ChatTabs.PROFILE;
+                MainSection chatTabs8 = MainSection.PROFILE;
                 this.state.setValue(chatTabs8);
                 return Unit.INSTANCE;
             case 17:
-                ChatTabs chatTabs9 = ChatTabs.LANGUAGE;
+                MainSection chatTabs9 = MainSection.LANGUAGE;
                 this.state.setValue(chatTabs9);
                 return Unit.INSTANCE;
             case 18:
-                ChatTabs chatTabs10 = ChatTabs.NEARBY;
+                MainSection chatTabs10 = MainSection.NEARBY;
                 this.state.setValue(chatTabs10);
                 return Unit.INSTANCE;
             case 19:
-                ChatTabs chatTabs11 = ChatTabs.NETWORK;
+                MainSection chatTabs11 = MainSection.NETWORK;
                 this.state.setValue(chatTabs11);
                 return Unit.INSTANCE;
             case 20:

@@ -1,5 +1,5 @@
 /*
- * Maps an integer action id to a single write on a shared state holder. Most ids select a ChatTabs
+ * Maps an integer action id to a single write on a shared state holder. Most ids select a MainSection
  * value, ids 0, 23, 25 and unknown ids write false, 26 and 27 write null, and 28 increments an
  * integer. Because the holder's value type depends on the id, each instance must pair its id with
  * a state of the matching type.
@@ -12,7 +12,7 @@ public final class TabSelectAction implements e6.a_2 {
      */
     public final int $actionId;
     /**
-     * Shared with the caller's UI; depending on the id it holds a ChatTabs, a Boolean, a nullable
+     * Shared with the caller's UI; depending on the id it holds a MainSection, a Boolean, a nullable
      * value or an integer counter.
      */
     public final E0.f0_2 $state;
@@ -33,91 +33,91 @@ public final class TabSelectAction implements e6.a_2 {
                 return Q5.r_2.a;
             }
             case 1: {
-                this.$state.setValue(ChatTabs.CHATS);
+                this.$state.setValue(MainSection.CHATS);
                 return Q5.r_2.a;
             }
             case 2: {
-                this.$state.setValue(ChatTabs.SPACES);
+                this.$state.setValue(MainSection.SPACES);
                 return Q5.r_2.a;
             }
             case 3: {
-                this.$state.setValue(ChatTabs.CHATS);
+                this.$state.setValue(MainSection.CHATS);
                 return Q5.r_2.a;
             }
             case 4: {
-                this.$state.setValue(ChatTabs.SETTINGS);
+                this.$state.setValue(MainSection.SETTINGS);
                 return Q5.r_2.a;
             }
             case 5: {
-                this.$state.setValue(ChatTabs.SETTINGS);
+                this.$state.setValue(MainSection.SETTINGS);
                 return Q5.r_2.a;
             }
             case 6: {
-                this.$state.setValue(ChatTabs.SETTINGS);
+                this.$state.setValue(MainSection.SETTINGS);
                 return Q5.r_2.a;
             }
             case 7: {
-                this.$state.setValue(ChatTabs.TUNNEL);
+                this.$state.setValue(MainSection.TUNNEL);
                 return Q5.r_2.a;
             }
             case 8: {
-                this.$state.setValue(ChatTabs.SETTINGS);
+                this.$state.setValue(MainSection.SETTINGS);
                 return Q5.r_2.a;
             }
             case 9: {
-                this.$state.setValue(ChatTabs.CHATS);
+                this.$state.setValue(MainSection.CHATS);
                 return Q5.r_2.a;
             }
             case 10: {
-                this.$state.setValue(ChatTabs.SETTINGS);
+                this.$state.setValue(MainSection.SETTINGS);
                 return Q5.r_2.a;
             }
             case 11: {
-                this.$state.setValue(ChatTabs.SETTINGS);
+                this.$state.setValue(MainSection.SETTINGS);
                 return Q5.r_2.a;
             }
             case 12: {
-                this.$state.setValue(ChatTabs.SETTINGS);
+                this.$state.setValue(MainSection.SETTINGS);
                 return Q5.r_2.a;
             }
             case 13: {
-                this.$state.setValue(ChatTabs.SETTINGS);
+                this.$state.setValue(MainSection.SETTINGS);
                 return Q5.r_2.a;
             }
             case 14: {
-                this.$state.setValue(ChatTabs.SETTINGS);
+                this.$state.setValue(MainSection.SETTINGS);
                 return Q5.r_2.a;
             }
             case 15: {
-                this.$state.setValue(ChatTabs.CHATS);
+                this.$state.setValue(MainSection.CHATS);
                 return Q5.r_2.a;
             }
             case 16: {
-                this.$state.setValue(ChatTabs.CHATS);
+                this.$state.setValue(MainSection.CHATS);
                 return Q5.r_2.a;
             }
             case 17: {
-                this.$state.setValue(ChatTabs.CHATS);
+                this.$state.setValue(MainSection.CHATS);
                 return Q5.r_2.a;
             }
             case 18: {
-                this.$state.setValue(ChatTabs.CHATS);
+                this.$state.setValue(MainSection.CHATS);
                 return Q5.r_2.a;
             }
             case 19: {
-                this.$state.setValue(ChatTabs.CHATS);
+                this.$state.setValue(MainSection.CHATS);
                 return Q5.r_2.a;
             }
             case 20: {
-                this.$state.setValue(ChatTabs.CONTACTS);
+                this.$state.setValue(MainSection.CONTACTS);
                 return Q5.r_2.a;
             }
             case 21: {
-                this.$state.setValue(ChatTabs.CHATS);
+                this.$state.setValue(MainSection.CHATS);
                 return Q5.r_2.a;
             }
             case 22: {
-                this.$state.setValue(ChatTabs.CHATS);
+                this.$state.setValue(MainSection.CHATS);
                 return Q5.r_2.a;
             }
             case 23: {
@@ -125,7 +125,7 @@ public final class TabSelectAction implements e6.a_2 {
                 return Q5.r_2.a;
             }
             case 24: {
-                this.$state.setValue(ChatTabs.CHATS);
+                this.$state.setValue(MainSection.CHATS);
                 return Q5.r_2.a;
             }
             case 25: {
