@@ -36,6 +36,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class PushRegistrar {
+    public static final PushRegistrar INSTANCE = new PushRegistrar();
+
     public static volatile boolean initialized;
     /**
      * Shared scope used by ScreenLambda mode 0 for the registration coroutine; it is built once,

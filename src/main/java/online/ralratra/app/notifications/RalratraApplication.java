@@ -13,7 +13,7 @@ import api.ApiClient;
 public final class RalratraApplication extends Application {
    public void onCreate() {
       super.onCreate();
-      ApiClient client = PushRegistrar.INSTANCE;
+      PushRegistrar client = PushRegistrar.INSTANCE;
       PushRegistrar.setupChannelsAndConfig(this);
    }
 }
