@@ -1,0 +1,14 @@
+/* Stands in for CameraX's Observable: a value source observers subscribe to on an executor. */
+package androidx.camera.core.impl;
+
+import java.util.concurrent.Executor;
+
+import futures.PendingResult;
+
+public interface Observable {
+    PendingResult fetchData();
+
+    void addObserver(Executor executor, k0_2 observer);
+
+    void removeObserver(k0_2 observer);
+}

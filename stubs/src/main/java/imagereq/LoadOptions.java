@@ -1,0 +1,46 @@
+/* Stands in for the image loader's Options: the resolved decode settings of one request. */
+package imagereq;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+
+import imagesize.Scale;
+
+public class LoadOptions {
+    public final Context context;
+    public final Bitmap.Config config;
+    public final ColorSpace colorSpace;
+    public final Object size;
+    public final Scale scale;
+    public final boolean allowInexactSize;
+    public final boolean allowRgb565;
+    public final boolean premultipliedAlpha;
+    public final String diskCacheKey;
+    public final Object headers;
+    public final Object tags;
+    public final Object parameters;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
+
+    public LoadOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, Object size, Scale scale, boolean allowInexactSize,
+            boolean allowRgb565, boolean premultipliedAlpha, String diskCacheKey, Object headers, Object tags, Object parameters,
+            CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy) {
+        this.context = context;
+        this.config = config;
+        this.colorSpace = colorSpace;
+        this.size = size;
+        this.scale = scale;
+        this.allowInexactSize = allowInexactSize;
+        this.allowRgb565 = allowRgb565;
+        this.premultipliedAlpha = premultipliedAlpha;
+        this.diskCacheKey = diskCacheKey;
+        this.headers = headers;
+        this.tags = tags;
+        this.parameters = parameters;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+        this.networkCachePolicy = networkCachePolicy;
+    }
+}
