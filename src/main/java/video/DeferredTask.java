@@ -1,7 +1,7 @@
 /*
  * Stands in for CameraX LiveDataObservable's main-thread removal (video.DeferredTask, kind 8):
- * Placed beside SharedHolder (like runners.ObserverSwapTask) since it reads the holder.
- * removes the observer wrapper from the observable's live data (SharedHolder target).
+ * removes the observer wrapper from the observable's live data (SharedHolder target). Placed
+ * beside SharedHolder (like runners.ObserverSwapTask) since it reads the holder.
  */
 package video;
 
