@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Coil's ImmutableHardwareBitmapService (the code's runtime.FixedHardwarePolicy):
+ * hardware bitmaps always allowed or never, as fixed at construction.
+ */
+package runtime;
+
+public final class FixedHardwarePolicy {
+    private final boolean allowHardware;
+    private final boolean allowWorkerThread;
+
+    public FixedHardwarePolicy(boolean allowHardware, boolean allowWorkerThread) {
+        this.allowHardware = allowHardware;
+        this.allowWorkerThread = allowWorkerThread;
+    }
+
+    public boolean allowHardwareWorkerThread(Object size) {
+        return allowHardware && allowWorkerThread;
+    }
+}
