@@ -20,6 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import futures.PendingResult;
+
 public final class AppHelpers {
     private static volatile Handler mainHandler;
     private static volatile Executor mainExecutor;
@@ -124,5 +129,17 @@ public final class AppHelpers {
             names.add("IMAGE_CAPTURE");
         }
         return String.join("|", names);
+    }
+
+    /** CallbackToFutureAdapter.getFuture (C.f_2.G), its future seen as a PendingResult. */
+    @SuppressWarnings("unchecked")
+    public static PendingResult getFuture(P1.j_2 resolver) {
+        return new Pending((ListenableFuture<Object>) C.f_2.G(resolver));
+    }
+
+    private static final class Pending extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> implements PendingResult {
+        Pending(ListenableFuture<Object> future) {
+            super(future);
+        }
     }
 }
