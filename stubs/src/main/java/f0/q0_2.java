@@ -45,9 +45,9 @@ public final class q0_2 {
         return sb.toString();
     }
 
-    /** s1 + i1 + s2 + i2 + s3. */
-    public static String l(String s1, int i1, String s2, int i2, String s3) {
-        return s1 + i1 + s2 + i2 + s3;
+    /** A builder holding s1 + i1 + s2 + i2 + s3, for the caller to append to. */
+    public static StringBuilder l(String s1, int i1, String s2, int i2, String s3) {
+        return new StringBuilder(s1).append(i1).append(s2).append(i2).append(s3);
     }
 
     /** Logs message + value as a warning under tag. */

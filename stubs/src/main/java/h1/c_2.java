@@ -1,7 +1,8 @@
 /*
  * Stand-in for the code's h1.c_2, a minified holder of library functions: two Material icons
  * (tasks, stories) and two icon caches (f, j), closeFinally, minOf, long compare, IntOffset
- * packing and rounding, the scrollable modifier (kept as is) and an async main Handler.
+ * packing and rounding, the scrollable modifier (kept as is), an async main Handler and the lazy
+ * layout's findIndexByKey (p).
  */
 package h1;
 
@@ -89,5 +90,17 @@ public final class c_2 {
     /** An asynchronous Handler on looper. */
     public static Handler m(Looper looper) {
         return Handler.createAsync(looper);
+    }
+
+    /** LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex). */
+    public static int p(int lastKnownIndex, Object key, o0.A_2 provider) {
+        if (key == null || provider.a() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.a() && key.equals(provider.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = provider.getIndex(key);
+        return index != -1 ? index : lastKnownIndex;
     }
 }

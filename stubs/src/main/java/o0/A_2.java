@@ -3,4 +3,14 @@ package o0;
 
 public interface A_2 {
     int a();
+
+    /** getKey(index): by default the index itself. */
+    default Object getKey(int index) {
+        return index;
+    }
+
+    /** getIndex(key): -1 when the key is not known. */
+    default int getIndex(Object key) {
+        return -1;
+    }
 }
