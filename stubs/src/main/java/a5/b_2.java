@@ -1,7 +1,7 @@
 /*
  * Stand-in for the index and state preconditions under their minified name a5.b_2 (a grab bag):
- * these members hand on to Guava's Preconditions. Its other members (the activity-result launcher,
- * icon, request-body and saveable helpers) belong to their own families; e is Image, handed to ImageKt.
+ * these members hand on to Guava's Preconditions. Q is rememberLauncherForActivityResult. Its other
+ * members (the icon, request-body and saveable helpers) belong to their own families; e is Image, handed to ImageKt.
  */
 package a5;
 
@@ -35,5 +35,21 @@ public final class b_2 {
     public static void e(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Q0.q_2 modifier,
             Q0.i alignment, n1.P_2 contentScale, float alpha, E0.p_2 composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(bitmap, contentDescription, modifier);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept up to date. */
+    public static c.i Q(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, E0.p_2 composer, int changed) {
+        composer.W(-1408504823);
+        Object slot = composer.M();
+        if (slot == E0.l_2.a) {
+            slot = new c.i();
+            composer.g0(slot);
+        }
+        c.i launcher = (c.i) slot;
+        launcher.contract = contract;
+        launcher.callback = onResult;
+        launcher.context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context();
+        composer.q(false);
+        return launcher;
     }
 }

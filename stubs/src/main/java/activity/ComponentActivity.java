@@ -160,4 +160,39 @@ public class ComponentActivity extends Activity implements LifecycleOwner, u_2, 
             viewModelStore.clear();
         }
     }
+
+    /** An activity-result request waiting for its answer (f.a_2): grants for a permission request. */
+    public interface PendingResult {
+        void deliver(int resultCode, Intent data, int[] grants);
+    }
+
+    private final java.util.HashMap<Integer, PendingResult> pendingResults = new java.util.HashMap<>();
+    private int nextRequestCode = 1;
+
+    /** Keeps pending under a new request code, which it returns. */
+    public int awaitResult(PendingResult pending) {
+        int code = nextRequestCode++;
+        pendingResults.put(code, pending);
+        return code;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        PendingResult pending = pendingResults.remove(requestCode);
+        if (pending != null) {
+            pending.deliver(resultCode, data, null);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        PendingResult pending = pendingResults.remove(requestCode);
+        if (pending != null) {
+            pending.deliver(RESULT_OK, null, grantResults);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 }
