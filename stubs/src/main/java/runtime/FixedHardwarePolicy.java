@@ -4,7 +4,7 @@
  */
 package runtime;
 
-public final class FixedHardwarePolicy {
+public final class FixedHardwarePolicy implements imageutil.HardwarePolicy {
     private final boolean allowHardware;
     private final boolean allowWorkerThread;
 
@@ -13,6 +13,12 @@ public final class FixedHardwarePolicy {
         this.allowWorkerThread = allowWorkerThread;
     }
 
+    @Override
+    public boolean allowHardwareMainThread() {
+        return allowHardware;
+    }
+
+    @Override
     public boolean allowHardwareWorkerThread(Object size) {
         return allowHardware && allowWorkerThread;
     }
