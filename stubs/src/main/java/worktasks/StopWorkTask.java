@@ -2,7 +2,7 @@
  * Stand-in for WorkManager's StopWorkRunnable (the code's StopWorkTask): stops the work its token
  * names through the processor, with the stop reason.
  */
-package app.camera;
+package worktasks;
 
 import work.WorkProcessor;
 import work.WorkToken;
