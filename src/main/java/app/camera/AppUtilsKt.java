@@ -56,8 +56,8 @@ import app.messenger.MessengerClient;
 import app.screens.ApiRequestEffect;
 import app.screens.AudioDownloadEffect;
 import app.screens.AudioPlayerBlock;
-import app.screens.ComposableWrapper;
-import app.screens.ComposableWrapper2;
+import app.screens.LocationCardLoader;
+import app.screens.PhotoLoader;
 import app.screens.ConfirmButtonContent;
 import app.screens.DynamicContent;
 import app.screens.GeoPoint;
@@ -766,14 +766,14 @@ public abstract class AppUtilsKt {
             composer.q(false);
             Object[] keys = {api, photoId, ownerId, albumId};
             composer.W(933767975);
-            // The ComposableWrapper is rebuilt under the same conditions, and also when
+            // The PhotoLoader is rebuilt under the same conditions, and also when
             // composer.g(bitmapState) reports a change. It is given the ids and the bitmap state,
             // and it is passed to E0.d_2.i together with the four keys.
             boolean invalid2 = composer.i(api) | photoIdBits == 32 | ownerIdBits == 256 | albumIdBits == 2048
                     | composer.g(bitmapState);
             Object rememberedValue2 = composer.M();
             if (invalid2 || rememberedValue2 == emptySlot) {
-                ComposableWrapper loader = new ComposableWrapper(api, photoId, ownerId, albumId, bitmapState, null);
+                PhotoLoader loader = new PhotoLoader(api, photoId, ownerId, albumId, bitmapState, null);
                 composer.g0(loader);
                 rememberedValue2 = loader;
             }
@@ -994,14 +994,14 @@ public abstract class AppUtilsKt {
             composer.q(false);
             Long key = id;
             composer.W(225251194);
-            // ComposableWrapper2 receives id, the JSON, point and message states, and api. It is
+            // LocationCardLoader receives id, the JSON, point and message states, and api. It is
             // rebuilt when any of these report a change, and it is passed to E0.d_2.f with the
             // boxed id as the key.
             boolean invalid = composer.i(api) | idBits == 32 | composer.g(jsonState) | composer.g(pointState)
                     | composer.g(messageState);
             Object rememberedValue6 = composer.M();
             if (invalid || rememberedValue6 == emptySlot) {
-                ComposableWrapper2 loader = new ComposableWrapper2(id, jsonState, pointState, messageState, null, api);
+                LocationCardLoader loader = new LocationCardLoader(id, jsonState, pointState, messageState, null, api);
                 composer.g0(loader);
                 rememberedValue6 = loader;
             }
