@@ -33,7 +33,7 @@ private fun Root(activity: MainActivity, composer: Any?) {
         }
         session.isLockEnabled() && unlockedAt.value != activity.getRelockCount() -> showLoginScreen(
             activity,
-            session,
+            app.session.Session(session),
             { signedIn.value = false },
             { unlockedAt.value = activity.getRelockCount() },
         )

@@ -733,7 +733,7 @@ suspend fun loadAnnouncements(
     error.value = null
     // The cursor becomes a before query parameter; without one, the first page is requested.
     val query = if (before == null) "" else "?before=$before"
-    val path = "/r3/announcements".concat(query)
+    val path = "/r3/announcements".plus(query)
     val result = withContext(Dispatchers.IO) { api.get(path) }
     result.onSuccess { json ->
         val array = json.optJSONArray("items") ?: JSONArray()

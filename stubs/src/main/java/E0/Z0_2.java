@@ -20,6 +20,12 @@ public class Z0_2 implements runtime.CompositionLocal, androidx.compose.runtime.
         return new t0_2(this, value);
     }
 
+    /** current: the value the composition now composing sees, else the default. */
+    public Object getCurrent() {
+        p_2 composer = p_2.current();
+        return composer != null ? composer.l(this) : defaultValue();
+    }
+
     synchronized Object defaultValue() {
         if (!computed) {
             defaultValue = defaultFactory.invoke();

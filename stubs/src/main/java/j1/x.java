@@ -6,7 +6,7 @@ public final class x {
     }
 
     /** pointerInput(key, handler) */
-    public static Q0.q_2 a(Q0.q_2 modifier, Object key, Object handler) {
-        return modifier.k(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, null, handler, 6));
+    public static Q0.q_2 a(androidx.compose.ui.Modifier modifier, Object key, Object handler) {
+        return ((Q0.q_2) modifier).k(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, null, handler, 6));
     }
 }

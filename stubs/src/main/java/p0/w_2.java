@@ -6,4 +6,23 @@ package p0;
 
 public final class w_2 {
     public String token;
+    private final Object[] elements;
+
+    public w_2() {
+        this(null);
+    }
+
+    /** Also Guava's ObjectArrays check over an array: t() returns it once no element is null. */
+    public w_2(Object[] elements) {
+        this.elements = elements;
+    }
+
+    public Object[] t() {
+        for (int i = 0; i < elements.length; i++) {
+            if (elements[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return elements;
+    }
 }

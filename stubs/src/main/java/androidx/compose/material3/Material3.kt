@@ -67,6 +67,7 @@ fun OutlinedTextField(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     label: Any? = null,
+    placeholder: Any? = null,
     supportingText: Any? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation = VisualTransformation.None,
@@ -74,7 +75,7 @@ fun OutlinedTextField(
     singleLine: Boolean = false,
 ) {
     B0.b4_2.b(
-        value, onValueChange, modifier, enabled, false, null, plain(label), null, null, null, null, null,
+        value, onValueChange, modifier, enabled, false, null, plain(label), plain(placeholder), null, null, null, null,
         plain(supportingText), isError, visualTransformation, keyboardOptions, null, singleLine,
         if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, null, currentComposer, 0, 0, 0, 0,
     )

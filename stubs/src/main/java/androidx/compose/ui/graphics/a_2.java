@@ -17,6 +17,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** graphicsLayer(scaleX, scaleY, alpha, …, shape, clip) with the rest at their defaults (the mask): a layer of those settings. */
+    public static Q0.q_2 b(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, Object shape,
+            boolean clip, int defaults) {
+        return ((Q0.q_2) modifier).k(new Layer(new Object[] {scaleX, scaleY, alpha, shape, clip}));
+    }
+
     /** modifier.graphicsLayer(block). */
     public static Q0.q_2 a(Q0.q_2 modifier, Object block) {
         return modifier.k(new Layer(block));
