@@ -26,7 +26,7 @@ private suspend fun CaptchaLoader.load() {
     captchaText.value = ""
     expiresAt.value = 0L
     val challenge = withContext(Dispatchers.IO) {
-        app.screens.RegisterChallengeFlow()
+        o6.A_2.F(coroutineContext, app.screens.RegisterChallengeFlow(api, null)) as org.json.JSONObject
     }
     val id = challenge.getString("challenge")
     val image = challenge.getString("image")

@@ -21,11 +21,11 @@ public final class LoginCoroutine extends W5.i implements e6.e_2 {
     public final E0.f0_2 code;
 
     public LoginCoroutine(E0.f0_2 mutableState, E0.f0_2 mutableState2, E0.f0_2 mutableState3, U5.d_2 continuation, MessengerClient messengerClient) {
+        super(2, continuation);
         this.api = messengerClient;
         this.username = mutableState;
         this.password = mutableState2;
         this.code = mutableState3;
-        super(2, continuation);
     }
 
     @Override

@@ -25,7 +25,7 @@ private suspend fun PinLockEnabler(
     // The confirmation is read before the dispatcher switch, so the saved PIN is the value present
     // when saving began.
     val value = confirm.value
-    withContext(Dispatchers.Default) { state.savePinCoroutine(value) }
+    withContext(Dispatchers.Default) { o6.A_2.F(coroutineContext, SavePinCoroutine(state, value, null)) }
     state.preferencesEditor.putBoolean("lock.enabled", true)
     enabled.value = true
     confirm.value = ""

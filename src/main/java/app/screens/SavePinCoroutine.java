@@ -19,9 +19,9 @@ public final class SavePinCoroutine extends W5.i implements e6.e_2 {
     public final String pin;
 
     public SavePinCoroutine(SharedHolder sharedHolder, String str, U5.d_2 continuation) {
+        super(2, continuation);
         this.repository = sharedHolder;
         this.pin = str;
-        super(2, continuation);
     }
 
     @Override
