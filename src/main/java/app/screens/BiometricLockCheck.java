@@ -52,7 +52,7 @@ public final class BiometricLockCheck extends W5.i implements e6.e_2 {
         O3.f_2.i0(obj);
         MainActivity mainActivity = this.activity;
         // Prompt only when the lock is enabled and biometrics report availability (0).
-        if (mainActivity.isStarted() && ((PreferencesEditor) this.prefs.target).getBoolean("lock.biometric", false) && new O3.m_2(new I4.b_2(mainActivity)).s() == 0) {
+        if (mainActivity.isInForeground() && ((PreferencesEditor) this.prefs.target).getBoolean("lock.biometric", false) && new O3.m_2(new I4.b_2(mainActivity)).s() == 0) {
             E0.f0_2 mutableState = this.sessionsState;
             // The handler gets the same preferences and both states in mode 0, so whatever it does
             // with the result uses the holder this check read from.

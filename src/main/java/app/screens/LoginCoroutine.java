@@ -54,7 +54,7 @@ public final class LoginCoroutine extends W5.i implements e6.e_2 {
         Object result;
         try {
             // Reset any previous session state before logging in
-            ((PreferencesEditor) session.preferences).putBoolean("auth.logged_in", false);
+            ((PreferencesEditor) session.target).putBoolean("auth.logged_in", false);
             messengerClient.cookieStore.clear();
             messengerClient.clearCaches();
             LocalStore localStore = messengerClient.localStore;
@@ -63,7 +63,7 @@ public final class LoginCoroutine extends W5.i implements e6.e_2 {
             synchronized (localStore) {
                 ((DatabaseHelper) localStore.dbHelper).getWritableDatabase().delete("json_cache", null, null);
             }
-            ((PreferencesEditor) session.preferences).putString("auth.user_id", String.valueOf(0L), false);
+            ((PreferencesEditor) session.target).putString("auth.user_id", String.valueOf(0L), false);
             // The code goes through n6.j_2.a1 and toString like the login, while the password is
             // sent exactly as read; the response body is parsed as a JSONObject.
             JSONObject jSONObjectExecuteRequest = new JSONObject(MessengerClient.executeRequest$default(messengerClient, "/auth/login",
@@ -77,9 +77,9 @@ public final class LoginCoroutine extends W5.i implements e6.e_2 {
             if (j <= 0L) {
                 throw new IllegalStateException("Сервер не передал ID пользователя");
             }
-            ((PreferencesEditor) session.preferences).putString("auth.user_id", String.valueOf(j), false);
+            ((PreferencesEditor) session.target).putString("auth.user_id", String.valueOf(j), false);
             O3.f_2.i0(messengerClient.fetchStateSnapshot(true));
-            ((PreferencesEditor) session.preferences).putBoolean("auth.logged_in", true);
+            ((PreferencesEditor) session.target).putBoolean("auth.logged_in", true);
             result = Q5.r_2.a;
         } catch (Throwable th) {
             result = O3.f_2.B(th);

@@ -49,6 +49,6 @@ public final class MarkAnnouncementsRead extends SuspendLambdaBase implements Fu
         JSONObject jSONObject = new JSONObject();
         Serializable serializable = this.this$0.requestApi("/r3/announcements/read", "POST", jSONObject);
         // The raw requestApi value is wrapped in a Result before being returned.
-        return new Result(serializable);
+        return new Q5.m_2(serializable);
     }
 }

@@ -6,7 +6,7 @@ package auth;
 
 import android.content.Context;
 
-public final class ContextHolder {
+public class ContextHolder {
     public final Context context;
 
     public ContextHolder(Context context) {

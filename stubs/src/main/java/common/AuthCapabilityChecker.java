@@ -20,7 +20,7 @@ import auth.ContextHolder;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class AuthCapabilityChecker {
+public class AuthCapabilityChecker {
     /** androidx.biometric's BIOMETRIC_ERROR_NONE_ENROLLED. */
     public static final int BIOMETRIC_ERROR_NONE_ENROLLED = 11;
     private final ContextHolder holder;
