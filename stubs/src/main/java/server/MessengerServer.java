@@ -127,6 +127,13 @@ public final class MessengerServer {
     private final Map<Long, JSONObject> settings = new LinkedHashMap<>();
     /** the plain document store: path -> document or collection */
     private final Map<String, Object> documents = new LinkedHashMap<>();
+    // auth: registration captchas (id -> digits), e-mail verifications (id -> email, code),
+    // the codes "mailed" to each address, announcements and each user's last read one
+    private final Map<String, String> captchas = new LinkedHashMap<>();
+    private final Map<String, JSONObject> verifications = new LinkedHashMap<>();
+    private final Map<String, String> mailbox = new LinkedHashMap<>();
+    private final List<JSONObject> announcements = new ArrayList<>();
+    private final Map<Long, Long> announcementsRead = new LinkedHashMap<>();
 
     /** Starts on a free loopback port and returns the base URL, e.g. http://127.0.0.1:40123. */
     public synchronized String start() throws IOException {
@@ -256,8 +263,17 @@ public final class MessengerServer {
             p = path.split("/");
         }
         switch (path) {
+            case "/auth/register/captcha":
+                return captcha();
+            case "/auth/register/email-code":
+                return emailCode(c.json());
             case "/auth/register":
                 return register(c.json(), exchange);
+            case "/r3/announcements":
+                return announcements(c);
+            case "/r3/announcements/read":
+                announcementsRead.put(c.me(), announcements.isEmpty() ? 0L : announcements.get(announcements.size() - 1).getLong("id"));
+                return new JSONObject().put("ok", true);
             case "/auth/login":
                 return login(c.json(), exchange);
             case "/auth/logout":
@@ -347,6 +363,14 @@ public final class MessengerServer {
         if (login.isEmpty() || password.isEmpty()) {
             throw new Fail(400, "Заполните логин и пароль");
         }
+        if (body.has("verification_id")) {
+            JSONObject verification = verifications.get(body.getString("verification_id"));
+            if (verification == null || !verification.getString("email").equalsIgnoreCase(body.optString("email"))
+                    || !verification.getString("code").equals(body.optString("email_code"))) {
+                throw new Fail(400, "Неверный код из письма");
+            }
+            verifications.remove(body.getString("verification_id"));
+        }
         for (JSONObject u : users.values()) {
             if (u.optString("username").equalsIgnoreCase(login)) {
                 throw new Fail(409, "Логин уже используется");
@@ -359,6 +383,88 @@ public final class MessengerServer {
         users.put(id, u);
         passwords.put(id, password);
         return signIn(id, exchange);
+    }
+
+    /** A new registration captcha: five digits drawn into a PNG, good for one answer. */
+    private JSONObject captcha() throws JSONException {
+        String digits = String.format("%05d", new java.util.Random().nextInt(100000));
+        String id = UUID.randomUUID().toString();
+        captchas.put(id, digits);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(120, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 120, 40);
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(new java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.BOLD, 24));
+        g.drawString(digits, 12, 29);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new Fail(500, e.getMessage());
+        }
+        return new JSONObject().put("captcha_id", id).put("expires_in", 300)
+                .put("image", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray()));
+    }
+
+    /** Checks the captcha answer (one try) and mails a six-digit code to the address. */
+    private JSONObject emailCode(JSONObject body) throws JSONException {
+        String email = body.optString("email").trim();
+        String expected = captchas.remove(body.optString("captcha_id"));
+        if (email.isEmpty() || !email.contains("@")) {
+            throw new Fail(400, "Проверьте электронную почту");
+        }
+        if (expected == null || !expected.equals(body.optString("captcha_answer").trim())) {
+            throw new Fail(400, "Неверные цифры с картинки");
+        }
+        String code = String.format("%06d", new java.util.Random().nextInt(1000000));
+        String id = UUID.randomUUID().toString();
+        verifications.put(id, new JSONObject().put("email", email).put("code", code));
+        mailbox.put(email.toLowerCase(), code);
+        return new JSONObject().put("verification_id", id).put("expires_in", 600).put("resend_in", 60);
+    }
+
+    /** The last registration code mailed to email, or null. */
+    public synchronized String mailedCode(String email) {
+        return mailbox.get(email.toLowerCase());
+    }
+
+    /** The captcha digits of id (what its image shows), or null. */
+    public synchronized String captchaAnswer(String id) {
+        return captchas.get(id);
+    }
+
+    /** Publishes an announcement to every user. */
+    public synchronized JSONObject announce(String title, String body) throws JSONException {
+        JSONObject item = new JSONObject().put("id", id()).put("title", title).put("body", body).put("created_at", now());
+        announcements.add(item);
+        return item;
+    }
+
+    /** Announcements newest first, 20 a page older than before, with the caller's unread count. */
+    private JSONObject announcements(Call c) throws JSONException {
+        long read = announcementsRead.getOrDefault(c.me(), 0L);
+        long before = Long.parseLong(c.query.getOrDefault("before", String.valueOf(Long.MAX_VALUE)));
+        JSONArray items = new JSONArray();
+        int unread = 0;
+        long next = 0;
+        for (int i = announcements.size() - 1; i >= 0; i--) {
+            JSONObject item = announcements.get(i);
+            long id = item.getLong("id");
+            if (id > read) {
+                unread++;
+            }
+            if (id < before) {
+                if (items.length() == 20) {
+                    next = items.getJSONObject(19).getLong("id");
+                    before = Long.MIN_VALUE;
+                } else {
+                    items.put(item);
+                }
+            }
+        }
+        return new JSONObject().put("items", items).put("unread", unread).put("push", true).put("next", next);
     }
 
     private JSONObject login(JSONObject body, HttpExchange exchange) throws JSONException {
