@@ -6,6 +6,7 @@
  */
 package app.call
 
+import app.call.WebRtcCallManager as CallViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

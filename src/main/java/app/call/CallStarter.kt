@@ -27,7 +27,7 @@ class CallStarter(
             val body = JSONObject().put("conversation_id", conversation.id).put("kind", kind)
             val id = withContext(Dispatchers.IO) { manager.apiRequest("/calls", "POST", body) }.getLong("id")
             require(id > 0L)
-            val runningCall = call.copy(id = id)
+            val runningCall = CallInfo.copyWithId(call, id)
             if (!manager.canAcceptCall(call)) {
                 // When the call was given up during creation, the backend record is marked ended
                 // in a separate IO scope, so that cleanup is not cancelled with this coroutine.

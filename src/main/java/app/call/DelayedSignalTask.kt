@@ -3,6 +3,7 @@
  */
 package app.call
 
+import app.call.WebRtcCallManager as CallViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedSignalTask(

@@ -60,7 +60,7 @@ public final class IceCandidateHandler extends W5.i implements e6.e_2 {
         if (this.manager.busy && currentCallInfo.id > 0L) {
             WebRtcCallManager webRtcCallManager = this.manager;
             WebRtcCallManager.sendIceCandidate(webRtcCallManager, currentCallInfo, this.candidate);
-        } else if (this.manager.pendingAnswerIce.g < 128) {
+        } else if (this.manager.pendingAnswerIce.size() < 128) {
             this.manager.pendingAnswerIce.addLast(this.candidate);
         }
         return Q5.r_2.a;

@@ -28,7 +28,7 @@ class IncomingCallHandler(
                 // Only a direct chat with this id that contains participantId matches; anything
                 // else leaves null and ends the attempt.
                 conversation = withContext(Dispatchers.IO) { manager.fetchConversations() }
-                .firstOrNull { chat -> chat.id == conversationId && chat.type == "direct" && chat.participants.any { participant -> participant.id == participantId } } 
+                .firstOrNull { chat -> chat.id == conversationId && chat.type == "direct" && chat.members.any { participant -> (participant as app.chat.message.Participant).id == participantId } } 
         ;
             }
             if (conversation == null) {
@@ -51,12 +51,12 @@ class IncomingCallHandler(
             val localUserId = session.getUserId()
             val incoming =
                 CallInfo(
-                    id = callId,
-                    conversationId = conversationId,
-                    conversationTitle = conversation.displayName,
-                    kind = callKind,
-                    isGroup = false,
-                    peerUserId = localUserId
+                    callId,
+                    conversationId,
+                    conversation.title,
+                    callKind,
+                    false,
+                    localUserId
                 )
             manager.callInfo.value = incoming
             manager.setStatusText("Входящий звонок")
