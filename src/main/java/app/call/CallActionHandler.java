@@ -70,7 +70,7 @@ public final class CallActionHandler implements e6.c_2 {
                                     webRtcCallManager2.setStatusText("Подключение…");
                                     // The value from o6.A_2.v is kept in callTimeoutJob, the same
                                     // field the outgoing branch below fills.
-                                    webRtcCallManager2.callTimeoutJob = o6.A_2.v(scope, null, null, new CallAcceptTask(webRtcCallManager2, callInfo, null), 3);
+                                    webRtcCallManager2.callTimeoutJob = o6.A_2.v(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new CallAcceptTask(webRtcCallManager2, callInfo).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                                 }
                             }
                         } else {
@@ -79,7 +79,7 @@ public final class CallActionHandler implements e6.c_2 {
                                 // A new call requires no current call, canStartCall.a() true and a
                                 // logged-in session; if any of these fails, the same single error
                                 // text is shown.
-                                if (this.manager.getCallInfo() != null || !((Boolean) this.manager.canStartCall.a()).booleanValue() || !this.manager.session.getIsLoggedIn()) {
+                                if (this.manager.getCallInfo() != null || !((Boolean) this.manager.canStartCall.a()).booleanValue() || !this.manager.session.isLoggedIn()) {
                                     this.manager.setErrorText("Сервер звонков недоступен");
                                 } else {
                                     // The new CallInfo starts with id 0, so IceCandidateHandler
@@ -87,7 +87,7 @@ public final class CallActionHandler implements e6.c_2 {
                                     CallInfo callInfo2 = new CallInfo(0L, chat.id, chat.title, pendingRequest.kind, true, this.manager.session.getUserId());
                                     this.manager.callInfo.setValue(callInfo2);
                                     this.manager.setStatusText("Подготовка звонка…");
-                                    this.manager.callTimeoutJob = o6.A_2.v(scope, null, null, new CallStarter(this.manager, callInfo2, chat, kind, null), 3);
+                                    this.manager.callTimeoutJob = o6.A_2.v(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new CallStarter(this.manager, callInfo2, chat, kind).run((kotlin.coroutines.Continuation) c), 3);
                                 }
                             }
                         }

@@ -39,9 +39,9 @@ class WebRtcCallManager(
 ) {
     @JvmField val scope: t6.e_2 = o6.A_2.a(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
     /** Sends one signalling message; false means it could not be sent. Set by the UI. */
-    @JvmField var signaler: e6.c_2? = null
+    @JvmField var signaler: e6.c_2 = e6.c_2 { false }
     /** Whether the signalling channel is ready for a new call. Set by the UI. */
-    @JvmField var canStartCall: e6.a_2? = null
+    @JvmField var canStartCall: e6.a_2 = e6.a_2 { false }
     @JvmField val callInfo: E0.m0_2<CallInfo?> = E0.d_2.R(null, E0.Z_2.y)
     @JvmField val statusText: E0.m0_2<String> = E0.d_2.R("", E0.Z_2.y)
     @JvmField val error: E0.m0_2<String?> = E0.d_2.R(null, E0.Z_2.y)
@@ -124,7 +124,7 @@ class WebRtcCallManager(
     /** Asks for permissions for an outgoing call in a direct chat, unless a call is going on. */
     fun startCall(chat: Chat, kind: String) {
         if (getCallInfo() != null || pendingRequest() != null || callTimeoutJob?.a() == true || chat.type != "direct") return
-        if (canStartCall?.a() == true && isStarted()) {
+        if (canStartCall.a() == true && isStarted()) {
             incomingCall.value = PermissionRequest(chat, kind, null)
         } else {
             setErrorText("Нет соединения с сервером звонков")
@@ -144,7 +144,7 @@ class WebRtcCallManager(
         val message = JSONObject().put("type", type).put("conversation_id", call.cid).put("call_id", call.id)
             .put("kind", call.kind)
         if (key != null) message.put(key, value)
-        return signaler?.b(message) == true
+        return signaler.b(message) == true
     }
 
     suspend fun sendGetRequest(path: String): JSONObject =
@@ -164,7 +164,7 @@ class WebRtcCallManager(
 
     fun fetchConversations(): List<Chat> = api.fetchConversations().getOrThrow()
 
-    fun fetchPreferences(): String? = api.request("/account/preferences", "GET", null) as? String
+    suspend fun fetchPreferences(): String? = o6.A_2.F(o6.H.b, PreferencesFetch(this, null)) as String?
 
     fun failCall(message: String) {
         setErrorText(message)
