@@ -255,6 +255,11 @@ public final class MessengerServer {
             path = path.substring(p[1].length() + 1);
             p = path.split("/");
         }
+        // calls: the call hub's paths (/r3/diamond/calls/{id}/accept, .../status) are the calls routes
+        if (path.startsWith("/r3/diamond/calls/")) {
+            path = path.substring("/r3/diamond".length());
+            p = path.split("/");
+        }
         switch (path) {
             case "/auth/register":
                 return register(c.json(), exchange);
@@ -287,6 +292,9 @@ public final class MessengerServer {
             case "/settings":
             case "/account/preferences":
                 return settingsOf(c);
+            case "/call/config":
+                // calls: no STUN/TURN server on loopback, so peers connect with host candidates only
+                return new JSONObject().put("iceServers", new JSONArray());
             default:
                 break;
         }
