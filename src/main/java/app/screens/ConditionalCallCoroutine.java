@@ -39,7 +39,7 @@ public final class ConditionalCallCoroutine extends ContinuationImpl implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtilsKt.throwOnFailure(obj);
+        AppUtilsKt.throwIfFailure(obj);
         Unit unit = Unit.INSTANCE;
         // When enabled is false, the channel is left untouched. When it is true, Unit is offered
         // to the channel and offer's return value is ignored.
