@@ -79,7 +79,7 @@ public final class CallActionHandler implements e6.c_2 {
                                 // A new call requires no current call, canStartCall.a() true and a
                                 // logged-in session; if any of these fails, the same single error
                                 // text is shown.
-                                if (this.manager.getCallInfo() != null || !((Boolean) this.manager.canStartCall.a()).booleanValue() || !this.manager.session.isLoggedIn()) {
+                                if (this.manager.getCallInfo() != null || !((Boolean) this.manager.canStartCall.invoke()).booleanValue() || !this.manager.session.isLoggedIn()) {
                                     this.manager.setErrorText("Сервер звонков недоступен");
                                 } else {
                                     // The new CallInfo starts with id 0, so IceCandidateHandler

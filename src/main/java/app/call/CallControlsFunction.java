@@ -54,7 +54,7 @@ public final class CallControlsFunction implements e6.e_2 {
                         d1.f_2 icon;
                         // The getValue() result is unboxed to boolean, so a null value in micMuted
                         // throws NullPointerException here.
-                        if ((Boolean) viewModel.micMuted.getValue()) {
+                        if ((Boolean) viewModel.getMicMuted().getValue()) {
                             // The cached icon is read from a static field and rebuilt only while
                             // that field is null, so the path below is built once per process;
                             // later calls, from any instance, get the stored object.
@@ -117,7 +117,7 @@ public final class CallControlsFunction implements e6.e_2 {
                         // micMuted is read a second time to choose the label, so the icon and the
                         // label can disagree if the value changes between the two reads.
                         q2_2.b(icon,
-                                ((Boolean) viewModel.micMuted.getValue()).booleanValue()
+                                ((Boolean) viewModel.getMicMuted().getValue()).booleanValue()
                                 ? "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043c\u0438\u043a\u0440\u043e\u0444\u043e\u043d"
                                 : "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043c\u0438\u043a\u0440\u043e\u0444\u043e\u043d",
                                 null, 0L, composer, 0, 12);
@@ -167,7 +167,7 @@ public final class CallControlsFunction implements e6.e_2 {
                         // speakerOn decides only which of the two labels is passed; true picks the
                         // first label and false the second.
                         q2_2.b(icon,
-                                ((Boolean) viewModel.speakerOn.getValue()).booleanValue()
+                                ((Boolean) viewModel.getSpeakerOn().getValue()).booleanValue()
                                 ? "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0434\u0438\u043d\u0430\u043c\u0438\u043a"
                                 : "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0434\u0438\u043d\u0430\u043c\u0438\u043a",
                                 null, 0L, composer, 0, 12);
@@ -183,7 +183,7 @@ public final class CallControlsFunction implements e6.e_2 {
                         d1.f_2 icon;
                         // As with the microphone, a true cameraOff chooses the cached, built-once
                         // icon, and false takes the icon from z0.i.b().
-                        if ((Boolean) viewModel.cameraOff.getValue()) {
+                        if ((Boolean) viewModel.getCameraOff().getValue()) {
                             icon = z0.j_2.a;
                             if (icon == null) {
                                 d1.e_2 builder = new d1.e_2("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -224,7 +224,7 @@ public final class CallControlsFunction implements e6.e_2 {
                         // cameraOff is read again here, so the label follows the value at this
                         // moment, not the one that picked the icon.
                         q2_2.b(icon,
-                                ((Boolean) viewModel.cameraOff.getValue()).booleanValue()
+                                ((Boolean) viewModel.getCameraOff().getValue()).booleanValue()
                                 ? "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443"
                                 : "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u0443",
                                 null, 0L, composer, 0, 12);

@@ -21,7 +21,7 @@ class CallStarter(
 ) {
     suspend fun run() {
         try {
-            val config = manager.sendGetRequest("/call/config")
+            val config = manager.sendGetRequest("/call/config") as JSONObject
             if (!manager.canAcceptCall(call)) return
             manager.startConnection(call, config)
             val body = JSONObject().put("conversation_id", conversation.id).put("kind", kind)

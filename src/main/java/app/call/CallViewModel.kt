@@ -38,66 +38,66 @@ import org.webrtc.SurfaceViewRenderer
 import org.webrtc.VideoSource
 import org.webrtc.VideoTrack
 
-class CallViewModel(
-    private val activity: MainActivity,
-    private val api: MessengerClient,
-    private val session: SharedHolder
-) {
-    private val scope = o6.A_2.a(O3.f_2.d0(o6.A_2.c(), t6.n_2.a.y))
+class WebRtcCallManager(
+    @JvmField val activity: MainActivity,
+    @JvmField val api: MessengerClient,
+    @JvmField val session: SharedHolder
+) : CallViewModel {
+    @JvmField val scope = o6.A_2.a(O3.f_2.d0(o6.A_2.c(), t6.n_2.a.y))
     /**
      * Receives every message built by sendSignal, and its Boolean result is what sendSignal
      * returns; a false result makes sendIceCandidate fail the whole call.
      */
-    private var signaler: (JSONObject) -> Boolean = TaskCallback(4)
+    @JvmField var signaler: (JSONObject) -> Boolean = TaskCallback(4)
     /**
      * Consulted by requestCall; when it returns false the user sees the server-connection error
      * instead of getting a permission request.
      */
-    private var canStartCall: () -> Boolean = SuspendLambda2(1)
+    @JvmField var canStartCall: () -> Boolean = SuspendLambda2(1)
     /**
      * Null whenever no call is active; requestCall refuses to start while it is set, and resetCall
      * sets it back to null.
      */
-    private val callInfo: m0_2<CallInfo?> = E0.d_2.R(null, Z_2.y)
-    val statusText: m0_2<String> = E0.d_2.R("", Z_2.y)
+    @JvmField val callInfo: m0_2<CallInfo?> = E0.d_2.R(null, Z_2.y)
+    @JvmField val statusText: m0_2<String> = E0.d_2.R("", Z_2.y)
     val errorText: m0_2<String?> = E0.d_2.R(null, Z_2.y)
-    val incomingCall: m0_2<PermissionRequest?> = E0.d_2.R(null, Z_2.y)
-    val audioEnabled: m0_2<Boolean> = E0.d_2.R(false, Z_2.y)
-    val videoEnabled: m0_2<Boolean> = E0.d_2.R(false, Z_2.y)
-    val videoCall: m0_2<Boolean> = E0.d_2.R(false, Z_2.y)
-    val localRenderer: m0_2<SurfaceViewRenderer?> = E0.d_2.R(null, Z_2.y)
-    val remoteRenderer: m0_2<SurfaceViewRenderer?> = E0.d_2.R(null, Z_2.y)
-    var blockedUntilEpoch: Long? = null
-    var timeoutJob: o6.t0_2? = null
-    var connectJob: o6.t0_2? = null
-    var signalJob: o6.t0_2? = null
-    var callStarted = false
-    var answerInFlight = false
+    @JvmField val incomingCall: m0_2<PermissionRequest?> = E0.d_2.R(null, Z_2.y)
+    @JvmField val audioEnabled: m0_2<Boolean> = E0.d_2.R(false, Z_2.y)
+    @JvmField val videoEnabled: m0_2<Boolean> = E0.d_2.R(false, Z_2.y)
+    @JvmField val videoCall: m0_2<Boolean> = E0.d_2.R(false, Z_2.y)
+    @JvmField val localRenderer: m0_2<SurfaceViewRenderer?> = E0.d_2.R(null, Z_2.y)
+    @JvmField val remoteRenderer: m0_2<SurfaceViewRenderer?> = E0.d_2.R(null, Z_2.y)
+    @JvmField var activeCallId: Long? = null
+    @JvmField var callTimeoutJob: o6.t0_2? = null
+    @JvmField var connectJob: o6.t0_2? = null
+    @JvmField var signalJob: o6.t0_2? = null
+    @JvmField var callStarted = false
+    @JvmField var answerInFlight = false
     var callBlocked = false
     /**
      * Incremented by startConnection for each new connection and again by resetCall. A number
      * captured by PeerObserver or DelayedSignalTask for one attempt therefore no longer equals
      * callSequence once that attempt ends.
      */
-    var callSequence: Long = 0
-    var pendingPayload: JSONObject? = null
-    var peerConnection: PeerConnection? = null
-    var peerConnectionFactory: PeerConnectionFactory? = null
-    var eglBase: EglBase? = null
-    var videoSource: VideoSource? = null
-    var audioSource: AudioSource? = null
-    var audioTrack: AudioTrack? = null
-    var localVideoTrack: VideoTrack? = null
-    var remoteVideoTrack: VideoTrack? = null
-    var cameraCapturer: CameraVideoCapturer? = null
-    var surfaceTextureHelper: SurfaceTextureHelper? = null
+    @JvmField var callSequence: Long = 0
+    @JvmField var pendingPayload: JSONObject? = null
+    @JvmField var peerConnection: PeerConnection? = null
+    @JvmField var peerConnectionFactory: PeerConnectionFactory? = null
+    @JvmField var eglBase: EglBase? = null
+    @JvmField var videoSource: VideoSource? = null
+    @JvmField var audioSource: AudioSource? = null
+    @JvmField var audioTrack: AudioTrack? = null
+    @JvmField var localVideoTrack: VideoTrack? = null
+    @JvmField var remoteVideoTrack: VideoTrack? = null
+    @JvmField var cameraCapturer: CameraVideoCapturer? = null
+    @JvmField var surfaceTextureHelper: SurfaceTextureHelper? = null
     /**
      * ICE candidates held back for later use; resetCall empties both lists so none carry over into
      * the next call.
      */
-    val pendingIce = R5.l_2<IceCandidate>()
-    val pendingAnswerIce = R5.l_2<IceCandidate>()
-    val audioManager = activity.getSystemService("audio") as AudioManager
+    @JvmField val pendingIce = R5.l_2<IceCandidate>()
+    @JvmField val pendingAnswerIce = R5.l_2<IceCandidate>()
+    @JvmField val audioManager = activity.getSystemService("audio") as AudioManager
     /**
      * Hold the audio mode and speakerphone state from before startConnection changed them; null
      * means there is nothing to restore.
@@ -127,7 +127,7 @@ class CallViewModel(
      */
     fun scheduleTimeout(sequence: Long, message: String) {
         signalJob?.c(null)
-        signalJob = o6.A_2.v(this.scope, null, null, DelayedSignalTask(sequence, this, message, null), 3)
+        signalJob = o6.A_2.v(this.scope, null, null, DelayedSignalTask(sequence, this, message)::invoke as Function2<*, *, *>, 3)
     }
 
     /**
@@ -157,7 +157,7 @@ class CallViewModel(
         callInfo.value = null
         setStatus("")
         incomingCall.value = null
-        blockedUntilEpoch = null
+        activeCallId = null
         signalJob?.c(null)
         signalJob = null
         // An unanswered incoming call is rejected, anything else is ended
@@ -304,7 +304,7 @@ class CallViewModel(
      * if either is missing.
      */
     fun startConnection(call: CallInfo, config: JSONObject) {
-        if (!this.hasPermissions(call.type) || !this.activity.isStarted()) {
+        if (!this.hasPermissions(call.kind) || !this.activity.isStarted()) {
             throw IllegalStateException("Check failed.")
         }
         val sequence = this.callSequence + 1
@@ -368,7 +368,7 @@ class CallViewModel(
         this.savedAudioMode = this.audioManager.getMode()
         this.savedSpeakerphone = this.audioManager.isSpeakerphoneOn()
         this.audioManager.setMode(3)
-        this.videoCall.value = call.type == "video"
+        this.videoCall.value = call.kind == "video"
         // Speakerphone follows the call type: on for video, off for audio.
         this.audioManager.setSpeakerphoneOn(this.videoCall.value)
         val localAudioSource = factory.createAudioSource(MediaConstraints())
@@ -376,7 +376,7 @@ class CallViewModel(
         val localAudioTrack = factory.createAudioTrack("demo-audio", localAudioSource)
         this.audioTrack = localAudioTrack
         connection.addTrack(localAudioTrack, z.c_2.O("demo-stream"))
-        if (call.type == "video") {
+        if (call.kind == "video") {
             // Camera2 is used when the device supports it, otherwise Camera1. A front-facing
             // camera is preferred, with the first listed device as the fallback, and setup throws
             // if there are no devices or no capturer is created.
@@ -432,7 +432,7 @@ class CallViewModel(
      * to o6.A_2.F together with o6.H.b, and returns the result.
      */
     suspend fun sendGetRequest(path: String): Any? {
-        return o6.A_2.F(o6.H.b, SignalingRequest(this, path, "GET", null, null))
+        return o6.A_2.F(o6.H.b, SignalingRequest(this, "GET", path, null, null))
     }
 
     fun getCallInfo(): CallInfo? {
@@ -470,14 +470,14 @@ class CallViewModel(
                 call.owner || !this.activity.isStarted()).not()
     }
 
-    fun sendSignal(type: String, call: CallInfo, key: String?, value: Any?): Boolean {
+    fun sendSignal(type: String, call: CallInfo, key: String? = null, value: Any? = null): Boolean {
         // Every message carries type, conversation_id, call_id and kind; one optional extra entry
         // is added under key, such as "candidate" from sendIceCandidate.
         val message = JSONObject().put("type",
             type).put("conversation_id",
             call.cid).put("call_id",
             call.id).put("kind",
-            call.type)
+            call.kind)
         if (key != null) {
             message.put(key, value)
         }
@@ -499,7 +499,7 @@ class CallViewModel(
      */
     fun requestCall(chat: Chat, kind: String) {
         if (getCallInfo() == null && pendingRequest() == null) {
-            val job = timeoutJob
+            val job = callTimeoutJob
             if ((job == null || !job.a()) && chat.type == "direct") {
                 if (canStartCall() && activity.isStarted()) {
                     incomingCall.value = PermissionRequest(chat, kind, null)
@@ -517,4 +517,15 @@ class CallViewModel(
     fun setStatus(status: String) {
         statusText.value = status
     }
+
+    override fun getStatusText(): String = currentStatus()
+    fun getIncomingCall(): PermissionRequest? = pendingRequest()
+    fun setStatusText(status: String) = setStatus(status)
+    fun setErrorText(message: String?) { errorText.value = message }
+    fun setRemoteSdp(call: CallInfo, description: JSONObject, replyWithAnswer: Boolean) = applyRemoteDescription(call, description, replyWithAnswer)
+    override fun getRemoteRenderer() = remoteRenderer
+    override fun getLocalRenderer() = localRenderer
+    override fun getMicMuted() = audioEnabled
+    override fun getSpeakerOn() = videoCall
+    override fun getCameraOff() = videoEnabled
 }

@@ -14,6 +14,6 @@ class DelayedSignalTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         kotlinx.coroutines.delay(delayMillis)
         client.setErrorText(text)
-        client.resetCall(withServerRelease = true)
+        client.resetCall(true)
     }
 }

@@ -57,9 +57,9 @@ public final class IceCandidateHandler extends W5.i implements e6.e_2 {
             return Q5.r_2.a;
         }
         // send right away once the call is known to the server, otherwise keep it for later
-        if (this.manager.busy && currentCallInfo.id > 0L) {
+        if (this.manager.answerInFlight && currentCallInfo.id > 0L) {
             WebRtcCallManager webRtcCallManager = this.manager;
-            WebRtcCallManager.sendIceCandidate(webRtcCallManager, currentCallInfo, this.candidate);
+            webRtcCallManager.sendIceCandidate(currentCallInfo, this.candidate);
         } else if (this.manager.pendingAnswerIce.size() < 128) {
             this.manager.pendingAnswerIce.addLast(this.candidate);
         }

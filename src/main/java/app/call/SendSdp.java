@@ -70,12 +70,12 @@ public final class SendSdp extends W5.i implements e6.e_2 {
                 }
                 // busy is set only after sendSignal accepted the description; a refused send never
                 // reaches this line.
-                webRtcCallManager.busy = true;
+                webRtcCallManager.answerInFlight = true;
                 // ICE candidates queued while the description was pending are sent now
                 while (!pendingIce.isEmpty()) {
                     // removeFirst sends candidates in queue order. If one send throws, the ones
                     // not yet removed stay queued and failCall runs.
-                    WebRtcCallManager.sendIceCandidate(webRtcCallManager, callInfo, (IceCandidate) pendingIce.removeFirst());
+                    webRtcCallManager.sendIceCandidate(callInfo, (IceCandidate) pendingIce.removeFirst());
                 }
             } catch (Exception e) {
                 String message = e.getMessage();

@@ -170,6 +170,8 @@ public final class MainActivity extends ComponentActivity {
     public final MutableState2 themeState;
     public final MutableState2 accentState;
     public final MutableState2 appearanceFlagState;
+    /** The streamer-mode flag under the name the call and settings screens read it by. */
+    public final MutableState2 dynamicColorState;
     public final MutableState2 winterMotionState;
     /**
      * These three hold a Long from the matching intent extra, or null when the extra is missing or
@@ -222,6 +224,7 @@ public final class MainActivity extends ComponentActivity {
         this.themeState = ComposerKt.stateOf("system", policy);
         this.accentState = ComposerKt.stateOf("emerald", policy);
         this.appearanceFlagState = ComposerKt.stateOf(boolValueOf, policy);
+        this.dynamicColorState = this.appearanceFlagState;
         this.winterMotionState = ComposerKt.stateOf(Boolean.TRUE, policy);
         this.conversationIdState = ComposerKt.stateOf(null, policy);
         this.kidsOwnerState = ComposerKt.stateOf(null, policy);
@@ -821,6 +824,19 @@ public final class MainActivity extends ComponentActivity {
             return super.onCreateView(name, input0, attrs);
         }
         return doFragCreate;
+    }
+
+    /** True from onStart until onStop: the screen is visible, so calls and the camera may start. */
+    public final boolean isStarted() {
+        return getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+    }
+
+    public final boolean isReady() {
+        return isStarted();
+    }
+
+    public final boolean canStartCamera() {
+        return isStarted();
     }
 
     public final boolean isInForeground() {
