@@ -3,6 +3,7 @@
  */
 package app.call
 
+import app.call.WebRtcCallManager as CallViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedSignalTask(
@@ -13,6 +14,6 @@ class DelayedSignalTask(
     suspend operator fun invoke(scope: CoroutineScope) {
         kotlinx.coroutines.delay(delayMillis)
         client.setErrorText(text)
-        client.resetCall(withServerRelease = true)
+        client.resetCall(true)
     }
 }
