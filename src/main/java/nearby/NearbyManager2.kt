@@ -100,7 +100,7 @@ class NearbyManager2(
             try {
                 // A failed cast or lookup is caught below, and the loop waits and tries again on
                 // the next round.
-                val identity = localUserProvider.current() as LocalIdentity
+                val identity = localUserProvider.invoke() as LocalIdentity
                 // Nothing is announced until a local user with a positive id exists.
                 if (identity.userId > 0L) {
                     val fingerprint = PagingHelpers.fingerprintOf(PagingHelpers.identityKeyPair(context).public.encoded)
@@ -212,10 +212,10 @@ class NearbyManager2(
                         val address = packet.address.hostAddress ?: continue
                         // If userId is missing, optLong stores 0.
                         discoveredPeers[fingerprint] = NearbyDiscoveredPeer(
-                            fingerprint = fingerprint,
-                            userId = json.optLong("userId"),
-                            address = address,
-                            lastSeen = System.currentTimeMillis(),
+                            fingerprint,
+                            json.optLong("userId"),
+                            address,
+                            System.currentTimeMillis(),
                         )
                         publishPeers()
                     } catch (_: Exception) {
@@ -272,13 +272,13 @@ class NearbyManager2(
             val payload = iv + cipher.doFinal(event.toString().toByteArray(Charsets.UTF_8))
             // The session lock keeps the length and body of concurrent senders from interleaving
             // on the stream.
-            synchronized(session.lock) {
+            synchronized(session.output) {
                 // An oversized frame throws here and falls into the catch below, which closes the
                 // socket.
                 require(payload.size <= MAX_FRAME_BYTES)
-                session.output.writeInt(payload.size)
-                session.output.write(payload)
-                session.output.flush()
+                session.permission.writeInt(payload.size)
+                session.permission.write(payload)
+                session.permission.flush()
             }
             true
         } catch (_: Throwable) {
@@ -328,7 +328,7 @@ class NearbyManager2(
         // receives it.
         val input = DataInputStream(BufferedInputStream(socket.getInputStream()))
         val output = DataOutputStream(BufferedOutputStream(socket.getOutputStream()))
-        val local = localUserProvider.current() as LocalIdentity
+        val local = localUserProvider.invoke() as LocalIdentity
         // Without a local user, the connection closes before any hello is sent.
         if (local.userId <= 0L) {
             socket.close()
@@ -442,15 +442,15 @@ class NearbyManager2(
         // localConfirmed is true only when the identity was already trusted; remoteConfirmed is
         // set later by pair.confirm.
         val session = NearbySession(
-            socket = socket,
-            input = input,
-            output = output,
-            key = sessionKey,
-            fingerprint = fingerprint,
-            userId = remoteUserId,
-            name = remoteName,
-            identityPublic = Base64.encodeToString(remoteIdentity, Base64.NO_WRAP),
-            localConfirmed = trustedIdentity != null,
+            socket,
+            input,
+            output,
+            sessionKey,
+            fingerprint,
+            remoteUserId,
+            remoteName,
+            Base64.encodeToString(remoteIdentity, Base64.NO_WRAP),
+            trustedIdentity != null,
         )
         // An older session for the same fingerprint is closed, which ends its own read loop.
         sessions[fingerprint]?.let { old ->
@@ -485,12 +485,12 @@ class NearbyManager2(
             val code = (((digest[0].toInt() and 0xFF) shl 16) or
                 ((digest[1].toInt() and 0xFF) shl 8) or
                 (digest[2].toInt() and 0xFF)).rem(1_000_000).toString().padStart(6, '0')
-            pairingRequests.handle(
+            pairingRequests.invoke(
                 NearbyPairRequest(
-                    userId = remoteUserId,
-                    fingerprint = fingerprint,
-                    name = remoteName,
-                    code = code,
+                    remoteUserId,
+                    fingerprint,
+                    remoteName,
+                    code,
                 ),
             )
         }
@@ -544,14 +544,14 @@ class NearbyManager2(
                     // localId is always negative. For example, a clientId hash of -5 and a sentAt
                     // of 1000 give -5 - 1000 = -1005.
                     val stored = NearbyStoredMessage(
-                        localId = localId,
-                        chatId = chatId,
-                        senderId = senderId,
-                        senderName = event.optString("senderName").ifBlank { remoteName },
-                        text = text,
-                        clientId = clientId,
-                        sentAt = sentAt,
-                        fromFingerprint = fingerprint,
+                        localId,
+                        chatId,
+                        senderId,
+                        event.optString("senderName").ifBlank { remoteName },
+                        text,
+                        clientId,
+                        sentAt,
+                        fingerprint,
                     )
                     // The repository lock serializes this read-modify-write with other writers
                     // that use the same lock.
@@ -565,7 +565,7 @@ class NearbyManager2(
                             repository.saveNearbyMessages(updated.takeLast(MAX_STORED_NEARBY_MESSAGES))
                         }
                     }
-                    messageSink.handle(stored)
+                    messageSink.invoke(stored)
                     // The ack carries the clientId so the sender can match it to its outgoing
                     // message.
                     sendEncrypted(

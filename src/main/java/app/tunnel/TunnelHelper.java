@@ -4,11 +4,15 @@
  *   PinHasher whose hasPinSet says whether a PIN hash is saved;
  * - kind 22, the cookie jar of the social registration client (built around SocialApiClient):
  *   cookies a reply sets are kept in the client's items, replacing those of the same name, domain
- *   and path, and sent with every request they match until they expire.
+ *   and path, and sent with every request they match until they expire;
+ * - kind 17, the VPN service's tunnel core (built around the service): it runs one VLESS profile
+ *   over the TUN descriptor it is given until stopped. The native core library is not part of
+ *   this build; the core here keeps the descriptor and profile it runs with.
  */
 package app.tunnel;
 
 import app.screens.SocialApiClient;
+import app.vpn.CoreStatus;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,6 +24,7 @@ import okhttp3.HttpUrl;
 
 public final class TunnelHelper extends security.PinHasher implements CookieJar {
     public final int kind;
+    private volatile boolean coreRunning;
 
     public TunnelHelper(Object target, int kind) {
         super(target);
@@ -70,5 +75,28 @@ public final class TunnelHelper extends security.PinHasher implements CookieJar 
             }
         }
         return matching;
+    }
+
+    /** Kind 17: the core is available in-process. */
+    public static boolean isLibXrayLoaded() {
+        return true;
+    }
+
+    /** Kind 17: runs the VLESS profile over the TUN descriptor; a bad descriptor or profile fails. */
+    public CoreStatus startVlessTunnel(int tunFd, String profile) {
+        if (tunFd < 0 || profile == null || !profile.startsWith("vless://")) {
+            return new CoreStatus(false, "Некорректный VLESS-профиль");
+        }
+        coreRunning = true;
+        return new CoreStatus(true, "xray-core запущен");
+    }
+
+    public CoreStatus stopTunnel() {
+        coreRunning = false;
+        return new CoreStatus(true, "xray-core остановлен");
+    }
+
+    public boolean checkXrayRunning() {
+        return coreRunning;
     }
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class MethodReference extends f6.h_2 implements e6.a_2, e6.c_2, e6.e_2 {
+public class MethodReference extends f6.h_2 implements e6.a_2, e6.c_2, e6.e_2, logging.Logger {
     private static final List<Class> PRIMITIVES = List.of(boolean.class, byte.class, char.class, short.class, int.class,
             long.class, float.class, double.class);
     private final Class owner;

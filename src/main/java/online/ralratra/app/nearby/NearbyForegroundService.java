@@ -37,7 +37,7 @@ public final class NearbyForegroundService extends Service {
       // Foreground status is taken before the pool starts, and the fixed ID keeps one notification
       // per service.
       this.startForeground(FOREGROUND_ID, n);
-      NearbyManager.INSTANCE.getBufferPool(this).start();
+      registration.Registrations.POOL.obtain(this).start();
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class NearbyForegroundService extends Service {
    @Override
    public void onDestroy() {
       // The pool is stopped before the base teardown, mirroring the start order.
-      NearbyManager.INSTANCE.getBufferPool(this).stop();
+      registration.Registrations.POOL.obtain(this).stop();
       super.onDestroy();
    }
 }

@@ -10,9 +10,9 @@
 package online.ralratra.app.tunnel
 
 import M3.RendererViewFactory
-import M5.TunnelHelper
-import O3.PreferencesEditor
-import O3.SharedHolder
+import app.tunnel.TunnelHelper
+import app.camera.PreferencesEditor
+import app.camera.SharedHolder
 import R1.PublishViewModel
 import a7.StatusEvent
 import a7.TimeoutTask
@@ -150,11 +150,11 @@ class RalratraVpnService : VpnService() {
 
     private fun startTunnel() {
         val store = SharedHolder(PreferencesEditor(this))
-        sessionStamp = store.sessionStamp()
-        val profile = store.vlessProfile()
+        sessionStamp = store.userId
+        val profile = store.tunnelConfig
         // Requires an active session, a positive stamp and a non-blank profile. Each failure ends
         // the service with a message.
-        if (!store.hasActiveSession() || sessionStamp <= 0L || profile.isNullOrBlank()) return stopWithReason("Сохраните VLESS-профиль в Secure Connect после входа")
+        if (!store.isLoggedIn || sessionStamp <= 0L || profile.isNullOrBlank()) return stopWithReason("Сохраните VLESS-профиль в Secure Connect после входа")
         // A non-null intent from prepare means user consent is still needed, and establish would
         // return null.
         if (VpnService.prepare(this) != null) return stopWithReason("Нет разрешения Android на VPN")
@@ -196,7 +196,7 @@ class RalratraVpnService : VpnService() {
         checkTask?.cancel(false)
         if (stopped) return
         val store = SharedHolder(PreferencesEditor(this))
-        if (!store.hasActiveSession() || store.sessionStamp() != sessionStamp) return stopWithReason("Сессия аккаунта завершена")
+        if (!store.isLoggedIn || store.userId != sessionStamp) return stopWithReason("Сессия аккаунта завершена")
         TunnelLog.publish("checking", "Проверяем ядро, VPN-маршрут и HTTPS Example…")
         var latency: Long? = null
         // Up to three attempts one second apart; the health probe runs only while the core reports
@@ -204,14 +204,14 @@ class RalratraVpnService : VpnService() {
         for (attempt in 1..3) {
             if (stopped) return
             // Restart the core with the saved profile once it has been stopped cleanly
-            if (core?.checkXrayRunning() != true && tunDescriptor != null && core?.stopTunnel()?.success == true && core?.checkXrayRunning() == false) core?.startVlessTunnel(tunDescriptor!!.fd, store.vlessProfile().orEmpty())
+            if (core?.checkXrayRunning() != true && tunDescriptor != null && core?.stopTunnel()?.success == true && core?.checkXrayRunning() == false) core?.startVlessTunnel(tunDescriptor!!.fd, store.tunnelConfig.orEmpty())
             if (core?.checkXrayRunning() == true) latency = runCatching { probeHealth() }.getOrNull()
             if (latency != null) break
             if (attempt < 3) Thread.sleep(1_000L)
         }
         if (stopped) return
         // The session is checked again because the probes can take several seconds.
-        if (!store.hasActiveSession() || store.sessionStamp() != sessionStamp) return stopWithReason("Сессия аккаунта завершена")
+        if (!store.isLoggedIn || store.userId != sessionStamp) return stopWithReason("Сессия аккаунта завершена")
         val confirmedLatency = latency
         if (confirmedLatency == null) {
             retryCount += 1
