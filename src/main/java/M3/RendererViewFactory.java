@@ -4,27 +4,36 @@
  */
 package M3;
 
+import android.app.Service;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import online.ralratra.app.tunnel.RalratraVpnService;
-
 public final class RendererViewFactory extends ConnectivityManager.NetworkCallback {
-    public final RalratraVpnService service;
+    /** The VPN service (online.ralratra.app.tunnel.RalratraVpnService). */
+    public final Service service;
     public final int kind;
 
-    public RendererViewFactory(RalratraVpnService service, int kind) {
+    public RendererViewFactory(Service service, int kind) {
         this.service = service;
         this.kind = kind;
     }
 
     @Override
     public void onAvailable(Network network) {
-        RalratraVpnService.scheduleCheck(service);
+        scheduleCheck();
     }
 
     @Override
     public void onLost(Network network) {
-        RalratraVpnService.scheduleCheck(service);
+        scheduleCheck();
+    }
+
+    /** RalratraVpnService.scheduleCheck(service) */
+    private void scheduleCheck() {
+        try {
+            service.getClass().getMethod("scheduleCheck", service.getClass()).invoke(null, service);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

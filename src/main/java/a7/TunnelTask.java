@@ -6,16 +6,17 @@
  */
 package a7;
 
+import android.app.Service;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import online.ralratra.app.tunnel.RalratraVpnService;
-
 public final class TunnelTask implements Runnable {
-    public final RalratraVpnService service;
+    /** The VPN service (online.ralratra.app.tunnel.RalratraVpnService). */
+    public final Service service;
     public final int kind;
 
-    public TunnelTask(RalratraVpnService service, int kind) {
+    public TunnelTask(Service service, int kind) {
         this.service = service;
         this.kind = kind;
     }
@@ -36,8 +37,8 @@ public final class TunnelTask implements Runnable {
         }
     }
 
-    private static Method step(String name, Class<?>... parameters) throws NoSuchMethodException {
-        Method method = RalratraVpnService.class.getDeclaredMethod(name, parameters);
+    private Method step(String name, Class<?>... parameters) throws NoSuchMethodException {
+        Method method = service.getClass().getDeclaredMethod(name, parameters);
         method.setAccessible(true);
         return method;
     }
