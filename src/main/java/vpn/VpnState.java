@@ -1,0 +1,8 @@
+/* Another name of the tunnel status (a7.c_2 extends it), as the VPN actions read it. */
+package vpn;
+
+public class VpnState extends app.vpn.VpnState {
+    public VpnState(String status) {
+        super(status);
+    }
+}
