@@ -20,6 +20,6 @@ public final class ReceiveContinuation extends W5.c_2 {
         // Stores the resumed result, sets the sign bit of state, and re-enters pruneLoop with this
         // same object.
         this.state |= Integer.MIN_VALUE;
-        return NearbyManager2.pruneLoop(this.owner, this);
+        return this.owner.pruneLoop(this);
     }
 }

@@ -20,6 +20,6 @@ public final class SendContinuation extends W5.c_2 {
         // Stores the resumed result, sets the sign bit of state, and re-enters acceptLoop with
         // this same object.
         this.state |= Integer.MIN_VALUE;
-        return NearbyManager2.acceptLoop(this.owner, this);
+        return this.owner.acceptLoop(this);
     }
 }
