@@ -17,7 +17,7 @@ import coroutines.EmptyCoroutineContext;
 import coroutines.Key2;
 
 public abstract class SuspendBlock extends W5.i implements coroutines.Continuation {
-    private Context context;
+    private DualContext context;
 
     public SuspendBlock(int arity, coroutines.Continuation completion) {
         super(arity, (Continuation) completion);
@@ -38,18 +38,18 @@ public abstract class SuspendBlock extends W5.i implements coroutines.Continuati
     }
 
     @Override
-    public Context getContext() {
+    public DualContext getContext() {
         if (context == null) {
-            context = new Context(super.getContext());
+            context = new DualContext(super.getContext());
         }
         return context;
     }
 
     /** A real context seen as both context types; it holds no elements of the coroutines copy. */
-    public static final class Context implements CoroutineContext, coroutines.CoroutineContext {
+    public static final class DualContext implements CoroutineContext, coroutines.CoroutineContext {
         private final CoroutineContext real;
 
-        Context(CoroutineContext real) {
+        DualContext(CoroutineContext real) {
             this.real = real;
         }
 
@@ -97,15 +97,15 @@ public abstract class SuspendBlock extends W5.i implements coroutines.Continuati
     /** A real continuation handed to a body as a coroutines.Continuation. */
     private static final class Completion implements U5.d_2, coroutines.Continuation {
         private final Continuation delegate;
-        private final Context context;
+        private final DualContext context;
 
         Completion(Continuation delegate) {
             this.delegate = delegate;
-            this.context = new Context(delegate.getContext());
+            this.context = new DualContext(delegate.getContext());
         }
 
         @Override
-        public Context getContext() {
+        public DualContext getContext() {
             return context;
         }
 

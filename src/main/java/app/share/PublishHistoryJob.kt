@@ -34,11 +34,7 @@ class PublishHistoryJob(
             // straight to the upload.
             if (viewModel.draft == null) {
                 val saved = withContext(Dispatchers.IO) {
-                    saveBytesCaptive(
-                        client.chat(),
-                        ctx,
-                        uri
-                    )
+                    o6.A_2.F(coroutineContext, ValidateMediaTypeCoroutine(null, client, ctx, uri)) as app.chat.message.UploadResult
                 }
                 viewModel.draft = saved
             }
@@ -48,7 +44,7 @@ class PublishHistoryJob(
             // user to check Stories before resending.
             viewModel.sharingBlocked.value = true
             withContext(Dispatchers.IO) {
-                uploadPostMp4(client.chat(), historyItems, viewModel)
+                o6.A_2.F(coroutineContext, LoadFileCoroutine(client, historyItems, viewModel, null))
             }
             // The draft is cleared only after a successful upload, so a failed run can be retried
             // from the saved draft.
@@ -60,7 +56,7 @@ class PublishHistoryJob(
             throw e
         } catch (e: Exception) {
             val message =
-                if (viewModel.sharingBlocked.value) {
+                if (viewModel.sharingBlocked.value as Boolean) {
                     "Не удалось подтвердить публикацию. Проверьте раздел Истории перед повторной отправкой."
                 } else {
                     e.message ?: "Не удалось загрузить файл"

@@ -31,12 +31,7 @@ class SendHistoryJob(
             for (i in viewModel.selectedUris.size until historyItems.uris.size) {
                 if (!session.isLoggedIn() || session.getUserId() != accountId) throw IllegalStateException("Аккаунт изменился")
                 val saved = withContext(Dispatchers.IO) {
-                    saveUriAtIndex(
-                        client.chat(),
-                        context,
-                        historyItems,
-                        i
-                    )
+                    o6.A_2.F(coroutineContext, LoadUriAtIndexCoroutine(client, context, historyItems, i, null)) as app.chat.message.UploadResult
                 }
                 // The id is added only after its save succeeds, so selectedUris.size always equals
                 // the next index to save. For example, with 5 uris and 2 ids already recorded, a
@@ -46,12 +41,7 @@ class SendHistoryJob(
             }
             if (!session.isLoggedIn() || session.getUserId() != accountId) throw IllegalStateException("Аккаунт изменился")
             withContext(Dispatchers.IO) {
-                sendHistoryImagesAsWebpUsers(
-                    client.chat(),
-                    chat,
-                    historyItems,
-                    viewModel
-                )
+                o6.A_2.F(coroutineContext, UploadPostCoroutine(client, chat, historyItems, viewModel, null))
             }
             // Setting the chat here signals completion, and this line is reached only after every
             // save and the send have succeeded.

@@ -28,7 +28,7 @@ import app.camera.SharedHolder;
 import app.chat.message.Chat;
 import app.chat.message.UploadResult;
 import app.messenger.MessengerClient;
-import app.util.AppHelpers;
+import bounds.RangeFactory;
 
 import f6.Intrinsics;
 
@@ -158,7 +158,7 @@ public final class ShareViewModel extends a0_2 {
         setError(null);
         // The job receives the application context rather than the context passed in.
         Context applicationContextRef = context.getApplicationContext();
-        this.uploadJob = A_2.v(U_2.j(this), null, null, new PublishHistoryJob(session, userId, this, applicationContextRef, uri, api, shareData, null), 3);
+        this.uploadJob = A_2.v(U_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, c) -> new PublishHistoryJob(session, userId, this, applicationContextRef, uri, api, shareData).run(c), 3);
     }
 
     /**
@@ -204,7 +204,7 @@ public final class ShareViewModel extends a0_2 {
                     }
                 }
                 if (streamUri != null) {
-                    streamUris = app.map.AppHelpers.singletonListOf(streamUri);
+                    streamUris = z.c_2.O(streamUri);
                 } else {
                     streamUris = emptyList;
                 }
@@ -216,7 +216,7 @@ public final class ShareViewModel extends a0_2 {
                 ArrayList collected = new ArrayList();
                 // The loop reads only min(item count, 11) clip items, so a very large clip is
                 // never walked in full, and items without a URI are skipped.
-                k6.c_2 rangeIterator = (k6.c_2) AppHelpers.createIntRange(0, Math.min(clipData.getItemCount(), 11)).iterator();
+                k6.c_2 rangeIterator = (k6.c_2) RangeFactory.until(0, Math.min(clipData.getItemCount(), 11)).iterator();
                 while (rangeIterator.g) {
                     Uri clipUri = clipData.getItemAt(rangeIterator.b()).getUri();
                     if (clipUri != null) {
@@ -345,7 +345,7 @@ public final class ShareViewModel extends a0_2 {
         setLoading(true);
         setError(null);
         Context applicationContextRef = context.getApplicationContext();
-        this.uploadJob = A_2.v(U_2.j(this), null, null, new SendHistoryJob(this, shareData, session, userId, chat, api, applicationContextRef, null), 3);
+        this.uploadJob = A_2.v(U_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, c) -> new SendHistoryJob(this, shareData, session, userId, chat, api, applicationContextRef).run(c), 3);
     }
 
     public final void setLoading(boolean z) {

@@ -60,7 +60,7 @@ public final class UploadPostCoroutine extends SuspendBlock implements SuspendLa
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtilsKt.throwIfFailure(obj);
         // The target chat comes from the captured Chat's id, not from the payload.
-        String chatId = this.draft.id;
+        long chatId = this.draft.id;
         SharedPayload sharedPayload = this.requestParams;
         String messageText = sharedPayload.text;
         String clientId = sharedPayload.clientId;
