@@ -100,7 +100,7 @@ public final class ReplyHandler {
             // The reply is saved as the draft only if the current draft is blank, so an existing
             // draft is never overwritten. The record is then removed, so loadPendingReply will no
             // longer return it.
-            String draftText = sharedHolder.getDraftText(pendingReply.optLong("cid"));
+            String draftText = sharedHolder.getDraft(pendingReply.optLong("cid"));
             if (StringsKt.isBlank(draftText)) {
                 sharedHolder.saveDraft(pendingReply.optLong("cid"), str);
             }
@@ -122,7 +122,7 @@ public final class ReplyHandler {
             return null;
         }
         SharedHolder sharedHolder = new SharedHolder(new PreferencesEditor(c));
-        if (!sharedHolder.isLoggedIn() || sharedHolder.isLockEnabled() || sharedHolder.isStreamerEnabled() || !sharedHolder.isPreviewEnabled()) {
+        if (!sharedHolder.isLoggedIn() || sharedHolder.isLockEnabled() || sharedHolder.isStreamerMode() || !sharedHolder.isNotificationPreviewEnabled()) {
             return null;
         }
         String stringOrNull = new PreferencesEditor(c).getString("reply." + str);
@@ -142,7 +142,7 @@ public final class ReplyHandler {
         long jOptLong = jSONObject.optLong("owner");
         long userId = sharedHolder.getUserId();
         boolean zIsLockEnabled = sharedHolder.isLockEnabled();
-        boolean zIsStreamerEnabled = sharedHolder.isStreamerEnabled();
+        boolean zIsStreamerEnabled = sharedHolder.isStreamerMode();
         long jOptLong2 = jSONObject.optLong("expires");
         long jCurrentTimeMillis = System.currentTimeMillis();
         String strOptString = jSONObject.optString("session");
@@ -155,7 +155,7 @@ public final class ReplyHandler {
     // Hex SHA-256 of the r2_session cookie value, or of "" when there is none.
     public static String hashSessionCookie(SharedHolder sharedHolder) {
         try {
-            String cookies = ((PreferencesEditor) sharedHolder.prefs).getString("http.cookies");
+            String cookies = ((PreferencesEditor) sharedHolder.target).getString("http.cookies");
             // Each line is cut at its first ';' and trimmed, and the first one starting with
             // "r2_session=" (case-sensitive) is used.
             Iterator it = StringsKt.lines(cookies == null ? "" : cookies).iterator();

@@ -32,12 +32,12 @@ public final class ReplyReceiveJob extends SuspendLambda implements Function2<Co
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ReplyReceiveJob(this.$context, this.$intent, this.$result, continuation);
+        return (Continuation) new ReplyReceiveJob(this.$context, this.$intent, this.$result, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ReplyReceiveJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReplyReceiveJob) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

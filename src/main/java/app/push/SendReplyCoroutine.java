@@ -10,7 +10,7 @@ import app.camera.SharedHolder;
 
 import app.messenger.MessengerClient;
 
-import kotlin.Result;
+import Q5.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -41,12 +41,12 @@ public final class SendReplyCoroutine extends SuspendLambda implements Function2
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SendReplyCoroutine(continuation, this.$store, this.$ticket, this.$m);
+        return (Continuation) new SendReplyCoroutine(continuation, this.$store, this.$ticket, this.$m);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Object> continuation) {
-        return ((SendReplyCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SendReplyCoroutine) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -64,7 +64,7 @@ public final class SendReplyCoroutine extends SuspendLambda implements Function2
             // Before posting, the session must still be logged in as the record's owner with lock
             // and streamer modes off. Otherwise nothing is posted and the thrown
             // IllegalArgumentException becomes a failure Result.
-            if (!pf.isLoggedIn() || pf.getUserId() != owner || pf.isLockEnabled() || pf.isStreamerEnabled()) {
+            if (!pf.isLoggedIn() || pf.getUserId() != owner || pf.isLockEnabled() || pf.isStreamerMode()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             objFailureOf = new Long(this.$store.postMessage(cid, ticket, client, null, null, CollectionsKt.emptyList()));

@@ -59,7 +59,7 @@ public final class StatusMessageCoroutine extends ContinuationImpl implements Fu
         // device is registered. With no error and notifications off, it says notifications are
         // disabled. With an error, a registration-error prefix is joined with the exception
         // message.
-        this.$onResult.invoke(exceptionOrNull == null ? this.$shared.isNotificationsEnabled() ? "Устройство зарегистрировано. Доставка требует работающего push-сервиса на сервере." : "Уведомления выключены" : HashingUtils.concat("Ошибка регистрации: ", exceptionOrNull.getMessage()));
+        this.$onResult.invoke(exceptionOrNull == null ? this.$shared.areNotificationsEnabled() ? "Устройство зарегистрировано. Доставка требует работающего push-сервиса на сервере." : "Уведомления выключены" : HashingUtils.concat("Ошибка регистрации: ", exceptionOrNull.getMessage()));
         return Unit.INSTANCE;
     }
 }
