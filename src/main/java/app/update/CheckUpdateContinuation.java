@@ -24,7 +24,7 @@ public final class CheckUpdateContinuation extends W5.c_2 {
         // ORing in the sign bit leaves the low bits intact; for example, label 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.updater.checkForUpdate(null, this);
+        Object outcome = UpdateCheckKt.checkForUpdate(null, null, null, this);
         // The suspended marker is passed up unchanged, and any other value is wrapped in m_2.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2(outcome);
     }

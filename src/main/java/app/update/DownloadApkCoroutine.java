@@ -85,7 +85,7 @@ public final class DownloadApkCoroutine extends W5.i implements e6.e_2 {
             requestBuilder.R(manifest.apkUrl);
             requestBuilder.I("GET", null);
             Z_2 request = requestBuilder.v();
-            E_2 response = UpdateInstaller.httpClient.b(request).f();
+            E_2 response = new x6.z_2(new okhttp3.OkHttpClient()).b(request).f();
             try {
                 if (!response.d()) {
                     throw new IllegalStateException(("Download HTTP " + response.r).toString());
@@ -120,7 +120,7 @@ public final class DownloadApkCoroutine extends W5.i implements e6.e_2 {
                             // 1 in case downloaded runs past totalBytes.
                             if (totalBytes > 0L) {
                                 float fraction = L_2.y((float) ((double) downloaded / totalBytes), 0.0F, 1.0F);
-                                this.progress.b(Float.valueOf(fraction));
+                                this.progress.invoke(Float.valueOf(fraction));
                             }
                         }
                     } catch (Throwable th) {
@@ -158,10 +158,10 @@ public final class DownloadApkCoroutine extends W5.i implements e6.e_2 {
                 b6.l_2.v0(partFile, apkFile, true);
                 partFile.delete();
             }
-            UpdateInstaller.onDownloadComplete(context, apkFile, manifest);
+            UpdateInstaller.INSTANCE.verifyApk(context, apkFile, manifest);
             // The final 1.0 is sent after onDownloadComplete, even when no intermediate progress
             // was reported.
-            this.progress.b(Float.valueOf(1.0F));
+            this.progress.invoke(Float.valueOf(1.0F));
             return new m_2(apkFile);
         } catch (Throwable th) {
             return new m_2(O3.f_2.B(th));

@@ -22,7 +22,7 @@ public final class DownloadUpdateContinuation extends W5.c_2 {
     public final Object m(Object result) {
         this.input = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.updater.downloadUpdate(null, null, null, this);
+        Object outcome = UpdateDownloadKt.downloadUpdate(null, null, null, null, null, null, null, this);
         // Only a non-suspended result is wrapped in m_2.
         return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2(outcome);
     }

@@ -56,17 +56,17 @@ public final class FetchManifestCoroutine extends W5.i implements e6.e_2 {
             if (!f6.j_2.a(context.getPackageName(), "com.example.sample")) {
                 return new m_2(null);
             }
-            UpdateInstaller updateInstaller = UpdateInstaller.instance;
+            UpdateInstaller updateInstaller = UpdateInstaller.INSTANCE;
             // postpone_until defaults to 0, so with no stored value the current time is never
             // below it and the fetch goes ahead.
             if (System.currentTimeMillis() < context.getSharedPreferences("ralratra_updates", 0).getLong("postpone_until", 0L)) {
                 return new m_2(null);
             }
             b_2 requestBuilder = new b_2(12);
-            requestBuilder.R("https://m.sample.example/downloads/android/release.json");
+            requestBuilder.R(System.getProperty("ralratra.updateManifestUrl", "https://m.sample.example/downloads/android/release.json"));
             requestBuilder.I("GET", null);
             Z_2 request = requestBuilder.v();
-            manifest = UpdateInstaller.httpClient.b(request).f();
+            manifest = new x6.z_2(new okhttp3.OkHttpClient()).b(request).f();
             UpdateManifest update;
             try {
                 if (!manifest.d()) {
@@ -81,7 +81,7 @@ public final class FetchManifestCoroutine extends W5.i implements e6.e_2 {
                 // is held in memory at once.
                 update = ManifestParser.parse(str, R5.m_2.S0(Build.SUPPORTED_ABIS));
                 // Only report versions newer than the installed one
-                if (update.versionCode <= UpdateInstaller.getInstalledVersionCode(context)) {
+                if (update.versionCode <= UpdateInstaller.INSTANCE.getInstalledVersionCode(context)) {
                     // For example, with 42 installed, a manifest at 42 yields null, while a
                     // manifest at 43 is returned.
                     update = null;

@@ -40,13 +40,13 @@ public final class UpdateActionTask implements e6.a_2 {
             case 2:
                 File apk = (File) this.apkState.getValue();
                 if (apk != null) {
-                    UpdateInstaller.installApk(this.activity, apk);
+                    UpdateInstaller.INSTANCE.installApk(this.activity, apk);
                 }
                 return r_2.a;
             // Kinds 0, 1, 3 and 4 all end up here. Because the holder is cleared after
             // postponeUpdate, any later read of it sees null.
             default:
-                UpdateInstaller.postponeUpdate(this.activity);
+                UpdateInstaller.INSTANCE.postponeUpdate(this.activity);
                 this.apkState.setValue(null);
                 return r_2.a;
         }

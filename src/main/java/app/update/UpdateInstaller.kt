@@ -83,7 +83,7 @@ internal object UpdateInstaller {
 
     suspend fun fetchUpdateInfo(context: Context): Result<UpdateManifest?> =
         withContext(Dispatchers.IO) {
-            runCatching<UpdateManifest?> { TODO() }
+            runCatching<UpdateManifest?> { (o6.A_2.F(coroutineContext, FetchManifestCoroutine(context, null)) as Q5.m_2).a.also(Q5.m_2::throwOnFailure) as UpdateManifest? }
         }
 
     suspend fun downloadApk(

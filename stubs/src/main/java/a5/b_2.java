@@ -52,4 +52,12 @@ public final class b_2 {
         composer.q(false);
         return launcher;
     }
+
+    private static d1.f_2 info;
+
+    /** Icons.Filled.Info. */
+    public static d1.f_2 D() {
+        if (info == null) info = d1.e_2.icon("Filled.Info");
+        return info;
+    }
 }
