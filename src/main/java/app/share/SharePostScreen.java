@@ -25,7 +25,6 @@ import android.content.Context;
 import app.camera.SharedHolder;
 import app.chat.message.Chat;
 import app.messenger.MessengerClient;
-import app.story.StoryShareAction;
 import app.text.ChatText;
 import app.util.ChatRoutes;
 
@@ -164,7 +163,7 @@ public final class SharePostScreen implements e6.e_2 {
             // branches.
             composer.W(-1402429085);
             SharedPayload uiState = this.uiState;
-            List items = uiState.items;
+            List items = uiState.uris;
             // Nothing is shown for zero items. For 3 items, `ChatText.format` gets 3 together with
             // the file-count prefix and the per-file 50 MB suffix.
             if (!items.isEmpty()) {
@@ -232,7 +231,7 @@ public final class SharePostScreen implements e6.e_2 {
                     boolean changed = composer.i(viewModel) | composer.i(context) | composer.i(navigator) | composer.i(launcher);
                     Object action = composer.M();
                     if (changed || action == empty) {
-                        action = new StoryShareAction(viewModel, context, navigator, launcher, 1);
+                        action = new StateAction(viewModel, context, navigator, launcher, null, 1);
                         composer.g0(action);
                     }
                     e6.a_2 onClick = (e6.a_2) action;

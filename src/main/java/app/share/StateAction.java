@@ -102,7 +102,7 @@ public final class StateAction implements Function0 {
         Object owner = this.owner;
         switch (this.classId) {
             case 0:
-                ((ShareViewModel) owner).shareToChat((Context) extra, (MessengerClient) callback, (SharedHolder) context, (Chat) state);
+                ((ShareViewModel) owner).submitFile((Context) extra, (MessengerClient) callback, (SharedHolder) context, (Chat) state);
                 return unit;
             // The state in state is set to FALSE before submitShare runs.
             case 1:
@@ -172,7 +172,7 @@ public final class StateAction implements Function0 {
             case 4: {
                 f0_2 itemState = (f0_2) owner;
                 if ((Item) itemState.getValue() != null) {
-                    String draft = ((SharedHolder) context).getDraftText(((Chat) state).id);
+                    String draft = ((SharedHolder) context).getDraft(((Chat) state).id);
                     Icon2.setDraft((f0_2) extra, draft);
                 }
                 ((f0_2) callback).setValue(null);
