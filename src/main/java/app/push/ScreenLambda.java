@@ -28,9 +28,9 @@ import app.screens.WalletItemContent;
 
 import app.share.StickerLambda;
 
-import app.tasks.TaskCallback;
+import tasks.TaskCallback;
 
-import app.types.ContentTypeLambda;
+import app.lists.ContentTypeLambda;
 
 import android.content.Context;
 import android.net.Uri;

@@ -38,7 +38,7 @@ public final class DeleteGalleryItemLambda extends W5.i implements e6.e_2 {
     public final Object m(Object obj) {
         V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
         try {
-            AppUtilsKt.throwOnFailure(obj);
+            AppUtilsKt.throwIfFailure(obj);
             // A missing or non-numeric "id" fails here, before any request is sent.
             String path = ChatRoutes.appendId(this.item.getLong("id"), "/native/gallery/");
             Serializable response = MessengerClient.sendRequest(this.client, path, "DELETE", 4);
