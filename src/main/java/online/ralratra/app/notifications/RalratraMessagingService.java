@@ -105,11 +105,11 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
             SharedHolder session = new SharedHolder(new PreferencesEditor(this));
             // getIdent and isNotificationsEnabled must both be true; either one false ends
             // handling at once.
-            if (session.getIdent() && session.isNotificationsEnabled()) {
-                ApiClient companion = PushRegistrar.Companion;
-                // When PushRegistrar.spanFlag is set, only kind care or kids passes; with it clear
+            if (session.isLoggedIn() && session.areNotificationsEnabled()) {
+                PushRegistrar companion = PushRegistrar.INSTANCE;
+                // When PushRegistrar.initialized is set, only kind care or kids passes; with it clear
                 // every kind continues to the checks below.
-                if (!PushRegistrar.spanFlag || IntArrays.contains((Iterable) CollectionUtils.listOf(new String[]{"care", "kids"}), message.getData().get("kind"))) {
+                if (!PushRegistrar.initialized || IntArrays.contains((Iterable) CollectionUtils.listOf(new String[]{"care", "kids"}), message.getData().get("kind"))) {
                     String userIdText = (String) message.getData().get("user_id");
                     if (userIdText != null) {
                         // user_id must parse and equal the session's user id as a long, so a null
@@ -224,7 +224,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                         // Payload text is shown only when previews are on, content
                                         // hiding is off and streamer mode is off. The same three
                                         // conditions gate chat messages below.
-                                        if (session.isPreviewEnabled() && !session.isContentHidden() && !session.isStreamerMode()) {
+                                        if (session.isNotificationPreviewEnabled() && !session.isLockEnabled() && !session.isStreamerMode()) {
                                             showContent = true;
                                         } else {
                                             showContent = false;
@@ -297,7 +297,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                             PendingIntent activity2 = PendingIntent.getActivity(this,
                                                     Long.hashCode(longValue3), targetIntent, 201326592);
                                             boolean showContent;
-                                            if (session.isPreviewEnabled() && !session.isContentHidden() && !session.isStreamerMode()) {
+                                            if (session.isNotificationPreviewEnabled() && !session.isLockEnabled() && !session.isStreamerMode()) {
                                                 showContent = true;
                                             } else {
                                                 showContent = false;
@@ -534,8 +534,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                 // expanded.
                                                 if (picture != null) {
                                                     CallReference pictureStyle = new CallReference();
-                                                    IconCompat pictureIcon = new IconCompat(1);
-                                                    pictureIcon.b = picture;
+                                                    IconCompat pictureIcon = IconCompat.createWithBitmap(picture);
                                                     pictureStyle.icon = pictureIcon;
                                                     pictureStyle.title = NotificationBuilder.safeText(messageText);
                                                     pictureStyle.flag = true;
@@ -546,16 +545,16 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                     notificationBuilder6.setStyle(textStyle);
                                                 }
                                                 // The session may have changed while images were loading.
-                                                if (session.getUserId() != ownerId || !session.getIdent() || !session.isNotificationsEnabled()
-                                                        || !session.isPreviewEnabled() || session.isContentHidden() || session.isStreamerMode()) {
+                                                if (session.getUserId() != ownerId || !session.isLoggedIn() || !session.areNotificationsEnabled()
+                                                        || !session.isNotificationPreviewEnabled() || session.isLockEnabled() || session.isStreamerMode()) {
                                                     return;
                                                 }
                                             }
                                             // A reply action is added only for shown,
                                             // non-missed-call messages whose conversation and
                                             // message ids are both positive.
-                                            if (showContent && !isMissedCall && longValue3 > 0L && messageId > 0L && session.getIdent()
-                                                    && !session.isContentHidden() && !session.isStreamerMode() && session.isPreviewEnabled()) {
+                                            if (showContent && !isMissedCall && longValue3 > 0L && messageId > 0L && session.isLoggedIn()
+                                                    && !session.isLockEnabled() && !session.isStreamerMode() && session.isNotificationPreviewEnabled()) {
                                                 // Each notification gets a fresh random token. The
                                                 // reply broadcast carries only the token, while the
                                                 // ids it stands for stay in preferences.
@@ -640,7 +639,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                         .setData(Uri.parse("ralratra://reply/".concat(replyToken)));
                                                 PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, replyReceiver,
                                                         (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | 0x8000000);
-                                                IconCompat replyIcon = IconCompat.a(R.drawable.ic_push);
+                                                IconCompat replyIcon = IconCompat.createWithResource(this, R.drawable.ic_push);
                                                 Bundle actionExtras = new Bundle();
                                                 CharSequence charSequence = NotificationBuilder.safeText("Ответить");
                                                 // One RemoteInput is built and copied into the
@@ -649,7 +648,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                 // single input.
                                                 HashSet allowedDataTypes = new HashSet<>();
                                                 Bundle inputExtras = new Bundle();
-                                                RemoteInput remoteInput = new RemoteInput(inputExtras, allowedDataTypes);
+                                                RemoteInput remoteInput = new RemoteInput("ralratra_reply_text", inputExtras, allowedDataTypes);
                                                 ArrayList remoteInputs = new ArrayList<>();
                                                 remoteInputs.add(remoteInput);
                                                 ArrayList dataOnlyInputs = new ArrayList<>();
