@@ -9,11 +9,11 @@ package app.screens;
 
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
-import kotlin.Result;
+import Q5.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -7,6 +7,6 @@ import org.json.JSONObject
 
 internal class WorkPreferenceUpdater(private val api: ApiClient, private val workEnabled: Boolean) {
     suspend fun run() {
-        api.saveSpaceSettings("/preferences", "PUT", JSONObject().put("work_enabled", workEnabled))
+        api.request("/preferences", "PUT", JSONObject().put("work_enabled", workEnabled))
     }
 }
