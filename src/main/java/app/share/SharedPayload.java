@@ -7,7 +7,7 @@ package app.share;
 
 import common.ChatRoutes;
 
-import hashing.HashingUtils;
+import f0.q0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class SharedPayload {
     public final int hashCode() {
         // The hash folds in the same four fields that equals compares, starting from uris and then
         // adding text and owner, so equal payloads always hash the same.
-        int result = HashingUtils.mixString(this.uris.hashCode() * 31, 31, this.text);
+        int result = q0_2.a(this.uris.hashCode() * 31, 31, this.text);
         int withOwner = ChatRoutes.mixLong(this.owner, result, 31);
         // The clientId hash is added last, so payloads that differ only in their id still get
         // different hashes in practice.
