@@ -8,7 +8,7 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import app.messenger.MessengerClient
 import app.chat.message.UploadResult
-import helpers.StateHelpers
+import states.StateHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,10 +24,7 @@ private class GalleryLoader(
 
 private suspend fun GalleryLoader.load() {
     val result = withContext(Dispatchers.IO) {
-        app.screens.UploadMediaFlow(
-            session.uri,
-            tokenState.value
-        )
+        runCatching { (o6.A_2.F(coroutineContext, UploadMediaFlow(source, session, tokenState as app.compose.MutableState<*>, null)) as Q5.m_2).a.also(Q5.m_2::throwOnFailure) }
     }
     result.onSuccess {
         sourceState.value = "gallery"

@@ -36,11 +36,11 @@ public final class UpdateMapFeaturesCoroutine extends coroutine.ContinuationImpl
     public final runtime.MutableState highlightedState;
 
     public UpdateMapFeaturesCoroutine(MapPoint mapPoint, List list, runtime.MutableState mutableState, runtime.MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         point = mapPoint;
         members = list;
         mapState = mutableState;
         highlightedState = mutableState2;
-        super(2, continuation);
     }
 
     @Override
