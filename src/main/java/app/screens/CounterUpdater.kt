@@ -20,7 +20,7 @@ internal class CounterUpdater(
 ) {
     suspend fun load() {
         // A failure without a message writes null, so errorState ends up empty.
-        withContext(Dispatchers.IO) { SetConversationFlag(scope, repository, query, forceRefresh).fetch() }
+        withContext(Dispatchers.IO) { runCatching { (o6.A_2.F(coroutineContext, SetConversationFlag(scope, repository, query, forceRefresh, null)) as Q5.m_2).a.also(Q5.m_2::throwOnFailure) } }
             .onSuccess { countState.value = countState.readIntValue() + 1 }
             .onFailure { errorState.value = it.message }
     }
