@@ -1148,38 +1148,38 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
                     slot = E0.d_2.R(JSONObject(), policy)
                     composer.g0(slot)
                 }
-                val firstDataState = slot as f0_2
+                val firstDataState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, -238585979)
                 if (slot == empty) {
                     slot = E0.d_2.R(JSONObject(), policy)
                     composer.g0(slot)
                 }
-                val secondDataState = slot as f0_2
+                val secondDataState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, -238583978)
                 val emptyList = R5.w_2.a
                 if (slot == empty) {
                     slot = E0.d_2.R(emptyList, policy)
                     composer.g0(slot)
                 }
-                val firstListState = slot as f0_2
+                val firstListState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, -238581578)
                 if (slot == empty) {
                     slot = E0.d_2.R(emptyList, policy)
                     composer.g0(slot)
                 }
-                val secondListState = slot as f0_2
+                val secondListState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, -238579078)
                 if (slot == empty) {
                     slot = E0.d_2.R(0, policy)
                     composer.g0(slot)
                 }
-                val refreshKeyState = slot as f0_2
+                val refreshKeyState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, -238577594)
                 if (slot == empty) {
                     slot = E0.d_2.R(null, policy)
                     composer.g0(slot)
                 }
-                val messageState = slot as f0_2
+                val messageState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, -238575595)
                 if (slot == empty) {
                     // session.O() and session.N() are read only when these slots are first filled.
@@ -1188,19 +1188,19 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
                     slot = E0.d_2.R(session.O(), policy)
                     composer.g0(slot)
                 }
-                val sessionPrimaryState = slot as f0_2
+                val sessionPrimaryState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, -238573228)
                 if (slot == empty) {
                     slot = E0.d_2.R(session.N(), policy)
                     composer.g0(slot)
                 }
-                val sessionSecondaryState = slot as f0_2
+                val sessionSecondaryState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, -238570636)
                 if (slot == empty) {
                     slot = E0.d_2.R(null, policy)
                     composer.g0(slot)
                 }
-                val dialogState = slot as f0_2
+                val dialogState = slot as f0_2<Any?>
                 composer.q(false)
                 // Read from its holder on every pass. The same holder is passed to the dialog and
                 // content lambdas, which can therefore change the key that accompanies loadEffect.
@@ -1563,19 +1563,19 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
                     slot = E0.d_2.R(null, policy)
                     composer.g0(slot)
                 }
-                val overviewState = slot as f0_2
+                val overviewState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554648368)
                 if (slot == empty) {
                     slot = E0.d_2.R("", policy)
                     composer.g0(slot)
                 }
-                val errorState = slot as f0_2
+                val errorState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554649907)
                 if (slot == empty) {
                     slot = E0.d_2.R(false, policy)
                     composer.g0(slot)
                 }
-                val refreshingState = slot as f0_2
+                val refreshingState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554651554)
                 if (slot == empty) {
                     // Picks the starting tab label once. initialTab "people" selects the string
@@ -1588,103 +1588,103 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
                     )
                     composer.g0(slot)
                 }
-                val tabState = slot as f0_2
+                val tabState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554654747)
                 if (slot == empty) {
                     slot = E0.d_2.R(null, policy)
                     composer.g0(slot)
                 }
-                val confirmTextState = slot as f0_2
+                val confirmTextState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554656697)
                 if (slot == empty) {
                     slot = E0.d_2.R(null, policy)
                     composer.g0(slot)
                 }
-                val confirmIdState = slot as f0_2
+                val confirmIdState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554658835)
                 if (slot == empty) {
                     slot = E0.d_2.R(false, policy)
                     composer.g0(slot)
                 }
-                val tabLoadingState = slot as f0_2
+                val tabLoadingState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554660563)
                 if (slot == empty) {
                     slot = E0.d_2.R(false, policy)
                     composer.g0(slot)
                 }
-                val adultConfirmedState = slot as f0_2
+                val adultConfirmedState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554662259)
                 if (slot == empty) {
                     slot = E0.d_2.R(false, policy)
                     composer.g0(slot)
                 }
-                val seniorModeState = slot as f0_2
+                val seniorModeState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554663923)
                 if (slot == empty) {
                     slot = E0.d_2.R(false, policy)
                     composer.g0(slot)
                 }
-                val largeUiState = slot as f0_2
+                val largeUiState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554665747)
                 if (slot == empty) {
                     slot = E0.d_2.R(false, policy)
                     composer.g0(slot)
                 }
-                val locationDefaultState = slot as f0_2
+                val locationDefaultState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554667603)
                 if (slot == empty) {
                     slot = E0.d_2.R(false, policy)
                     composer.g0(slot)
                 }
-                val profileLoadedState = slot as f0_2
+                val profileLoadedState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554669298)
                 if (slot == empty) {
                     slot = E0.d_2.R(true, policy)
                     composer.g0(slot)
                 }
-                val switchState = slot as f0_2
+                val switchState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554670896)
                 if (slot == empty) {
                     slot = E0.d_2.R("", policy)
                     composer.g0(slot)
                 }
-                val inputTextState = slot as f0_2
+                val inputTextState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554672496)
                 if (slot == empty) {
                     slot = E0.d_2.R("", policy)
                     composer.g0(slot)
                 }
-                val noteTextState = slot as f0_2
+                val noteTextState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554674143)
                 if (slot == empty) {
                     slot = E0.d_2.R(null, policy)
                     composer.g0(slot)
                 }
-                val selectedItemState = slot as f0_2
+                val selectedItemState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554676339)
                 if (slot == empty) {
                     slot = E0.d_2.R(false, policy)
                     composer.g0(slot)
                 }
-                val optionState = slot as f0_2
+                val optionState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554678195)
                 if (slot == empty) {
                     slot = E0.d_2.R(false, policy)
                     composer.g0(slot)
                 }
-                val toggleState = slot as f0_2
+                val toggleState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554679856)
                 if (slot == empty) {
                     slot = E0.d_2.R("", policy)
                     composer.g0(slot)
                 }
-                val dialogInputState = slot as f0_2
+                val dialogInputState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554681552)
                 if (slot == empty) {
                     slot = E0.d_2.R("", policy)
                     composer.g0(slot)
                 }
-                val dialogNoteState = slot as f0_2
+                val dialogNoteState = slot as f0_2<Any?>
                 composer.q(false)
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 val uiController = composer.l(i0_2.d) as q1.f0_2
@@ -1697,19 +1697,19 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
                     slot = E0.d_2.R(null, policy)
                     composer.g0(slot)
                 }
-                val locationState = slot as f0_2
+                val locationState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554689651)
                 if (slot == empty) {
                     slot = E0.d_2.R(false, policy)
                     composer.g0(slot)
                 }
-                val locationRequestedState = slot as f0_2
+                val locationRequestedState = slot as f0_2<Any?>
                 slot = k_2.j(composer, false, 1554691600)
                 if (slot == empty) {
                     slot = E0.d_2.R("", policy)
                     composer.g0(slot)
                 }
-                val locationStatusState = slot as f0_2
+                val locationStatusState = slot as f0_2<Any?>
                 composer.q(false)
                 // The permission callback and the location effect receive activeState from
                 // E0.d_2.V, not the raw visible value.
@@ -1974,7 +1974,7 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
         }
 
         @JvmStatic
-        public fun getBooleanState(flag: f0_2): Boolean {
+        public fun getBooleanState(flag: f0_2<Any?>): Boolean {
             // The holder must contain a Boolean. null or any other type throws.
             return flag.value as Boolean
         }
@@ -1984,7 +1984,7 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
          * objects, while a null holder value or a missing or non-array key yields R5.w_2.a.
          */
         @JvmStatic
-        public fun getJsonObjectList(obj: f0_2, key: String): List<*> {
+        public fun getJsonObjectList(obj: f0_2<Any?>, key: String): List<*> {
             val source = obj.value as JSONObject?
             val array: JSONArray? = source?.optJSONArray(key)
             if (source == null || array == null) return R5.w_2.a
@@ -2004,15 +2004,15 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
         @JvmStatic
         public fun loadProfileOnce(
             routes: o6.x,
-            openProfileRequest: f0_2,
+            openProfileRequest: f0_2<Any?>,
             key: V6.x,
-            userContactInfoProfile: f0_2,
-            state2: f0_2,
-            usernameUpdateExpired: f0_2,
-            allowCriticalAlerts: f0_2,
-            allowMuteForever: f0_2,
-            voiceTranscriptReminderShown: f0_2,
-            voiceTranscriptReminderTitleIndex: f0_2,
+            userContactInfoProfile: f0_2<Any?>,
+            state2: f0_2<Any?>,
+            usernameUpdateExpired: f0_2<Any?>,
+            allowCriticalAlerts: f0_2<Any?>,
+            allowMuteForever: f0_2<Any?>,
+            voiceTranscriptReminderShown: f0_2<Any?>,
+            voiceTranscriptReminderTitleIndex: f0_2<Any?>,
             openEditTopic: String?,
             accounts: JSONObject?,
             voiceTranscriptReminderTitles: e6.c_2,
@@ -2048,15 +2048,15 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
         @JvmStatic
         public fun loadProfile(
             routes: o6.x,
-            openProfileRequest: f0_2,
+            openProfileRequest: f0_2<Any?>,
             key: V6.x,
-            userContactInfoProfile: f0_2,
-            state2: f0_2,
-            usernameUpdateExpired: f0_2,
-            allowCriticalAlerts: f0_2,
-            allowMuteForever: f0_2,
-            voiceTranscriptReminderShown: f0_2,
-            voiceTranscriptReminderTitleIndex: f0_2,
+            userContactInfoProfile: f0_2<Any?>,
+            state2: f0_2<Any?>,
+            usernameUpdateExpired: f0_2<Any?>,
+            allowCriticalAlerts: f0_2<Any?>,
+            allowMuteForever: f0_2<Any?>,
+            voiceTranscriptReminderShown: f0_2<Any?>,
+            voiceTranscriptReminderTitleIndex: f0_2<Any?>,
             openEditTopic: String?,
             accounts: JSONObject?,
         ) {
@@ -2138,7 +2138,7 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
                     slot = E0.d_2.R(false, policy)
                     composer.g0(slot)
                 }
-                val busyState = slot as f0_2
+                val busyState = slot as f0_2<Any?>
                 composer.q(false)
                 composer.W(-2097973304)
                 idChanged = composer.f(sessionId)
@@ -2147,7 +2147,7 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
                     slot = E0.d_2.R("", policy)
                     composer.g0(slot)
                 }
-                val codeState = slot as f0_2
+                val codeState = slot as f0_2<Any?>
                 composer.q(false)
                 composer.W(-2097971480)
                 idChanged = composer.f(sessionId)
@@ -2156,7 +2156,7 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
                     slot = E0.d_2.R("", policy)
                     composer.g0(slot)
                 }
-                val messageState = slot as f0_2
+                val messageState = slot as f0_2<Any?>
                 composer.q(false)
                 composer.W(-2097969420)
                 idChanged = composer.f(sessionId)
@@ -2165,7 +2165,7 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
                     slot = E0.d_2.R("\u041d\u0435 \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e", policy)
                     composer.g0(slot)
                 }
-                val checkStatusState = slot as f0_2
+                val checkStatusState = slot as f0_2<Any?>
                 composer.q(false)
                 composer.W(-2097967092)
                 idChanged = composer.f(sessionId)
@@ -2248,12 +2248,12 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
         }
 
         @JvmStatic
-        public fun resetFlag(flag: f0_2) {
+        public fun resetFlag(flag: f0_2<Any?>) {
             flag.value = false
         }
 
         @JvmStatic
-        public fun buildLocationJson(gpsLocation: f0_2, gpsLocationAvailable: f0_2, context: Context): JSONObject? {
+        public fun buildLocationJson(gpsLocation: f0_2<Any?>, gpsLocationAvailable: f0_2<Any?>, context: Context): JSONObject? {
             // A null location returns null before any other check. ageMillis is computed first but
             // only used after the flag and permission checks pass.
             val position = gpsLocation.value as Location? ?: return null
@@ -2286,13 +2286,13 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
         @JvmStatic
         public fun loadOverview(
             api: V6.x,
-            overviewState: f0_2,
-            profileLoadedState: f0_2,
-            adultConfirmedState: f0_2,
-            seniorModeState: f0_2,
-            largeUiState: f0_2,
-            locationDefaultState: f0_2,
-            errorState: f0_2,
+            overviewState: f0_2<Any?>,
+            profileLoadedState: f0_2<Any?>,
+            adultConfirmedState: f0_2<Any?>,
+            seniorModeState: f0_2<Any?>,
+            largeUiState: f0_2<Any?>,
+            locationDefaultState: f0_2<Any?>,
+            errorState: f0_2<Any?>,
             continuation: W5.c_2,
         ): Any? {
             // A g6_2 continuation with the sign bit set in Y is this method's own frame being
@@ -2392,10 +2392,10 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
          */
         @JvmStatic
         public fun requestWithReadyContact(
-            overviewState: f0_2,
-            tabState: f0_2,
-            messageState: f0_2,
-            targetState: f0_2,
+            overviewState: f0_2<Any?>,
+            tabState: f0_2<Any?>,
+            messageState: f0_2<Any?>,
+            targetState: f0_2<Any?>,
             value: String?,
         ) {
             val overview = overviewState.value as JSONObject?
@@ -2472,7 +2472,7 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
         }
 
         @JvmStatic
-        public fun collectInteractionState(source: k0.j_2, composer: E0.p_2, changed: Int): f0_2 {
+        public fun collectInteractionState(source: k0.j_2, composer: E0.p_2, changed: Int): f0_2<Any?> {
             // The Boolean holder starts false and is created only on the sentinel. The same holder
             // is returned on every call.
             var slot = composer.M()
@@ -2481,7 +2481,7 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
                 slot = E0.d_2.R(false, Z_2.y)
                 composer.g0(slot)
             }
-            val state = slot as f0_2
+            val state = slot as f0_2<Any?>
             // The field at bits 1 to 3 decides. Code 4 forces a new effect, codes 2 and 6 skip the
             // check, and any other code asks composer.g(source).
             val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.g(source) || (changed and 6) == 4

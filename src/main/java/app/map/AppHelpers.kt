@@ -100,9 +100,9 @@ import video.ProgressPoller
  */
 abstract class AppHelpers : c2.J_2 {
 
-    abstract fun clearListeners(future: Y4.n_2?): Y4.c_2?
+    abstract fun clearListeners(future: Y4.n_2<*>?): Y4.c_2?
 
-    abstract fun clearWaiters(future: Y4.n_2?): Y4.m_2?
+    abstract fun clearWaiters(future: Y4.n_2<*>?): Y4.m_2?
 
     abstract fun putNext(waiter: P1.g_2?, next: P1.g_2?)
 
@@ -120,17 +120,17 @@ abstract class AppHelpers : c2.J_2 {
 
     override fun c() {}
 
-    abstract fun casListeners(future: P1.h_2?, expect: P1.d_2?, update: P1.d_2?): Boolean
+    abstract fun casListeners(future: P1.h_2<*>?, expect: P1.d_2?, update: P1.d_2?): Boolean
 
-    abstract fun casFutureListeners(future: Y4.n_2?, expect: Y4.c_2?, update: Y4.c_2?): Boolean
+    abstract fun casFutureListeners(future: Y4.n_2<*>?, expect: Y4.c_2?, update: Y4.c_2?): Boolean
 
-    abstract fun casValue(future: P1.h_2?, expect: Any?, update: Any?): Boolean
+    abstract fun casValue(future: P1.h_2<*>?, expect: Any?, update: Any?): Boolean
 
-    abstract fun casFutureValue(future: Y4.n_2?, expect: Any?, update: Any?): Boolean
+    abstract fun casFutureValue(future: Y4.n_2<*>?, expect: Any?, update: Any?): Boolean
 
-    abstract fun casWaiters(future: P1.h_2?, expect: P1.g_2?, update: P1.g_2?): Boolean
+    abstract fun casWaiters(future: P1.h_2<*>?, expect: P1.g_2?, update: P1.g_2?): Boolean
 
-    abstract fun casFutureWaiters(future: Y4.n_2?, expect: Y4.m_2?, update: Y4.m_2?): Boolean
+    abstract fun casFutureWaiters(future: Y4.n_2<*>?, expect: Y4.m_2?, update: Y4.m_2?): Boolean
 
     companion object {
         /**
@@ -418,7 +418,7 @@ abstract class AppHelpers : c2.J_2 {
 
         // Walks the items and stops at the first switch between null and non-null entries.
         @JvmStatic
-        fun checkUniformNulls(key: String?, mode: Int, items: U4.M_2, column: Int) {
+        fun checkUniformNulls(key: String?, mode: Int, items: U4.M_2<*>, column: Int) {
             // A null key or mode 1 ends the method before the items are read.
             if (key == null) {
                 return
@@ -833,7 +833,7 @@ abstract class AppHelpers : c2.J_2 {
                     o = E0.d_2.R(null, policy)
                     composer.g0(o)
                 }
-                val dataState = o as E0.f0_2
+                val dataState = o as E0.f0_2<Any?>
                 // The remaining states are created once each: the error text, the submitting flag,
                 // the dialog-visible flag, then code, link, name, birthday and note text, then the
                 // dialog error text and the dialog busy flag. Each starts empty or false.
@@ -842,61 +842,61 @@ abstract class AppHelpers : c2.J_2 {
                     o1 = E0.d_2.R("", policy)
                     composer.g0(o1)
                 }
-                val errorState = o1 as E0.f0_2
+                val errorState = o1 as E0.f0_2<Any?>
                 var o2 = A.k_2.j(composer, false, -207935039)
                 if (o2 === empty) {
                     o2 = E0.d_2.R(false, policy)
                     composer.g0(o2)
                 }
-                val submittingState = o2 as E0.f0_2
+                val submittingState = o2 as E0.f0_2<Any?>
                 var o3 = A.k_2.j(composer, false, -207933343)
                 if (o3 === empty) {
                     o3 = E0.d_2.R(false, policy)
                     composer.g0(o3)
                 }
-                val dialogVisibleState = o3 as E0.f0_2
+                val dialogVisibleState = o3 as E0.f0_2<Any?>
                 var o4 = A.k_2.j(composer, false, -207931522)
                 if (o4 === empty) {
                     o4 = E0.d_2.R("", policy)
                     composer.g0(o4)
                 }
-                val codeState = o4 as E0.f0_2
+                val codeState = o4 as E0.f0_2<Any?>
                 var o5 = A.k_2.j(composer, false, -207929954)
                 if (o5 === empty) {
                     o5 = E0.d_2.R("", policy)
                     composer.g0(o5)
                 }
-                val linkState = o5 as E0.f0_2
+                val linkState = o5 as E0.f0_2<Any?>
                 var o7 = A.k_2.j(composer, false, -207928418)
                 if (o7 === empty) {
                     o7 = E0.d_2.R("", policy)
                     composer.g0(o7)
                 }
-                val nameState = o7 as E0.f0_2
+                val nameState = o7 as E0.f0_2<Any?>
                 var o8 = A.k_2.j(composer, false, -207926882)
                 if (o8 === empty) {
                     o8 = E0.d_2.R("", policy)
                     composer.g0(o8)
                 }
-                val birthdayState = o8 as E0.f0_2
+                val birthdayState = o8 as E0.f0_2<Any?>
                 var o9 = A.k_2.j(composer, false, -207925314)
                 if (o9 === empty) {
                     o9 = E0.d_2.R("", policy)
                     composer.g0(o9)
                 }
-                val noteState = o9 as E0.f0_2
+                val noteState = o9 as E0.f0_2<Any?>
                 var o10 = A.k_2.j(composer, false, -207923778)
                 if (o10 === empty) {
                     o10 = E0.d_2.R("", policy)
                     composer.g0(o10)
                 }
-                val dialogErrorState = o10 as E0.f0_2
+                val dialogErrorState = o10 as E0.f0_2<Any?>
                 var o11 = A.k_2.j(composer, false, -207922143)
                 if (o11 === empty) {
                     o11 = E0.d_2.R(false, policy)
                     composer.g0(o11)
                 }
-                val dialogBusyState = o11 as E0.f0_2
+                val dialogBusyState = o11 as E0.f0_2<Any?>
                 composer.q(false)
                 val o12 = composer.M()
                 // The coroutine scope is also stored through the composer, so the same scope
@@ -1046,10 +1046,10 @@ abstract class AppHelpers : c2.J_2 {
         @JvmStatic
         fun launchRequest(
             scope: o6.x,
-            busyState: E0.f0_2,
-            errorState: E0.f0_2,
+            busyState: E0.f0_2<Any?>,
+            errorState: E0.f0_2<Any?>,
             api: ApiClient,
-            resultState: E0.f0_2,
+            resultState: E0.f0_2<Any?>,
             path: String?,
             method: String?,
             body: JSONObject?,
@@ -1077,10 +1077,10 @@ abstract class AppHelpers : c2.J_2 {
         @JvmStatic
         fun launchRequestDefault(
             scope: o6.x,
-            busyState: E0.f0_2,
-            errorState: E0.f0_2,
+            busyState: E0.f0_2<Any?>,
+            errorState: E0.f0_2<Any?>,
             api: ApiClient,
-            resultState: E0.f0_2,
+            resultState: E0.f0_2<Any?>,
             path: String?,
             method: String?,
             body: JSONObject?,
@@ -1104,7 +1104,7 @@ abstract class AppHelpers : c2.J_2 {
         }
 
         @JvmStatic
-        fun isBusy(state: E0.f0_2): Boolean {
+        fun isBusy(state: E0.f0_2<Any?>): Boolean {
             // The state must hold a Boolean; any other value makes the cast throw.
             return state.getValue() as Boolean
         }
@@ -1329,7 +1329,7 @@ abstract class AppHelpers : c2.J_2 {
                         composer.g(contentState) or composer.g(keyState) or composer.g(pageCountSource)
                 var o1 = composer.M()
                 if (providerChanged || o1 === empty) {
-                    val valueClass: Class<Y0_2> = Y0_2::class.java
+                    val valueClass: Class<Y0_2<*>> = Y0_2::class.java
                     val structural = E0.Z_2.r
                     // Both derived states use the structural policy E0.Z_2.r. The provider state
                     // is computed from the interval state and the pager state, and the item
@@ -1596,13 +1596,13 @@ abstract class AppHelpers : c2.J_2 {
                     o1 = E0.d_2.R(false, policy)
                     composer.g0(o1)
                 }
-                val fallbackState = o1 as E0.f0_2
+                val fallbackState = o1 as E0.f0_2<Any?>
                 var o2 = A.k_2.j(composer, false, 1041705329)
                 if (o2 === empty) {
                     o2 = E0.d_2.R("Загрузка векторной карты…", policy)
                     composer.g0(o2)
                 }
-                val statusState = o2 as E0.f0_2
+                val statusState = o2 as E0.f0_2<Any?>
                 composer.q(false)
                 val retryCount = retryCounter.h()
                 composer.W(1041707825)
@@ -1615,7 +1615,7 @@ abstract class AppHelpers : c2.J_2 {
                     o3 = E0.d_2.R(null, policy)
                     composer.g0(o3)
                 }
-                val styleState = o3 as E0.f0_2
+                val styleState = o3 as E0.f0_2<Any?>
                 composer.q(false)
                 val retryKey = retryCounter.h()
                 val fallbackValue = fallbackState.getValue() as Boolean
@@ -1749,37 +1749,37 @@ abstract class AppHelpers : c2.J_2 {
                         o7 = E0.d_2.R(null, policy)
                         composer.g0(o7)
                     }
-                    val mapState = o7 as E0.f0_2
+                    val mapState = o7 as E0.f0_2<Any?>
                     var o8 = A.k_2.j(composer, false, -1293988454)
                     if (o8 === empty) {
                         o8 = E0.d_2.R(false, policy)
                         composer.g0(o8)
                     }
-                    val styleLoadedState = o8 as E0.f0_2
+                    val styleLoadedState = o8 as E0.f0_2<Any?>
                     var o9 = A.k_2.j(composer, false, -1293986406)
                     if (o9 === empty) {
                         o9 = E0.d_2.R(false, policy)
                         composer.g0(o9)
                     }
-                    val layerToggleState = o9 as E0.f0_2
+                    val layerToggleState = o9 as E0.f0_2<Any?>
                     var o10 = A.k_2.j(composer, false, -1293984262)
                     if (o10 === empty) {
                         o10 = E0.d_2.R(false, policy)
                         composer.g0(o10)
                     }
-                    val mapReadyState = o10 as E0.f0_2
+                    val mapReadyState = o10 as E0.f0_2<Any?>
                     var o11 = A.k_2.j(composer, false, -1293982012)
                     if (o11 === empty) {
                         o11 = E0.d_2.R(null, policy)
                         composer.g0(o11)
                     }
-                    val focusState = o11 as E0.f0_2
+                    val focusState = o11 as E0.f0_2<Any?>
                     var o12 = A.k_2.j(composer, false, -1293979572)
                     if (o12 === empty) {
                         o12 = E0.d_2.R(emptySet<Any>(), policy)
                         composer.g0(o12)
                     }
-                    val avatarIdsState = o12 as E0.f0_2
+                    val avatarIdsState = o12 as E0.f0_2<Any?>
                     var o13 = A.k_2.j(composer, false, -1293976601)
                     if (o13 === empty) {
                         // MapLibre setup and view creation run inside runCatching. A failure is
@@ -2027,14 +2027,14 @@ abstract class AppHelpers : c2.J_2 {
         }
 
         @JvmStatic
-        fun setFlag(state: E0.f0_2, value: Boolean) {
+        fun setFlag(state: E0.f0_2<Any?>, value: Boolean) {
             // Writes without checking the type, while readFlag casts back to Boolean and throws if
             // the state holds anything else.
             state.setValue(value)
         }
 
         @JvmStatic
-        fun readFlag(state: E0.f0_2): Boolean {
+        fun readFlag(state: E0.f0_2<Any?>): Boolean {
             return state.getValue() as Boolean
         }
 
@@ -2089,7 +2089,7 @@ abstract class AppHelpers : c2.J_2 {
         }
 
         @JvmStatic
-        suspend fun loadJson(api: ApiClient, resultState: E0.f0_2, errorState: E0.f0_2) {
+        suspend fun loadJson(api: ApiClient, resultState: E0.f0_2<Any?>, errorState: E0.f0_2<Any?>) {
             // FetchJsonTask is started through o6.A_2.F with o6.H.b. Its result must be a Result
             // of JSONObject, or the cast below throws.
             val fetched = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

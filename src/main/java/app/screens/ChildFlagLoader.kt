@@ -14,7 +14,7 @@ internal class ChildFlagLoader(
     private val childState: MutableState<Boolean?>
 ) {
     suspend fun run() {
-        withContext(Dispatchers.IO) { KidsStateFetcher(api).run() }
-            .getOrNull()?.let { childState.value = it.optBoolean("is_child") }
+        ((o6.A_2.F(Dispatchers.IO, KidsStateFetcher(api, null)) as Q5.m_2).a as? org.json.JSONObject)
+            ?.let { childState.value = it.optBoolean("is_child") }
     }
 }

@@ -19,7 +19,7 @@ private suspend fun VectorMapLoader(
     if (loadFailed.value) return
     statusText.value = "Загрузка векторной карты…"
     val loaded = withContext(Dispatchers.IO) {
-        runCatching { ChatScopeCoroutine(vectorRepo) }
+        runCatching { (o6.A_2.F(Dispatchers.IO, ChatScopeCoroutine(vectorRepo, null)) as Q5.m_2).a.also(Q5.m_2::throwOnFailure) as String }
     }
     loaded.onSuccess { mapStyleUrl.value = it }
     loaded.onFailure {
