@@ -41,7 +41,7 @@ import app.screens.ChildrenLoadTask
 import app.screens.ChildrenScreenComposables
 import app.screens.ChildrenScreenRestart
 import app.screens.DialogConfirmButton
-import app.screens.DialogDismissAction
+import app.screens.DialogDismissButton as DialogDismissAction
 import app.screens.DialogDismissButton
 import app.screens.FallbackAction
 import app.screens.FetchJsonTask
@@ -49,9 +49,9 @@ import app.screens.MapAvatarsTask
 import app.screens.MapButtonAction
 import app.screens.MapFailureTask
 import app.screens.MapFocusTask
-import app.screens.MapLifecycleEffect
+import app.screens.MapDisposableEffect as MapLifecycleEffect
 import app.screens.MapLoadedTask
-import app.screens.MapPoint
+import app.screens.GeoPoint as MapPoint
 import app.screens.MapScreenComposables
 import app.screens.MapScreenRestart
 import app.screens.MapStyleLoadTask

@@ -94,7 +94,7 @@ public final class ChildContactAction implements e6.a_2 {
                     f6.j_2.d(body, "put(...)");
                     t6.e_2 requestScope = (t6.e_2) context;
                     E0.f0_2 errorState = this.errorState;
-                    AppHelpers.requestJson(requestScope, this.inputState, this.loadingState, client, errorState, path, "PUT",
+                    AppHelpers.launchRequestDefault(requestScope, this.inputState, this.loadingState, client, errorState, path, "PUT",
                             body, null, 256);
                     return Q5.r_2.a;
                 }
@@ -116,7 +116,7 @@ public final class ChildContactAction implements e6.a_2 {
                     MessengerClient client = this.client;
                     // Unlike kind 1, this call passes the result state held in context and the
                     // onDone action bound to the input state.
-                    AppHelpers.requestJsonThen(requestScope, this.loadingState, errorState, client, (E0.f0_2) context, path,
+                    AppHelpers.launchRequest(requestScope, this.loadingState, errorState, client, (E0.f0_2) context, path,
                             "PUT", body, onDone);
                     return Q5.r_2.a;
                 }

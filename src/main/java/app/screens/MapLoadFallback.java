@@ -20,7 +20,7 @@ public final class MapLoadFallback implements org.maplibre.android.maps.A_2 {
     @Override
     public final void c() {
         // Once state reads true, c() leaves both other states untouched.
-        if (!AppHelpers.getBoolean(state)) {
+        if (!AppHelpers.readFlag(state)) {
             loaded.setValue(Boolean.TRUE);
             error.setValue("Ошибка карты · резерв 2D");
         }

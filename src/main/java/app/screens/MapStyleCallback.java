@@ -29,7 +29,7 @@ public final class MapStyleCallback {
     public final void onStyleLoaded(G_2 style) {
         Intrinsics.checkNotNullParameter(style, "<unused var>");
         // If loadedState is already true, none of the three states below is touched.
-        if (!AppHelpers.isTrue(this.loadedState)) {
+        if (!AppHelpers.readFlag(this.loadedState)) {
             // Stores the map object itself in the state, so observers can reach the map through
             // it.
             this.modeState.setValue(this.map);
