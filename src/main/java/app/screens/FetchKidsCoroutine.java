@@ -16,11 +16,11 @@ public final class FetchKidsCoroutine extends W5.i implements e6.e_2 {
     public final JSONObject payload;
 
     public FetchKidsCoroutine(MessengerClient messengerClient, String str, String str2, JSONObject jSONObject, U5.d_2 continuation) {
+        super(2, continuation);
         this.api = messengerClient;
         this.kidId = str;
         this.authToken = str2;
         this.payload = jSONObject;
-        super(2, continuation);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class KidsModeResetJob extends W5.i implements e6.e_2 {
     public final E0.MutableState selectedMode;
 
     public KidsModeResetJob(MainActivity mainActivity, SharedHolder sharedHolder, E0.MutableState pendingKidsId, E0.MutableState selectedMode, U5.Continuation continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.settings = sharedHolder;
         this.pendingKidsId = pendingKidsId;
         this.selectedMode = selectedMode;
-        super(2, continuation);
     }
 
     @Override
