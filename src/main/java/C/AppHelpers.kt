@@ -384,10 +384,10 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
          * in c.
          */
         @JvmStatic
-        public fun getFuture(resolver: P1.j_2): l_2 {
+        public fun getFuture(resolver: P1.j_2): l_2<Any?> {
             val completer = P1.i()
             completer.c = P1.n_2()
-            val future = l_2(completer)
+            val future = l_2<Any?>(completer)
             completer.b = future
             // The resolver's class is the default for field a. A non-null value returned by
             // resolver.e replaces it.
@@ -900,7 +900,7 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
          */
         @JvmStatic
         public fun computeRotation(
-            m: M_2,
+            m: M_2<*>,
             sizeF: v2.m_2,
         ): Float {
             val turn = sizeF.x % 180
