@@ -14,7 +14,7 @@ import functions.Action;
 import functions.ValueCallback;
 import mapcamera.CameraUpdates;
 import mapstyle.LayoutProperty;
-import math.MathKt;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
