@@ -43,7 +43,7 @@ import app.screens.ChildrenScreenRestart
 import app.screens.DialogConfirmButton
 import app.screens.DialogDismissButton as DialogDismissAction
 import app.screens.DialogDismissButton
-import app.screens.FallbackAction
+import app.screens.StateResetAction as FallbackAction
 import app.screens.FetchJsonTask
 import app.screens.MapAvatarsTask
 import app.screens.MapButtonAction
@@ -58,7 +58,7 @@ import app.screens.MapStyleLoadTask
 import app.screens.PeopleFeaturesTask
 import app.screens.RetryAction
 import app.screens.StatusLabel
-import app.screens.ToggleIconContent
+import app.screens.DynamicContent as ToggleIconContent
 
 import java.io.File
 import java.io.IOException
