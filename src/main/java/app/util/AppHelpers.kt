@@ -987,7 +987,7 @@ abstract class AppHelpers {
                     bitmapHolder = E0.d_2.R(null, E0.Z_2.y)
                     composer.g0(bitmapHolder)
                 }
-                val bitmapState = bitmapHolder as E0.f0_2
+                val bitmapState = bitmapHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(319235131)
                 // The load effect is rebuilt on a wall change, a new bitmap state or a different
@@ -1116,31 +1116,31 @@ abstract class AppHelpers {
                     bottomMenuHolder = E0.d_2.R(settings.m("ui.bottomMenu", true), policy)
                     composer.g0(bottomMenuHolder)
                 }
-                val bottomMenu = bottomMenuHolder as E0.f0_2
+                val bottomMenu = bottomMenuHolder as E0.f0_2<Any?>
                 var translucentMenuHolder = A.k_2.j(composer, false, -384462751)
                 if (translucentMenuHolder === empty) {
                     translucentMenuHolder = E0.d_2.R(settings.m("ui.translucentMenu", true), policy)
                     composer.g0(translucentMenuHolder)
                 }
-                val translucentMenu = translucentMenuHolder as E0.f0_2
+                val translucentMenu = translucentMenuHolder as E0.f0_2<Any?>
                 var translucentBubblesHolder = A.k_2.j(composer, false, -384460092)
                 if (translucentBubblesHolder === empty) {
                     translucentBubblesHolder = E0.d_2.R(settings.m("ui.translucentBubbles", true), policy)
                     composer.g0(translucentBubblesHolder)
                 }
-                val translucentBubbles = translucentBubblesHolder as E0.f0_2
+                val translucentBubbles = translucentBubblesHolder as E0.f0_2<Any?>
                 var winterSoundsHolder = A.k_2.j(composer, false, -384457506)
                 if (winterSoundsHolder === empty) {
                     winterSoundsHolder = E0.d_2.R(settings.m("winter.sounds", false), policy)
                     composer.g0(winterSoundsHolder)
                 }
-                val winterSounds = winterSoundsHolder as E0.f0_2
+                val winterSounds = winterSoundsHolder as E0.f0_2<Any?>
                 var winterMotionHolder = A.k_2.j(composer, false, -384455330)
                 if (winterMotionHolder === empty) {
                     winterMotionHolder = E0.d_2.R(settings.m("winter.motion", true), policy)
                     composer.g0(winterMotionHolder)
                 }
-                val winterMotion = winterMotionHolder as E0.f0_2
+                val winterMotion = winterMotionHolder as E0.f0_2<Any?>
                 var wallpaperHolder = A.k_2.j(composer, false, -384453221)
                 if (wallpaperHolder === empty) {
                     // A missing ui.wallpaper value starts the state as "nebula".
@@ -1148,7 +1148,7 @@ abstract class AppHelpers {
                     wallpaperHolder = E0.d_2.R(stored ?: "nebula", policy)
                     composer.g0(wallpaperHolder)
                 }
-                val wallpaper = wallpaperHolder as E0.f0_2
+                val wallpaper = wallpaperHolder as E0.f0_2<Any?>
                 var fontSizeHolder = A.k_2.j(composer, false, -384451196)
                 // fontSize starts at 16 and is replaced only by a stored value that parses as an
                 // Int, clamped to 13..21. So "18" stays 18, "30" becomes 21, and "abc" or a
@@ -1164,7 +1164,7 @@ abstract class AppHelpers {
                     fontSizeHolder = E0.d_2.R(fontSize.toFloat(), policy)
                     composer.g0(fontSizeHolder)
                 }
-                val fontSizeState = fontSizeHolder as E0.f0_2
+                val fontSizeState = fontSizeHolder as E0.f0_2<Any?>
                 composer.q(false)
                 val scopeHolder = composer.M()
                 // The coroutine scope is created once from E0.d_2.B(composer) through A.k_2.g and
@@ -1176,7 +1176,7 @@ abstract class AppHelpers {
                     statusHolder = E0.d_2.R("", policy)
                     composer.g0(statusHolder)
                 }
-                val statusText = statusHolder as E0.f0_2
+                val statusText = statusHolder as E0.f0_2<Any?>
                 composer.q(false)
                 val contract = f.a_2(1)
                 composer.W(-384441141)
@@ -1772,13 +1772,13 @@ abstract class AppHelpers {
                     alwaysOnHolder = E0.d_2.R(stored == "1", policy)
                     composer.g0(alwaysOnHolder)
                 }
-                val alwaysOn = alwaysOnHolder as E0.f0_2
+                val alwaysOn = alwaysOnHolder as E0.f0_2<Any?>
                 var pendingHolder = A.k_2.j(composer, false, 2125050788)
                 if (pendingHolder === empty) {
                     pendingHolder = E0.d_2.R(null, policy)
                     composer.g0(pendingHolder)
                 }
-                val pendingAction = pendingHolder as E0.f0_2
+                val pendingAction = pendingHolder as E0.f0_2<Any?>
                 composer.q(false)
                 val contract = f.a_2(3)
                 composer.W(2125059219)
@@ -1990,7 +1990,7 @@ abstract class AppHelpers {
                     fileHolder = E0.d_2.R(null, policy)
                     composer.g0(fileHolder)
                 }
-                val fileState = fileHolder as E0.f0_2
+                val fileState = fileHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(17891340)
                 val errorKeyChanged = composer.g(key)
@@ -1999,7 +1999,7 @@ abstract class AppHelpers {
                     errorHolder = E0.d_2.R(null, policy)
                     composer.g0(errorHolder)
                 }
-                val errorState = errorHolder as E0.f0_2
+                val errorState = errorHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(17893579)
                 val progressKeyChanged = composer.g(key)
@@ -2008,7 +2008,7 @@ abstract class AppHelpers {
                     progressHolder = E0.d_2.R(null, policy)
                     composer.g0(progressHolder)
                 }
-                val progressState = progressHolder as E0.f0_2
+                val progressState = progressHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(17895779)
                 val retryKeyChanged = composer.g(key)
@@ -2420,7 +2420,7 @@ abstract class AppHelpers {
                     commentHolder = E0.d_2.R("", policy)
                     composer.g0(commentHolder)
                 }
-                val commentText = commentHolder as E0.f0_2
+                val commentText = commentHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(-1873119376)
                 val resultKeyChanged = composer.g(draftId)
@@ -2429,7 +2429,7 @@ abstract class AppHelpers {
                     resultHolder = E0.d_2.R(null, policy)
                     composer.g0(resultHolder)
                 }
-                val pendingResult = resultHolder as E0.f0_2
+                val pendingResult = resultHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(-1873116540)
                 val confirmKeyChanged = composer.g(draftId)
@@ -2438,7 +2438,7 @@ abstract class AppHelpers {
                     confirmHolder = E0.d_2.R(false, policy)
                     composer.g0(confirmHolder)
                 }
-                val confirmVisible = confirmHolder as E0.f0_2
+                val confirmVisible = confirmHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(-1873114353)
                 // (dirty and 0x70000) == 131072 means onCancel's slot, bits 16-18, holds 4, so the

@@ -21,4 +21,9 @@ public final class a_2 {
     public static Q0.q_2 a(Q0.q_2 modifier, Object block) {
         return modifier.k(new Layer(block));
     }
+
+    /** modifier.graphicsLayer(scaleX/alpha/..., shape, clip) with the given properties; mask marks the defaulted ones. */
+    public static Q0.q_2 b(Q0.q_2 modifier, float first, float second, float third, Object shape, boolean clip, int mask) {
+        return modifier.k(new Layer(new Object[] {first, second, third, shape, clip, mask}));
+    }
 }
