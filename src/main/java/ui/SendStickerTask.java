@@ -18,11 +18,11 @@ public final class SendStickerTask extends W5.i implements e6.e_2 {
     public final Long replyToId;
 
     public SendStickerTask(ApiClient api, Conversation conversation, Sticker sticker, Long replyToId, U5.d_2 completion) {
+        super(2, completion);
         this.api = api;
         this.conversation = conversation;
         this.sticker = sticker;
         this.replyToId = replyToId;
-        super(2, completion);
     }
 
     @Override
