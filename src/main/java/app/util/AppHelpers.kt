@@ -18,48 +18,48 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import app.actions.CancelActions
 import app.call.CallButtons
-import app.call.CallDialogContent
+import app.call.MainScreenContent
 import app.call.CallFunctionReference
-import app.call.CallPermissionCallbacks
-import app.call.CallRequestEffect
+import app.call.CallActionHandler
+import app.call.PlaylistLoadContinuation
 import app.call.CallTexts
 import app.call.EmptyActions
-import app.call.ErrorMessageText
-import app.call.RestartLambdas
+import app.call.CallComposable
+import app.call.ActionDispatcher
 import app.call.WebRtcCallManager
 import app.content.ContentStore
 import app.messenger.ConnectionState
 import app.messenger.MessengerClient
-import app.model.SendResult
+import app.chat.message.Chat as SendResult
 import app.network.CookieFormatters
 import app.screens.AppearanceContent
 import app.screens.AppearanceScreenRestart
 import app.screens.AvatarRestart
-import app.screens.BackTopBar
+import app.screens.SettingsLabelComposable
 import app.screens.LauncherCallbacks
-import app.screens.NearbyContent
-import app.screens.NearbyScreenRestart
-import app.screens.NearbyStartEffect
+import app.screens.ChannelListContent
+import app.screens.PickerContentLambda
+import app.screens.NearbyRefreshJob
 import app.screens.RemoteImageLabels
 import app.screens.RemoteImageLoadEffect
-import app.screens.RemoteImageRestart
-import app.screens.ResultCallbacks
+import app.screens.SettingsItemContent
+import app.screens.UiLambda
 import app.screens.RetryActions
 import app.screens.ScreenContents
-import app.screens.TextTransforms
+import app.screens.MappingFunction
 import app.screens.ValueProviders
 import app.screens.WallpaperLoadEffect
 import app.screens.WallpaperRestart
 import app.share.CardContents
 import app.share.ConfirmButtonContent
-import app.share.DismissActions
+import app.share.ShareStateSetter
 import app.share.DismissButtonContent
-import app.share.ResultConfirmContent
-import app.share.ResultTitle
-import app.share.SentEffect
-import app.share.ShareSheetContent
-import app.share.ShareSheetRestart
-import app.share.ShareTexts
+import app.share.AccountFormContent
+import app.share.SendToLabel
+import app.share.ShareDraftAction
+import app.share.SharePostScreen
+import app.share.ShareScreenUpdater
+import app.share.ShareDialogItems
 import app.share.ShareViewModel
 import app.winter.WinterTheme
 import nearby.NearbyManager
@@ -1196,7 +1196,7 @@ abstract class AppHelpers {
                 // launcher is then passed into AppearanceContent.
                 val launcher = a5.b_2.Q(contract, onPicked, composer, 0)
                 B0.B4_2.a(
-                    null, M0.g_2.b(262683800, BackTopBar(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    null, M0.g_2.b(262683800, SettingsLabelComposable(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     M0.g_2.b(
                         2072018285,
                         AppearanceContent(
@@ -1381,12 +1381,12 @@ abstract class AppHelpers {
                 composer.W(-1486196574)
                 var transformHolder = composer.M()
                 if (transformHolder === empty) {
-                    transformHolder = TextTransforms(13)
+                    transformHolder = MappingFunction(13)
                     composer.g0(transformHolder)
                 }
                 val transform = transformHolder as e6.c_2
                 composer.q(false)
-                // R5.n_2.C0 combines the first two words with "" and TextTransforms(13). The
+                // R5.n_2.C0 combines the first two words with "" and MappingFunction(13). The
                 // result is uppercased with Locale.ROOT, so the device locale cannot change which
                 // letters appear.
                 val initials = R5.n_2.C0(firstWords, "", null, null, transform, 30).uppercase(Locale.ROOT)
@@ -1647,7 +1647,7 @@ abstract class AppHelpers {
                 var callbackHolder = composer.M()
                 val empty = E0.l_2.a
                 if (callsChanged || callbackHolder === empty) {
-                    callbackHolder = CallPermissionCallbacks(calls, 0)
+                    callbackHolder = CallActionHandler(calls, 0)
                     composer.g0(callbackHolder)
                 }
                 val onPermission = callbackHolder as e6.c_2
@@ -1658,7 +1658,7 @@ abstract class AppHelpers {
                 val effectChanged = composer.i(calls) or composer.i(launcher)
                 var effectHolder = composer.M()
                 if (effectChanged || effectHolder === empty) {
-                    effectHolder = CallRequestEffect(calls, launcher, null)
+                    effectHolder = PlaylistLoadContinuation(calls, launcher, null)
                     composer.g0(effectHolder)
                 }
                 val requestEffect = effectHolder as e6.e_2
@@ -1680,7 +1680,7 @@ abstract class AppHelpers {
                     val onDismiss = dismissHolder as e6.a_2
                     composer.q(false)
                     e7.b_2.d(
-                        onDismiss, O1.t_2(4), M0.g_2.b(-273119722, CallDialogContent(call, calls, activity, 2), composer),
+                        onDismiss, O1.t_2(4), M0.g_2.b(-273119722, MainScreenContent(call, calls, activity, 2), composer),
                         composer, 438, 0,
                     )
                 }
@@ -1705,14 +1705,14 @@ abstract class AppHelpers {
                     composer.q(false)
                     B0.v4_2.a(
                         dismissError as e6.a_2, M0.g_2.b(1570624127, CallButtons(calls, 3), composer), null, null, null,
-                        CallTexts.errorTitle, M0.g_2.b(1619476932, ErrorMessageText(error, 0), composer), null, 0L, 0L,
+                        CallTexts.errorTitle, M0.g_2.b(1619476932, CallComposable(error, 0), composer), null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1769520, 0, 16284,
                     )
                 }
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = RestartLambdas(activity, calls, changed, 0)
+                scope.d = ActionDispatcher(activity, calls, changed, 0)
             }
         }
 
@@ -1785,9 +1785,9 @@ abstract class AppHelpers {
                 val managerChanged = composer.i(manager)
                 var callbackHolder = composer.M()
                 if (managerChanged || callbackHolder === empty) {
-                    // ResultCallbacks(4, manager, pendingAction) handles the launcher's result and
+                    // UiLambda(4, manager, pendingAction) handles the launcher's result and
                     // is rebuilt when the manager instance changes.
-                    callbackHolder = ResultCallbacks(4, manager, pendingAction)
+                    callbackHolder = UiLambda(4, manager, pendingAction)
                     composer.g0(callbackHolder)
                 }
                 val onPermission = callbackHolder as e6.c_2
@@ -1797,7 +1797,7 @@ abstract class AppHelpers {
                 val effectChanged = composer.i(manager) or composer.i(session) or composer.i(api)
                 var effectHolder = composer.M()
                 if (effectChanged || effectHolder === empty) {
-                    effectHolder = NearbyStartEffect(manager, session, api, null)
+                    effectHolder = NearbyRefreshJob(manager, session, api, null)
                     composer.g0(effectHolder)
                 }
                 val startEffect = effectHolder as e6.e_2
@@ -1806,10 +1806,10 @@ abstract class AppHelpers {
                 // itself can differ, and it is rebuilt only when manager, session or api changes.
                 E0.d_2.f(composer, startEffect, Unit)
                 B0.B4_2.a(
-                    null, M0.g_2.b(229511984, BackTopBar(onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
+                    null, M0.g_2.b(229511984, SettingsLabelComposable(onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
                     M0.g_2.b(
                         316310853,
-                        NearbyContent(
+                        ChannelListContent(
                             devices, running, connections, messages, error, alwaysOn, pendingAction, session, manager,
                             launcher, activity,
                         ),
@@ -1820,7 +1820,7 @@ abstract class AppHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = NearbyScreenRestart(activity, session, api, onBack, changed, 0)
+                scope.d = PickerContentLambda(activity, session, api, onBack, changed, 0)
             }
         }
 
@@ -1843,7 +1843,7 @@ abstract class AppHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = RestartLambdas(title, onBack, changed, 6)
+                scope.d = ActionDispatcher(title, onBack, changed, 6)
             }
         }
 
@@ -1963,7 +1963,7 @@ abstract class AppHelpers {
                 if (url == null || url.isBlank()) {
                     val scope = composer.v()
                     if (scope != null) {
-                        scope.d = RemoteImageRestart(
+                        scope.d = SettingsItemContent(
                             api, url, finalModifier, finalScale, finalFilter, showProgressValue, thumbnailValue,
                             finalReselect, reloadValue, changed, defaults, 2,
                         )
@@ -2057,7 +2057,7 @@ abstract class AppHelpers {
                         composer.q(false)
                         val scope = composer.v()
                         if (scope != null) {
-                            scope.d = RemoteImageRestart(
+                            scope.d = SettingsItemContent(
                                 api, url, finalModifier, finalScale, finalFilter, showProgressValue, thumbnailValue,
                                 finalReselect, reloadValue, changed, defaults, 3,
                             )
@@ -2198,7 +2198,7 @@ abstract class AppHelpers {
                     composer.q(false)
                     val scope = composer.v()
                     if (scope != null) {
-                        scope.d = RemoteImageRestart(
+                        scope.d = SettingsItemContent(
                             api, url, finalModifier, finalScale, finalFilter, showProgressValue, thumbnailValue,
                             finalReselect, reloadValue, changed, defaults, 0,
                         )
@@ -2325,7 +2325,7 @@ abstract class AppHelpers {
             // three early exits registered their own variants.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = RemoteImageRestart(
+                scope.d = SettingsItemContent(
                     api, url, finalModifier, finalScale, finalFilter, showProgressValue, thumbnailValue,
                     finalReselect, reloadValue, changed, defaults, 1,
                 )
@@ -2353,7 +2353,7 @@ abstract class AppHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = RestartLambdas(title, content, changed, 5)
+                scope.d = ActionDispatcher(title, content, changed, 5)
             }
         }
 
@@ -2399,19 +2399,19 @@ abstract class AppHelpers {
             if ((0x92493 and dirty) == 599186 && composer.D()) {
                 composer.Q()
             } else {
-                val draft = inbox.draft()
+                val draft = inbox.getShareData()
                 // With no draft, nothing is drawn and no state is remembered; only restart variant
                 // 0 is registered.
                 if (draft == null) {
                     val scope = composer.v()
                     if (scope != null) {
-                        scope.d = ShareSheetRestart(inbox, api, session, chats, sending, onCancel, onSent, changed, 0)
+                        scope.d = ShareScreenUpdater(inbox, api, session, chats, sending, onCancel, onSent, changed, 0)
                     }
                     return
                 }
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 composer.W(-1873121567)
-                val draftId = draft.id
+                val draftId = draft.clientId
                 val commentKeyChanged = composer.g(draftId)
                 var commentHolder = composer.M()
                 val empty = E0.l_2.a
@@ -2453,12 +2453,12 @@ abstract class AppHelpers {
                 composer.q(false)
                 // e7.b_2.a receives false and the cancel action built above.
                 e7.b_2.a(false, onBackPressed, composer, 0, 1)
-                val sendResult = inbox.sendResult.value as SendResult?
+                val sendResult = inbox.attachedFile.value as SendResult?
                 composer.W(-1873112176)
                 val sentChanged = composer.i(inbox) or ((dirty and 0x380000) == 1048576)
                 var sentHolder = composer.M()
                 if (sentChanged || sentHolder === empty) {
-                    sentHolder = SentEffect(inbox, onSent, null)
+                    sentHolder = ShareDraftAction(inbox, onSent, null)
                     composer.g0(sentHolder)
                 }
                 val sentEffect = sentHolder as e6.e_2
@@ -2468,7 +2468,7 @@ abstract class AppHelpers {
                     androidx.compose.foundation.layout.c_2.c(Q0.n_2.a, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null,
                     M0.g_2.b(
                         -814398558,
-                        ShareSheetContent(
+                        SharePostScreen(
                             draft, inbox, sending, context, api, session, confirmVisible, commentText, chats,
                             pendingResult, onCancel,
                         ),
@@ -2485,7 +2485,7 @@ abstract class AppHelpers {
                     val visibleChanged = composer.g(confirmVisible)
                     var dismissHolder = composer.M()
                     if (visibleChanged || dismissHolder === empty) {
-                        dismissHolder = DismissActions(0, confirmVisible)
+                        dismissHolder = ShareStateSetter(0, confirmVisible)
                         composer.g0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as e6.a_2
@@ -2495,7 +2495,7 @@ abstract class AppHelpers {
                         M0.g_2.b(-1905866710, ConfirmButtonContent(confirmVisible, inbox, context, api, session, 0), composer),
                         null,
                         M0.g_2.b(-148239572, DismissButtonContent(0, confirmVisible), composer),
-                        null, ShareTexts.confirmTitle, ShareTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        null, ShareDialogItems.shareBodyItem, ShareDialogItems.findChatBodyItem, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772592, 0, 16276,
                     )
                 }
@@ -2509,19 +2509,19 @@ abstract class AppHelpers {
                     val resultChanged = composer.g(pendingResult)
                     var dismissHolder = composer.M()
                     if (resultChanged || dismissHolder === empty) {
-                        dismissHolder = DismissActions(1, pendingResult)
+                        dismissHolder = ShareStateSetter(1, pendingResult)
                         composer.g0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as e6.a_2
                     composer.q(false)
                     B0.v4_2.a(
                         onDismiss,
-                        M0.g_2.b(-916709623, ResultConfirmContent(pendingResult, session, result, api, inbox, context), composer),
+                        M0.g_2.b(-916709623, AccountFormContent(pendingResult, session, result, api, inbox, context), composer),
                         null,
                         M0.g_2.b(707510215, DismissButtonContent(1, pendingResult), composer),
                         null,
-                        M0.g_2.b(-1963237243, ResultTitle(result, 0), composer),
-                        ShareTexts.resultText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276,
+                        M0.g_2.b(-1963237243, SendToLabel(result, 0), composer),
+                        ShareDialogItems.publishBodyItem, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276,
                     )
                 }
             }
@@ -2529,7 +2529,7 @@ abstract class AppHelpers {
             // either way; only the no-draft exit uses variant 0.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ShareSheetRestart(inbox, api, session, chats, sending, onCancel, onSent, changed, 1)
+                scope.d = ShareScreenUpdater(inbox, api, session, chats, sending, onCancel, onSent, changed, 1)
             }
         }
     }
