@@ -17,13 +17,13 @@ import android.util.TypedValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import app.actions.CancelActions
-import app.call.CallButtons
+import app.call.CallControlsFunction
 import app.call.MainScreenContent
-import app.call.CallFunctionReference
+import app.call.CallAction
 import app.call.CallActionHandler
 import app.call.PlaylistLoadContinuation
 import app.call.CallTexts
-import app.call.EmptyActions
+import app.call.DefaultValueProvider
 import app.call.CallComposable
 import app.call.ActionDispatcher
 import app.call.WebRtcCallManager
@@ -45,9 +45,9 @@ import app.screens.RemoteImageLoadEffect
 import app.screens.SettingsItemContent
 import app.screens.UiLambda
 import app.screens.RetryActions
-import app.screens.ScreenContents
+import app.screens.MapCardContent
 import app.screens.MappingFunction
-import app.screens.ValueProviders
+import app.screens.FloatValueSupplier
 import app.screens.WallpaperLoadEffect
 import app.screens.WallpaperRestart
 import app.share.CardContents
@@ -1669,12 +1669,12 @@ abstract class AppHelpers {
                 val call = calls.activeCall()
                 composer.W(1876544508)
                 // The dialog is composed on every pass in which activeCall() returns non-null. Its
-                // dismiss action, EmptyActions(0), is remembered with no key.
+                // dismiss action, DefaultValueProvider(0), is remembered with no key.
                 if (call != null) {
                     composer.W(1501273831)
                     var dismissHolder = composer.M()
                     if (dismissHolder === empty) {
-                        dismissHolder = EmptyActions(0)
+                        dismissHolder = DefaultValueProvider(0)
                         composer.g0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as e6.a_2
@@ -1695,7 +1695,7 @@ abstract class AppHelpers {
                     if (dismissChanged || referenceHolder === empty) {
                         // A function reference to dismissError() is cached per calls instance and
                         // cast to e6.a_2 for the alert's dismiss callback.
-                        val reference = CallFunctionReference(
+                        val reference = CallAction(
                             0, calls, WebRtcCallManager::class.java, "dismissError", "dismissError()V", 0, 4,
                         )
                         composer.g0(reference)
@@ -1704,7 +1704,7 @@ abstract class AppHelpers {
                     val dismissError = referenceHolder as f6.h_2
                     composer.q(false)
                     B0.v4_2.a(
-                        dismissError as e6.a_2, M0.g_2.b(1570624127, CallButtons(calls, 3), composer), null, null, null,
+                        dismissError as e6.a_2, M0.g_2.b(1570624127, CallControlsFunction(calls, 3), composer), null, null, null,
                         CallTexts.errorTitle, M0.g_2.b(1619476932, CallComposable(error, 0), composer), null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1769520, 0, 16284,
                     )
@@ -1824,7 +1824,7 @@ abstract class AppHelpers {
             }
         }
 
-        // Wraps ScreenContents(1, onBack, title) in B0.q5_2.a with scheme color n; a null title is
+        // Wraps MapCardContent(1, onBack, title) in B0.q5_2.a with scheme color n; a null title is
         // passed through unchanged.
         @JvmStatic
         fun TitledScreen(title: String?, onBack: e6.a_2, composer: E0.p_2, changed: Int) {
@@ -1838,7 +1838,7 @@ abstract class AppHelpers {
             } else {
                 B0.q5_2.a(
                     null, null, (composer.l(B0.n0_2.a) as B0.k0_2).n, 0L, 0.0f, 0.0f, null,
-                    M0.g_2.b(640167826, ScreenContents(1, onBack, title), composer), composer, 12582912, 123,
+                    M0.g_2.b(640167826, MapCardContent(1, onBack, title), composer), composer, 12582912, 123,
                 )
             }
             val scope = composer.v()
@@ -2159,7 +2159,7 @@ abstract class AppHelpers {
                     } else {
                         composer.W(1496574774)
                         // A null progress shows B0.q4_2.b at size 24. A value shows B0.q4_2.a at
-                        // size 32, fed by ValueProviders(progress, 2), plus a percentage label.
+                        // size 32, fed by FloatValueSupplier(progress, 2), plus a percentage label.
                         val progress = progressState.value as Float?
                         if (progress == null) {
                             composer.W(-1614290203)
@@ -2174,7 +2174,7 @@ abstract class AppHelpers {
                             val progressChanged = composer.g(progress)
                             var providerHolder = composer.M()
                             if (progressChanged || providerHolder === empty) {
-                                providerHolder = ValueProviders(progress, 2)
+                                providerHolder = FloatValueSupplier(progress, 2)
                                 composer.g0(providerHolder)
                             }
                             val progressProvider = providerHolder as e6.a_2
