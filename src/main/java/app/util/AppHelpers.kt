@@ -33,10 +33,10 @@ import app.messenger.MessengerClient
 import app.chat.message.Chat as SendResult
 import app.network.CookieFormatters
 import app.screens.AppearanceContent
-import app.screens.AppearanceScreenRestart
-import app.screens.AvatarRestart
+import app.screens.SwitchableComposable
+import app.screens.ChatItemComposable
 import app.screens.SettingsLabelComposable
-import app.screens.LauncherCallbacks
+import app.screens.DispatchCallback
 import app.screens.ChannelListContent
 import app.screens.PickerContentLambda
 import app.screens.NearbyRefreshJob
@@ -49,7 +49,7 @@ import app.screens.MapCardContent
 import app.screens.MappingFunction
 import app.screens.FloatValueSupplier
 import app.screens.WallpaperLoadEffect
-import app.screens.WallpaperRestart
+import app.screens.HeaderLambda
 import app.share.CardContents
 import app.share.ConfirmButtonContent
 import app.share.ShareStateSetter
@@ -967,7 +967,7 @@ abstract class AppHelpers {
                     // here; the normal path registers variant 1 at the end.
                     val scope = composer.v()
                     if (scope != null) {
-                        scope.d = WallpaperRestart(wall, modifier, changed, 0)
+                        scope.d = HeaderLambda(wall, modifier, changed, 0)
                     }
                     return
                 }
@@ -1065,7 +1065,7 @@ abstract class AppHelpers {
             // even when the body was skipped.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = WallpaperRestart(wall, modifier, changed, 1)
+                scope.d = HeaderLambda(wall, modifier, changed, 1)
             }
         }
 
@@ -1186,7 +1186,7 @@ abstract class AppHelpers {
                 val callbackChanged = composer.i(coroutineScope) or composer.i(activity) or composer.i(session)
                 var callbackHolder = composer.M()
                 if (callbackChanged || callbackHolder === empty) {
-                    val callback = LauncherCallbacks(coroutineScope, activity, session, wallpaper, statusText, 2)
+                    val callback = DispatchCallback(coroutineScope, activity, session, wallpaper, statusText, 2)
                     composer.g0(callback)
                     callbackHolder = callback
                 }
@@ -1212,7 +1212,7 @@ abstract class AppHelpers {
             // worked out again on the next run.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = AppearanceScreenRestart(activity, session, section, onBack, changed, 0)
+                scope.d = SwitchableComposable(activity, session, section, onBack, changed, 0)
             }
         }
 
@@ -1443,7 +1443,7 @@ abstract class AppHelpers {
             // bits, so a rerun applies the same defaults again.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = AvatarRestart(api, imageUrl, name, avatarSize, showOnline, gray, changed, defaults)
+                scope.d = ChatItemComposable(api, imageUrl, name, avatarSize, showOnline, gray, changed, defaults)
             }
         }
 
