@@ -1,22 +1,16 @@
 /*
- * Scaffold content of AppHelpers.AppearanceSettingsScreen: the interface switches (bottom menu,
- * menu and bubble transparency, holiday snow and sounds), the chat background choice with a
- * personal photo picked through launcher, and the message size. Each change goes to its state and
- * to the stored settings at once; statusText shows what the photo pick reported.
+ * Scaffold content of AppHelpers.AppearanceSettingsScreen: the padded settings list whose sections
+ * ChannelListContent kind 0 builds (navigation and transparency, holiday snow and melodies, chat
+ * background with the photo launcher and its status text, message size). The states are the
+ * screen's remembered ones, so every section writes where the screen reads. section names the
+ * part the screen was opened for; the whole list is shown.
  */
 package app.screens;
 
-import androidx.compose.material3.SwitchKt;
-import app.camera.PreferencesEditor;
 import app.camera.SharedHolder;
-import app.util.AppHelpers;
 import online.ralratra.app.MainActivity;
 
 public final class AppearanceContent implements e6.f_2 {
-    private static final String[][] WALLS = {
-        {"nebula", "Туманность"}, {"planet", "Орбита"}, {"forest", "Лес"}, {"mountains", "Горы"},
-        {"aurora", "Аврора"}, {"waves", "Волны"}, {"night", "Ночь"}, {"clean", "Чистый"},
-    };
     public final int section;
     public final Object session;
     public final MainActivity activity;
@@ -50,105 +44,22 @@ public final class AppearanceContent implements e6.f_2 {
     @Override
     public Object g(Object padding, Object composer, Object changed) {
         E0.p_2 c = (E0.p_2) composer;
-        if ((((Integer) changed) & 19) == 18 && c.D()) {
+        int flags = (Integer) changed;
+        if ((((flags & 6) == 0 ? (c.g(padding) ? 4 : 2) | flags : flags) & 19) == 18 && c.D()) {
             c.Q();
             return Q5.r_2.a;
         }
-        PreferencesEditor settings = (PreferencesEditor) ((SharedHolder) session).target;
-        text("Интерфейс", c);
-        toggle("Нижнее меню", bottomMenu, settings, "ui.bottomMenu", c);
-        toggle("Прозрачность меню", translucentMenu, settings, "ui.translucentMenu", c);
-        toggle("Прозрачность сообщений", translucentBubbles, settings, "ui.translucentBubbles", c);
-        text("Новогоднее настроение", c);
-        toggle("Снег и живые гирлянды", winterMotion, settings, "winter.motion", c);
-        toggle("Праздничные мелодии", winterSounds, settings, "winter.sounds", c);
-        text("Фон чата", c);
-        for (String[] wall : WALLS) {
-            button(wall[1], new Change(wallpaper, settings, "ui.wallpaper", wall[0]), c);
+        Q0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(Q0.n_2.a, (l0.P_2) padding), 1f);
+        c.W(-1532145391);
+        Object content = c.M();
+        if (c.i(session) | c.i(activity) | c.i(launcher) || content == E0.l_2.a) {
+            content = new ChannelListContent((SharedHolder) session, (E0.MutableState) bottomMenu, (E0.MutableState) translucentMenu,
+                    (E0.MutableState) translucentBubbles, activity, (E0.MutableState) winterMotion, (E0.MutableState) winterSounds,
+                    launcher, (E0.MutableState) wallpaper, (E0.MutableState) statusText, (E0.MutableState) fontSize);
+            c.g0(content);
         }
-        button("Своё фото", () -> {
-            launcher.launch("image/*");
-            return Q5.r_2.a;
-        }, c);
-        String status = (String) statusText.getValue();
-        if (status != null && !status.isEmpty()) {
-            text(status, c);
-        }
-        int size = ((Number) fontSize.getValue()).intValue();
-        text("Размер сообщений: " + size, c);
-        button("Меньше", new Change(fontSize, settings, "ui.fontSize", (float) AppHelpers.clampInt(size - 1, 13, 21)), c);
-        button("Больше", new Change(fontSize, settings, "ui.fontSize", (float) AppHelpers.clampInt(size + 1, 13, 21)), c);
+        c.q(false);
+        a.a_2.b(modifier, null, new l0.S_2(16, 16, 16, 16), false, l0.k_2.g(14), null, null, false, content, c, 24960, 234);
         return Q5.r_2.a;
-    }
-
-    private static void text(String text, E0.p_2 c) {
-        B0.F5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-    }
-
-    private static void toggle(String label, E0.f0_2 state, PreferencesEditor settings, String key, E0.p_2 c) {
-        text(label, c);
-        SwitchKt.Switch((Boolean) state.getValue(), new Toggle(state, settings, key), null, null, true, null, null, c, 0, 120);
-    }
-
-    private static void button(String label, e6.a_2 onClick, E0.p_2 c) {
-        B0.v4_2.l(onClick, null, true, null, null, null, null, null, null, new Label(label), c, 805306368, 506);
-    }
-
-    /** A switch's change: the new value goes to the state and to the stored setting. */
-    private static final class Toggle implements e6.c_2 {
-        private final E0.f0_2 state;
-        private final PreferencesEditor settings;
-        private final String key;
-
-        Toggle(E0.f0_2 state, PreferencesEditor settings, String key) {
-            this.state = state;
-            this.settings = settings;
-            this.key = key;
-        }
-
-        @Override
-        public Object b(Object checked) {
-            state.setValue(checked);
-            settings.putBoolean(key, (Boolean) checked);
-            return Q5.r_2.a;
-        }
-    }
-
-    /** A button's change: sets the state to value and stores it (a Float size as a whole number). */
-    private static final class Change implements e6.a_2 {
-        private final E0.f0_2 state;
-        private final PreferencesEditor settings;
-        private final String key;
-        private final Object value;
-
-        Change(E0.f0_2 state, PreferencesEditor settings, String key, Object value) {
-            this.state = state;
-            this.settings = settings;
-            this.key = key;
-            this.value = value;
-        }
-
-        @Override
-        public Object a() {
-            state.setValue(value);
-            String stored = value instanceof Float size ? String.valueOf(size.intValue()) : (String) value;
-            settings.putString(key, stored, true);
-            return Q5.r_2.a;
-        }
-    }
-
-    /** A button's text. */
-    private static final class Label implements e6.f_2 {
-        private final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object g(Object scope, Object composer, Object changed) {
-            AppearanceContent.text(text, (E0.p_2) composer);
-            return Q5.r_2.a;
-        }
     }
 }

@@ -37,7 +37,7 @@ import app.screens.SwitchableComposable
 import app.screens.ChatItemComposable
 import app.screens.SettingsLabelComposable
 import app.screens.DispatchCallback
-import app.screens.ChannelListContent
+import app.screens.ToolbarContent
 import app.screens.PickerContentLambda
 import app.screens.NearbyRefreshJob
 import app.screens.RemoteImageLabels
@@ -1809,7 +1809,7 @@ abstract class AppHelpers {
                     null, M0.g_2.b(229511984, SettingsLabelComposable(onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
                     M0.g_2.b(
                         316310853,
-                        ChannelListContent(
+                        ToolbarContent(
                             devices, running, connections, messages, error, alwaysOn, pendingAction, session, manager,
                             launcher, activity,
                         ),
