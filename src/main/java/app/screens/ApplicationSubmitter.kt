@@ -16,7 +16,7 @@ private suspend fun ApplicationSubmitter(
     sendingState: MutableState<Boolean>,
     scope: MessengerClient
 ) {
-    val result = withContext(Dispatchers.IO) { SendFriendRequest(scope, userId) }
+    val result = withContext(Dispatchers.IO) { runResult<Any?>(SendFriendRequest(scope, userId, null)) }
     result.onSuccess { approvedState.value = true }
         .onFailure {
             errorState.value = "Не удалось отправить заявку. Проверьте состояние профиля перед повтором."

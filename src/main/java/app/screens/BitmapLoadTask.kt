@@ -17,7 +17,7 @@ class BitmapLoadTask(
 ) {
     suspend fun run() {
         val bitmap = withContext(Dispatchers.IO) {
-            BitmapLoadCoroutine(scope, url)
+            runBody<Bitmap?>(BitmapLoadCoroutine(scope, url, null))
         }
         target.value = bitmap
     }

@@ -18,7 +18,7 @@ private suspend fun BitmapLoader2(
     bitmapState: MutableState<Bitmap?>
 ) {
     val bitmap = withContext(Dispatchers.IO) {
-        MapTileFetchJob(scope, width, height, sampleSize)
+        runBody<Bitmap?>(MapTileFetchJob(scope, width, height, sampleSize, null))
     }
     bitmapState.value = bitmap
 }

@@ -7,6 +7,7 @@ package app.screens
 
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
+import app.messenger.MessengerClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

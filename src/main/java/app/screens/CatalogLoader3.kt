@@ -22,7 +22,7 @@ class CatalogLoader3(
         errorState.value = null
         catalogState.value = null
         withContext(Dispatchers.IO) {
-            CatalogLoader2(api).invokeSuspend()
+            runResult<JSONObject>(CatalogLoader2(api, null))
         }.onSuccess {
             catalogState.value = it
         }.onFailure {

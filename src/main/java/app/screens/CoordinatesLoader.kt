@@ -17,7 +17,7 @@ suspend fun CoordinatesLoader(
     errorText: MutableState<String?>,
     client: MessengerClient
 ) {
-    val result = withContext(Dispatchers.IO) { PlaceLoader(client, placeId) }
+    val result = withContext(Dispatchers.IO) { runResult<JSONObject>(PlaceLoader(client, placeId, null)) }
     result.onSuccess {
         place.value = it
         // optDouble yields NaN for a missing or non-numeric field, so the point may hold NaN.

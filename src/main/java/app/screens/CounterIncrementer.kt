@@ -18,7 +18,7 @@ private suspend fun CounterIncrementer(
 ) {
     val result = withContext(Dispatchers.IO) {
         runCatching {
-            DeleteConversation(repository, requestClient)
+            runResult<Any?>(DeleteConversation(repository, requestClient, null)).getOrThrow()
         }
     }
     if (result.isSuccess) retryCount.value = retryCount.value + 1

@@ -37,13 +37,13 @@ class CoverAvatarLoadTask(
                 when (kindState.value) {
                     "avatar" -> handleUpload(
                         withContext(Dispatchers.IO) {
-                            UpdateAvatarRequest(scope, upload)
+                            runResult<Any?>(UpdateAvatarRequest(scope, upload, null))
                         },
                     )
 
                     "cover" -> handleUpload(
                         withContext(Dispatchers.IO) {
-                            CoverUploadCoroutine(scope, upload)
+                            runResult<Any?>(CoverUploadCoroutine(scope, upload, null))
                         },
                     )
 

@@ -16,6 +16,6 @@ suspend fun DelayedJsonLoader(
     userCard: MutableState<JSONObject?>
 ) {
     if (id > 0) {
-        userCard.value = withContext(Dispatchers.IO) { FetchUserCard(client, id) }.getOrNull()
+        userCard.value = withContext(Dispatchers.IO) { runResult<JSONObject>(FetchUserCard(client, id, null)) }.getOrNull()
     }
 }

@@ -15,9 +15,9 @@ public final class DeleteConversation extends W5.i implements e6.e_2 {
     public final Chat conversation;
 
     public DeleteConversation(MessengerClient client, Chat conversation, U5.d_2 $completion) {
+        super(2, $completion);
         this.client = client;
         this.conversation = conversation;
-        super(2, $completion);
     }
 
     @Override

@@ -1,0 +1,20 @@
+/*
+ * How the Kotlin screens run a compiled-style coroutine body class (a W5.i or ContinuationImpl
+ * lambda built with a null completion): in the calling coroutine, with its scope as receiver.
+ * runBody gives the value the body returns; runResult reads a body that returns a Q5.m_2 result box
+ * (or a failure value) as a kotlin.Result.
+ */
+package app.screens
+
+import kotlinx.coroutines.CoroutineScope
+
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> CoroutineScope.runBody(body: Any): T = (body as suspend CoroutineScope.() -> T)(this)
+
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> CoroutineScope.runResult(body: Any): Result<T> {
+    val box = runBody<Any?>(body)
+    val value = if (box is Q5.m_2) box.a else box
+    val failure = Q5.m_2.a(value)
+    return if (failure != null) Result.failure(failure) else Result.success(value as T)
+}
