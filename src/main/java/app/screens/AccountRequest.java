@@ -14,9 +14,9 @@ public final class AccountRequest extends W5.i implements e6.e_2 {
     public final String accountId;
 
     public AccountRequest(MessengerClient client, String accountId, U5.d_2 $completion) {
+        super(2, $completion);
         this.client = client;
         this.accountId = accountId;
-        super(2, $completion);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ClearSessionCoroutine extends W5.i implements e6.e_2 {
     public final V0.q_2 session;
 
     public ClearSessionCoroutine(V0.q_2 q_2Var, U5.d_2 continuation) {
-        this.session = q_2Var;
         super(2, continuation);
+        this.session = q_2Var;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class DeleteOldWallpapers extends W5.i implements e6.e_2 {
     public final String keepFileName;
 
     public DeleteOldWallpapers(MainActivity activity, String keepFileName, U5.d_2 $completion) {
+        super(2, $completion);
         this.activity = activity;
         this.keepFileName = keepFileName;
-        super(2, $completion);
     }
 
     @Override
