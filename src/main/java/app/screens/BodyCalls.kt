@@ -6,10 +6,15 @@
  */
 package app.screens
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
+/** invoke(scope, continuation) as a suspend function type is invoked, the scope as the one t6.e_2 that is every scope name. */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> CoroutineScope.runBody(body: Any): T = (body as suspend CoroutineScope.() -> T)(this)
+suspend fun <T> CoroutineScope.runBody(body: Any): T = suspendCoroutineUninterceptedOrReturn { continuation: Continuation<T> ->
+    (body as Function2<Any?, Any?, Any?>).invoke(W5.Suspension.scope(this), continuation)
+}
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> CoroutineScope.runResult(body: Any): Result<T> {

@@ -26,12 +26,12 @@ private suspend fun DataSyncer(
         // requestedConfigRef; later calls skip creation.
         if (requestedConfigRef.longValue == 0L) {
             val config = withContext(Dispatchers.IO) {
-                CreateConversation(favoritesBusyState, backActionState, contextMenuState, scope)
+                runBody<Long>(CreateConversation(favoritesBusyState as E0.f0_2<*>, backActionState as E0.f0_2<*>, contextMenuState as E0.f0_2<*>, null, scope))
             }
             requestedConfigRef.longValue = config
         }
         val chat = withContext(Dispatchers.IO) {
-            FirstMatchFinder(scope, requestedConfigRef)
+            runBody<Chat>(FirstMatchFinder(scope, requestedConfigRef as E0.k0_2, null))
         }
         invokeParam(chat)
     } catch (error: Exception) {
