@@ -15,7 +15,7 @@ public abstract class ComposableLambdas2 {
         primaryLambda = new M0.b_2(1224081982, repeatButton, false);
         DialogButtonLambdas resendButton = DialogButtonLambdas.resendButton;
         secondaryLambda = new M0.b_2(-717327335, resendButton, false);
-        ScreenContent backIcon = ScreenContent.backIcon;
+        ScreenContent backIcon = ScreenContent.BACK_ICON;
         tertiaryLambda = new M0.b_2(913668396, backIcon, false);
     }
 }

@@ -7,12 +7,12 @@ package app.chat.message;
 import D1.r_2;
 
 import android.graphics.ImageDecoder;
-import android.graphics.ImageDecoder$OnHeaderDecodedListener;
+import android.graphics.ImageDecoder.OnHeaderDecodedListener;
 
 import f6.j_2;
 import f6.q_2;
 
-public final class ImageDownscaleListener implements ImageDecoder$OnHeaderDecodedListener {
+public final class ImageDownscaleListener implements OnHeaderDecodedListener {
     public final q_2 holder;
 
     public ImageDownscaleListener(q_2 holder) {
