@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class DeferredDispatch implements e6.e_2 {
     public final MessengerClient repository;
-    public final StoryItem session;
+    public final GeoPoint session;
     public final e6.c_2 onSuccess;
     public final int flags;
     public final e6.c_2 onFailure;
@@ -23,7 +23,7 @@ public final class DeferredDispatch implements e6.e_2 {
 
     public DeferredDispatch(
             MessengerClient repository,
-            StoryItem session,
+            GeoPoint session,
             e6.c_2 onSuccess,
             int flags,
             e6.c_2 onFailure,
