@@ -5,4 +5,5 @@
 package app.screens;
 
 public interface ApiClient {
+    java.io.Serializable request(String path, String method, org.json.JSONObject body);
 }

@@ -56,7 +56,7 @@ internal class HistoryLoader(
                 }
                 messages = nextCutoff(date)
                     ?.also { cutoffTime = it }
-                    ?.let { withContext(Dispatchers.IO) { CacheFetchCoroutine(scope, repository, it).fetch() } }
+                    ?.let { withContext(Dispatchers.IO) { runResult<List<NativeMessage>>(CacheFetchCoroutine(scope, repository, it, null)).getOrThrow() } }
             } while (messages != null)
 
             // The list is sorted by time, so indexOfLast picks the latest message of the chosen

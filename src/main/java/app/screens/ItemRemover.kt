@@ -19,7 +19,7 @@ internal class ItemRemover(
     private val errorState: MutableState<String?>
 ) {
     suspend fun run() {
-        val result = withContext(Dispatchers.IO) { DeleteOrHideMessage(api, item, hardDelete).run() }
+        val result = withContext(Dispatchers.IO) { runResult<Any?>(DeleteOrHideMessage(api, item, hardDelete, null)) }
         result
             .onSuccess {
                 // Matching is by id, so any entry sharing the deleted item's id is dropped as

@@ -25,7 +25,7 @@ private suspend fun ItemsLoader.load() {
     loadingState.value = true
     errorState.value = null
     val result = withContext(Dispatchers.IO) {
-        app.screens.LoadWalletFlow()
+        runResult<Pair<JSONObject, JSONObject>>(app.screens.LoadWalletFlow(source, null))
     }
     result.onSuccess {
         detailsState.value = it.first

@@ -21,7 +21,7 @@ class JsonFetchCounter(
 ) {
     suspend fun run() {
         val result = withContext(Dispatchers.IO) {
-            ProfileUpdateCoroutine(scope, json)
+            runResult<Any?>(ProfileUpdateCoroutine(scope, json, null))
         }
         result
             .onSuccess { countState.value = countState.value + 1 }

@@ -35,8 +35,9 @@ suspend fun ListExporter(
             payload,
             listId,
             selectedId,
-            listTitle
-        )
+            listTitle,
+            null
+        ).let { runResult<Any?>(it) }
     }
     // Cleared before either branch runs, so both outcomes reset it.
     isCreating.value = false

@@ -19,7 +19,7 @@ private class ListLoader(
 
 private suspend fun ListLoader.load() {
     val result = withContext(Dispatchers.IO) {
-        app.screens.FetchSessionFlow()
+        runResult<List<JSONObject>>(app.screens.FetchSessionFlow(source, null))
     }
     result.onSuccess {
         itemsState.value = it

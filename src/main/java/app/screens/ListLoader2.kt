@@ -24,7 +24,7 @@ class ListLoader2(
     suspend fun invokeSuspend() {
         withContext(Dispatchers.IO) {
 
-            SendReactionCoroutine(api, filter, refresh, query).invokeSuspend()
+            runResult<Any?>(SendReactionCoroutine(api, filter, refresh, query, null))
 
         }.onSuccess {
 

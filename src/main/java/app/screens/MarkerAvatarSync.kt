@@ -40,7 +40,7 @@ private suspend fun MarkerAvatarSync(
             continue
         }
         val bitmap = withContext(Dispatchers.IO) {
-            CircleAvatarBitmap(repository, absolute)
+            runBody<android.graphics.Bitmap?>(CircleAvatarBitmap(repository, absolute, null))
         } ?: continue
         // The download suspended, so stop if the screen was stopped or the map was replaced in the
         // meantime.

@@ -23,7 +23,7 @@ suspend fun PageListLoader(
     pageError.value = null
     isPageLoading.value = true
     try {
-        val result = withContext(Dispatchers.IO) { MessageWindowLoader(client, chatId, id) }
+        val result = withContext(Dispatchers.IO) { runResult<List<BackupPage>>(MessageWindowLoader(client, chatId, id, null)) }
         result.onSuccess {
             pages.value = it
         }.onFailure { error ->

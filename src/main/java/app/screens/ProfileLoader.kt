@@ -21,7 +21,7 @@ private suspend fun ProfileLoader(
     val chatId = profileState.value ?: return
     tokenState.value = true
     val result = withContext(Dispatchers.IO) {
-        ChatLoadJob(scope, chatId)
+        runResult<JSONObject>(ChatLoadJob(scope, chatId, null))
     }
     result.onSuccess { profileJsonState.value = it }
         .onFailure { errorMessageState.value = "Профиль недоступен. Проверьте подключение и настройки приватности." }

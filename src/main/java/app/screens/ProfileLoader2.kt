@@ -15,7 +15,7 @@ private suspend fun ProfileLoader2(
     repository: MessengerClient,
 ) {
     withContext(Dispatchers.IO) {
-        SignalFlushJob(repository)
+        runBody<Unit>(SignalFlushJob(repository, null))
     }
     profileState.value = repository.cacheSize()
 }

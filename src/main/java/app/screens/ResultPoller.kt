@@ -17,7 +17,7 @@ private suspend fun ResultPoller(
     result: MutableState<Item?>
 ) {
     result.value = if (message.lastMessageId > 0) {
-        withContext(Dispatchers.IO) { FindTargetItem(id, message) }
+        withContext(Dispatchers.IO) { runBody<Item?>(FindTargetItem(id, message, null)) }
     } else {
         null
     }

@@ -26,7 +26,7 @@ private suspend fun SettingsLoader(
     for (category in listOf("privacy", "preferences", "sessions", "blocked")) {
         val loaded = withContext(Dispatchers.IO) {
             runCatching {
-                AccountRequest(repository, category)
+                runResult<String>(AccountRequest(repository, category, null)).getOrThrow()
             }
         }
         // Parsing runs outside runCatching, so malformed JSON throws to the caller instead of

@@ -13,7 +13,7 @@ internal class SoundSettingsLoader(
     private val scope: MessengerClient
 ) {
     suspend fun load() {
-        withContext(Dispatchers.IO) { LoadPreferences(scope).fetch() }.onSuccess { settings ->
+        withContext(Dispatchers.IO) { runResult<org.json.JSONObject>(LoadPreferences(scope, null)) }.onSuccess { settings ->
             RingtonePlayer.soundsEnabled = settings.opt("sounds") == true || settings.opt("sounds") == 1
             RingtonePlayer.callSoundEnabled = settings.opt("call_sound") == true || settings.opt("call_sound") == 1
         }

@@ -45,7 +45,7 @@ class ThrottledRefresher(
 
             if (now >= nextAllowedTime.h() && now - lastSent >= 2_500L && (typing || active)) {
                 withContext(Dispatchers.IO) {
-                    SendTypingCoroutine(api, adRepo, typing).invokeSuspend()
+                    runResult<Any?>(SendTypingCoroutine(api, adRepo, typing, null))
                 }.onSuccess {
                     lastSent = SystemClock.elapsedRealtime()
                     active = typing

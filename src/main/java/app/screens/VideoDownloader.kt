@@ -24,7 +24,7 @@ class VideoDownloader(
 
         errorState.value = null
         withContext(Dispatchers.IO) {
-            VideoLoader(api, url, cacheDir).invokeSuspend()
+            runResult<File>(VideoLoader(api, url, cacheDir, null))
         }.onSuccess {
             videoFile.value = it
         }.onFailure {

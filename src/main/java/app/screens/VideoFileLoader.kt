@@ -20,7 +20,7 @@ internal class VideoFileLoader(
         // Runs only while loading is flagged, and a successful fetch leaves the flag set.
         if (!loadingState.value) return
         errorState.value = null
-        withContext(Dispatchers.IO) { VideoFetchCoroutine(scope, videoId).fetch() }
+        withContext(Dispatchers.IO) { runResult<File>(VideoFetchCoroutine(scope, videoId, null)) }
             .onSuccess { fileState.value = it }
             .onFailure {
                 errorState.value = it.message ?: "Видео недоступно"

@@ -25,7 +25,7 @@ private suspend fun WallpaperSaver(
 ) {
     val result = withContext(Dispatchers.IO) {
         runCatching {
-            OpenUriTask(activity, imageUri)
+            runResult<String>(OpenUriTask(activity, imageUri, null)).getOrThrow()
         }
     }
     if (result.isSuccess) {
@@ -38,7 +38,7 @@ private suspend fun WallpaperSaver(
         // This is launched without being awaited, so the function returns before the cleanup
         // finishes.
         scope.launch(Dispatchers.IO) {
-            DeleteOldWallpapers(activity, savedName)
+            runBody<Any?>(DeleteOldWallpapers(activity, savedName, null))
         }
     }
     result.onFailure { statusText.value = "Не удалось открыть выбранное фото" }

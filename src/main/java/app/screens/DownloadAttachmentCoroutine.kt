@@ -1,0 +1,19 @@
+/*
+ * Downloads a message attachment into the media cache through the client and gives the file; a
+ * failed download throws. mimeType is the attachment's type as the server keeps it.
+ */
+package app.screens
+
+import app.chat.message.Attachment
+import app.messenger.MessengerClient
+import java.io.File
+
+class DownloadAttachmentCoroutine(private val messenger: MessengerClient, private val attachment: Attachment) {
+    operator fun invoke(): File {
+        val result: Any? = messenger.downloadAttachment(attachment.url, attachment.type, null)
+        Q5.m_2.a(result)?.let { throw it }
+        return result as File
+    }
+}
+
+val Attachment.mimeType: String? get() = type
