@@ -34,8 +34,8 @@ private suspend fun SettingsLoader(
         loaded.onSuccess { text ->
             when (category) {
                 "privacy" -> privacyState.value = JSONObject(text)
-                "sessions" -> sessionsState.value = PagingHelpers.toJsonObjectList(JSONArray(text))
-                "blocked" -> blockedState.value = PagingHelpers.toJsonObjectList(JSONArray(text))
+                "sessions" -> sessionsState.value = ArrayList(PagingHelpers.toJsonObjectList(JSONArray(text)))
+                "blocked" -> blockedState.value = ArrayList(PagingHelpers.toJsonObjectList(JSONArray(text)))
                 "preferences" -> {
                     val parsed = JSONObject(text)
                     // Numeric flags become booleans: {"sounds":1,"preview":0} turns into true and
