@@ -19,7 +19,7 @@ suspend fun historyFetcher(
         scope: MessengerClient
     ) {
         loadingFlag.value = true
-        val result = withContext(Dispatchers.IO) { runCatching { loadStories(scope) } }
+        val result = withContext(Dispatchers.IO) { runCatching { runResult<String>(StoriesLoader(scope, null)).getOrThrow() } }
         // A failure whose message contains "Not found" in any letter case gets a fixed notice;
         // otherwise the exception message, or a fallback, is shown.
         result.onSuccess { arr ->

@@ -5,6 +5,8 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import app.chat.message.Chat
+import app.messenger.MessengerClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -29,7 +29,7 @@ suspend fun loadPreview(
         errorMessage.value = null
         withContext(Dispatchers.IO) {
             runCatching {
-                renderFirstPage(scope, previewSource)
+                runResult<Bitmap>(PdfFirstPageRenderer(scope, previewSource, null)).getOrThrow()
             }
         }.onSuccess { bitmap ->
             previewBitmap.value = bitmap

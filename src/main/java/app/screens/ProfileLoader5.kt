@@ -17,7 +17,7 @@ suspend fun profileLoader5(
     ) {
         withContext(Dispatchers.IO) {
             runCatching {
-                fetchSocialSummary(scope)
+                runResult<JSONObject>(FetchSocialSummary(scope, null)).getOrThrow()
             }
         }.onSuccess {
             // profileState is written only on success, so a failure leaves its previous value in

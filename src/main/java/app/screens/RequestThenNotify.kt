@@ -9,6 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun requestThenNotify(onDone: () -> Unit, scope: MessengerClient) {
-        withContext(Dispatchers.IO) { runCatching { logoutRequest(scope) } }
+        withContext(Dispatchers.IO) { runCatching { runResult<Any?>(LogoutRequest(scope, null)).getOrThrow() } }
         onDone()
     }
