@@ -21,7 +21,7 @@ private suspend fun ImageInfoLoader(
 ) {
     val loaded = withContext(Dispatchers.IO) {
         runCatching {
-            LinkPreviewFetcher(repository, apiClient)
+            runResult<Q5.j_2>(LinkPreviewFetcher(repository, apiClient, null)).getOrThrow().let { Pair(it.a as JSONObject, it.d as Bitmap?) }
         }
     }
     // The result is destructured as a pair, with info first and bitmap second.

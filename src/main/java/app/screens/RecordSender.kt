@@ -31,7 +31,7 @@ private suspend fun RecordSender(
     try {
         // The upload job reports its outcome as a Result instead of throwing
         val result = withContext(Dispatchers.IO) {
-            VoiceUploadJob(scope, context, cacheFile, timeoutMillis, firstField, secondField)
+            runResult<Any?>(VoiceUploadJob(scope, context, cacheFile, timeoutMillis, firstField as E0.f0_2<*>, secondField as E0.f0_2<*>, null))
         }
         // On success, recording state is reset through resetRecording, then the callback held in
         // cancelAction runs.

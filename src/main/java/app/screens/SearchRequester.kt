@@ -41,7 +41,7 @@ internal class SearchRequester(
             delay(750)
             searchingState.value = true
             try {
-                val result = withContext(Dispatchers.IO) { SearchMessages(limit, queryState, api).run() }
+                val result = withContext(Dispatchers.IO) { runResult<Any>(SearchMessages(limit, queryState as E0.f0_2<*>, null, api)) }
                 result.onSuccess {
                     resultsState.value = it
                     loadingState.value = true
