@@ -25,7 +25,7 @@ private suspend fun ItemsLoader.load() {
     loadingState.value = true
     errorState.value = null
     val result = withContext(Dispatchers.IO) {
-        runResult<Pair<JSONObject, JSONObject>>(app.screens.LoadWalletFlow(source, null))
+        runResult<Q5.j_2>(app.screens.LoadWalletFlow(source, null)).map { Pair(it.a as JSONObject, it.d as JSONObject) }
     }
     result.onSuccess {
         detailsState.value = it.first

@@ -55,7 +55,7 @@ public final class MessageWindowLoader extends SuspendLambda implements Lambda2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws immediately if the resume value carries a failure.
-        AppUtilsKt.throwOnFailure(obj);
+        AppUtilsKt.throwIfFailure(obj);
         MessengerClient repository = this.repository;
         SharedHolder init = repository.session;
         Object result;

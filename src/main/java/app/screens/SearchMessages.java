@@ -135,7 +135,7 @@ public final class SearchMessages extends W5.i implements e6.e_2 {
             } catch (Throwable e) {
                 // Both validation errors and network or API errors end here, so every failure
                 // inside the block is turned into a value.
-                object = AppUtilsKt.createFailure(e);
+                object = AppUtilsKt.failureOf(e);
             }
         }
         return new Q5.m_2(object);

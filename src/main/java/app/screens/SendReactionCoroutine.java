@@ -12,7 +12,7 @@ import app.chat.ChatRoutes;
 import app.chat.message.Item;
 import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
-import kotlin.Result;
+import Q5.Result;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;

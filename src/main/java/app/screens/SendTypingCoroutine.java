@@ -10,7 +10,7 @@ import app.camera.AppUtilsKt;
 import app.chat.message.Chat;
 import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
-import kotlin.Result;
+import Q5.Result;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.json.JSONObject;
@@ -58,7 +58,7 @@ public final class SendTypingCoroutine extends W5.i implements SuspendLambda2 {
             MessengerClient.requestWithDefaults(messengerClient, "/r5/conversations/" + j + "/typing", new JSONObject().put("value", z), null, 0L, false, false, false, null, null, 444);
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = AppUtilsKt.createFailure(e);
+            result = AppUtilsKt.failureOf(e);
         }
         return new Result(result);
     }

@@ -68,7 +68,7 @@ public final class SocialApiClient {
                 String bodyText = body.toString();
                 f6.j_2.d(bodyText, "toString(...)");
                 Pattern mediaTypePattern = x6.v_2.e;
-                requestBuilder.I("POST", a5.b_2.w(bodyText, AppUtilsKt.toMediaType("application/json")));
+                requestBuilder.I("POST", a5.b_2.w(bodyText, AppUtilsKt.parseMediaType("application/json")));
             }
             // The call blocks until the reply arrives, so postJson must not run on a thread that
             // cannot wait.
@@ -91,7 +91,7 @@ public final class SocialApiClient {
                 try {
                     parsed = new JSONObject(source.z());
                 } catch (Throwable e) {
-                    parsed = AppUtilsKt.createFailure(e);
+                    parsed = AppUtilsKt.failureOf(e);
                 }
                 final boolean parsedOk = !(parsed instanceof Q5.l_2);
                 if (!parsedOk) {
