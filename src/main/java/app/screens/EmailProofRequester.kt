@@ -32,7 +32,7 @@ private suspend fun EmailProofRequester(
     userId.value = ""
     message.value = ""
     loading.value = 0L
-    val json = withContext(Dispatchers.IO) { chatLoader(result, payload) }
+    val json = withContext(Dispatchers.IO) { runBody<JSONObject>(RegisterCodeRequest(result, payload, null)) }
     error.value = json.getString("proof")
     // A proof shorter than 30 or longer than 100 characters is rejected by throwing to the caller.
     if (error.value.length !in 30..100) {

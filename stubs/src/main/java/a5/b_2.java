@@ -52,4 +52,9 @@ public final class b_2 {
         composer.q(false);
         return launcher;
     }
+
+    /** RequestBody.create(text, mediaType) of OkHttp (the toRequestBody extension). */
+    public static okhttp3.RequestBody w(String text, x6.v_2 mediaType) {
+        return okhttp3.RequestBody.create(text, mediaType == null ? null : okhttp3.MediaType.get(mediaType.a));
+    }
 }
