@@ -13,78 +13,78 @@ public abstract class SectionSwitchMap {
     public static final int[] $SwitchMap$emojipicker$Section;
 
     static {
-        // Sized from Section.values(), so every ordinal has a slot, including constants not listed
+        // Sized from MainSection.values(), so every ordinal has a slot, including constants not listed
         // below.
-        int[] iArr = new int[Section.values().length];
+        int[] iArr = new int[MainSection.values().length];
         // Each assignment has its own try, so if one constant cannot be resolved at run time the
         // NoSuchFieldError is swallowed and the remaining entries are still filled.
         try {
-            iArr[Section.KIDS.ordinal()] = 1;
+            iArr[MainSection.KIDS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.CARE.ordinal()] = 2;
+            iArr[MainSection.CARE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.SPACES.ordinal()] = 3;
+            iArr[MainSection.SPACES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.LANGUAGE.ordinal()] = 4;
+            iArr[MainSection.LANGUAGE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.APPEARANCE.ordinal()] = 5;
+            iArr[MainSection.APPEARANCE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.SECURITY.ordinal()] = 6;
+            iArr[MainSection.SECURITY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.NETWORK.ordinal()] = 7;
+            iArr[MainSection.NETWORK.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
             // Example: TUNNEL's slot holds 8, so a switch case numbered 8 handles TUNNEL whatever
             // its ordinal is.
-            iArr[Section.TUNNEL.ordinal()] = 8;
+            iArr[MainSection.TUNNEL.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.NEARBY.ordinal()] = 9;
+            iArr[MainSection.NEARBY.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.DATA.ordinal()] = 10;
+            iArr[MainSection.DATA.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.PROFILE.ordinal()] = 11;
+            iArr[MainSection.PROFILE.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.ACCOUNT.ordinal()] = 12;
+            iArr[MainSection.ACCOUNT.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.STORE.ordinal()] = 13;
+            iArr[MainSection.STORE.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.SHOPPING.ordinal()] = 14;
+            iArr[MainSection.SHOPPING.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.TASKS.ordinal()] = 15;
+            iArr[MainSection.TASKS.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.MAP.ordinal()] = 16;
+            iArr[MainSection.MAP.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.WALLET.ordinal()] = 17;
+            iArr[MainSection.WALLET.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.BANK.ordinal()] = 18;
+            iArr[MainSection.BANK.ordinal()] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.QR_SCAN.ordinal()] = 19;
+            iArr[MainSection.QR_SCAN.ordinal()] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.HELP.ordinal()] = 20;
+            iArr[MainSection.HELP.ordinal()] = 20;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.ANNOUNCEMENTS.ordinal()] = 21;
+            iArr[MainSection.ANNOUNCEMENTS.ordinal()] = 21;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Section.ADMIN.ordinal()] = 22;
+            iArr[MainSection.ADMIN.ordinal()] = 22;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$emojipicker$Section = iArr;
     }

@@ -15,6 +15,21 @@ public final class R {
     public static int ic_launcher_background = 0x7f0700a8;
     public static int ic_launcher_foreground = 0x7f0700a9;
     public static int splash = 0x7f0700fb;
+    public static int ic_push = 0x7f0700fc;
+    public static int ic_more_vert = 0x7f0700fd;
+    public static int ic_ralratra_mono = 0x7f0700fe;
+    public static int ic_app_aurora = 0x7f0700ff;
+    public static int ic_app_classic = 0x7f070100;
+    public static int ic_app_family = 0x7f070101;
+    public static int ic_app_gold = 0x7f070102;
+    public static int ic_app_heart = 0x7f070103;
+    public static int ic_app_message = 0x7f070104;
+    public static int ic_app_minimal = 0x7f070105;
+    public static int ic_app_night = 0x7f070106;
+    public static int ic_app_orbit = 0x7f070107;
+    public static int ic_app_shield = 0x7f070108;
+    public static int ic_app_sunset = 0x7f070109;
+    public static int ic_app_winter = 0x7f07010a;
   }
 
   public static final class layout {
