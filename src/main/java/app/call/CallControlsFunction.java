@@ -250,7 +250,7 @@ public final class CallControlsFunction implements e6.e_2 {
                             // The reference is built from the receiver, the CallViewModel class,
                             // the method name dismissError and its descriptor, so invoking it
                             // reaches that method on this view model.
-                            PublishViewModel reference = new PublishViewModel(0, receiver, CallViewModel.class, "dismissError", "dismissError()V", 0, 5);
+                            CallAction reference = new CallAction(0, receiver, CallViewModel.class, "dismissError", "dismissError()V", 0, 5);
                             // Storing through g0 means the next call's M() returns this same
                             // object, so the reference stays stable until the view model changes.
                             composer.g0(reference);

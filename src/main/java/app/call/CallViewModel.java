@@ -1,6 +1,7 @@
 /*
- * The name the call screen's parts (CallScreenContent, ScreenContentLambda, CallControlsFunction)
- * give WebRtcCallManager: the status text and the states the screen shows.
+ * The name the call screen's parts (CallScreenContent, ScreenContentLambda, CallControlsFunction,
+ * CallViewModelAction) give WebRtcCallManager: the status text, the states the screen shows, and
+ * hanging up.
  */
 package app.call;
 
@@ -18,4 +19,6 @@ public interface CallViewModel {
     m0_2 getSpeakerOn();
 
     m0_2 getCameraOff();
+
+    void resetCall(boolean notifyPeer);
 }

@@ -144,7 +144,7 @@ class WebRtcCallManager(
         }
     }
 
-    fun resetCall(notifyPeer: Boolean) {
+    override fun resetCall(notifyPeer: Boolean) {
         val remote = remoteRenderer
         val local = localRenderer
         connectJob?.c(null)

@@ -158,7 +158,7 @@ public final class MainScreenContent implements BiCallback {
                         // kind 0 SettingsRowCallbacks built over the same three objects, so the
                         // body works on the same call state as this layer.
                         ScaffoldKt.Content(androidx.compose.foundation.layout.a_2.j(ModifierKt.attach(filledModifier, new ColorFilter(viewTags.insets, 5)), 10), null,
-                                false, ComposableLambdas.composableLambda(1534320625, new SettingsRowCallbacks(callInfo, webRtcCallManager, mainActivity, 0), composer), composer, 3072, 6);
+                                false, ComposableLambdas.composableLambda(1534320625, new MainScreenContent(callInfo, webRtcCallManager, mainActivity, 0), composer), composer, 3072, 6);
                     }
                     return unit;
                 }

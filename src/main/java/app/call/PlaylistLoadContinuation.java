@@ -54,10 +54,10 @@ public final class PlaylistLoadContinuation extends SuspendBlock implements BiCa
         // A failed resume result is rethrown here, so no permission request is made after a
         // failure.
         ResultChecks.throwOnFailure(obj);
-        IncomingCall incomingCall = this.callManager.getIncomingCall();
+        PermissionRequest incomingCall = this.callManager.getIncomingCall();
         // With no incoming call there is nothing to request and the block just returns Unit.
         if (incomingCall != null) {
-            this.permissionLauncher.requestPermissions(WebRtcCallManager.requiredPermissions(incomingCall.callType));
+            this.permissionLauncher.requestPermissions(WebRtcCallManager.requiredPermissions(incomingCall.kind));
         }
         return Unit.INSTANCE;
     }

@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                         // not any view was emitted. The W and q pair must stay outside the if so
                         // both paths open and close the same number of groups.
                         composer.W(393232181);
-                        CallState callState = (CallState) firstArg;
+                        CallInfo callState = (CallInfo) firstArg;
                         String kind = callState.kind;
                         // Video views appear only when kind is exactly "video" and the remote
                         // renderer is non-null. An audio call, or a renderer that is still null,

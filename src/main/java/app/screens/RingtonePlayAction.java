@@ -47,7 +47,7 @@ public final class RingtonePlayAction implements e6.a_2 {
         Q5.r_2 unit = Q5.r_2.a;
         if (!silent) {
             SharedHolder settings = this.settings;
-            if (!settings.isStreamerEnabled()) {
+            if (!settings.isStreamerMode()) {
                 // A winter name always picks a winter asset; "auto" picks one only when
                 // winter.sounds is true or the theme is winter or winter-light; every other name
                 // uses the default asset.
@@ -56,8 +56,8 @@ public final class RingtonePlayAction implements e6.a_2 {
                 if (!winterNames.contains(soundName)) {
                     boolean auto = f6.j_2.a(soundName, "auto");
                     winter = 0;
-                    if (auto && (((PreferencesEditor) settings.preferences).getBoolean("winter.sounds", false)
-                            || R5.E_2.d0(new String[]{"winter", "winter-light"}).contains(settings.getThemeName()))) {
+                    if (auto && (((PreferencesEditor) settings.target).getBoolean("winter.sounds", false)
+                            || R5.E_2.d0(new String[]{"winter", "winter-light"}).contains(settings.getTheme()))) {
                         winter = 1;
                     }
                 } else {

@@ -1,0 +1,9 @@
+/* Another name of Compose's ComposableLambdaKt (canonical: M0.g_2); each member forwards there. */
+package lambdas;
+
+public final class ComposableLambdas {
+    /** rememberComposableLambda(key, block) */
+    public static M0.b_2 composableLambda(int key, Object block, Object composer) {
+        return M0.g_2.b(key, block, (E0.p_2) composer);
+    }
+}
