@@ -1,7 +1,8 @@
 /*
  * The server requests the call tasks make through WebRtcCallManager, in the forms they call them:
  * each runs the request body the manager's own calls use (SignalingRequest, EndCallRequest,
- * PreferencesFetch) or the client's conversation list.
+ * PreferencesFetch) or the client's conversation list; and the call and status text under the
+ * names the tasks read them by.
  */
 package app.call
 

@@ -520,6 +520,9 @@ class WebRtcCallManager(
 
     override fun getStatusText(): String = currentStatus()
     fun getIncomingCall(): PermissionRequest? = pendingRequest()
+    fun startCall(chat: Chat, kind: String) = requestCall(chat, kind)
+    fun activeCall(): CallInfo? = getCallInfo()
+    val error get() = errorText
     fun setStatusText(status: String) = setStatus(status)
     fun setErrorText(message: String?) { errorText.value = message }
     fun setRemoteSdp(call: CallInfo, description: JSONObject, replyWithAnswer: Boolean) = applyRemoteDescription(call, description, replyWithAnswer)
