@@ -82,15 +82,15 @@ class WebRtcCallManager(
     @JvmField var callSequence: Long = 0
     @JvmField var pendingPayload: JSONObject? = null
     @JvmField var peerConnection: PeerConnection? = null
-    @JvmField var peerConnectionFactory: PeerConnectionFactory? = null
-    @JvmField var eglBase: EglBase? = null
-    @JvmField var videoSource: VideoSource? = null
-    @JvmField var audioSource: AudioSource? = null
+    var peerConnectionFactory: PeerConnectionFactory? = null
+    var eglBase: EglBase? = null
+    var videoSource: VideoSource? = null
+    var audioSource: AudioSource? = null
     @JvmField var audioTrack: AudioTrack? = null
     @JvmField var localVideoTrack: VideoTrack? = null
     @JvmField var remoteVideoTrack: VideoTrack? = null
     @JvmField var cameraCapturer: CameraVideoCapturer? = null
-    @JvmField var surfaceTextureHelper: SurfaceTextureHelper? = null
+    var surfaceTextureHelper: SurfaceTextureHelper? = null
     /**
      * ICE candidates held back for later use; resetCall empties both lists so none carry over into
      * the next call.
