@@ -1,7 +1,6 @@
 /*
- * The name the call screen's parts (CallScreenContent, ScreenContentLambda, CallControlsFunction,
- * CallViewModelAction) give WebRtcCallManager: the status text, the states the screen shows, and
- * hanging up.
+ * The name the call screen's parts (CallScreenContent, CallControlsFunction, CallViewModelAction)
+ * give WebRtcCallManager: the status text, the control states the screen shows, and hanging up.
  */
 package app.call;
 
@@ -9,10 +8,6 @@ import E0.m0_2;
 
 public interface CallViewModel {
     String getStatusText();
-
-    m0_2 getRemoteRenderer();
-
-    m0_2 getLocalRenderer();
 
     m0_2 getMicMuted();
 

@@ -526,8 +526,6 @@ class WebRtcCallManager(
     fun setStatusText(status: String) = setStatus(status)
     fun setErrorText(message: String?) { errorText.value = message }
     fun setRemoteSdp(call: CallInfo, description: JSONObject, replyWithAnswer: Boolean) = applyRemoteDescription(call, description, replyWithAnswer)
-    override fun getRemoteRenderer() = remoteRenderer
-    override fun getLocalRenderer() = localRenderer
     override fun getMicMuted() = audioEnabled
     override fun getSpeakerOn() = videoCall
     override fun getCameraOff() = videoEnabled

@@ -190,9 +190,9 @@ public final class ScreenContentLambda implements e6.f_2 {
                         }
                         E0.d_2.Z(composer, setModifier, boxModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        CallViewModel callViewModel = (CallViewModel) secondArg;
-                        SurfaceViewRenderer remoteRenderer = (SurfaceViewRenderer) callViewModel.getRemoteRenderer().getValue();
-                        SurfaceViewRenderer localRenderer = (SurfaceViewRenderer) callViewModel.getLocalRenderer().getValue();
+                        WebRtcCallManager callViewModel = (WebRtcCallManager) secondArg;
+                        SurfaceViewRenderer remoteRenderer = (SurfaceViewRenderer) callViewModel.remoteRenderer.getValue();
+                        SurfaceViewRenderer localRenderer = (SurfaceViewRenderer) callViewModel.localRenderer.getValue();
                         // This group is closed by the q(false) after the video block, whether or
                         // not any view was emitted. The W and q pair must stay outside the if so
                         // both paths open and close the same number of groups.
