@@ -70,7 +70,7 @@ public final class DefaultValueProvider implements Action {
                 }
             default:
                 {
-                    CompositionLocal local = ChatBanner.LOCAL;
+                    CompositionLocal local = ChatBanner.placeholderLocal;
                     return Boolean.FALSE;
                 }
         }
