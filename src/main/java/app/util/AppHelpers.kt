@@ -17,49 +17,49 @@ import android.util.TypedValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import app.actions.CancelActions
-import app.call.CallButtons
-import app.call.CallDialogContent
-import app.call.CallFunctionReference
-import app.call.CallPermissionCallbacks
-import app.call.CallRequestEffect
+import app.call.CallControlsFunction
+import app.call.MainScreenContent
+import app.call.CallAction
+import app.call.CallActionHandler
+import app.call.PlaylistLoadContinuation
 import app.call.CallTexts
-import app.call.EmptyActions
-import app.call.ErrorMessageText
-import app.call.RestartLambdas
+import app.call.DefaultValueProvider
+import app.call.CallComposable
+import app.call.ActionDispatcher
 import app.call.WebRtcCallManager
 import app.content.ContentStore
 import app.messenger.ConnectionState
 import app.messenger.MessengerClient
-import app.model.SendResult
+import app.chat.message.Chat as SendResult
 import app.network.CookieFormatters
 import app.screens.AppearanceContent
-import app.screens.AppearanceScreenRestart
-import app.screens.AvatarRestart
-import app.screens.BackTopBar
-import app.screens.LauncherCallbacks
-import app.screens.NearbyContent
-import app.screens.NearbyScreenRestart
-import app.screens.NearbyStartEffect
+import app.screens.SwitchableComposable
+import app.screens.ChatItemComposable
+import app.screens.SettingsLabelComposable
+import app.screens.DispatchCallback
+import app.screens.ToolbarContent
+import app.screens.PickerContentLambda
+import app.screens.NearbyRefreshJob
 import app.screens.RemoteImageLabels
 import app.screens.RemoteImageLoadEffect
-import app.screens.RemoteImageRestart
-import app.screens.ResultCallbacks
+import app.screens.SettingsItemContent
+import app.screens.UiLambda
 import app.screens.RetryActions
-import app.screens.ScreenContents
-import app.screens.TextTransforms
-import app.screens.ValueProviders
+import app.screens.MapCardContent
+import app.screens.MappingFunction
+import app.screens.FloatValueSupplier
 import app.screens.WallpaperLoadEffect
-import app.screens.WallpaperRestart
+import app.screens.HeaderLambda
 import app.share.CardContents
 import app.share.ConfirmButtonContent
-import app.share.DismissActions
+import app.share.ShareStateSetter
 import app.share.DismissButtonContent
-import app.share.ResultConfirmContent
-import app.share.ResultTitle
-import app.share.SentEffect
-import app.share.ShareSheetContent
-import app.share.ShareSheetRestart
-import app.share.ShareTexts
+import app.share.AccountFormContent
+import app.share.SendToLabel
+import app.share.ShareDraftAction
+import app.share.SharePostScreen
+import app.share.ShareScreenUpdater
+import app.share.ShareDialogItems
 import app.share.ShareViewModel
 import app.winter.WinterTheme
 import nearby.NearbyManager
@@ -967,7 +967,7 @@ abstract class AppHelpers {
                     // here; the normal path registers variant 1 at the end.
                     val scope = composer.v()
                     if (scope != null) {
-                        scope.d = WallpaperRestart(wall, modifier, changed, 0)
+                        scope.d = HeaderLambda(wall, modifier, changed, 0)
                     }
                     return
                 }
@@ -987,7 +987,7 @@ abstract class AppHelpers {
                     bitmapHolder = E0.d_2.R(null, E0.Z_2.y)
                     composer.g0(bitmapHolder)
                 }
-                val bitmapState = bitmapHolder as E0.f0_2
+                val bitmapState = bitmapHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(319235131)
                 // The load effect is rebuilt on a wall change, a new bitmap state or a different
@@ -1065,7 +1065,7 @@ abstract class AppHelpers {
             // even when the body was skipped.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = WallpaperRestart(wall, modifier, changed, 1)
+                scope.d = HeaderLambda(wall, modifier, changed, 1)
             }
         }
 
@@ -1116,31 +1116,31 @@ abstract class AppHelpers {
                     bottomMenuHolder = E0.d_2.R(settings.m("ui.bottomMenu", true), policy)
                     composer.g0(bottomMenuHolder)
                 }
-                val bottomMenu = bottomMenuHolder as E0.f0_2
+                val bottomMenu = bottomMenuHolder as E0.f0_2<Any?>
                 var translucentMenuHolder = A.k_2.j(composer, false, -384462751)
                 if (translucentMenuHolder === empty) {
                     translucentMenuHolder = E0.d_2.R(settings.m("ui.translucentMenu", true), policy)
                     composer.g0(translucentMenuHolder)
                 }
-                val translucentMenu = translucentMenuHolder as E0.f0_2
+                val translucentMenu = translucentMenuHolder as E0.f0_2<Any?>
                 var translucentBubblesHolder = A.k_2.j(composer, false, -384460092)
                 if (translucentBubblesHolder === empty) {
                     translucentBubblesHolder = E0.d_2.R(settings.m("ui.translucentBubbles", true), policy)
                     composer.g0(translucentBubblesHolder)
                 }
-                val translucentBubbles = translucentBubblesHolder as E0.f0_2
+                val translucentBubbles = translucentBubblesHolder as E0.f0_2<Any?>
                 var winterSoundsHolder = A.k_2.j(composer, false, -384457506)
                 if (winterSoundsHolder === empty) {
                     winterSoundsHolder = E0.d_2.R(settings.m("winter.sounds", false), policy)
                     composer.g0(winterSoundsHolder)
                 }
-                val winterSounds = winterSoundsHolder as E0.f0_2
+                val winterSounds = winterSoundsHolder as E0.f0_2<Any?>
                 var winterMotionHolder = A.k_2.j(composer, false, -384455330)
                 if (winterMotionHolder === empty) {
                     winterMotionHolder = E0.d_2.R(settings.m("winter.motion", true), policy)
                     composer.g0(winterMotionHolder)
                 }
-                val winterMotion = winterMotionHolder as E0.f0_2
+                val winterMotion = winterMotionHolder as E0.f0_2<Any?>
                 var wallpaperHolder = A.k_2.j(composer, false, -384453221)
                 if (wallpaperHolder === empty) {
                     // A missing ui.wallpaper value starts the state as "nebula".
@@ -1148,7 +1148,7 @@ abstract class AppHelpers {
                     wallpaperHolder = E0.d_2.R(stored ?: "nebula", policy)
                     composer.g0(wallpaperHolder)
                 }
-                val wallpaper = wallpaperHolder as E0.f0_2
+                val wallpaper = wallpaperHolder as E0.f0_2<Any?>
                 var fontSizeHolder = A.k_2.j(composer, false, -384451196)
                 // fontSize starts at 16 and is replaced only by a stored value that parses as an
                 // Int, clamped to 13..21. So "18" stays 18, "30" becomes 21, and "abc" or a
@@ -1164,7 +1164,7 @@ abstract class AppHelpers {
                     fontSizeHolder = E0.d_2.R(fontSize.toFloat(), policy)
                     composer.g0(fontSizeHolder)
                 }
-                val fontSizeState = fontSizeHolder as E0.f0_2
+                val fontSizeState = fontSizeHolder as E0.f0_2<Any?>
                 composer.q(false)
                 val scopeHolder = composer.M()
                 // The coroutine scope is created once from E0.d_2.B(composer) through A.k_2.g and
@@ -1176,7 +1176,7 @@ abstract class AppHelpers {
                     statusHolder = E0.d_2.R("", policy)
                     composer.g0(statusHolder)
                 }
-                val statusText = statusHolder as E0.f0_2
+                val statusText = statusHolder as E0.f0_2<Any?>
                 composer.q(false)
                 val contract = f.a_2(1)
                 composer.W(-384441141)
@@ -1186,7 +1186,7 @@ abstract class AppHelpers {
                 val callbackChanged = composer.i(coroutineScope) or composer.i(activity) or composer.i(session)
                 var callbackHolder = composer.M()
                 if (callbackChanged || callbackHolder === empty) {
-                    val callback = LauncherCallbacks(coroutineScope, activity, session, wallpaper, statusText, 2)
+                    val callback = DispatchCallback(coroutineScope, activity, session, wallpaper, statusText, 2)
                     composer.g0(callback)
                     callbackHolder = callback
                 }
@@ -1196,7 +1196,7 @@ abstract class AppHelpers {
                 // launcher is then passed into AppearanceContent.
                 val launcher = a5.b_2.Q(contract, onPicked, composer, 0)
                 B0.B4_2.a(
-                    null, M0.g_2.b(262683800, BackTopBar(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    null, M0.g_2.b(262683800, SettingsLabelComposable(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     M0.g_2.b(
                         2072018285,
                         AppearanceContent(
@@ -1212,7 +1212,7 @@ abstract class AppHelpers {
             // worked out again on the next run.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = AppearanceScreenRestart(activity, session, section, onBack, changed, 0)
+                scope.d = SwitchableComposable(activity, session, section, onBack, changed, 0)
             }
         }
 
@@ -1381,12 +1381,12 @@ abstract class AppHelpers {
                 composer.W(-1486196574)
                 var transformHolder = composer.M()
                 if (transformHolder === empty) {
-                    transformHolder = TextTransforms(13)
+                    transformHolder = MappingFunction(13)
                     composer.g0(transformHolder)
                 }
                 val transform = transformHolder as e6.c_2
                 composer.q(false)
-                // R5.n_2.C0 combines the first two words with "" and TextTransforms(13). The
+                // R5.n_2.C0 combines the first two words with "" and MappingFunction(13). The
                 // result is uppercased with Locale.ROOT, so the device locale cannot change which
                 // letters appear.
                 val initials = R5.n_2.C0(firstWords, "", null, null, transform, 30).uppercase(Locale.ROOT)
@@ -1443,7 +1443,7 @@ abstract class AppHelpers {
             // bits, so a rerun applies the same defaults again.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = AvatarRestart(api, imageUrl, name, avatarSize, showOnline, gray, changed, defaults)
+                scope.d = ChatItemComposable(api, imageUrl, name, avatarSize, showOnline, gray, changed, defaults)
             }
         }
 
@@ -1647,7 +1647,7 @@ abstract class AppHelpers {
                 var callbackHolder = composer.M()
                 val empty = E0.l_2.a
                 if (callsChanged || callbackHolder === empty) {
-                    callbackHolder = CallPermissionCallbacks(calls, 0)
+                    callbackHolder = CallActionHandler(calls, 0)
                     composer.g0(callbackHolder)
                 }
                 val onPermission = callbackHolder as e6.c_2
@@ -1658,7 +1658,7 @@ abstract class AppHelpers {
                 val effectChanged = composer.i(calls) or composer.i(launcher)
                 var effectHolder = composer.M()
                 if (effectChanged || effectHolder === empty) {
-                    effectHolder = CallRequestEffect(calls, launcher, null)
+                    effectHolder = PlaylistLoadContinuation(calls, launcher, null)
                     composer.g0(effectHolder)
                 }
                 val requestEffect = effectHolder as e6.e_2
@@ -1669,18 +1669,18 @@ abstract class AppHelpers {
                 val call = calls.activeCall()
                 composer.W(1876544508)
                 // The dialog is composed on every pass in which activeCall() returns non-null. Its
-                // dismiss action, EmptyActions(0), is remembered with no key.
+                // dismiss action, DefaultValueProvider(0), is remembered with no key.
                 if (call != null) {
                     composer.W(1501273831)
                     var dismissHolder = composer.M()
                     if (dismissHolder === empty) {
-                        dismissHolder = EmptyActions(0)
+                        dismissHolder = DefaultValueProvider(0)
                         composer.g0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as e6.a_2
                     composer.q(false)
                     e7.b_2.d(
-                        onDismiss, O1.t_2(4), M0.g_2.b(-273119722, CallDialogContent(call, calls, activity, 2), composer),
+                        onDismiss, O1.t_2(4), M0.g_2.b(-273119722, MainScreenContent(call, calls, activity, 2), composer),
                         composer, 438, 0,
                     )
                 }
@@ -1695,7 +1695,7 @@ abstract class AppHelpers {
                     if (dismissChanged || referenceHolder === empty) {
                         // A function reference to dismissError() is cached per calls instance and
                         // cast to e6.a_2 for the alert's dismiss callback.
-                        val reference = CallFunctionReference(
+                        val reference = CallAction(
                             0, calls, WebRtcCallManager::class.java, "dismissError", "dismissError()V", 0, 4,
                         )
                         composer.g0(reference)
@@ -1704,15 +1704,15 @@ abstract class AppHelpers {
                     val dismissError = referenceHolder as f6.h_2
                     composer.q(false)
                     B0.v4_2.a(
-                        dismissError as e6.a_2, M0.g_2.b(1570624127, CallButtons(calls, 3), composer), null, null, null,
-                        CallTexts.errorTitle, M0.g_2.b(1619476932, ErrorMessageText(error, 0), composer), null, 0L, 0L,
+                        dismissError as e6.a_2, M0.g_2.b(1570624127, CallControlsFunction(calls, 3), composer), null, null, null,
+                        CallTexts.errorTitle, M0.g_2.b(1619476932, CallComposable(error, 0), composer), null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1769520, 0, 16284,
                     )
                 }
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = RestartLambdas(activity, calls, changed, 0)
+                scope.d = ActionDispatcher(activity, calls, changed, 0)
             }
         }
 
@@ -1772,22 +1772,22 @@ abstract class AppHelpers {
                     alwaysOnHolder = E0.d_2.R(stored == "1", policy)
                     composer.g0(alwaysOnHolder)
                 }
-                val alwaysOn = alwaysOnHolder as E0.f0_2
+                val alwaysOn = alwaysOnHolder as E0.f0_2<Any?>
                 var pendingHolder = A.k_2.j(composer, false, 2125050788)
                 if (pendingHolder === empty) {
                     pendingHolder = E0.d_2.R(null, policy)
                     composer.g0(pendingHolder)
                 }
-                val pendingAction = pendingHolder as E0.f0_2
+                val pendingAction = pendingHolder as E0.f0_2<Any?>
                 composer.q(false)
                 val contract = f.a_2(3)
                 composer.W(2125059219)
                 val managerChanged = composer.i(manager)
                 var callbackHolder = composer.M()
                 if (managerChanged || callbackHolder === empty) {
-                    // ResultCallbacks(4, manager, pendingAction) handles the launcher's result and
+                    // UiLambda(4, manager, pendingAction) handles the launcher's result and
                     // is rebuilt when the manager instance changes.
-                    callbackHolder = ResultCallbacks(4, manager, pendingAction)
+                    callbackHolder = UiLambda(4, manager, pendingAction)
                     composer.g0(callbackHolder)
                 }
                 val onPermission = callbackHolder as e6.c_2
@@ -1797,7 +1797,7 @@ abstract class AppHelpers {
                 val effectChanged = composer.i(manager) or composer.i(session) or composer.i(api)
                 var effectHolder = composer.M()
                 if (effectChanged || effectHolder === empty) {
-                    effectHolder = NearbyStartEffect(manager, session, api, null)
+                    effectHolder = NearbyRefreshJob(manager, session, api, null)
                     composer.g0(effectHolder)
                 }
                 val startEffect = effectHolder as e6.e_2
@@ -1806,10 +1806,10 @@ abstract class AppHelpers {
                 // itself can differ, and it is rebuilt only when manager, session or api changes.
                 E0.d_2.f(composer, startEffect, Unit)
                 B0.B4_2.a(
-                    null, M0.g_2.b(229511984, BackTopBar(onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
+                    null, M0.g_2.b(229511984, SettingsLabelComposable(onBack, 3), composer), null, null, null, 0, 0L, 0L, null,
                     M0.g_2.b(
                         316310853,
-                        NearbyContent(
+                        ToolbarContent(
                             devices, running, connections, messages, error, alwaysOn, pendingAction, session, manager,
                             launcher, activity,
                         ),
@@ -1820,11 +1820,11 @@ abstract class AppHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = NearbyScreenRestart(activity, session, api, onBack, changed, 0)
+                scope.d = PickerContentLambda(activity, session, api, onBack, changed, 0)
             }
         }
 
-        // Wraps ScreenContents(1, onBack, title) in B0.q5_2.a with scheme color n; a null title is
+        // Wraps MapCardContent(1, onBack, title) in B0.q5_2.a with scheme color n; a null title is
         // passed through unchanged.
         @JvmStatic
         fun TitledScreen(title: String?, onBack: e6.a_2, composer: E0.p_2, changed: Int) {
@@ -1838,12 +1838,12 @@ abstract class AppHelpers {
             } else {
                 B0.q5_2.a(
                     null, null, (composer.l(B0.n0_2.a) as B0.k0_2).n, 0L, 0.0f, 0.0f, null,
-                    M0.g_2.b(640167826, ScreenContents(1, onBack, title), composer), composer, 12582912, 123,
+                    M0.g_2.b(640167826, MapCardContent(1, onBack, title), composer), composer, 12582912, 123,
                 )
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = RestartLambdas(title, onBack, changed, 6)
+                scope.d = ActionDispatcher(title, onBack, changed, 6)
             }
         }
 
@@ -1963,7 +1963,7 @@ abstract class AppHelpers {
                 if (url == null || url.isBlank()) {
                     val scope = composer.v()
                     if (scope != null) {
-                        scope.d = RemoteImageRestart(
+                        scope.d = SettingsItemContent(
                             api, url, finalModifier, finalScale, finalFilter, showProgressValue, thumbnailValue,
                             finalReselect, reloadValue, changed, defaults, 2,
                         )
@@ -1990,7 +1990,7 @@ abstract class AppHelpers {
                     fileHolder = E0.d_2.R(null, policy)
                     composer.g0(fileHolder)
                 }
-                val fileState = fileHolder as E0.f0_2
+                val fileState = fileHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(17891340)
                 val errorKeyChanged = composer.g(key)
@@ -1999,7 +1999,7 @@ abstract class AppHelpers {
                     errorHolder = E0.d_2.R(null, policy)
                     composer.g0(errorHolder)
                 }
-                val errorState = errorHolder as E0.f0_2
+                val errorState = errorHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(17893579)
                 val progressKeyChanged = composer.g(key)
@@ -2008,7 +2008,7 @@ abstract class AppHelpers {
                     progressHolder = E0.d_2.R(null, policy)
                     composer.g0(progressHolder)
                 }
-                val progressState = progressHolder as E0.f0_2
+                val progressState = progressHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(17895779)
                 val retryKeyChanged = composer.g(key)
@@ -2057,7 +2057,7 @@ abstract class AppHelpers {
                         composer.q(false)
                         val scope = composer.v()
                         if (scope != null) {
-                            scope.d = RemoteImageRestart(
+                            scope.d = SettingsItemContent(
                                 api, url, finalModifier, finalScale, finalFilter, showProgressValue, thumbnailValue,
                                 finalReselect, reloadValue, changed, defaults, 3,
                             )
@@ -2159,7 +2159,7 @@ abstract class AppHelpers {
                     } else {
                         composer.W(1496574774)
                         // A null progress shows B0.q4_2.b at size 24. A value shows B0.q4_2.a at
-                        // size 32, fed by ValueProviders(progress, 2), plus a percentage label.
+                        // size 32, fed by FloatValueSupplier(progress, 2), plus a percentage label.
                         val progress = progressState.value as Float?
                         if (progress == null) {
                             composer.W(-1614290203)
@@ -2174,7 +2174,7 @@ abstract class AppHelpers {
                             val progressChanged = composer.g(progress)
                             var providerHolder = composer.M()
                             if (progressChanged || providerHolder === empty) {
-                                providerHolder = ValueProviders(progress, 2)
+                                providerHolder = FloatValueSupplier(progress, 2)
                                 composer.g0(providerHolder)
                             }
                             val progressProvider = providerHolder as e6.a_2
@@ -2198,7 +2198,7 @@ abstract class AppHelpers {
                     composer.q(false)
                     val scope = composer.v()
                     if (scope != null) {
-                        scope.d = RemoteImageRestart(
+                        scope.d = SettingsItemContent(
                             api, url, finalModifier, finalScale, finalFilter, showProgressValue, thumbnailValue,
                             finalReselect, reloadValue, changed, defaults, 0,
                         )
@@ -2325,7 +2325,7 @@ abstract class AppHelpers {
             // three early exits registered their own variants.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = RemoteImageRestart(
+                scope.d = SettingsItemContent(
                     api, url, finalModifier, finalScale, finalFilter, showProgressValue, thumbnailValue,
                     finalReselect, reloadValue, changed, defaults, 1,
                 )
@@ -2353,7 +2353,7 @@ abstract class AppHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = RestartLambdas(title, content, changed, 5)
+                scope.d = ActionDispatcher(title, content, changed, 5)
             }
         }
 
@@ -2399,19 +2399,19 @@ abstract class AppHelpers {
             if ((0x92493 and dirty) == 599186 && composer.D()) {
                 composer.Q()
             } else {
-                val draft = inbox.draft()
+                val draft = inbox.getShareData()
                 // With no draft, nothing is drawn and no state is remembered; only restart variant
                 // 0 is registered.
                 if (draft == null) {
                     val scope = composer.v()
                     if (scope != null) {
-                        scope.d = ShareSheetRestart(inbox, api, session, chats, sending, onCancel, onSent, changed, 0)
+                        scope.d = ShareScreenUpdater(inbox, api, session, chats, sending, onCancel, onSent, changed, 0)
                     }
                     return
                 }
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 composer.W(-1873121567)
-                val draftId = draft.id
+                val draftId = draft.clientId
                 val commentKeyChanged = composer.g(draftId)
                 var commentHolder = composer.M()
                 val empty = E0.l_2.a
@@ -2420,7 +2420,7 @@ abstract class AppHelpers {
                     commentHolder = E0.d_2.R("", policy)
                     composer.g0(commentHolder)
                 }
-                val commentText = commentHolder as E0.f0_2
+                val commentText = commentHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(-1873119376)
                 val resultKeyChanged = composer.g(draftId)
@@ -2429,7 +2429,7 @@ abstract class AppHelpers {
                     resultHolder = E0.d_2.R(null, policy)
                     composer.g0(resultHolder)
                 }
-                val pendingResult = resultHolder as E0.f0_2
+                val pendingResult = resultHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(-1873116540)
                 val confirmKeyChanged = composer.g(draftId)
@@ -2438,7 +2438,7 @@ abstract class AppHelpers {
                     confirmHolder = E0.d_2.R(false, policy)
                     composer.g0(confirmHolder)
                 }
-                val confirmVisible = confirmHolder as E0.f0_2
+                val confirmVisible = confirmHolder as E0.f0_2<Any?>
                 composer.q(false)
                 composer.W(-1873114353)
                 // (dirty and 0x70000) == 131072 means onCancel's slot, bits 16-18, holds 4, so the
@@ -2453,12 +2453,12 @@ abstract class AppHelpers {
                 composer.q(false)
                 // e7.b_2.a receives false and the cancel action built above.
                 e7.b_2.a(false, onBackPressed, composer, 0, 1)
-                val sendResult = inbox.sendResult.value as SendResult?
+                val sendResult = inbox.attachedFile.value as SendResult?
                 composer.W(-1873112176)
                 val sentChanged = composer.i(inbox) or ((dirty and 0x380000) == 1048576)
                 var sentHolder = composer.M()
                 if (sentChanged || sentHolder === empty) {
-                    sentHolder = SentEffect(inbox, onSent, null)
+                    sentHolder = ShareDraftAction(inbox, onSent, null)
                     composer.g0(sentHolder)
                 }
                 val sentEffect = sentHolder as e6.e_2
@@ -2468,7 +2468,7 @@ abstract class AppHelpers {
                     androidx.compose.foundation.layout.c_2.c(Q0.n_2.a, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null,
                     M0.g_2.b(
                         -814398558,
-                        ShareSheetContent(
+                        SharePostScreen(
                             draft, inbox, sending, context, api, session, confirmVisible, commentText, chats,
                             pendingResult, onCancel,
                         ),
@@ -2485,7 +2485,7 @@ abstract class AppHelpers {
                     val visibleChanged = composer.g(confirmVisible)
                     var dismissHolder = composer.M()
                     if (visibleChanged || dismissHolder === empty) {
-                        dismissHolder = DismissActions(0, confirmVisible)
+                        dismissHolder = ShareStateSetter(0, confirmVisible)
                         composer.g0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as e6.a_2
@@ -2495,7 +2495,7 @@ abstract class AppHelpers {
                         M0.g_2.b(-1905866710, ConfirmButtonContent(confirmVisible, inbox, context, api, session, 0), composer),
                         null,
                         M0.g_2.b(-148239572, DismissButtonContent(0, confirmVisible), composer),
-                        null, ShareTexts.confirmTitle, ShareTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        null, ShareDialogItems.shareBodyItem, ShareDialogItems.findChatBodyItem, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772592, 0, 16276,
                     )
                 }
@@ -2509,19 +2509,19 @@ abstract class AppHelpers {
                     val resultChanged = composer.g(pendingResult)
                     var dismissHolder = composer.M()
                     if (resultChanged || dismissHolder === empty) {
-                        dismissHolder = DismissActions(1, pendingResult)
+                        dismissHolder = ShareStateSetter(1, pendingResult)
                         composer.g0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as e6.a_2
                     composer.q(false)
                     B0.v4_2.a(
                         onDismiss,
-                        M0.g_2.b(-916709623, ResultConfirmContent(pendingResult, session, result, api, inbox, context), composer),
+                        M0.g_2.b(-916709623, AccountFormContent(pendingResult, session, result, api, inbox, context), composer),
                         null,
                         M0.g_2.b(707510215, DismissButtonContent(1, pendingResult), composer),
                         null,
-                        M0.g_2.b(-1963237243, ResultTitle(result, 0), composer),
-                        ShareTexts.resultText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276,
+                        M0.g_2.b(-1963237243, SendToLabel(result, 0), composer),
+                        ShareDialogItems.publishBodyItem, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276,
                     )
                 }
             }
@@ -2529,7 +2529,7 @@ abstract class AppHelpers {
             // either way; only the no-draft exit uses variant 0.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ShareSheetRestart(inbox, api, session, chats, sending, onCancel, onSent, changed, 1)
+                scope.d = ShareScreenUpdater(inbox, api, session, chats, sending, onCancel, onSent, changed, 1)
             }
         }
     }

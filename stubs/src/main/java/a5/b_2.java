@@ -52,4 +52,17 @@ public final class b_2 {
         composer.q(false);
         return launcher;
     }
+
+    private static d1.f_2 info;
+
+    /** Icons.Filled.Info. */
+    public static d1.f_2 D() {
+        if (info == null) info = d1.e_2.icon("Filled.Info");
+        return info;
+    }
+
+    /** RequestBody.create(text, mediaType) of OkHttp (the toRequestBody extension). */
+    public static okhttp3.RequestBody w(String text, x6.v_2 mediaType) {
+        return okhttp3.RequestBody.create(text, mediaType == null ? null : okhttp3.MediaType.get(mediaType.a));
+    }
 }
