@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import app.call.CallAction;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import logging.Logger;
 
@@ -36,11 +36,11 @@ public final class BluetoothNearbyController {
     public boolean advertising;
     public final Context context;
     public final Logger logger;
-    public final StateFlowImpl nearbyIds;
+    public final MutableStateFlow nearbyIds;
     /**
      * The same flow object as nearbyIds.
      */
-    public final StateFlowImpl nearbyIdsMirror;
+    public final MutableStateFlow nearbyIdsMirror;
     public final BluetoothScanCallback scanCallback;
     public boolean scanning;
     public final CallAction store;
@@ -63,7 +63,7 @@ public final class BluetoothNearbyController {
             bluetoothAdapter = bluetoothManager.getAdapter();
         }
         this.adapter = bluetoothAdapter;
-        StateFlowImpl idsFlow = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
+        MutableStateFlow idsFlow = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         this.nearbyIds = idsFlow;
         this.nearbyIdsMirror = idsFlow;
         this.advertiseCallback = new BluetoothAdvertiseCallback(this);

@@ -17,7 +17,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BluetoothScanCallback extends ScanCallback {
     public final BluetoothNearbyController controller;
@@ -35,12 +35,12 @@ public final class BluetoothScanCallback extends ScanCallback {
             if (serviceData != null) {
                 String str = new String(serviceData, Charsets.UTF_8);
                 // Ignores blank ids and this device's own id.
-                if (!StringsKt.isBlank(str) && !str.equals(this.controller.store.getLocalId())) {
-                    StateFlowImpl nearbyIds = this.controller.nearbyIds;
+                if (!StringsKt.isBlank(str) && !str.equals(this.controller.store.a())) {
+                    MutableStateFlow nearbyIds = this.controller.nearbyIds;
                     // plus returns a new set in insertion order, so an id already present is not
                     // duplicated, and the flow receives a new object instead of a changed one.
-                    LinkedHashSet plusElement = SetsKt.plus((Set) nearbyIds.getValue(), str);
-                    nearbyIds.updateState(null, plusElement);
+                    Set plusElement = SetsKt.plus((Set) nearbyIds.getValue(), str);
+                    nearbyIds.setValue(plusElement);
                 }
             }
         }

@@ -45,7 +45,7 @@ public final class ConnectCoroutine extends W5.i implements e6.e_2 {
         String host = this.host;
         V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here before any network work starts.
-        AppUtilsKt.throwOnFailure(result);
+        AppUtilsKt.throwIfFailure(result);
         o6.x coroutineScope = (o6.x) this.L$0;
         Object outcome;
         try {
@@ -54,7 +54,7 @@ public final class ConnectCoroutine extends W5.i implements e6.e_2 {
             socket.connect(new InetSocketAddress(host, 39455), 5000);
             // Disables Nagle's algorithm, so small writes go out without waiting to be batched.
             socket.setTcpNoDelay(true);
-            NearbyManager2.runSession(owner, socket);
+            owner.handleConnection(socket);
             outcome = unit;
         } catch (Throwable th) {
             outcome = AppUtilsKt.failureOf(th);

@@ -41,13 +41,13 @@ public final class ConnectSocketCoroutine extends W5.i implements e6.e_2 {
         Q5.r_2 unit = Q5.r_2.a;
         Socket socket = this.socket;
         V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
-        AppUtilsKt.throwOnFailure(result);
+        AppUtilsKt.throwIfFailure(result);
         o6.x coroutineScope = (o6.x) this.L$0;
         NearbyManager2 owner = this.owner;
         Object outcome;
         try {
             // On success the socket is left in whatever state runSession leaves it.
-            NearbyManager2.runSession(owner, socket);
+            owner.handleConnection(socket);
             outcome = unit;
         } catch (Throwable th) {
             outcome = AppUtilsKt.failureOf(th);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NearbyEventHandler implements Function1 {
     public final int kind;
@@ -28,18 +28,18 @@ public final class NearbyEventHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((NearbyStoredMessage) obj, "it");
                 NearbyManager nearbyManager = this.owner;
-                StateFlowImpl counterState = nearbyManager.timestampState;
+                MutableStateFlow counterState = nearbyManager.timestampState;
                 // Raises the counter held in timestampState by one per message; the message itself
                 // is not kept here.
-                counterState.updateState(null, ((Number) counterState.getValue()).longValue() + 1);
-                nearbyManager.notifyEvent("Получено сообщение рядом");
+                counterState.setValue(((Number) counterState.getValue()).longValue() + 1);
+                nearbyManager.event("Получено сообщение рядом");
                 return Unit.INSTANCE;
             default:
                 // Replaces any pending request with the same fingerprint by the new one.
                 NearbyPairRequest nearbyPairRequest = (NearbyPairRequest) obj;
                 Intrinsics.checkNotNullParameter(nearbyPairRequest, "request");
                 NearbyManager requestManager = this.owner;
-                StateFlowImpl requestsState = requestManager.runningState;
+                MutableStateFlow requestsState = requestManager.pairRequestsState;
                 ArrayList arrayList = new ArrayList();
                 // Example: pending [A with fingerprint f1, B with f2] and a new C with f1 gives
                 // [B, C], so the newest request for a fingerprint is always last.
@@ -49,8 +49,8 @@ public final class NearbyEventHandler implements Function1 {
                     }
                 }
                 // A new list is published instead of changing the old one.
-                requestsState.updateState(null, CollectionsKt.plus(arrayList, nearbyPairRequest));
-                requestManager.notifyEvent("Нужно подтвердить код сопряжения");
+                requestsState.setValue(CollectionsKt.plus(arrayList, nearbyPairRequest));
+                requestManager.event("Нужно подтвердить код сопряжения");
                 return Unit.INSTANCE;
         }
     }

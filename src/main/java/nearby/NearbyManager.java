@@ -35,6 +35,7 @@ import app.reflect.MethodReference;
 
 import o6.H;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,11 +68,11 @@ public final class NearbyManager {
     public final Q_2 timestampState;
     public final Q_2 timestamp;
     public final NearbyManager2 transport;
-    public final Q_2 peersState;
+    public final MutableStateFlow peersState;
     public final WifiP2pController receiver;
-    public final Q_2 receiverState;
+    public final MutableStateFlow receiverState;
     public final BluetoothNearbyController bleAdvertiser;
-    public final Q_2 bleState;
+    public final MutableStateFlow bleState;
 
     public NearbyManager(Context context) {
         // Keeps the application context rather than the one passed in, so the manager's lifetime
@@ -96,7 +97,7 @@ public final class NearbyManager {
         // transport.connect, and peersState can only be read from a built transport.
         this.transport = new NearbyManager2(this.context, prefs, scope, discoveryTask, firstHandler, secondHandler, transportEvent);
         peersState = this.transport.peersState;
-        MethodReference connect = new MethodReference(1, this.transport, NearbyManager2.class, "connect", "connect(Ljava/lang/String;)V", 0, 4);
+        MethodReference connect = new MethodReference(1, this.transport, NearbyManager2.class, "connectTo", "connectTo(Ljava/lang/String;)V", 0, 4);
         // The transport, receiver and Bluetooth controller each get their own reference to
         // event(String), so any of them can replace lastEvent in the shared status.
         MethodReference receiverEvent = new MethodReference(1, this, NearbyManager.class, "event", "event(Ljava/lang/String;)V", 0, 5);
@@ -176,7 +177,7 @@ public final class NearbyManager {
         if (transport.running.compareAndSet(false, true)) {
             v6.e_2 io = H.b;
             BroadcastLoopTask broadcastTask = new BroadcastLoopTask(transport, null);
-            t6.e_2 scope = transport.scope;
+            kotlinx.coroutines.CoroutineScope scope = transport.scope;
             o6.A_2.v(scope, io, null, broadcastTask, 2);
             o6.A_2.v(scope, io, null, new PruneLoopTask(transport, null), 2);
             o6.A_2.v(scope, io, null, new AcceptLoopTask(transport, null), 2);
@@ -185,7 +186,7 @@ public final class NearbyManager {
         }
         this.receiver.registerReceiver();
         BluetoothNearbyController bluetooth = this.bleAdvertiser;
-        MethodReference onEvent = bluetooth.onEvent;
+        logging.Logger onEvent = bluetooth.logger;
         BluetoothAdapter adapter = bluetooth.adapter;
         // Leaving this block skips the rest of the Bluetooth start
         startBluetooth: {
@@ -211,7 +212,7 @@ public final class NearbyManager {
                         AdvertiseData.Builder builder = new AdvertiseData.Builder().addServiceUuid(uuid);
                         // The service data is the fingerprint passed through n6.j_2.Z0 with 16,
                         // encoded with the n6.a_2.a charset.
-                        byte[] bytes = n6.j_2.Z0(16, (String) bluetooth.fingerprintProvider.a()).getBytes(n6.a_2.a);
+                        byte[] bytes = n6.j_2.Z0(16, (String) bluetooth.store.a()).getBytes(n6.a_2.a);
                         AdvertiseData data = builder.addServiceData(uuid, bytes).setIncludeDeviceName(false).build();
                         BluetoothLeAdvertiser bluetoothLeAdvertiser = adapter.getBluetoothLeAdvertiser();
                         if (bluetoothLeAdvertiser == null) {
@@ -276,28 +277,28 @@ public final class NearbyManager {
             bluetooth.advertising = false;
             bluetooth.scanning = false;
             R5.y_2 emptySet = R5.y_2.a;
-            Q_2 nearbyIds = bluetooth.nearbyIds;
-            nearbyIds.j(null, emptySet);
+            MutableStateFlow nearbyIds = bluetooth.nearbyIds;
+            nearbyIds.setValue(emptySet);
         }
         WifiP2pController receiver = this.receiver;
         // The registered check keeps stop() from unregistering a receiver twice; peersFlow is
         // emptied only when unregistering is attempted.
-        if (receiver.registered) {
+        if (receiver.started) {
             try {
-                receiver.context.unregisterReceiver(receiver.broadcastReceiver);
+                receiver.context.unregisterReceiver(receiver.peerReceiver);
             } catch (Throwable e) {
                 AppUtilsKt.failureOf(e);
             }
-            receiver.registered = false;
+            receiver.started = false;
             R5.w_2 emptyList = R5.w_2.a;
-            Q_2 peersFlow = receiver.peersFlow;
-            peersFlow.j(null, emptyList);
+            MutableStateFlow peersFlow = receiver.peers;
+            peersFlow.setValue(emptyList);
         }
         NearbyManager2 transport = this.transport;
         // Clearing running lets the next start() win its compareAndSet and launch fresh loops.
         transport.running.set(false);
         try {
-            ServerSocket serverSocket = transport.serverSocket;
+            ServerSocket serverSocket = transport.tcpServer;
             if (serverSocket != null) {
                 serverSocket.close();
             }
@@ -305,7 +306,7 @@ public final class NearbyManager {
             AppUtilsKt.failureOf(e);
         }
         try {
-            DatagramSocket broadcastSocket = transport.broadcastSocket;
+            DatagramSocket broadcastSocket = transport.udpSocket;
             if (broadcastSocket != null) {
                 broadcastSocket.close();
             }
@@ -354,8 +355,8 @@ public final class NearbyManager {
         if (target != null) {
             // senderId comes from the LocalIdentity returned by localUserProvider, not from this
             // manager's sessionId; JSONObject.put can throw the declared JSONException.
-            JSONObject payload = new JSONObject().put("type", "message").put("chatId", chatId).put("clientId", clientId).put("text", text).put("senderId", ((LocalIdentity) nearbyManager2.localUserProvider.a()).userId).put("senderName", senderName).put("sentAt", System.currentTimeMillis());
-            NearbyManager2.sendEncrypted(target, payload);
+            JSONObject payload = new JSONObject().put("type", "message").put("chatId", chatId).put("clientId", clientId).put("text", text).put("senderId", ((LocalIdentity) nearbyManager2.localUserProvider.invoke()).userId).put("senderName", senderName).put("sentAt", System.currentTimeMillis());
+            nearbyManager2.sendEncrypted(target, payload);
         }
     }
 }

@@ -53,28 +53,28 @@ import org.json.JSONObject
 class NearbyManager2(
     private val context: Context,
     private val repository: ChatRepository,
-    private val scope: CoroutineScope,
-    private val localUserProvider: PeerDiscoveryTask,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val localUserProvider: PeerDiscoveryTask,
     private val messageSink: NearbyEventHandler,
     private val pairingRequests: NearbyEventHandler,
-    private val logger: Logger,
+    @JvmField val logger: Logger,
 ) {
     /**
      * Shared run flag checked by every loop. A blocked accept or receive notices a change only
      * when the call returns, through a new connection, a closed socket or the UDP timeout.
      */
-    val running = AtomicBoolean(false)
+    @JvmField val running = AtomicBoolean(false)
     /**
      * Live sessions keyed by the remote identity fingerprint, at most one per key;
      * handleConnection closes and replaces an older session when the same fingerprint connects
      * again.
      */
-    val sessions = ConcurrentHashMap<String, NearbySession>()
+    @JvmField val sessions = ConcurrentHashMap<String, NearbySession>()
     /**
      * Peers heard over UDP, keyed by fingerprint; each new announcement overwrites the entry and
      * so refreshes lastSeen.
      */
-    val discoveredPeers = ConcurrentHashMap<String, NearbyDiscoveredPeer>()
+    @JvmField val discoveredPeers = ConcurrentHashMap<String, NearbyDiscoveredPeer>()
     /**
      * Sessions from identities that are not yet trusted; handleConnection only adds to this map,
      * and pruneLoop does not clear it.
@@ -83,16 +83,16 @@ class NearbyManager2(
     val peersFlow = MutableStateFlow<List<NearbyDiscoveredPeer>>(emptyList())
     
     /** Наблюдаемый список обнаруженных пиров. */
-    val peersState = peersFlow
+    @JvmField val peersState = peersFlow
     /**
      * Kept so the finally block in listenForBroadcasts can close the current socket before it
      * rebinds.
      */
-    var udpSocket: DatagramSocket? = null
+    @JvmField var udpSocket: DatagramSocket? = null
     /**
      * Kept so the finally block in acceptLoop can close the current server before it rebinds.
      */
-    var tcpServer: ServerSocket? = null
+    @JvmField var tcpServer: ServerSocket? = null
 
     /** Периодически объявляет локальный отпечаток в локальной сети по UDP broadcast. */
     suspend fun broadcastLoop() {

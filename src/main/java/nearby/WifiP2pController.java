@@ -14,7 +14,7 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 import kotlin.collections.EmptyList;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import logging.Logger;
 import receivers.WifiP2pBroadcastReceiver;
@@ -24,12 +24,12 @@ public final class WifiP2pController {
     public final Context context;
     public final Logger errorLog;
     public final WifiP2pManager manager;
-    public final StateFlowImpl peers;
+    public final MutableStateFlow peers;
     public final WifiP2pBroadcastReceiver peerReceiver;
     /**
      * The same flow object as peers, so both fields share one state.
      */
-    public final StateFlowImpl peersMirror;
+    public final MutableStateFlow peersMirror;
     public boolean started;
     public final Logger statusLog;
 
@@ -46,7 +46,7 @@ public final class WifiP2pController {
         // Channel callbacks arrive on the main looper; the null argument sets no listener for
         // channel loss.
         this.channel = wifiP2pManager != null ? wifiP2pManager.initialize(applicationContext, applicationContext.getMainLooper(), null) : null;
-        StateFlowImpl peersFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        MutableStateFlow peersFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.peers = peersFlow;
         this.peersMirror = peersFlow;
         this.peerReceiver = new WifiP2pBroadcastReceiver(this, 1);

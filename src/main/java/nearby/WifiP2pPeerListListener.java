@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class WifiP2pPeerListListener implements WifiP2pManager.PeerListListener {
     public final WifiP2pController owner;
@@ -24,12 +24,12 @@ public final class WifiP2pPeerListListener implements WifiP2pManager.PeerListLis
 
     @Override
     public final void onPeersAvailable(WifiP2pDeviceList wifiP2pDeviceList) {
-        StateFlowImpl peers = this.owner.peers;
+        MutableStateFlow peers = this.owner.peers;
         Collection<WifiP2pDevice> deviceList = wifiP2pDeviceList.getDeviceList();
         Intrinsics.checkNotNullExpressionValue(deviceList, "getDeviceList(...)");
         // The framework's collection is copied into a Kotlin list, so the published state does not
         // change if that collection does.
         List list = CollectionsKt.toList((Iterable) deviceList);
-        peers.updateState(null, list);
+        peers.setValue(list);
     }
 }
