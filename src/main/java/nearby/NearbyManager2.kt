@@ -52,7 +52,7 @@ import org.json.JSONObject
  */
 class NearbyManager2(
     private val context: Context,
-    private val repository: ChatRepository,
+    @JvmField val repository: ChatRepository,
     @JvmField val scope: CoroutineScope,
     @JvmField val localUserProvider: PeerDiscoveryTask,
     private val messageSink: NearbyEventHandler,
@@ -79,7 +79,7 @@ class NearbyManager2(
      * Sessions from identities that are not yet trusted; handleConnection only adds to this map,
      * and pruneLoop does not clear it.
      */
-    val unverifiedSessions = ConcurrentHashMap<String, NearbySession>()
+    @JvmField val unverifiedSessions = ConcurrentHashMap<String, NearbySession>()
     val peersFlow = MutableStateFlow<List<NearbyDiscoveredPeer>>(emptyList())
     
     /** Наблюдаемый список обнаруженных пиров. */

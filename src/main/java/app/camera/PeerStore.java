@@ -1,7 +1,7 @@
 /*
  * The nearby store NearbyManager keeps: trusted peers (pinned identity keys) and the messages
  * received from nearby peers, each a JSON array file in the app's files directory, rewritten
- * whole. Writers that read, change and save hold lock.
+ * whole. Writers that read, change and save hold lock. PairingStore is its other name.
  */
 package app.camera;
 
@@ -21,14 +21,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PeerStore implements ChatRepository {
+public final class PeerStore extends PairingStore implements ChatRepository {
     public static final Object Companion = new Object();
-    public final Object lock = new Object();
-    public final File file;
     private final File messagesFile;
 
     public PeerStore(Context context, int kind) {
-        this.file = new File(context.getFilesDir(), "nearby_trusted.json");
+        super(new File(context.getFilesDir(), "nearby_trusted.json"));
         this.messagesFile = new File(context.getFilesDir(), "nearby_messages.json");
     }
 
@@ -40,21 +38,13 @@ public final class PeerStore implements ChatRepository {
         }
     }
 
-    /** Writes the entries (JSON objects) as the file's whole content. */
-    public static void save(File file, List<?> entries) {
-        try {
-            Files.write(file.toPath(), new JSONArray(entries).toString().getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException("nearby store " + file, e);
-        }
-    }
-
     @Override
     public Object getLock() {
         return lock;
     }
 
-    public List<TrustedDevice> getTrustedPeers() {
+    @Override
+    public List<TrustedDevice> load() {
         JSONArray array = read(file);
         List<TrustedDevice> peers = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
@@ -67,9 +57,13 @@ public final class PeerStore implements ChatRepository {
         return peers;
     }
 
+    public List<TrustedDevice> getTrustedPeers() {
+        return load();
+    }
+
     @Override
     public List<TrustedDevice> trustedPeers() {
-        return getTrustedPeers();
+        return load();
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import nearby.NearbyManager;
 import nearby.NearbyPairRequest;
-import nearby.NearbyService;
+import nearby.NearbyManager2;
 import nearby.NearbySession;
 import nearby.TrustedDevice;
 import org.json.JSONObject;
@@ -37,18 +37,18 @@ public final class PairingResponseTask implements Function0 {
                 case 0: {
                     // Confirm: trust the device, persist it and acknowledge the pairing
                     NearbyManager nearbyManager = this.manager;
-                    String id = request.id;
-                    NearbyService service = nearbyManager.service;
+                    String id = request.fingerprint;
+                    NearbyManager2 service = nearbyManager.transport;
                     // A pending pair is looked up first and an open session second. If neither map
                     // holds the id, nothing is stored, sent or removed, and the request stays in
                     // pairRequests.
-                    NearbySession session = (NearbySession) service.pendingPairs.get(id);
+                    NearbySession session = (NearbySession) service.unverifiedSessions.get(id);
                     if (session != null || (session = (NearbySession) service.sessions.get(id)) != null) {
-                        PairingStore store = service.trustStore;
+                        PairingStore store = (PairingStore) service.repository;
                         String fingerprint = session.fingerprint;
-                        long userId = session.userId;
-                        String deviceName = session.deviceName;
-                        String identityPublic = session.identityPublic;
+                        long userId = session.transaction;
+                        String deviceName = session.name;
+                        String identityPublic = session.authResponse;
                         long currentTimeMillis = System.currentTimeMillis();
                         TrustedDevice device = new TrustedDevice(fingerprint, deviceName, userId, identityPublic, currentTimeMillis);
                         // Load, edit and save all run under store.lock, so two writers holding
@@ -75,11 +75,11 @@ public final class PairingResponseTask implements Function0 {
                         // The session is marked trusted and leaves pendingPairs before the confirm
                         // is sent. If send throws, those changes and the saved record remain, and
                         // the exception propagates without the request list being updated.
-                        session.trusted = true;
-                        service.pendingPairs.remove(id);
+                        session.localConfirmed = true;
+                        service.unverifiedSessions.remove(id);
                         JSONObject object = new JSONObject().put("type", "pair.confirm");
-                        NearbyService.send(session, object);
-                        service.log.append("Nearby: устройство " + session.deviceName + " подтверждено");
+                        service.sendEncrypted(session, object);
+                        service.logger.log("Nearby: устройство " + session.name + " подтверждено");
                         MutableFlow requestsFlow = nearbyManager.pairRequests;
                         // The flow value is never edited in place: a filtered copy goes to
                         // updateState, so every request with a matching id is removed, duplicates
@@ -87,7 +87,7 @@ public final class PairingResponseTask implements Function0 {
                         Iterable iterable = (Iterable) requestsFlow.getValue();
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : iterable) {
-                            if (!((NearbyPairRequest) obj).id.equals(id)) {
+                            if (!((NearbyPairRequest) obj).fingerprint.equals(id)) {
                                 arrayList.add(obj);
                             }
                         }
@@ -97,18 +97,18 @@ public final class PairingResponseTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    String id2 = request.id;
+                    String id2 = request.fingerprint;
                     NearbyManager nearbyManager2 = this.manager;
-                    NearbyService service2 = nearbyManager2.service;
+                    NearbyManager2 service2 = nearbyManager2.transport;
                     // Rejection only consults pendingPairs and removes the entry there; a session
                     // held only in sessions is neither notified nor closed.
-                    NearbySession session2 = (NearbySession) service2.pendingPairs.remove(id2);
+                    NearbySession session2 = (NearbySession) service2.unverifiedSessions.remove(id2);
                     if (session2 != null) {
                         // Send and close sit in separate try blocks, so a failed send still closes
                         // the socket, and failures of either are discarded, not thrown.
                         try {
                             JSONObject object2 = new JSONObject().put("type", "pair.reject");
-                            NearbyService.send(session2, object2);
+                            service2.sendEncrypted(session2, object2);
                         } catch (Throwable e) {
                             ResultKt.createFailure(e);
                         }
@@ -124,7 +124,7 @@ public final class PairingResponseTask implements Function0 {
                     Iterable iterable2 = (Iterable) requestsFlow2.getValue();
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : iterable2) {
-                        if (!((NearbyPairRequest) obj2).id.equals(id2)) {
+                        if (!((NearbyPairRequest) obj2).fingerprint.equals(id2)) {
                             arrayList2.add(obj2);
                         }
                     }
