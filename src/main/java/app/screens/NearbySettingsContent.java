@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.camera.SharedHolder;
 import app.launch.ActivityAction;
-import app.toggle.SwitchAction;
+import app.share.ChatScreenLambda;
 import app.util.AppHelpers;
 import app.util2.PagingHelpers;
 import nearby.NearbyManager;
@@ -65,11 +65,11 @@ public final class NearbySettingsContent implements e6.f_2 {
                     // The wording here and the color chosen just below both follow isRunning, so
                     // the running and stopped states differ in phrase and in which color field of
                     // the same theme value is used.
-                    String str = ((NearbyStatus) settingsState.getValue()).isRunning
+                    String str = ((NearbyStatus) settingsState.getValue()).running
                             ? "Локальный защищённый режим включён"
                             : "Локальный режим выключен";
                     long color;
-                    if (((NearbyStatus) settingsState.getValue()).isRunning) {
+                    if (((NearbyStatus) settingsState.getValue()).running) {
                         composer.W(-560458124);
                         color = ((B0.k0_2) composer.l(B0.n0_2.a)).a;
                         composer.q(false);
@@ -146,7 +146,7 @@ public final class NearbySettingsContent implements e6.f_2 {
                     Object it = composer.M();
                     E0.Z_2 empty = E0.l_2.a;
                     if (changedInstance2 || it == empty) {
-                        it = new AcceptInviteAction(sharedHolder, holder, themeSettings, 10);
+                        it = new UiAction(sharedHolder, holder, themeSettings, 10);
                         composer.g0(it);
                     }
                     e6.a_2 acceptAction = (e6.a_2) it;
@@ -198,7 +198,7 @@ public final class NearbySettingsContent implements e6.f_2 {
                     boolean changedInstance4 = composer.i(sharedHolder) | composer.i(activity) | composer.i(holder);
                     Object it3 = composer.M();
                     if (changedInstance4 || it3 == empty) {
-                        it3 = new SwitchAction(sharedHolder, activity, holder, backgroundState, 6);
+                        it3 = new ChatScreenLambda(sharedHolder, activity, holder, backgroundState, 6);
                         composer.g0(it3);
                     }
                     e6.c_2 onCheckedChange = (e6.c_2) it3;
