@@ -41,8 +41,8 @@ import app.screens.ChildrenLoadTask
 import app.screens.ChildrenScreenComposables
 import app.screens.ChildrenScreenRestart
 import app.screens.DialogConfirmButton
-import app.screens.DialogDismissButton as DialogDismissAction
-import app.screens.DialogDismissButton
+import app.screens.RecordingStateAction as DialogDismissAction
+import app.screens.ProfileQrContent as DialogDismissButton
 import app.screens.StateResetAction as FallbackAction
 import app.screens.FetchJsonTask
 import app.screens.MapAvatarsTask
@@ -56,7 +56,7 @@ import app.screens.MapScreenComposables
 import app.screens.MapScreenRestart
 import app.screens.MapStyleLoadTask
 import app.screens.PeopleFeaturesTask
-import app.screens.RetryAction
+import app.screens.SettingsNavigation as RetryAction
 import app.screens.StatusLabel
 import app.screens.DynamicContent as ToggleIconContent
 
