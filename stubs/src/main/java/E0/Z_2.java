@@ -11,6 +11,8 @@ public final class Z_2 implements runtime.ComposerEmpty, state.ComposerEmpty, ap
 
     /** structuralEqualityPolicy() */
     public static final Z_2 y = new Z_2(STRUCTURAL);
+    /** structuralEqualityPolicy() as the lazy layouts read it. */
+    public static final Z_2 r = y;
     /** neverEqualPolicy() */
     public static final Z_2 NEVER_EQUAL_POLICY = new Z_2(NEVER_EQUAL);
 

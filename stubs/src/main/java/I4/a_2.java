@@ -14,6 +14,15 @@ public final class a_2 {
         return kotlin.LazyKt.lazy(mode.toReal(), initializer);
     }
 
+    /**
+     * Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection,
+     * orientation, enabled): nothing lies beyond bounds here, the chain is kept as is.
+     */
+    public static Q0.q_2 a0(Q0.q_2 modifier, Object state, i0.b_2 beyondBoundsInfo, boolean reverseLayout, Object layoutDirection,
+            i0.d0_2 orientation, boolean enabled, E0.p_2 composer, int changed) {
+        return modifier;
+    }
+
     public static void K(String name) {
         if (name.isEmpty()) {
             throw new IllegalArgumentException("name is empty");

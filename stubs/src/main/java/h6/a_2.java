@@ -17,6 +17,21 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): nothing is measured, so every
+     * item of the provider is composed, each in its own group keyed by the item's key.
+     */
+    public static void o(l6.c_2 itemProvider, Q0.q_2 modifier, Object prefetchState, e6.e_2 measurePolicy, E0.p_2 composer,
+            int changed) {
+        o0.A_2 provider = (o0.A_2) itemProvider.get();
+        for (int index = 0; index < provider.a(); index++) {
+            Object key = provider.getKey(index);
+            composer.U(-1, key);
+            provider.Item(index, key, composer, 0);
+            composer.u();
+        }
+    }
+
     /** The value of a Boolean state (a compiled `by` delegate read). */
     public static boolean l(E0.f0_2 state) {
         return (Boolean) state.getValue();

@@ -4,6 +4,9 @@ package o0;
 public interface A_2 {
     int a();
 
+    /** Item(index, key): composes the item at index. */
+    void Item(int index, Object key, E0.p_2 composer, int changed);
+
     /** getKey(index): by default the index itself. */
     default Object getKey(int index) {
         return index;
