@@ -139,27 +139,10 @@ class RetryAction(private val retryCounter: E0.j0_2, private val fallbackState: 
     }
 }
 
-/** Switches to the 2D fallback while the style is still loading. */
-class FallbackAction(private val kind: Int, private val fallbackState: E0.f0_2<Any?>, private val statusState: E0.f0_2<Any?>) : e6.a_2 {
-    override fun a(): Any {
-        fallbackState.value = true
-        statusState.value = FALLBACK_TEXT
-        return Q5.r_2.a
-    }
-}
-
 /** The status line over the map. */
 class StatusLabel(private val kind: Int, private val statusState: E0.f0_2<Any?>) : e6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
         LocationUi.text(statusState.value as String, p1)
-        return Q5.r_2.a
-    }
-}
-
-/** The 3D toggle's label. */
-class ToggleIconContent(private val kind: Int, private val toggleState: E0.f0_2<Any?>) : e6.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any {
-        LocationUi.text(if (toggleState.value == true) "2D" else "3D", p1)
         return Q5.r_2.a
     }
 }
