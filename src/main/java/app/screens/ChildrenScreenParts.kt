@@ -1,7 +1,6 @@
 /*
  * The children screen's own pieces (app.map.AppHelpers.ChildrenScreen): loading GET /children into
- * the data state, the add-child dialog (name, birthday, note; POST /children) with its confirm and
- * dismiss buttons, the list of children with chat and link-code actions, and the restart block.
+ * the data state, the add-child dialog (name, birthday, note; POST /children) with its confirm button, the list of children with chat and link-code actions, and the restart block.
  */
 package app.screens
 
@@ -64,27 +63,6 @@ class ApiRequestTask(
         } finally {
             busyState.value = false
         }
-    }
-}
-
-/** The dialog's dismiss: both the action (a) and the button content (h); closes unless a submit runs. */
-class DialogDismissButton(
-    private val submittingState: E0.f0_2<Any?>,
-    private val visibleState: E0.f0_2<Any?>,
-    private val dialogErrorState: E0.f0_2<Any?>,
-    private val kind: Int,
-) : e6.a_2, e6.e_2 {
-    override fun a(): Any {
-        if (submittingState.value != true) {
-            visibleState.value = false
-            dialogErrorState.value = ""
-        }
-        return Q5.r_2.a
-    }
-
-    override fun h(p1: Any?, p2: Any?): Any? {
-        LocationUi.button("Отмена", submittingState.value != true, this, p1)
-        return Q5.r_2.a
     }
 }
 

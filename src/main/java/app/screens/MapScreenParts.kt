@@ -130,15 +130,6 @@ class MapButtonAction(
     ).a()
 }
 
-/** Retry: leaves the fallback and bumps the retry counter, which reloads the style. */
-class RetryAction(private val retryCounter: E0.j0_2, private val fallbackState: E0.f0_2<Any?>, private val kind: Int) : e6.a_2 {
-    override fun a(): Any {
-        fallbackState.value = false
-        retryCounter.i(retryCounter.h() + 1)
-        return Q5.r_2.a
-    }
-}
-
 /** The status line over the map. */
 class StatusLabel(private val kind: Int, private val statusState: E0.f0_2<Any?>) : e6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any {
