@@ -1,7 +1,6 @@
 /*
  * The map screen's own pieces (app.map.AppHelpers.MapScreen): the style load and the load
- * watchdogs, the retry and 2D fallback actions, the camera focus, people features and avatars
- * effects (handing on to CameraSyncEffect, UpdateMapFeaturesCoroutine and MapActions, which take
+ * watchdogs, the camera focus, people features and avatars effects (handing on to CameraSyncEffect, UpdateMapFeaturesCoroutine and MapActions, which take
  * the states under another interface name), the fixed button contents, the status label and the
  * restart block.
  */
