@@ -134,6 +134,8 @@ public final class MessengerServer {
     private final Map<String, String> mailbox = new LinkedHashMap<>();
     private final List<JSONObject> announcements = new ArrayList<>();
     private final Map<Long, Long> announcementsRead = new LinkedHashMap<>();
+    // family: each parent's children (the children screen's list, add and link code)
+    private final Map<Long, List<JSONObject>> children = new LinkedHashMap<>();
 
     /** Starts on a free loopback port and returns the base URL, e.g. http://127.0.0.1:40123. */
     public synchronized String start() throws IOException {
@@ -346,6 +348,8 @@ public final class MessengerServer {
                     return callRoute(c, p);
                 case "stories":
                     return storiesRoute(c);
+                case "children":
+                    return childrenRoute(c, p);
                 default:
                     break;
             }
@@ -1183,6 +1187,35 @@ public final class MessengerServer {
     // ------------------------------------------------------------------ the document store
 
     @SuppressWarnings("unchecked")
+    /** GET/POST /children: the parent's children; POST /children/{id}/link: a fresh link code for that child. */
+    private JSONObject childrenRoute(Call c, String[] p) throws JSONException {
+        List<JSONObject> mine = children.computeIfAbsent(c.me(), k -> new ArrayList<>());
+        if (p.length == 2 && c.method.equals("GET")) {
+            return new JSONObject().put("children", new JSONArray(mine));
+        }
+        if (p.length == 2 && c.method.equals("POST")) {
+            JSONObject body = c.json();
+            if (body.optString("name").isBlank()) {
+                throw new Fail(400, "Укажите имя");
+            }
+            JSONObject child = new JSONObject().put("id", id()).put("name", body.getString("name").trim())
+                    .put("birthday", body.optString("birthday", "")).put("note", body.optString("note", "")).put("created_at", now());
+            mine.add(child);
+            return new JSONObject().put("child", child);
+        }
+        if (p.length == 4 && p[3].equals("link") && c.method.equals("POST")) {
+            long id = num(p[2]);
+            for (JSONObject child : mine) {
+                if (child.getLong("id") == id) {
+                    String code = String.format("%06d", new java.util.Random().nextInt(1000000));
+                    child.put("link_code", code);
+                    return new JSONObject().put("code", code).put("link", baseUrl + "/children/" + id + "/link?code=" + code);
+                }
+            }
+        }
+        throw new Fail(404, "Не найдено");
+    }
+
     private Object document(Call c, String path) throws JSONException {
         String key = c.userId + ":" + path;
         String parent = key.contains("/") ? key.substring(0, key.lastIndexOf('/')) : key;
