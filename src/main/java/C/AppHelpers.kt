@@ -386,7 +386,7 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
         @JvmStatic
         public fun getFuture(resolver: P1.j_2): l_2<Any?> {
             val completer = P1.i()
-            completer.c = P1.n_2()
+            completer.c = P1.n_2<Any?>()
             val future = l_2<Any?>(completer)
             completer.b = future
             // The resolver's class is the default for field a. A non-null value returned by
@@ -2380,7 +2380,7 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
                 val message = error.message
                 errorHolder.value =
                     "\u041d\u0435\u0442 \u0430\u043a\u0442\u0443\u0430\u043b\u044c\u043d\u043e\u0433\u043e \u043e\u0442\u0432\u0435\u0442\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0430: "
-                        .concat(message ?: "")
+                        .plus(message ?: "")
             }
             return r_2.a
         }
