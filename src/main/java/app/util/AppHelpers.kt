@@ -50,7 +50,7 @@ import app.screens.MappingFunction
 import app.screens.FloatValueSupplier
 import app.screens.WallpaperLoadEffect
 import app.screens.HeaderLambda
-import app.share.CardContents
+import app.share.ChatContentLambda
 import app.share.ConfirmButtonContent
 import app.share.ShareStateSetter
 import app.share.DismissButtonContent
@@ -2332,7 +2332,7 @@ abstract class AppHelpers {
             }
         }
 
-        // Draws CardContents(6, title, content) inside B0.q5_2.a, with shape s0.e_2.a(24), scheme
+        // Draws ChatContentLambda(6, title, content) inside B0.q5_2.a, with shape s0.e_2.a(24), scheme
         // color p and 1f as the sixth argument.
         @JvmStatic
         fun SettingsCard(title: String, content: M0.b_2, composer: E0.p_2, changed: Int) {
@@ -2348,7 +2348,7 @@ abstract class AppHelpers {
                 val surfaceColor = (composer.l(B0.n0_2.a) as B0.k0_2).p
                 B0.q5_2.a(
                     androidx.compose.foundation.layout.c_2.e(Q0.n_2.a, 1.0f), shape, surfaceColor, 0L, 0.0f, 1f, null,
-                    M0.g_2.b(277563253, CardContents(6, title, content), composer), composer, 12779526, 88,
+                    M0.g_2.b(277563253, ChatContentLambda(6, title, content), composer), composer, 12779526, 88,
                 )
             }
             val scope = composer.v()
