@@ -27,7 +27,7 @@ import app.call.DefaultValueProvider
 import app.call.CallComposable
 import app.call.ActionDispatcher
 import app.call.WebRtcCallManager
-import app.content.ContentStore
+import app.content.ContentManager
 import app.messenger.ConnectionState
 import app.messenger.MessengerClient
 import app.chat.message.Chat as SendResult
@@ -2221,11 +2221,11 @@ abstract class AppHelpers {
                             if (url.startsWith("ralratra-content://")) {
                                 val store = api.contentStore
                                 if (url.startsWith("ralratra-content://")) {
-                                    val path = ContentStore.relativePath(url.removePrefix("ralratra-content://"))
+                                    val path = ContentManager.sanitizePath(url.removePrefix("ralratra-content://"))
                                     if (path == null) {
                                         model = null
                                     } else {
-                                        val file = File(store.rootDir as File, path)
+                                        val file = File(store.directory, path)
                                         model = if (file.isFile) {
                                             file
                                         } else {

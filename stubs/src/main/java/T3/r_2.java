@@ -1,0 +1,16 @@
+/*
+ * Stands in for the image loader's AsyncImage (minified, its b): shows the image a request or model
+ * names; with no pixels drawn, it composes nothing.
+ */
+package T3;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, modelEqualityDelegate). */
+    public static void b(Object model, String contentDescription, Object imageLoader, Object modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
+            Object modelEqualityDelegate, Object composer, int changed, int changed1, int defaults) {
+    }
+}
