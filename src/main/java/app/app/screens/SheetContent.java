@@ -335,7 +335,7 @@ public final class SheetContent implements e6.f_2 {
                     float avatarSize = 58;
                     // The avatar gets the client, the participant's name (possibly null), the
                     // label or its fallback, and avatarSize 58.
-                    AppHelpers.ApiIconButton(this.model, str3, str4, avatarSize, true, false, composer2, 27648, 32);
+                    AppHelpers.Avatar(this.model, str3, str4, avatarSize, true, false, composer2, 27648, 32);
                     Q0.q_2 modifierWeight = l0.Z_2.b();
                     float smallPadding = 12;
                     // The text column's modifier starts from l0.Z_2.b() and takes smallPadding 12
