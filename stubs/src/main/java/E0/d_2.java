@@ -127,7 +127,7 @@ public final class d_2 {
     }
 
     /** collectAsState: a state that takes each value the flow emits while in the composition. */
-    public static Y0_2 x(StateFlow<?> flow, p_2 composer) {
+    public static f0_2 x(StateFlow<?> flow, p_2 composer) {
         composer.W(-1439883919);
         Object state = composer.M();
         if (state == l_2.a) {
