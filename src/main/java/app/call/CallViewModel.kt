@@ -82,15 +82,15 @@ class WebRtcCallManager(
     @JvmField var callSequence: Long = 0
     @JvmField var pendingPayload: JSONObject? = null
     @JvmField var peerConnection: PeerConnection? = null
-    @JvmField var peerConnectionFactory: PeerConnectionFactory? = null
-    @JvmField var eglBase: EglBase? = null
-    @JvmField var videoSource: VideoSource? = null
-    @JvmField var audioSource: AudioSource? = null
+    var peerConnectionFactory: PeerConnectionFactory? = null
+    var eglBase: EglBase? = null
+    var videoSource: VideoSource? = null
+    var audioSource: AudioSource? = null
     @JvmField var audioTrack: AudioTrack? = null
     @JvmField var localVideoTrack: VideoTrack? = null
     @JvmField var remoteVideoTrack: VideoTrack? = null
     @JvmField var cameraCapturer: CameraVideoCapturer? = null
-    @JvmField var surfaceTextureHelper: SurfaceTextureHelper? = null
+    var surfaceTextureHelper: SurfaceTextureHelper? = null
     /**
      * ICE candidates held back for later use; resetCall empties both lists so none carry over into
      * the next call.
@@ -144,7 +144,7 @@ class WebRtcCallManager(
         }
     }
 
-    fun resetCall(notifyPeer: Boolean) {
+    override fun resetCall(notifyPeer: Boolean) {
         val remote = remoteRenderer
         val local = localRenderer
         connectJob?.c(null)
@@ -520,11 +520,12 @@ class WebRtcCallManager(
 
     override fun getStatusText(): String = currentStatus()
     fun getIncomingCall(): PermissionRequest? = pendingRequest()
+    fun startCall(chat: Chat, kind: String) = requestCall(chat, kind)
+    fun activeCall(): CallInfo? = getCallInfo()
+    val error get() = errorText
     fun setStatusText(status: String) = setStatus(status)
     fun setErrorText(message: String?) { errorText.value = message }
     fun setRemoteSdp(call: CallInfo, description: JSONObject, replyWithAnswer: Boolean) = applyRemoteDescription(call, description, replyWithAnswer)
-    override fun getRemoteRenderer() = remoteRenderer
-    override fun getLocalRenderer() = localRenderer
     override fun getMicMuted() = audioEnabled
     override fun getSpeakerOn() = videoCall
     override fun getCameraOff() = videoEnabled
