@@ -9,7 +9,7 @@ package app.camera;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class PreferencesEditor implements SettingsStore, KeyValueStore, prefs.SettingsStore, storage.SecurePreferences {
+public final class PreferencesEditor implements SettingsStore, KeyValueStore, prefs.SettingsStore, storage.SecurePreferences, O3.e_2 {
     public static final String FILE_NAME = "ralratra_secure_blob";
     private final SharedPreferences preferences;
 
@@ -69,5 +69,15 @@ public final class PreferencesEditor implements SettingsStore, KeyValueStore, pr
     @Override
     public void notifyKeyChanged(String key) {
         putString("changed." + key, String.valueOf(System.currentTimeMillis()), false);
+    }
+
+    @Override
+    public String h(String key) {
+        return getString(key);
+    }
+
+    @Override
+    public boolean m(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
     }
 }

@@ -179,7 +179,7 @@ import org.maplibre.android.camera.CameraPosition;
  * is cast. Most constructors fix kind and fill both slots; the few switch statements on kind pick
  * behaviour only for the roles that share an interface method.
  */
-public class SharedHolder implements EglBinding, ResultCallback, StateSaver, EncoderListener, Observable, ItemRules, SectionPayloadReader, WindowMatrixCalculator, androidx.camera.core.impl.CameraCaptureResult, ClientBuilder, InstanceFactory {
+public class SharedHolder implements EglBinding, ResultCallback, StateSaver, EncoderListener, Observable, ItemRules, SectionPayloadReader, WindowMatrixCalculator, androidx.camera.core.impl.CameraCaptureResult, ClientBuilder, InstanceFactory, O3.c_2 {
     // Selects which of the merged roles this instance plays.
     public final int kind;
     /**
@@ -1280,5 +1280,11 @@ public class SharedHolder implements EglBinding, ResultCallback, StateSaver, Enc
         // Scratch buffers for applyViewTransform: target is the caller's temp matrix, and state is
         // a two-slot array for window coordinates.
         this.state = new int[2];
+    }
+
+    /** utilhelpers: O3.c_2's d, the preferences store this session repository holds. */
+    @Override
+    public Object getD() {
+        return target;
     }
 }
