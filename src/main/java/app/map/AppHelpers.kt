@@ -41,8 +41,8 @@ import app.screens.ChildrenLoadTask
 import app.screens.ChildrenScreenComposables
 import app.screens.ChildrenScreenRestart
 import app.screens.DialogConfirmButton
-import app.screens.DialogDismissButton as DialogDismissAction
-import app.screens.DialogDismissButton
+import app.screens.RecordingStateAction as DialogDismissAction
+import app.screens.ProfileQrContent as DialogDismissButton
 import app.screens.StateResetAction as FallbackAction
 import app.screens.FetchJsonTask
 import app.screens.MapAvatarsTask
@@ -56,7 +56,7 @@ import app.screens.MapScreenComposables
 import app.screens.MapScreenRestart
 import app.screens.MapStyleLoadTask
 import app.screens.PeopleFeaturesTask
-import app.screens.RetryAction
+import app.screens.SettingsNavigation as RetryAction
 import app.screens.StatusLabel
 import app.screens.DynamicContent as ToggleIconContent
 
@@ -418,7 +418,7 @@ abstract class AppHelpers : c2.J_2 {
 
         // Walks the items and stops at the first switch between null and non-null entries.
         @JvmStatic
-        fun checkUniformNulls(key: String?, mode: Int, items: U4.M_2<*>, column: Int) {
+        fun checkUniformNulls(key: String?, mode: Int, items: U4.M_2, column: Int) {
             // A null key or mode 1 ends the method before the items are read.
             if (key == null) {
                 return
