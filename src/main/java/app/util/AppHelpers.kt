@@ -1074,7 +1074,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun AppearanceSettingsScreen(
             activity: MainActivity,
-            session: O3.c_2,
+            session: app.camera.SharedHolder,
             section: Int,
             onBack: e6.a_2,
             composer: E0.p_2,
@@ -1723,7 +1723,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun NearbySettingsScreen(
             activity: MainActivity,
-            session: O3.c_2,
+            session: app.camera.SharedHolder,
             api: MessengerClient,
             onBack: e6.a_2,
             composer: E0.p_2,
@@ -1820,7 +1820,7 @@ abstract class AppHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = PickerContentLambda(activity, session, api, onBack, changed, 0)
+                scope.d = PickerContentLambda(activity, session, api, object : e6.Function0 { override fun a(): Any? = onBack.a() }, changed, 0)
             }
         }
 
@@ -1838,7 +1838,7 @@ abstract class AppHelpers {
             } else {
                 B0.q5_2.a(
                     null, null, (composer.l(B0.n0_2.a) as B0.k0_2).n, 0L, 0.0f, 0.0f, null,
-                    M0.g_2.b(640167826, MapCardContent(1, onBack, title), composer), composer, 12582912, 123,
+                    M0.g_2.b(640167826, MapCardContent(1, object : functions.Action { override fun invoke(): Any? = onBack.a() }, title), composer), composer, 12582912, 123,
                 )
             }
             val scope = composer.v()
@@ -2366,7 +2366,7 @@ abstract class AppHelpers {
         fun ShareTargetSheet(
             inbox: ShareViewModel,
             api: MessengerClient,
-            session: O3.c_2,
+            session: app.camera.SharedHolder,
             chats: List<*>,
             sending: Boolean,
             onCancel: e6.a_2,
