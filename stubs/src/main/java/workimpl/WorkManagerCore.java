@@ -35,7 +35,7 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class WorkManagerCore extends WorkManager {
+public final class WorkManagerCore extends WorkManager implements G3.u_2 {
     private static final String TAG = "WM-WorkManagerCore";
     private static WorkManagerCore instance;
 
@@ -55,6 +55,9 @@ public final class WorkManagerCore extends WorkManager {
 
     public final Configuration configuration = new Configuration();
     public final TaskExecutors workTaskExecutor;
+    /** What cancelling a work reads (G3.u_2): the spec states, the processor, no schedulers. */
+    private final G3.WorkDatabase workDatabase = new G3.WorkDatabase();
+    private final G3.f_2 processor = new G3.f_2();
     private final Context context;
     private final ScheduledExecutorService scheduler;
     private final Map<String, WorkSpec> periodicWork = new LinkedHashMap<>();
@@ -161,5 +164,20 @@ public final class WorkManagerCore extends WorkManager {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
         return network != null && network.isConnected();
+    }
+
+    @Override
+    public G3.WorkDatabase getF() {
+        return workDatabase;
+    }
+
+    @Override
+    public G3.f_2 getI() {
+        return processor;
+    }
+
+    @Override
+    public java.util.List<G3.h_2> getH() {
+        return java.util.List.of();
     }
 }

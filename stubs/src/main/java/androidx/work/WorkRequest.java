@@ -6,7 +6,7 @@ package androidx.work;
 
 import common.WorkSpec;
 
-public abstract class WorkRequest {
+public abstract class WorkRequest implements F3.B_2 {
     public final WorkSpec workSpec;
 
     protected WorkRequest(WorkSpec workSpec) {
