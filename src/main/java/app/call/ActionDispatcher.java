@@ -116,14 +116,14 @@ public final class ActionDispatcher implements BiCallback {
                     num.getClass();
                     int changed = ComposerKt.updateChangedFlags(flags | 1);
                     ColorParam param = (ColorParam) second;
-                    AppHelpers.SectionTitle((String) first, param, composer, changed);
+                    AppHelpers.SettingsCard((String) first, param, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     num.intValue();
                     int changed = ComposerKt.updateChangedFlags(flags | 1);
-                    AppHelpers.ErrorScreen((String) first, (Action) second, composer, changed);
+                    AppHelpers.TitledScreen((String) first, (Action) second, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Kind 7 and any unknown kind land here, so they must carry a MainActivity and a

@@ -82,7 +82,7 @@ public final class AccountNotificationsContent implements SuspendLambda2 {
                         ChatRoutes.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, NodeSetter2);
                     }
                     ComposerKt.set(composer, ComposeNodeKt.setModifier, resolvedMod);
-                    AppHelpers.ErrorScreen("Аккаунт и уведомления", this.content, composer, 6);
+                    AppHelpers.TitledScreen("Аккаунт и уведомления", this.content, composer, 6);
                     String str = (String) this.value.getValue();
                     // The replace group brackets the optional text so the slot table stays
                     // consistent whether value is null or not; end(false) below closes it.

@@ -119,7 +119,7 @@ public final class AttachmentContent2 implements e6.e_2 {
                         // width at a height of 110.
                         String url = MessageInputContent.optStringOrEmpty("url", attachment);
                         MessengerClient client = (MessengerClient) context;
-                        AppHelpers.PhotoView(client, client.resolveUrl(url),
+                        AppHelpers.RemoteImage(client, client.resolveUrl(url),
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 110), null, null, false, false, null, false, composer, 384, 504);
                         composer.q(false);

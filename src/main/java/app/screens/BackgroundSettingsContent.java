@@ -57,7 +57,7 @@ public final class BackgroundSettingsContent implements e6.f_2 {
                     E0.f0_2 title = this.title;
                     // The nested instance is always created with kind 0 and wrapped by M0.g_2.b
                     // with a fixed integer, so the title level never recurses into itself.
-                    AppHelpers.SectionTitle(sectionTitle, M0.g_2.b(1589240109,
+                    AppHelpers.SettingsCard(sectionTitle, M0.g_2.b(1589240109,
                             new BackgroundSettingsContent(this.backgroundPicker, this.selectedCallback, selected, title, 0), composer),
                             composer, 48);
                 }

@@ -39,7 +39,7 @@ public final class CacheSizeAction implements Function0 {
 
         SharedHolder settingsStore = this.settingsStore;
 
-        String stringValue = String.valueOf(AppHelpers.coerceInInt(v0, 0x80, 0x1000));
+        String stringValue = String.valueOf(AppHelpers.clampInt(v0, 0x80, 0x1000));
         ((PreferencesEditor) settingsStore.target).putString("data.cache_mb", stringValue, false);
 
         MessengerClient apiClient = this.viewModel;

@@ -95,7 +95,7 @@ public final class CameraSyncEffect extends ContinuationImpl implements SuspendL
                 // coerceInDouble clamps latitude to between -85 and 85, and tilt is clamped to
                 // between 0 and 60; longitude, zoom and the normalized bearing pass through as
                 // given.
-                CameraPosition cameraPosition = new CameraPosition(new LatLng(AppHelpers.coerceInDouble(destination.latitude, -85.0, 85.0), longitude), this.zoom, Math.max(0.0, Math.min(60.0, position.tilt)), bearing, null);
+                CameraPosition cameraPosition = new CameraPosition(new LatLng(AppHelpers.clampDouble(destination.latitude, -85.0, 85.0), longitude), this.zoom, Math.max(0.0, Math.min(60.0, position.tilt)), bearing, null);
                 CameraUpdate state = AuthScreens.toCameraState(cameraPosition);
                 map.d();
                 map.d.f(map, state);

@@ -199,7 +199,7 @@ public final class ConnectionStatusCard implements e6.f_2 {
                         // The heading is "Устойчивое соединение"; its content is a mode 0 copy of
                         // this object, wrapped by M0.g_2.b with key 892855513, so the card body
                         // and the list item share every field value.
-                        AppHelpers.SectionTitle("Устойчивое соединение",
+                        AppHelpers.SettingsCard("Устойчивое соединение",
                                 M0.g_2.b(892855513, new ConnectionStatusCard(title, viewModel, statusState,
                                         this.queueState, connectionTarget, activity, retryState, 0), composer),
                                 composer, 54);

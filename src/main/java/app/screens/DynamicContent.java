@@ -472,7 +472,7 @@ public final class DynamicContent implements e6.f_2 {
                 if ((changed & 17) != 16 || !composer.D()) {
                     // Nests kind 15 under a section title with the same state. The beacon summary
                     // is therefore rendered by this same class one level down.
-                    AppHelpers.SectionTitle("Bluetooth обнаружение", M0.g_2.b(1416409859, new DynamicContent(15, this.state), composer), composer, 54);
+                    AppHelpers.SettingsCard("Bluetooth обнаружение", M0.g_2.b(1416409859, new DynamicContent(15, this.state), composer), composer, 54);
                 } else {
                     composer.Q();
                 }

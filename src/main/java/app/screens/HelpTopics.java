@@ -108,7 +108,7 @@ public abstract class HelpTopics {
             E0.d_2.Z($composer, p1.j_2.d, materializedModifier);
             // The fixed title and the shifted onBack bits are passed together; OR-ing in 6 sets
             // the flag bits for the constant first argument.
-            AppHelpers.ErrorScreen("Помощь", onBack, $composer, (($dirty << 3) & 112) | 6);
+            AppHelpers.TitledScreen("Помощь", onBack, $composer, (($dirty << 3) & 112) | 6);
             $composer.W(-1417819923);
             boolean changed = $composer.i(context);
             Object value$iv = $composer.M();

@@ -93,7 +93,7 @@ public final class LazyItemContent extends f6.k_2 implements e6.g_2 {
                     composer.W(165678942);
                     // extra must be a NearbyManager here; it is handed, with the request, to the
                     // SlotContentLambda that fills the section.
-                    AppHelpers.SectionTitle(req.name, M0.g_2.b(-491143083, new SlotContentLambda(2, req, (NearbyManager) this.extra), composer), composer, 48);
+                    AppHelpers.SettingsCard(req.name, M0.g_2.b(-491143083, new SlotContentLambda(2, req, (NearbyManager) this.extra), composer), composer, 48);
                     composer.q(false);
                 } else {
                     composer.Q();
@@ -142,7 +142,7 @@ public final class LazyItemContent extends f6.k_2 implements e6.g_2 {
                     // without a title still draws, with a blank heading.
                     String strOptString = jSONObject.optString("title");
                     f6.j_2.d(strOptString, "optString(...)");
-                    AppHelpers.SectionTitle(strOptString, M0.g_2.b(1669237899, new AccountStatsContent((JSONObject) this.extra, jSONObject, 1), composer), composer, 48);
+                    AppHelpers.SettingsCard(strOptString, M0.g_2.b(1669237899, new AccountStatsContent((JSONObject) this.extra, jSONObject, 1), composer), composer, 48);
                     composer.q(false);
                 } else {
                     composer.Q();

@@ -96,7 +96,7 @@ public final class ListTitleContent implements e6.e_2 {
 
          // flag picks the own-profile or the generic profile title. payload is cast to e6.a_2 and
          // passed on as the callback.
-         AppHelpers.ErrorScreen(this.flag ? "Мой профиль" : "Профиль", (e6.a_2)this.payload, composer, 0);
+         AppHelpers.TitledScreen(this.flag ? "Мой профиль" : "Профиль", (e6.a_2)this.payload, composer, 0);
          return Q5.r_2.a;
       }
       }

@@ -45,7 +45,7 @@ public final class MapCameraUpdater {
             E0.Y0_2 readOnlyState = this.center;
             // Latitude is clamped to -85..85, so a stored 89.5 becomes 85; zoom is cut to an
             // integer, so 12.7 becomes 12.
-            CameraPosition cameraPosition = new CameraPosition(new LatLng(app.util.AppHelpers.coerceInDouble(((GeoPoint) readOnlyState.getValue()).latitude, -85.0, 85.0), ((GeoPoint) readOnlyState.getValue()).longitude), ((Number) this.zoom.getValue()).intValue(), -1.0d, -1.0d, null);
+            CameraPosition cameraPosition = new CameraPosition(new LatLng(app.util.AppHelpers.clampDouble(((GeoPoint) readOnlyState.getValue()).latitude, -85.0, 85.0), ((GeoPoint) readOnlyState.getValue()).longitude), ((Number) this.zoom.getValue()).intValue(), -1.0d, -1.0d, null);
             h7.a_2 cameraUpdate = AuthScreens.toCameraState(cameraPosition);
             map.d();
             map.d.f(map, cameraUpdate);

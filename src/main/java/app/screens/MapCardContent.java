@@ -106,7 +106,7 @@ public final class MapCardContent implements SuspendLambda2 {
                     ComposerKt.updateNode(composer, ComposeNodeKt.SET_MODIFIER, materialized);
                     // Emitted first inside the container, so it comes before the caption; the
                     // action is passed straight through.
-                    AppHelpers.ErrorScreen("Родные рядом", action, composer, 6);
+                    AppHelpers.TitledScreen("Родные рядом", action, composer, 6);
                     // Caption text is the fixed prefix concatenated with label, so an empty label
                     // leaves only the prefix; the caption style comes from the theme tokens
                     // current at this point.

@@ -189,7 +189,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             if (fontSizeValue != null) {
                 Integer parsedFontSize = n6.q_2.s0(fontSizeValue);
                 if (parsedFontSize != null) {
-                    fontSize = AppHelpers.coerceInInt(parsedFontSize, 13, 21);
+                    fontSize = AppHelpers.clampInt(parsedFontSize, 13, 21);
                 }
             }
             // Sender names show for every chat type except exactly "direct". equals is

@@ -186,7 +186,7 @@ public final class NotificationSettingsContent2 implements ContentLambda {
                 } else {
                     // A new kind-0 instance is created on every pass, wrapped by M0.g_2.b with a
                     // fixed key, and placed under the translated section title.
-                    AppHelpers.SectionTitle(SettingsComposablesKt.translate("Уведомления", composer2), M0.g_2.b(1170663419, new NotificationSettingsContent2(this.context, this.prefs, this.repository, this.enabled, this.previewEnabled, this.textVisible, 0), composer2), composer2, 48);
+                    AppHelpers.SettingsCard(SettingsComposablesKt.translate("Уведомления", composer2), M0.g_2.b(1170663419, new NotificationSettingsContent2(this.context, this.prefs, this.repository, this.enabled, this.previewEnabled, this.textVisible, 0), composer2), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -299,7 +299,7 @@ public final class PinSettingsComposables implements e6.f_2 {
                 if (i7 == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    AppHelpers.SectionTitle("PIN и биометрия", M0.g_2.b(-1633968919, new PinSettingsComposables((SharedHolder) this.viewModel, this.navigator, this.pinState, this.pinInput, this.bioState, this.lockState, this.lockEnabled, this.pinError, (MainActivity) this.activity, this.confirmState, 0), composer2), composer2, 54);
+                    AppHelpers.SettingsCard("PIN и биометрия", M0.g_2.b(-1633968919, new PinSettingsComposables((SharedHolder) this.viewModel, this.navigator, this.pinState, this.pinInput, this.bioState, this.lockState, this.lockEnabled, this.pinError, (MainActivity) this.activity, this.confirmState, 0), composer2), composer2, 54);
                 }
                 return Q5.r_2.a;
             default:

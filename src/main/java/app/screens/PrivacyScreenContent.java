@@ -624,7 +624,7 @@ public final class PrivacyScreenContent implements e6.e_2 {
                     float avatarSize = 26;
                     // The user's own avatar is drawn at avatarSize 26 with the fixed label "Вы".
                     // The other avatars further on are drawn at 22.
-                    app.util.AppHelpers.ApiIconButton(viewModel2, alias, "Вы", avatarSize, false, false, composer6, 3456, 48);
+                    app.util.AppHelpers.Avatar(viewModel2, alias, "Вы", avatarSize, false, false, composer6, 3456, 48);
                     // The small 16-unit badge is placed with Q0.b_2.M inside the 34-unit box and
                     // takes the circle shape s0.e_2.a. Its background is the first colour field
                     // read from B0.n0_2.a.
@@ -748,7 +748,7 @@ public final class PrivacyScreenContent implements e6.e_2 {
                             A.k_2.x(root7, composer6, root7, setter5);
                         }
                         E0.d_2.Z(composer6, p1.j_2.d, rootModifier7);
-                        app.util.AppHelpers.ApiIconButton(viewModel2, grp.avatar, grp.name, 22, false, false, composer6, 3072, 48);
+                        app.util.AppHelpers.Avatar(viewModel2, grp.avatar, grp.name, 22, false, false, composer6, 3072, 48);
                         // This q(true) closes the per-item node opened by a0 inside the loop, so
                         // every iteration stays balanced.
                         composer6.q(true);

@@ -261,7 +261,7 @@ public abstract class SettingsComposablesKt {
             E0.d_2.Z(composer, setModifier, screenMaterialized);
             // The title goes through translate at every composition, so when LocalLanguage reads
             // "en" the same call shows "Language".
-            AppHelpers.ErrorScreen(translate("Язык", composer), onBack, composer, onBackChanged);
+            AppHelpers.TitledScreen(translate("Язык", composer), onBack, composer, onBackChanged);
             Q0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
             l0.v_2 contentPolicy = l0.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int contentHash = composer.P;
@@ -281,7 +281,7 @@ public abstract class SettingsComposablesKt {
             E0.d_2.Z(composer, setModifier, contentMaterialized);
             // The section title becomes "App language" under "en". Of the content lambda's inputs,
             // only session and activity vary between calls.
-            AppHelpers.SectionTitle(translate("Язык приложения", composer), M0.g_2.b(565431212, new SettingsContent2(session, activity, 4), composer), composer, 48);
+            AppHelpers.SettingsCard(translate("Язык приложения", composer), M0.g_2.b(565431212, new SettingsContent2(session, activity, 4), composer), composer, 48);
             // These two q(true) calls close the padded content column and then the outer screen
             // column, in reverse order of opening.
             composer.q(true);

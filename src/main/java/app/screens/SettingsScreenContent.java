@@ -258,7 +258,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                 } else {
                     // Builds a new kind-0 instance on every pass through this branch and wraps it
                     // with a fixed key as the content of the translated "Кеш" section title.
-                    AppHelpers.SectionTitle(SettingsComposablesKt.translate("Кеш", composer2), composable.ComposableLambdas.composableLambda(95639171, new SettingsScreenContent(model, onLimitSelected, statsState, prefs, wifiOnly, cacheLimit, cacheSize, 0), composer2), composer2, 48);
+                    AppHelpers.SettingsCard(SettingsComposablesKt.translate("Кеш", composer2), composable.ComposableLambdas.composableLambda(95639171, new SettingsScreenContent(model, onLimitSelected, statsState, prefs, wifiOnly, cacheLimit, cacheSize, 0), composer2), composer2, 48);
                 }
                 return Unit.instance;
         }

@@ -113,7 +113,7 @@ public final class SettingsSection implements e6.f_2 {
                     String text = SettingsComposablesKt.translate("Смайлики и стикеры", composer);
                     // The nested kind-0 instance shares every holder with this one, so values its
                     // actions write are seen by both levels.
-                    AppHelpers.SectionTitle(text, M0.g_2.b(-2036025916, new SettingsSection(this.source, this.api, this.session, this.first, this.second, this.third, 0), composer), composer, 48);
+                    AppHelpers.SettingsCard(text, M0.g_2.b(-2036025916, new SettingsSection(this.source, this.api, this.session, this.first, this.second, this.third, 0), composer), composer, 48);
                 }
                 return Q5.r_2.a;
         }

@@ -182,7 +182,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
                 }
                 // A new id-0 instance with the same state holders is built on every composition of
                 // this item. The section heading passes through translateKey.
-                AppHelpers.SectionTitle(SettingsScreen2Helpers.translateKey("Конфиденциальность", p12), ComposableLambdas.composableLambda(-1611384860, new SettingsSectionContent2(this.api, this.client, this.summaryState, this.toggleState, this.sessionState, 0), p12), p12, 48);
+                AppHelpers.SettingsCard(SettingsScreen2Helpers.translateKey("Конфиденциальность", p12), ComposableLambdas.composableLambda(-1611384860, new SettingsSectionContent2(this.api, this.client, this.summaryState, this.toggleState, this.sessionState, 0), p12), p12, 48);
                 return Unit.INSTANCE;
             case 2:
                 CardScope cardScope2 = (CardScope) content;
@@ -260,7 +260,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
                 }
                 // The id-2 card is nested under this heading. The heading string goes in as
                 // written, without translateKey.
-                AppHelpers.SectionTitle("Общие настройки аккаунта", ComposableLambdas.composableLambda(-1165847549, new SettingsSectionContent2(this.api, this.client, this.summaryState, this.toggleState, this.sessionState, 2), p14), p14, 54);
+                AppHelpers.SettingsCard("Общие настройки аккаунта", ComposableLambdas.composableLambda(-1165847549, new SettingsSectionContent2(this.api, this.client, this.summaryState, this.toggleState, this.sessionState, 2), p14), p14, 54);
                 return Unit.INSTANCE;
             case 4:
                 CardScope cardScope3 = (CardScope) content;

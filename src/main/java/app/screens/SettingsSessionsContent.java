@@ -167,7 +167,7 @@ public final class SettingsSessionsContent implements e6.f_2 {
                     // instance.
                     String translate = SettingsScreen.translate("Сеансы", composer2);
                     E0.f0_2 previewState2 = this.previewState;
-                    AppHelpers.SectionTitle(translate, M0.g_2.b(-720310238, new SettingsSessionsContent(0, this.sessionsState, previewState2), composer2), composer2, 48);
+                    AppHelpers.SettingsCard(translate, M0.g_2.b(-720310238, new SettingsSessionsContent(0, this.sessionsState, previewState2), composer2), composer2, 48);
                     break;
                 } else {
                     composer2.Q();
@@ -216,7 +216,7 @@ public final class SettingsSessionsContent implements e6.f_2 {
                     String translate2 = SettingsScreen.translate("Заблокированные", composer4);
                     E0.f0_2 previewState3 = this.previewState;
                     // Same shape as kind 1, but with the blocked-list heading and a kind 2 card.
-                    AppHelpers.SectionTitle(translate2, M0.g_2.b(-274772927, new SettingsSessionsContent(2, this.sessionsState, previewState3), composer4), composer4, 48);
+                    AppHelpers.SettingsCard(translate2, M0.g_2.b(-274772927, new SettingsSessionsContent(2, this.sessionsState, previewState3), composer4), composer4, 48);
                     break;
                 } else {
                     composer4.Q();

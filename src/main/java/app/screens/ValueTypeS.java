@@ -611,7 +611,7 @@ public final class ValueTypeS implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AppHelpers.SectionTitle(
+                    AppHelpers.SettingsCard(
                             "Родные · руководство",
                             ComposableLambdas9.guideSectionContent,
                             composer, 54);

@@ -111,7 +111,7 @@ public final class ChatContentLambda implements e6.e_2 {
                         // The Chat in extra supplies the avatar URL, title and online flag, and
                         // payload is the MessengerClient. The title is drawn again as text after
                         // the button.
-                        AppHelpers.ApiIconButton((MessengerClient) this.payload, avatar, title, 44, chat.online, false, composer, 3072, 32);
+                        AppHelpers.Avatar((MessengerClient) this.payload, avatar, title, 44, chat.online, false, composer, 3072, 32);
                         F5_2.b(title, androidx.compose.foundation.layout.a_2.m(companion, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 48, 3120, 120828);
                         // Closes the node that composer.a0() opened above. Every case that opens a
                         // node ends with this call.

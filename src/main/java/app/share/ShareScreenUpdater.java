@@ -55,13 +55,13 @@ public final class ShareScreenUpdater implements e_2 {
             case 0: {
                 p_2 composer = (p_2) obj;
                 int changedFlags = E0.d_2.d0(this.changedFlags | 1);
-                AppHelpers.InboxScreen(this.viewModel, this.api, this.session, this.uris, this.canSend, this.onDismiss, this.onSelect, composer, changedFlags);
+                AppHelpers.ShareTargetSheet(this.viewModel, this.api, this.session, this.uris, this.canSend, this.onDismiss, this.onSelect, composer, changedFlags);
                 return Unit.a;
             }
             default:
                 p_2 composer2 = (p_2) obj;
                 int changedFlags2 = E0.d_2.d0(this.changedFlags | 1);
-                AppHelpers.InboxScreen(this.viewModel, this.api, this.session, this.uris, this.canSend, this.onDismiss, this.onSelect, composer2, changedFlags2);
+                AppHelpers.ShareTargetSheet(this.viewModel, this.api, this.session, this.uris, this.canSend, this.onDismiss, this.onSelect, composer2, changedFlags2);
                 return Unit.a;
         }
     }
