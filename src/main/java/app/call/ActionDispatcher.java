@@ -80,7 +80,7 @@ public final class ActionDispatcher implements BiCallback {
                     // Bit 0 is forced on before the update. For example, captured flags 6 become 6
                     // | 1 = 7, and 7 stays 7.
                     int changed = ComposerKt.updateChangedFlags(flags | 1);
-                    AppHelpers.CallsScreen((MainActivity) first, (WebRtcCallManager) second, composer, changed);
+                    AppHelpers.CallsOverlay((MainActivity) first, (WebRtcCallManager) second, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

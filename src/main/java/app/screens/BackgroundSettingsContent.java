@@ -163,7 +163,7 @@ public final class BackgroundSettingsContent implements e6.f_2 {
                             E0.d_2.Z(composer, p1.j_2.d, boxModifier);
                             // The preview is emitted first and the labelled B0.q5_2.a element
                             // after it, both inside the same box node.
-                            AppHelpers.BackgroundPreview(key, androidx.compose.foundation.layout.b_2.a.b(), composer, 0);
+                            AppHelpers.WallpaperBackground(key, androidx.compose.foundation.layout.b_2.a.b(), composer, 0);
                             // The label uses AttachmentContent2 with kind 0, passing the tile key
                             // as the compared string and selected as the state, so only the tile
                             // whose key equals the selected value shows the check mark.

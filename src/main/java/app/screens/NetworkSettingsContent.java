@@ -231,7 +231,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                         // Wraps variant 0 in a card titled with the network name. The lambda is
                         // registered under a fixed key and shares this instance's manager and
                         // state.
-                        AppHelpers.sectionCard("Wi-Fi / LAN", ComposableLambdas.composableLambda(1077906689, new NetworkSettingsContent(this.$discoveredPeers, manager, 0), composer), composer, 54);
+                        AppHelpers.SettingsCard("Wi-Fi / LAN", ComposableLambdas.composableLambda(1077906689, new NetworkSettingsContent(this.$discoveredPeers, manager, 0), composer), composer, 54);
                     }
                     return Unit.INSTANCE;
                 }
@@ -355,7 +355,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                     } else {
                         // Wraps variant 2 in a card titled Wi-Fi Direct, using the constructor
                         // that takes the manager first.
-                        AppHelpers.sectionCard("Wi-Fi Direct", ComposableLambdas.composableLambda(1247158274, new NetworkSettingsContent($viewModel, this.$discoveredPeers, 2), composer), composer, 54);
+                        AppHelpers.SettingsCard("Wi-Fi Direct", ComposableLambdas.composableLambda(1247158274, new NetworkSettingsContent($viewModel, this.$discoveredPeers, 2), composer), composer, 54);
                     }
                     return Unit.INSTANCE;
                 }
@@ -468,7 +468,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                     } else {
                         // Any variant that is not 0 to 3 lands here, including negative values,
                         // and wraps variant 4 in a card section.
-                        AppHelpers.sectionCard("Доверенные устройства",
+                        AppHelpers.SettingsCard("Доверенные устройства",
                                 ComposableLambdas.composableLambda(1585661444, new NetworkSettingsContent($viewModel, this.$discoveredPeers, 4), composer), composer, 54);
                     }
                     return Unit.INSTANCE;

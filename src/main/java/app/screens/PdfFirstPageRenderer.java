@@ -84,7 +84,7 @@ public final class PdfFirstPageRenderer extends SuspendLambda implements Functio
                         // Height keeps the page's aspect ratio at a width of 480, clamped to 1 to
                         // 720: a 612×792 page gives 621, a 100×1000 page gives 4800, which is
                         // capped at 720, and an extremely wide page cannot go below 1.
-                        Bitmap createBitmap = Bitmap.createBitmap(480, AppHelpers.coerceIn((int) (480.0d * openPage.getHeight() / openPage.getWidth()), 1, 720), Bitmap.Config.ARGB_8888);
+                        Bitmap createBitmap = Bitmap.createBitmap(480, AppHelpers.clampInt((int) (480.0d * openPage.getHeight() / openPage.getWidth()), 1, 720), Bitmap.Config.ARGB_8888);
                         // The page is drawn onto a background filled white first, so areas the PDF
                         // leaves transparent show as white.
                         createBitmap.eraseColor(-1);

@@ -56,7 +56,7 @@ public final class PeerCardContent implements e6.f_2 {
             // The outer modifier combines the sizing values 1.0 and 230, the padding of 12 and
             // s0.e_2.a(28), then paints it with the aurora brush resolved in the current
             // composition.
-            Q0.q_2 modifierA = androidx.compose.foundation.a_2.a(D.i.G(androidx.compose.foundation.layout.a_2.l(modifierE, padding, 0.0F, 2), s0.e_2.a(28)), AppHelpers.themeBrush("aurora", composer));
+            Q0.q_2 modifierA = androidx.compose.foundation.a_2.a(D.i.G(androidx.compose.foundation.layout.a_2.l(modifierE, padding, 0.0F, 2), s0.e_2.a(28)), AppHelpers.wallpaperGradient("aurora", composer));
             Q0.i iVar = Q0.b_2.a;
             n1.J_2 boxPolicy = l0.p_2.e(iVar, false);
             int iD = composer.P;
@@ -84,7 +84,7 @@ public final class PeerCardContent implements e6.f_2 {
             String pairing = (String) this.statusState$delegate.getValue();
             Q0.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(aVar, 1.0F);
             MessengerClient peer = this.peer;
-            AppHelpers.ProfileCover(peer, pairing, modifierC, null, null, false, false, null, false, composer, 384, 504);
+            AppHelpers.RemoteImage(peer, pairing, modifierC, null, null, false, false, null, false, composer, 384, 504);
             composer.W(-735290401);
             E0.Z_2 empty = E0.l_2.a;
             boolean enabled = this.enabled;

@@ -307,7 +307,7 @@ public final class SettingsLambda implements ContentLambda {
                     // A fresh case-0 lambda over the same activity and states is wrapped by
                     // ComposableLambdas.create and passed as the section body beneath the
                     // "Приложение" title.
-                    AppHelpers.section(SettingsComposablesKt.title("Приложение", composer2), ComposableLambdas.create(-1022813766, new SettingsLambda(mainActivity, intState, mutableState, 0), composer2), composer2, 48);
+                    AppHelpers.SettingsCard(SettingsComposablesKt.title("Приложение", composer2), ComposableLambdas.create(-1022813766, new SettingsLambda(mainActivity, intState, mutableState, 0), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

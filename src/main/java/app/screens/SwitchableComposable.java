@@ -47,7 +47,7 @@ public final class SwitchableComposable implements e6.e_2 {
                 int updatedFlags = E0.d_2.d0(this.changed | 1);
                 int flags = this.flags;
                 e6.a_2 action = this.state;
-                AppHelpers.SessionMenuScreen(this.activity, this.content, flags, action, composer, updatedFlags);
+                AppHelpers.AppearanceSettingsScreen(this.activity, this.content, flags, action, composer, updatedFlags);
                 return Q5.r_2.a;
             }
             default: {

@@ -44,7 +44,7 @@ public final class WelcomeScreen implements e6.Function2 {
         // $composer.D() returns true.
         if (($changed & 3) != 2 || !$composer.D()) {
             Q0.n_2 modifierCompanion = Q0.n_2.a;
-            Q0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(e7.b_2.U(l0.d_2.e(l0.d_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppHelpers.backgroundBrush("aurora", $composer)))), e7.b_2.M($composer)), 24);
+            Q0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(e7.b_2.U(l0.d_2.e(l0.d_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AppHelpers.wallpaperGradient("aurora", $composer)))), e7.b_2.M($composer)), 24);
             l0.v_2 measurePolicy = l0.u_2.a(l0.k_2.e, Q0.b_2.Z, $composer, 6);
             int compositeKeyHash = $composer.P;
             E0.q0_2 localMap = $composer.n();
