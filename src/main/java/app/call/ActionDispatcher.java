@@ -80,7 +80,7 @@ public final class ActionDispatcher implements BiCallback {
                     // Bit 0 is forced on before the update. For example, captured flags 6 become 6
                     // | 1 = 7, and 7 stays 7.
                     int changed = ComposerKt.updateChangedFlags(flags | 1);
-                    AppHelpers.CallsScreen((MainActivity) first, (WebRtcCallManager) second, composer, changed);
+                    AppHelpers.CallsOverlay((MainActivity) first, (WebRtcCallManager) second, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -116,14 +116,14 @@ public final class ActionDispatcher implements BiCallback {
                     num.getClass();
                     int changed = ComposerKt.updateChangedFlags(flags | 1);
                     ColorParam param = (ColorParam) second;
-                    AppHelpers.SectionTitle((String) first, param, composer, changed);
+                    AppHelpers.SettingsCard((String) first, param, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     num.intValue();
                     int changed = ComposerKt.updateChangedFlags(flags | 1);
-                    AppHelpers.ErrorScreen((String) first, (Action) second, composer, changed);
+                    AppHelpers.TitledScreen((String) first, (Action) second, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Kind 7 and any unknown kind land here, so they must carry a MainActivity and a
