@@ -4,5 +4,5 @@
  */
 package V6;
 
-public interface MessengerClient {
+public interface MessengerClient extends x {
 }

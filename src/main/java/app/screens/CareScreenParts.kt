@@ -59,3 +59,20 @@ class C6_2(
         return Q5.r_2.a
     }
 }
+
+/** The care screen's location permission callback (kind 1): while the screen is active, a grant marks location as requested and clears its status. */
+class G4_2(
+    private val activeState: E0.f0_2<*>,
+    private val requestedState: E0.f0_2<Any?>,
+    private val statusState: E0.f0_2<Any?>,
+    private val kind: Int,
+) : e6.c_2 {
+    override fun b(p1: Any?): Any {
+        val granted = if (p1 is Map<*, *>) p1.values.any { it == true } else p1 == true
+        if (activeState.value == true) {
+            requestedState.value = granted
+            if (granted) statusState.value = ""
+        }
+        return Q5.r_2.a
+    }
+}
