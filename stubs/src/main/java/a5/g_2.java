@@ -12,10 +12,35 @@ public final class g_2 {
     private static final List<g_2> APPS = new ArrayList<>();
     public final Context context;
     public final i options;
+    /** The application context and the options, under the names the push helpers read. */
+    public final Context a;
+    public final i c;
+    /** The app's component container: the installations service (p5.e_2); no analytics connector. */
+    public final Components d = new Components();
 
     private g_2(Context context, i options) {
         this.context = context;
         this.options = options;
+        this.a = context;
+        this.c = options;
+    }
+
+    /** checkNotDeleted: apps are never deleted here. */
+    public void a() {
+    }
+
+    /** The components registered for an app, by their interface. */
+    public static final class Components {
+        private final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
+
+        Components() {
+            components.put(p5.e_2.class, new p5.d_2());
+        }
+
+        /** get: the component for type, or null when none is registered. */
+        public Object c(Class<?> type) {
+            return components.get(type);
+        }
     }
 
     /** getApps */

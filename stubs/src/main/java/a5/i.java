@@ -12,6 +12,9 @@ public final class i {
     public final String gcmSenderId;
     public final String storageBucket;
     public final String projectId;
+    /** The application id and GCM sender id under the names the push helpers read. */
+    public final String b;
+    public final String e;
 
     public i(String applicationId, String apiKey, String databaseUrl, String gaTrackingId, String gcmSenderId, String storageBucket, String projectId) {
         this.applicationId = applicationId;
@@ -21,5 +24,7 @@ public final class i {
         this.gcmSenderId = gcmSenderId;
         this.storageBucket = storageBucket;
         this.projectId = projectId;
+        this.b = applicationId;
+        this.e = gcmSenderId;
     }
 }
