@@ -8,6 +8,9 @@ import Q0.Element;
 import Q0.q_2;
 
 public final class i {
+    /** The main-thread scheduled executor that C.AppHelpers.getMainExecutor creates once. */
+    public static volatile d_2 a;
+
     /** An icon cache the callers fill on first use. */
     public static d1.f_2 d;
 

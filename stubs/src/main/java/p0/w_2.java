@@ -17,6 +17,11 @@ public final class w_2 {
         this.elements = elements;
     }
 
+    /** Firebase's NotificationParams.isNotification: the message data carries the notification flag "1". */
+    public static boolean E(android.os.Bundle data) {
+        return "1".equals(data.getString("gcm.n.e")) || "1".equals(data.getString("gcm.notification.e"));
+    }
+
     public Object[] t() {
         for (int i = 0; i < elements.length; i++) {
             if (elements[i] == null) {
