@@ -27,7 +27,7 @@ import app.call.DefaultValueProvider
 import app.call.CallComposable
 import app.call.ActionDispatcher
 import app.call.WebRtcCallManager
-import app.content.ContentStore
+import app.content.ContentManager
 import app.messenger.ConnectionState
 import app.messenger.MessengerClient
 import app.chat.message.Chat as SendResult
@@ -50,7 +50,7 @@ import app.screens.MappingFunction
 import app.screens.FloatValueSupplier
 import app.screens.WallpaperLoadEffect
 import app.screens.HeaderLambda
-import app.share.CardContents
+import app.share.ChatContentLambda
 import app.share.ConfirmButtonContent
 import app.share.ShareStateSetter
 import app.share.DismissButtonContent
@@ -1074,7 +1074,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun AppearanceSettingsScreen(
             activity: MainActivity,
-            session: O3.c_2,
+            session: app.camera.SharedHolder,
             section: Int,
             onBack: e6.a_2,
             composer: E0.p_2,
@@ -1723,7 +1723,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun NearbySettingsScreen(
             activity: MainActivity,
-            session: O3.c_2,
+            session: app.camera.SharedHolder,
             api: MessengerClient,
             onBack: e6.a_2,
             composer: E0.p_2,
@@ -1820,7 +1820,7 @@ abstract class AppHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = PickerContentLambda(activity, session, api, onBack, changed, 0)
+                scope.d = PickerContentLambda(activity, session, api, object : e6.Function0 { override fun a(): Any? = onBack.a() }, changed, 0)
             }
         }
 
@@ -1838,7 +1838,7 @@ abstract class AppHelpers {
             } else {
                 B0.q5_2.a(
                     null, null, (composer.l(B0.n0_2.a) as B0.k0_2).n, 0L, 0.0f, 0.0f, null,
-                    M0.g_2.b(640167826, MapCardContent(1, onBack, title), composer), composer, 12582912, 123,
+                    M0.g_2.b(640167826, MapCardContent(1, object : functions.Action { override fun invoke(): Any? = onBack.a() }, title), composer), composer, 12582912, 123,
                 )
             }
             val scope = composer.v()
@@ -2221,11 +2221,11 @@ abstract class AppHelpers {
                             if (url.startsWith("ralratra-content://")) {
                                 val store = api.contentStore
                                 if (url.startsWith("ralratra-content://")) {
-                                    val path = ContentStore.relativePath(url.removePrefix("ralratra-content://"))
+                                    val path = ContentManager.sanitizePath(url.removePrefix("ralratra-content://"))
                                     if (path == null) {
                                         model = null
                                     } else {
-                                        val file = File(store.rootDir as File, path)
+                                        val file = File(store.directory, path)
                                         model = if (file.isFile) {
                                             file
                                         } else {
@@ -2332,7 +2332,7 @@ abstract class AppHelpers {
             }
         }
 
-        // Draws CardContents(6, title, content) inside B0.q5_2.a, with shape s0.e_2.a(24), scheme
+        // Draws ChatContentLambda(6, title, content) inside B0.q5_2.a, with shape s0.e_2.a(24), scheme
         // color p and 1f as the sixth argument.
         @JvmStatic
         fun SettingsCard(title: String, content: M0.b_2, composer: E0.p_2, changed: Int) {
@@ -2348,7 +2348,7 @@ abstract class AppHelpers {
                 val surfaceColor = (composer.l(B0.n0_2.a) as B0.k0_2).p
                 B0.q5_2.a(
                     androidx.compose.foundation.layout.c_2.e(Q0.n_2.a, 1.0f), shape, surfaceColor, 0L, 0.0f, 1f, null,
-                    M0.g_2.b(277563253, CardContents(6, title, content), composer), composer, 12779526, 88,
+                    M0.g_2.b(277563253, ChatContentLambda(6, title, content), composer), composer, 12779526, 88,
                 )
             }
             val scope = composer.v()
@@ -2366,7 +2366,7 @@ abstract class AppHelpers {
         fun ShareTargetSheet(
             inbox: ShareViewModel,
             api: MessengerClient,
-            session: O3.c_2,
+            session: app.camera.SharedHolder,
             chats: List<*>,
             sending: Boolean,
             onCancel: e6.a_2,
@@ -2516,7 +2516,7 @@ abstract class AppHelpers {
                     composer.q(false)
                     B0.v4_2.a(
                         onDismiss,
-                        M0.g_2.b(-916709623, AccountFormContent(pendingResult, session, result, api, inbox, context), composer),
+                        M0.g_2.b(-916709623, AccountFormContent(pendingResult as runtime.MutableState<Any?>, session, result, api, inbox, context), composer),
                         null,
                         M0.g_2.b(707510215, DismissButtonContent(1, pendingResult), composer),
                         null,
