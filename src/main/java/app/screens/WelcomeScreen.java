@@ -85,7 +85,7 @@ public final class WelcomeScreen implements e6.Function2 {
             long subtitleColor = ((B0.k0_2) $composer.l(localColors)).s;
             B0.F5_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
             String welcome = Translations.translate("\u0414\u043e\u0431\u0440\u043e \u043f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c", $composer);
-            AppHelpers.TitledScreen(welcome, M0.g_2.b(717407878, new PinSettingsComposables(this.viewModel, this.theme, this.subtitleState$delegate, this.titleState$delegate, this.bodyState$delegate, this.labelState$delegate, this.actionState$delegate, this.extraState$delegate, this.footerState$delegate, this.buttonState$delegate), $composer), $composer, 48);
+            AppHelpers.SettingsCard(welcome, M0.g_2.b(717407878, new PinSettingsComposables(this.viewModel, this.theme, this.subtitleState$delegate, this.titleState$delegate, this.bodyState$delegate, this.labelState$delegate, this.actionState$delegate, this.extraState$delegate, this.footerState$delegate, this.buttonState$delegate), $composer), $composer, 48);
             // $composer.q(true) runs only on the building branch, after every child of the column
             // has been emitted.
             $composer.q(true);
