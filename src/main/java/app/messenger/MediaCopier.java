@@ -7,7 +7,7 @@
  */
 package app.messenger;
 
-import O3.SharedHolder;
+import app.camera.SharedHolder;
 
 import java.io.InputStream;
 import java.io.OutputStream;
