@@ -212,7 +212,7 @@ public final class ChatMessageContent implements e6.e_2 {
                             B0.q2_2.b(G6.d_2.H(), "Изображение", null, ((B0.k0_2) composer.l(B0.n0_2.a)).s, composer, 48, 4);
                             // The long-click handler is passed only for outgoing messages;
                             // incoming images get null.
-                            AppHelpers.PhotoView(this.$chatState, url, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, true, true, item.outgoing ? this.$onLongClick : null, false, composer, 1769856, 280);
+                            app.util.AppHelpers.RemoteImage(this.$chatState, url, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, true, true, item.outgoing ? this.$onLongClick : null, false, composer, 1769856, 280);
                             // q(true) closes the image box, and the following q(false) closes the
                             // image branch section.
                             composer.q(true);
@@ -366,7 +366,7 @@ public final class ChatMessageContent implements e6.e_2 {
                         // The catalog path is passed through ContentManager.resolveUrl before it
                         // reaches PhotoView, which draws it at size 96.
                         String resolvedUrl = ContentManager.resolveUrl(imagePath);
-                        AppHelpers.PhotoView(this.$chatState, resolvedUrl, androidx.compose.foundation.layout.c_2.o(modifier, 96), n1.i.b, null, false, false, null, false, composer, 3456, 496);
+                        app.util.AppHelpers.RemoteImage(this.$chatState, resolvedUrl, androidx.compose.foundation.layout.c_2.o(modifier, 96), n1.i.b, null, false, false, null, false, composer, 3456, 496);
                         composer.q(false);
                     } else {
                         composer.W(-1596064555);

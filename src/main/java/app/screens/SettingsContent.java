@@ -9,7 +9,7 @@
 package app.screens;
 
 import app.camera.SharedHolder;
-import util.AppHelpers;
+import app.util.AppHelpers;
 
 public final class SettingsContent implements e6.f_2 {
     /**
@@ -103,7 +103,7 @@ public final class SettingsContent implements e6.f_2 {
                 if ((changedBits2 & 17) != 16 || !composer2.D()) {
                     // A new mode 0 instance is built on every pass from the same store and states,
                     // so the card body always gets the current holders.
-                    AppHelpers.SectionTitle(SettingsScreen.translate("Навигация и прозрачность", composer2), M0.g_2.b(445579250, new SettingsContent(this.settingsStore, this.showBottomBarState, this.bottomBarTransparentState, this.messageTransparentState, 0), composer2), composer2, 48);
+                    AppHelpers.SettingsCard(SettingsScreen.translate("Навигация и прозрачность", composer2), M0.g_2.b(445579250, new SettingsContent(this.settingsStore, this.showBottomBarState, this.bottomBarTransparentState, this.messageTransparentState, 0), composer2), composer2, 48);
                 } else {
                     composer2.Q();
                 }

@@ -53,25 +53,25 @@ public final class SettingsItemContent implements e6.e_2 {
                 // Worked case: a changedFlags of 6 becomes 6 | 1 = 7 before d0, while a value that
                 // already has that bit set, such as 7, is unchanged. flags is passed on as given.
                 int updateChangedFlags = E0.d_2.d0(this.changedFlags | 1);
-                AppHelpers.PhotoView(this.scope, this.title, this.modifier, this.style, this.shape, this.enabled, this.checked, this.onClick, this.loading, p1, updateChangedFlags, this.flags);
+                app.util.AppHelpers.RemoteImage(this.scope, this.title, this.modifier, this.style, this.shape, this.enabled, this.checked, this.onClick, this.loading, p1, updateChangedFlags, this.flags);
                 return Q5.r_2.a;
             case 1:
                 E0.p_2 p12 = (E0.p_2) obj;
                 ((Integer) obj1).intValue();
                 int updateChangedFlags2 = E0.d_2.d0(this.changedFlags | 1);
-                AppHelpers.PhotoView(this.scope, this.title, this.modifier, this.style, this.shape, this.enabled, this.checked, this.onClick, this.loading, p12, updateChangedFlags2, this.flags);
+                app.util.AppHelpers.RemoteImage(this.scope, this.title, this.modifier, this.style, this.shape, this.enabled, this.checked, this.onClick, this.loading, p12, updateChangedFlags2, this.flags);
                 return Q5.r_2.a;
             case 2:
                 E0.p_2 Body = (E0.p_2) obj;
                 ((Integer) obj1).intValue();
                 int updateChangedFlags3 = E0.d_2.d0(this.changedFlags | 1);
-                AppHelpers.PhotoView(this.scope, this.title, this.modifier, this.style, this.shape, this.enabled, this.checked, this.onClick, this.loading, Body, updateChangedFlags3, this.flags);
+                app.util.AppHelpers.RemoteImage(this.scope, this.title, this.modifier, this.style, this.shape, this.enabled, this.checked, this.onClick, this.loading, Body, updateChangedFlags3, this.flags);
                 return Q5.r_2.a;
             default:
                 E0.p_2 p13 = (E0.p_2) obj;
                 ((Integer) obj1).intValue();
                 int updateChangedFlags4 = E0.d_2.d0(this.changedFlags | 1);
-                AppHelpers.PhotoView(this.scope, this.title, this.modifier, this.style, this.shape, this.enabled, this.checked, this.onClick, this.loading, p13, updateChangedFlags4, this.flags);
+                app.util.AppHelpers.RemoteImage(this.scope, this.title, this.modifier, this.style, this.shape, this.enabled, this.checked, this.onClick, this.loading, p13, updateChangedFlags4, this.flags);
                 return Q5.r_2.a;
         }
     }

@@ -266,7 +266,7 @@ public final class SettingsSectionContent implements e6.f_2 {
                     // The body is a new kind-0 instance given the same settings, state and
                     // navigation holders in constructor order and wrapped by M0.g_2.b with a fixed
                     // key, so both modes act on the same state.
-                    AppHelpers.SectionTitle(translate, M0.g_2.b(-1711940484, new SettingsSectionContent(settings, showDialog, selectedSectionState, 0), composer2), composer2, 48);
+                    app.util.AppHelpers.SettingsCard(translate, M0.g_2.b(-1711940484, new SettingsSectionContent(settings, showDialog, selectedSectionState, 0), composer2), composer2, 48);
                 }
                 return unit;
         }
