@@ -14,7 +14,7 @@ public final class j_2 {
         return buffer.getByte(index);
     }
 
-    public long E() {
+    public long E() throws java.io.EOFException {
         return buffer.readDecimalLong();
     }
 }
