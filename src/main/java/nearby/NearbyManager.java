@@ -42,7 +42,7 @@ import org.json.JSONObject;
 import r6.G_2;
 import r6.Q_2;
 
-public final class NearbyManager {
+public final class NearbyManager implements app.main.MainModel {
     public static volatile NearbyManager instance;
     public static final Companions Companion = new Companions(17);
     public final Context context;

@@ -1757,11 +1757,11 @@ abstract class AppHelpers {
                 composer.q(false)
                 // E0.d_2.x is called on devices, connections, running, messages and error, in that
                 // order on every pass.
-                val devices = E0.d_2.x(manager.devices, composer)
-                val connections = E0.d_2.x(manager.connections, composer)
-                val running = E0.d_2.x(manager.running, composer)
-                val messages = E0.d_2.x(manager.messages, composer)
-                val error = E0.d_2.x(manager.error, composer)
+                val devices = E0.d_2.x(manager.status, composer)
+                val connections = E0.d_2.x(manager.peersState, composer)
+                val running = E0.d_2.x(manager.pairRequests, composer)
+                val messages = E0.d_2.x(manager.receiverState, composer)
+                val error = E0.d_2.x(manager.bleState, composer)
                 composer.W(2125046733)
                 var alwaysOnHolder = composer.M()
                 val policy = E0.Z_2.y

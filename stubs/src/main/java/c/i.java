@@ -10,13 +10,18 @@ import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i extends androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> {
+public final class i extends androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> implements launch.ThemeSettings {
     public f.a_2 contract;
     public Function1 callback;
     public Context context;
 
     public void K(Object input) {
         launch(input);
+    }
+
+    @Override
+    public void requestPermissions(String[] permissions) {
+        launch(permissions);
     }
 
     @Override
