@@ -202,7 +202,7 @@ public final class TaskRunnable implements Runnable {
             }
             // Passes argument and extra to g on the processor held in owner's d.
             case 5:
-                ((G3.f_2) ((O3.c_2) owner).d).g((G3.l_2) argument, (F3.l_2) extra);
+                ((G3.f_2) ((O3.c_2) owner).getD()).g((G3.l_2) argument, (F3.l_2) extra);
                 return;
             case 6:
                 // Exactly one of the two Runnables runs, chosen by owner's j flag at the moment
@@ -490,7 +490,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 20: {
-                androidx.lifecycle.C_2 liveData = (androidx.lifecycle.F_2) ((O3.c_2) owner).d;
+                androidx.lifecycle.C_2 liveData = (androidx.lifecycle.F_2) ((O3.c_2) owner).getD();
                 androidx.camera.core.impl.e0_2 previousState = (androidx.camera.core.impl.e0_2) argument;
                 // A null previous state skips the call to i, but extra is always passed to f.
                 if (previousState != null) liveData.i(previousState);
