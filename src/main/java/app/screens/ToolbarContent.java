@@ -71,7 +71,7 @@ public final class ToolbarContent implements e6.f_2 {
             boolean it = composer.g(this.chatState) | composer.i(this.viewModel) | composer.i(this.navigator) | composer.i(this.callbacks) | composer.i(this.activity) | composer.g(this.searchQuery) | composer.g(this.filter) | composer.g(this.sortOrder) | composer.g(this.selection);
             Object it2 = composer.M();
             if (it || it2 == E0.l_2.a) {
-                it2 = new ChannelListContent(chatState, scrollState, searchQuery, filter, sortOrder, selection, loading, navigator, viewModel, callbacks, activity);
+                it2 = new ChannelListContent((E0.MutableState) chatState, (E0.MutableState) scrollState, (E0.MutableState) searchQuery, (E0.MutableState) filter, (E0.MutableState) sortOrder, (E0.MutableState) selection, (E0.MutableState) loading, (app.camera.SharedHolder) navigator, (nearby.NearbyManager) viewModel, callbacks, activity);
                 composer.g0(it2);
             }
             e6.c_2 content = (e6.c_2) it2;
