@@ -41,7 +41,7 @@ public final class EngineUnavailableCoroutine extends ContinuationImpl implement
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtilsKt.throwOnFailure(obj);
+        AppUtilsKt.throwIfFailure(obj);
         // Both writes go to MutableState instances owned by the caller. The loading flag is set to
         // true here rather than cleared, and the status text is replaced in full.
         StateUtils.setBoolean(this.loading, true);

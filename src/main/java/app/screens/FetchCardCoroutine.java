@@ -13,9 +13,9 @@ public final class FetchCardCoroutine extends W5.i implements e6.e_2 {
     public final long userId;
 
     public FetchCardCoroutine(MessengerClient messengerClient, long j3, U5.d_2 continuation) {
+        super(2, continuation);
         this.api = messengerClient;
         this.userId = j3;
-        super(2, continuation);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class FetchJsonCoroutine extends coroutine.ContinuationImpl impleme
     public final MessengerClient model;
 
     public FetchJsonCoroutine(Continuation continuation, MessengerClient messengerClient, String str, JSONObject jSONObject) {
+        super(2, continuation);
         model = messengerClient;
         cacheKey = str;
         payload = jSONObject;
-        super(2, continuation);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class FetchJsonCoroutine2 extends ContinuationImpl implements Suspe
    public final MessengerClient repository;
 
    public FetchJsonCoroutine2(MessengerClient repository, String jsonSource, String jsonKey, JSONObject jsonObject, Continuation continuation) {
+      super(2, continuation);
       this.repository = repository;
       this.jsonSource = jsonSource;
       this.jsonKey = jsonKey;
       this.jsonObject = jsonObject;
-      super(2, continuation);
    }
 
    @Override

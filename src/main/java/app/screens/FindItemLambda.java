@@ -38,7 +38,7 @@ public final class FindItemLambda extends W5.i implements e6.e_2 {
     @Override
     public final Object m(Object obj) {
         V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
-        AppUtilsKt.throwOnFailure(obj);
+        AppUtilsKt.throwIfFailure(obj);
         Object result = this.client.resolveChatId(this.participant.id);
         // A Q5.l_2 result from resolveChatId is passed through unchanged, and the chat list is
         // never loaded.
@@ -47,7 +47,7 @@ public final class FindItemLambda extends W5.i implements e6.e_2 {
                 long chatId = ((Number) result).longValue();
                 MessengerClient messengerClient = this.client;
                 Serializable chats = messengerClient.loadChats(false);
-                AppUtilsKt.throwOnFailure(chats);
+                AppUtilsKt.throwIfFailure(chats);
                 // Scans the list in order, so if ids repeat, the first matching chat wins.
                 Iterator it = ((Iterable) chats).iterator();
                 while (true) {

@@ -30,6 +30,7 @@ public final class ImportFileCoroutine extends ContinuationImpl implements Suspe
    public final MessengerClient repository;
 
    public ImportFileCoroutine(MessengerClient client, Context context, Uri uri, boolean enabled, MutableState phoneState, MutableState nameState, MutableState codeState, Continuation continuation) {
+      super(2, continuation);
       this.repository = client;
       this.context = context;
       this.uri = uri;
@@ -37,7 +38,6 @@ public final class ImportFileCoroutine extends ContinuationImpl implements Suspe
       this.phoneState = phoneState;
       this.nameState = nameState;
       this.codeState = codeState;
-      super(2, continuation);
    }
 
    @Override

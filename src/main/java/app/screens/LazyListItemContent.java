@@ -44,7 +44,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
    */
   public final Object callback;
   
-  public LazyListItemContent(List items, E0.f0_2 selectedIds, E0.f0_2 prefs, E0.f0_2 callback, E0.k0_2 context) {;
+  public LazyListItemContent(List items, E0.f0_2 selectedIds, E0.f0_2 prefs, E0.f0_2 callback, E0.k0_2 context) {
     super(4);
     this.mode = 0;
     this.items = items;
@@ -54,7 +54,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
     this.context = context;
   }
   
-  public LazyListItemContent(List items, SharedPreferences prefs, e6.Function1 callback, E0.f0_2 selectedIds, MessengerClient context) {;
+  public LazyListItemContent(List items, SharedPreferences prefs, e6.Function1 callback, E0.f0_2 selectedIds, MessengerClient context) {
     super(4);
     this.mode = 1;
     this.items = items;
@@ -64,7 +64,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
     this.context = context;
   }
   
-  public LazyListItemContent(ArrayList items, E0.j0_2 context, E0.f0_2 selectedIds, E0.f0_2 prefs, E0.f0_2 callback) {;
+  public LazyListItemContent(ArrayList items, E0.j0_2 context, E0.f0_2 selectedIds, E0.f0_2 prefs, E0.f0_2 callback) {
     super(4);
     this.mode = 2;
     this.items = items;
@@ -78,7 +78,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
    * Mode 4 swaps roles: the entries shown come from prefs, while items is a separate list handed
    * whole to JsonCardContent.
    */
-  public LazyListItemContent(List prefs, ApiClient callback, t6.e_2 context, List items, E0.f0_2 selectedIds) {;
+  public LazyListItemContent(List prefs, ApiClient callback, t6.e_2 context, List items, E0.f0_2 selectedIds) {
     super(4);
     this.mode = 4;
     this.prefs = prefs;
@@ -88,7 +88,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
     this.selectedIds = selectedIds;
   }
   
-  public LazyListItemContent(List items, t6.e_2 prefs, MessengerClient callback, e6.Function1 context, E0.f0_2 selectedIds) {;
+  public LazyListItemContent(List items, t6.e_2 prefs, MessengerClient callback, e6.Function1 context, E0.f0_2 selectedIds) {
     super(4);
     this.mode = 3;
     this.items = items;

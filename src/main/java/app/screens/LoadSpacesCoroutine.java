@@ -20,8 +20,8 @@ public final class LoadSpacesCoroutine extends coroutine.ContinuationImpl implem
     public final SpaceManager source;
 
     public LoadSpacesCoroutine(SpaceManager spaceManager, Continuation continuation) {
-        source = spaceManager;
         super(2, continuation);
+        source = spaceManager;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class LoadStateCoroutine extends coroutine.ContinuationImpl impleme
     public final MessengerClient model;
 
     public LoadStateCoroutine(MessengerClient messengerClient, Continuation continuation) {
-        model = messengerClient;
         super(2, continuation);
+        model = messengerClient;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MarkerSelectCoroutine extends W5.i implements e6.e_2 {
     @Override
     public final Object m(Object obj) {
         Object match = null;
-        AppUtilsKt.throwOnFailure(obj);
+        AppUtilsKt.throwIfFailure(obj);
         // The list is read once per run; chats added later are only seen when the coroutine runs
         // again.
         Iterator it = ((List) this.chats.getValue()).iterator();

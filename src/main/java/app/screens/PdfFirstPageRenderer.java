@@ -18,7 +18,7 @@ import app.messenger.DownloadProgressListener;
 import app.messenger.MessengerClient;
 import app.util.AppHelpers;
 import app.widgets.ChatComposables;
-import kotlin.Result;
+import Q5.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -14,8 +14,8 @@ public final class ReadSnapshotCoroutine extends W5.i implements e6.e_2 {
     public final MessengerClient viewModel;
 
     public ReadSnapshotCoroutine(MessengerClient viewModel, U5.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -5,7 +5,7 @@
 package app.screens;
 
 import app.messenger.MessengerClient;
-import kotlin.Result;
+import Q5.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -38,7 +38,7 @@ public final class ResetCoroutine extends ContinuationImpl implements SuspendLam
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtilsKt.throwOnFailure(obj);
+        AppUtilsKt.throwIfFailure(obj);
         // Every copy made by create reuses the client captured at construction, so every run
         // clears the same client's caches.
         this.client.clearCaches();

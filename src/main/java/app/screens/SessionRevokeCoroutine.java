@@ -43,7 +43,7 @@ public final class SessionRevokeCoroutine extends ContinuationImpl implements Su
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtilsKt.throwOnFailure(obj);
+        AppUtilsKt.throwIfFailure(obj);
         String path = this.sessionKey;
         // A key that StringPrefix.matches accepts against "revoke-others" is sent as POST with an
         // empty JSON object body; every other key is sent as DELETE with a null body.

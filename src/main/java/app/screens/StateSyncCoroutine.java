@@ -32,6 +32,7 @@ public final class StateSyncCoroutine extends W5.i implements e6.e_2 {
             E0.f0_2 sessionState,
             E0.f0_2 timerState,
             U5.d_2 continuation) {
+        super(2, continuation);
         this.playing = playing;
         this.playingState = playingState;
         this.recordingState = recordingState;
@@ -43,7 +44,6 @@ public final class StateSyncCoroutine extends W5.i implements e6.e_2 {
         this.timerState = timerState;
         // The fields are assigned before super(2, continuation), so a copy made by j carries every
         // captured value.
-        super(2, continuation);
     }
 
     @Override

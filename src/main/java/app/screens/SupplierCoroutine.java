@@ -35,7 +35,7 @@ public final class SupplierCoroutine extends ContinuationImpl implements Suspend
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming resume value is passed to throwOnFailure before the supplier runs.
-        AppUtilsKt.throwOnFailure(obj);
+        AppUtilsKt.throwIfFailure(obj);
         return this.supplier.invoke();
     }
 }

@@ -211,7 +211,7 @@ public final class TaskEditorContent implements e6.f_2 {
                             // differently therefore still fails.
                             parseResult = Boolean.valueOf(f6.j_2.a(LocalDate.parse((String) dateState.getValue()).toString(), (String) dateState.getValue()));
                         } catch (Throwable th) {
-                            parseResult = AppUtilsKt.createFailure(th);
+                            parseResult = AppUtilsKt.failureOf(th);
                         }
                         Boolean bool = Boolean.FALSE;
                         // If parseResult is an instance of Q5.l_2, bool stays FALSE, so a thrown

@@ -20,9 +20,9 @@ public final class TextSubmitCoroutine extends W5.i implements e6.e_2 {
             E0.f0_2 inputState,
             U5.d_2 continuation,
             MessengerClient viewModel) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.inputState = inputState;
-        super(2, continuation);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class TypingLoader extends W5.i implements e6.e_2 {
     @Override
     public final Object m(Object obj) {
         V5.a_2 coroutineSingletons = V5.a_2.COROUTINE_SUSPENDED;
-        AppUtilsKt.throwOnFailure(obj);
+        AppUtilsKt.throwIfFailure(obj);
         long j = this.chatRef.id;
         MessengerClient messengerClient = this.api;
         messengerClient.getClass();

@@ -126,7 +126,7 @@ public final class UiAction implements e6.a_2 {
                         uriHandler.a(attachment.url);
                         opened = Q5.r_2.a;
                     } catch (Throwable e) {
-                        opened = AppUtilsKt.createFailure(e);
+                        opened = AppUtilsKt.failureOf(e);
                     }
                     final Boolean failed = opened instanceof Q5.l_2;
                     ((E0.f0_2) this.state).setValue(failed);
@@ -248,7 +248,7 @@ public final class UiAction implements e6.a_2 {
                         uriHandler.a(path);
                         opened = Q5.r_2.a;
                     } catch (Throwable e) {
-                        opened = AppUtilsKt.createFailure(e);
+                        opened = AppUtilsKt.failureOf(e);
                     }
                     // The error text is set only when opening failed; on success state is left as
                     // it was.

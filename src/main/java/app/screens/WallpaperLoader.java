@@ -25,9 +25,9 @@ public final class WallpaperLoader extends W5.i implements e6.e_2 {
     public final Context context;
 
     public WallpaperLoader(U5.d_2 dVar, Context context, String str) {
+        super(2, dVar);
         this.chat = str;
         this.context = context;
-        super(2, dVar);
     }
 
     @Override
