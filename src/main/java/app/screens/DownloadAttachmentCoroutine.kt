@@ -1,14 +1,14 @@
 /*
- * Downloads a message attachment into the media cache through the client and gives the file; a
- * failed download throws. mimeType is the attachment's type as the server keeps it.
+ * Downloads a message attachment into the media cache through the client (MessengerClient, as
+ * its ApiClient name) and gives the file; a failed download throws. mimeType is the attachment's
+ * type as the server keeps it.
  */
 package app.screens
 
 import app.chat.message.Attachment
-import app.messenger.MessengerClient
 import java.io.File
 
-class DownloadAttachmentCoroutine(private val messenger: MessengerClient, private val attachment: Attachment) {
+class DownloadAttachmentCoroutine(private val messenger: ApiClient, private val attachment: Attachment) {
     operator fun invoke(): File {
         val result: Any? = messenger.downloadAttachment(attachment.url, attachment.type, null)
         Q5.m_2.a(result)?.let { throw it }

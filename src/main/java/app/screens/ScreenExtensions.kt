@@ -1,12 +1,10 @@
 /*
  * Small readers and writers the Kotlin screens call as extensions: a boolean state's setter, the
- * object entries of a JSON array, a string field that is empty when missing or null, and the
- * preferences store a session holder wraps.
+ * object entries of a JSON array and a string field that is empty when missing or null.
  */
 package app.screens
 
 import androidx.compose.runtime.MutableState
-import app.camera.SharedHolder
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -17,5 +15,3 @@ fun MutableState<Boolean>.setBooleanState(on: Boolean) {
 fun JSONArray.toJsonObjectList(): List<JSONObject> = (0 until length()).mapNotNull { optJSONObject(it) }
 
 fun JSONObject.optStringOrEmpty(key: String): String = if (isNull(key)) "" else optString(key, "")
-
-val SharedHolder.editor: Any? get() = target

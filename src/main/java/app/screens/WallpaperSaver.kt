@@ -33,7 +33,7 @@ private suspend fun WallpaperSaver(
         // A saved name of x.jpg gives the stored value personal:x.jpg under the key ui.wallpaper.
         val value = "personal:$savedName"
         wallpaperState.value = value
-        (prefsStore.editor as PreferencesEditor).putString("ui.wallpaper", wallpaperState.value, false)
+        (prefsStore.target as PreferencesEditor).putString("ui.wallpaper", wallpaperState.value, false)
         statusText.value = "Фото сохранено на телефоне"
         // This is launched without being awaited, so the function returns before the cleanup
         // finishes.
