@@ -37,7 +37,7 @@ public final class ResetAndLaunchAction implements e6.a_2 {
         // The error is cleared before the call below, so it is already null by the time o6.A_2.v
         // is reached.
         this.errorState.setValue(null);
-        o6.A_2.v(this.scope, null, null, new ItemRemover(this.viewModel, this.repository, this.forceRefresh, this.loadingState, this.dataState, this.resultState, null), 3);
+        o6.A_2.v(this.scope, null, null, (e6.e_2) (launchScope, launchContinuation) -> new ItemRemover(this.viewModel, this.repository, this.forceRefresh, this.loadingState, this.dataState, this.resultState).run((kotlin.coroutines.Continuation) launchContinuation), 3);
         return Q5.r_2.a;
     }
 }
