@@ -23,13 +23,13 @@ class SlideshowCycler(
         // duration_ms wins; otherwise duration in seconds (1.8 by default) times 1000, clamped to
         // 200–30000 ms. With 1800 ms and 4 items each step waits 450 ms, and the index wraps after
         // the last item.
-        val durationMs = AppHelpers.coerceInLong(
+        val durationMs = AppHelpers.clampLong(
             json.optLong("duration_ms", (json.optDouble("duration", 1.8) * 1000).toLong()),
             200L,
             30_000L,
         )
         while (true) {
-            val stepDelay = AppHelpers.coerceInLong(durationMs / items.size, 33L, 5_000L)
+            val stepDelay = AppHelpers.clampLong(durationMs / items.size, 33L, 5_000L)
             delay(stepDelay)
             indexState.value = (indexState.value + 1) % items.size
         }
