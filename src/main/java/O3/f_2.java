@@ -64,4 +64,9 @@ public final class f_2 {
             org.json.JSONObject body, e6.a_2 onDone) {
         network.RequestsKt.run(scope, busy, error, api, path, method, body, reply -> onDone.a());
     }
+
+    /** Writes an int state through its delegate (intValue = value), as IntActionHandler's actions do. */
+    public static void m(E0.j0_2 state, int value) {
+        state.i(value);
+    }
 }
