@@ -69,4 +69,13 @@ public final class f_2 {
     public static void m(E0.j0_2 state, int value) {
         state.i(value);
     }
+
+    /** Writes a boolean state through its delegate (value = flag), as StateSetter2's actions do; i is the other compiled copy. */
+    public static void h(E0.f0_2 state, boolean flag) {
+        state.setValue(flag);
+    }
+
+    public static void i(E0.f0_2 state, boolean flag) {
+        state.setValue(flag);
+    }
 }
