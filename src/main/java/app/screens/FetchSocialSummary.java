@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public final class FetchSocialSummary extends coroutine.ContinuationImpl implements functions.SuspendLambda2 {
     public final app.messenger.MessengerClient api;
 
-    public FetchSocialSummary(app.messenger.MessengerClient api, coroutines.Continuation completion) {
+    public FetchSocialSummary(app.messenger.MessengerClient api, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.api = api;
     }
@@ -19,11 +19,11 @@ public final class FetchSocialSummary extends coroutine.ContinuationImpl impleme
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         concurrency.CoroutineScope scope = (concurrency.CoroutineScope) scopeArg;
-        return ((FetchSocialSummary) this.create((coroutines.Continuation) completionArg, scope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((FetchSocialSummary) this.create((kotlin.coroutines.Continuation) completionArg, scope)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new FetchSocialSummary(this.api, completion);
     }
 
