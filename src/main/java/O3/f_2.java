@@ -64,4 +64,18 @@ public final class f_2 {
             org.json.JSONObject body, e6.a_2 onDone) {
         network.RequestsKt.run(scope, busy, error, api, path, method, body, reply -> onDone.a());
     }
+
+    /** Writes an int state through its delegate (intValue = value), as IntActionHandler's actions do. */
+    public static void m(E0.j0_2 state, int value) {
+        state.i(value);
+    }
+
+    /** Writes a boolean state through its delegate (value = flag), as StateSetter2's actions do; i is the other compiled copy. */
+    public static void h(E0.f0_2 state, boolean flag) {
+        state.setValue(flag);
+    }
+
+    public static void i(E0.f0_2 state, boolean flag) {
+        state.setValue(flag);
+    }
 }
