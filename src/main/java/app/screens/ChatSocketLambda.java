@@ -317,9 +317,9 @@ public final class ChatSocketLambda implements e6.c_2 {
                                                             // the manager's scope; the returned value is not
                                                             // kept.
                                                             o6.A_2.v(scope, null, null,
-                                                                    new IncomingCallHandler(directChat, webRtcCallManager,
+                                                                    (s, c) -> new IncomingCallHandler(webRtcCallManager, directChat,
                                                                             callId, ownUserId, conversationId, kind,
-                                                                            senderId, null), 3);
+                                                                            senderId).run((kotlin.coroutines.Continuation) c), 3);
                                                             break handleCall;
                                                         }
                                                     }
@@ -338,7 +338,7 @@ public final class ChatSocketLambda implements e6.c_2 {
                                                             .put("call_id", callId)
                                                             .put("kind", busyKind);
                                                     waiting.put("reason", "busy");
-                                                    webRtcCallManager.signaler.b(waiting);
+                                                    webRtcCallManager.signaler.invoke(waiting);
                                                 }
                                             }
                                         } else {
@@ -423,7 +423,7 @@ public final class ChatSocketLambda implements e6.c_2 {
                                                                 // later accept or ringing can pass it to c(null) and
                                                                 // clear it.
                                                                 webRtcCallManager.connectJob = o6.A_2.v(scope, null, null,
-                                                                        new RingLoop(webRtcCallManager, callInfo, null), 3);
+                                                                        (s, c) -> new RingLoop(webRtcCallManager, callInfo).run((kotlin.coroutines.Continuation) c), 3);
                                                             }
                                                             break;
                                                         case -224588766:
@@ -475,7 +475,7 @@ public final class ChatSocketLambda implements e6.c_2 {
                                                                             if (peerConnection != null) {
                                                                                 peerConnection.addIceCandidate(iceCandidate);
                                                                             }
-                                                                        } else if (iceCandidateQueue.g < 128) {
+                                                                        } else if (iceCandidateQueue.size() < 128) {
                                                                             iceCandidateQueue.addLast(iceCandidate);
                                                                         }
                                                                     }
@@ -763,7 +763,7 @@ public final class ChatSocketLambda implements e6.c_2 {
                     // them capture the same filtered list, so they index the snapshot built on
                     // this call, together with the scope, client, callback and two holders stored
                     // by the state 2 constructor.
-                    lazyListScope.X(filtered.size(), new FunctionDispatcher(5, new MappingFunction(10), filtered), new ContentTypeFunction(9, filtered), new M0.b_2(-632812321, new LazyChatItemContent(filtered, (t6.e_2) this.session, (MessengerClient) this.callManager, (e6.c_2) this.captured, (E0.f0_2) this.host, (E0.f0_2) this.store), true));
+                    lazyListScope.X(filtered.size(), new FunctionDispatcher(5, new MappingFunction(10), filtered), new ContentTypeFunction(9, filtered), new M0.b_2(-632812321, new LazyChatItemContent(filtered, (t6.e_2) this.session, (MessengerClient) this.callManager, (functions.ActionCallback) this.captured, (E0.f0_2) this.host, (E0.f0_2) this.store), true));
                     return Q5.r_2.a;
                 }
             }

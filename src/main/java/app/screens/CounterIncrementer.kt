@@ -10,7 +10,7 @@ import app.messenger.MessengerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CounterIncrementer(
+suspend fun CounterIncrementer(
     repository: MessengerClient,
     requestClient: Chat,
     retryCount: MutableState<Int>,

@@ -4,7 +4,16 @@
  */
 package app.sound
 
+import android.content.Context
+
 object RingtonePlayer {
     @JvmStatic var soundsEnabled = true
     @JvmStatic var callSoundEnabled = true
+
+    /** Plays a sound through the call sound player when its switch is on (message sounds or call sounds). */
+    fun play(context: Context, name: String, looping: Boolean) {
+        if (if (name.startsWith("message")) soundsEnabled else callSoundEnabled) app.call.RingtonePlayer.play(context, name, looping)
+    }
+
+    fun stop() = app.call.RingtonePlayer.stop()
 }

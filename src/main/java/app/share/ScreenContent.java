@@ -1,0 +1,43 @@
+/*
+ * Small contents over one state, one kind per caller: kind 12 the search toggle icon (close while
+ * the state is true, search otherwise), kind 29 the title of the selected section in the top bar,
+ * and every other kind (message previews, titles, links, status lines) the state's value as text.
+ */
+package app.share;
+
+import app.screens.MainSection;
+
+public final class ScreenContent implements e6.e_2 {
+    public final int kind;
+    public final E0.f0_2 state;
+
+    public ScreenContent(int kind, E0.f0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E0.p_2 composer = (E0.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+            return Q5.r_2.a;
+        }
+        Object value = this.state.getValue();
+        switch (this.kind) {
+            case 12:
+                B0.q2_2.b(d1.e_2.icon(Boolean.TRUE.equals(value) ? "Filled.Close" : "Filled.Search"), null, null, 0L, composer, 48, 12);
+                break;
+            case 29:
+                text(((MainSection) value).name(), composer);
+                break;
+            default:
+                text(value == null ? "" : value.toString(), composer);
+        }
+        return Q5.r_2.a;
+    }
+
+    private static void text(String text, E0.p_2 composer) {
+        B0.F5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}
