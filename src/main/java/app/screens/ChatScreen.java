@@ -16,7 +16,7 @@ public final class ChatScreen implements e6.e_2 {
     public final E0.f0_2 screenState;
     public final o6.x scope;
     public final B0.V1_2 barState;
-    public final ChatController controller;
+    public final ApiClient controller;
     public final E0.f0_2 headerState;
     public final E0.f0_2 chat;
     public final E0.f0_2 titleState;
@@ -52,7 +52,7 @@ public final class ChatScreen implements e6.e_2 {
      * Stores every argument exactly as given, with no null or consistency checks, so a missing
      * holder only shows up once h passes it on to a slot.
      */
-    public ChatScreen(E0.f0_2 screenState, o6.x scope, B0.V1_2 barState, ChatController controller, E0.f0_2 headerState, E0.f0_2 chat, E0.f0_2 titleState, E0.f0_2 sharedState, O3.c_2 navigator, E0.f0_2 actionButtonState, MessengerClient client, WebRtcCallManager callManager, m0.x listState, MainActivity activity, E0.f0_2 detailState, E0.f0_2 dialogState, e6.a_2 callback, E0.f0_2 sheetState, E0.f0_2 panelState, E0.f0_2 overlayState, E0.f0_2 pickerState, E0.f0_2 selectionState, E0.f0_2 previewState, E0.f0_2 editState, E0.j0_2 indexState, E0.f0_2 replyState, E0.f0_2 searchState, E0.f0_2 menuState) {
+    public ChatScreen(E0.f0_2 screenState, o6.x scope, B0.V1_2 barState, ApiClient controller, E0.f0_2 headerState, E0.f0_2 chat, E0.f0_2 titleState, E0.f0_2 sharedState, O3.c_2 navigator, E0.f0_2 actionButtonState, MessengerClient client, WebRtcCallManager callManager, m0.x listState, MainActivity activity, E0.f0_2 detailState, E0.f0_2 dialogState, e6.a_2 callback, E0.f0_2 sheetState, E0.f0_2 panelState, E0.f0_2 overlayState, E0.f0_2 pickerState, E0.f0_2 selectionState, E0.f0_2 previewState, E0.f0_2 editState, E0.j0_2 indexState, E0.f0_2 replyState, E0.f0_2 searchState, E0.f0_2 menuState) {
         this.screenState = screenState;
         this.scope = scope;
         this.barState = barState;
@@ -98,11 +98,11 @@ public final class ChatScreen implements e6.e_2 {
             long containerColor = ((B0.k0_2) composer.l(B0.n0_2.a)).n;
             // Each M0.g_2.b call pairs its own fixed integer key with the content object and the
             // composer, so every slot has a distinct key.
-            M0.b_2 topBar = M0.g_2.b(-1869721074, new Start(this.screenState, this.scope, this.barState, this.controller, this.headerState, this.chat, this.titleState, this.sharedState), composer);
+            M0.b_2 topBar = M0.g_2.b(-1869721074, new ChatScreenContent(this.screenState, this.scope, this.barState, this.controller, this.headerState, this.chat, this.titleState, this.sharedState), composer);
             // BarContent and ActionButtonContent receive the integers 5 and 3 as given; this class
             // passes them through without reading them.
             M0.b_2 bottomBar = M0.g_2.b(339403407, new BarContent(this.navigator, this.barState, this.scope, this.screenState, 5), composer);
-            M0.b_2 actionButton = M0.g_2.b(462685073, new ActionButtonContent(3, this.screenState, this.actionButtonState), composer);
+            M0.b_2 actionButton = M0.g_2.b(462685073, new ScreenContent3(3, this.screenState, this.actionButtonState), composer);
             // Scaffold: top bar, bottom bar, floating action button and the chat content
             B0.B4_2.a(null, topBar, bottomBar, null, actionButton, 0, containerColor, 0L, null, M0.g_2.b(1950248025, new ChatContent(this.client, this.navigator, this.callManager, this.listState, this.activity, this.screenState, this.controller, this.detailState, this.dialogState, this.callback, this.sheetState, this.panelState, this.sharedState, this.scope, this.overlayState, this.pickerState, this.selectionState, this.previewState, this.editState, this.indexState, this.replyState, this.searchState, this.menuState), composer), composer, 805331376, 425);
         }
