@@ -839,6 +839,11 @@ public final class MainActivity extends ComponentActivity {
         return isStarted();
     }
 
+    /** Failed unlock attempts so far (the session repository's count). */
+    public final int failedAttempts() {
+        return getSessionRepository().getLockAttempts();
+    }
+
     public final boolean isInForeground() {
         // Relies on the holder always containing a Boolean; it starts FALSE and is only set to
         // TRUE or FALSE.
