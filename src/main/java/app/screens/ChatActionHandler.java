@@ -25,7 +25,7 @@ public final class ChatActionHandler implements SuspendLambda2 {
                 String kind = (String) second;
                 f6.j_2.e(chat, "chat");
                 f6.j_2.e(kind, "kind");
-                ((WebRtcCallManager) this.target).startCall(chat, kind);
+                ((WebRtcCallManager) this.target).requestCall(chat, kind);
                 return Q5.r_2.a;
             default:
                 ((Long) first).longValue();

@@ -178,7 +178,7 @@ public final class ChatListContent implements e6.f_2 {
                             // The wallpaper name is read from the settings store on every call, so
                             // a changed ui.wallpaper value shows on the next call. A missing value
                             // falls back to "nebula".
-                            String wallpaperName = ((SettingsStore) settings.store).getString("ui.wallpaper");
+                            String wallpaperName = ((SettingsStore) settings.target).getString("ui.wallpaper");
                             Wallpaper.Draw(wallpaperName == null ? "nebula" : wallpaperName, boxScope.b(), composer, 0);
                             composer.q(false);
                         }
@@ -696,7 +696,7 @@ public final class ChatListContent implements e6.f_2 {
                         // The call action is rebuilt whenever composer.i reports a change to the
                         // router, so calls always go through the current WebRtcCallManager.
                         if (routerChanged || callAction == empty) {
-                            callAction = new CallAction(router, 0);
+                            callAction = new ChatActionHandler(router, 0);
                             composer.g0(callAction);
                         }
                         e6.e_2 onCall = (e6.e_2) callAction;
@@ -738,7 +738,7 @@ public final class ChatListContent implements e6.f_2 {
                             SharedHolder settings = this.settings;
                             MainActivity activity = this.activity;
                             E0.f0_2 pendingState = this.pendingState;
-                            SettingsItems items = new SettingsItems(menuState, sortState, chatPicker, tabState, settingsAccount, settings, drawerState, folderFilter, activity, pendingState);
+                            ScreenContentLambda items = new ScreenContentLambda(menuState, sortState, chatPicker, tabState, settingsAccount, settings, drawerState, folderFilter, activity, pendingState);
                             composer.g0(items);
                             itemsContent = items;
                         }
