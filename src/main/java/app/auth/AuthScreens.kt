@@ -233,7 +233,7 @@ fun withClippedFirstItem(
     relativeToDefaultPosition: Boolean,
     clearEntries: Boolean
 ): s3.l_2 {
-    val firstItem = ((source.a as M_2).get(0) as s3.v_2).a.get(0) as s3.u_2
+    val firstItem = ((source.a as M_2<*>).get(0) as s3.v_2).a.get(0) as s3.u_2
     val clippingBuilder = v2.s_2()
     clippingBuilder.c(startPositionMs)
     y2.h_2.e(endPositionMs == Long.MIN_VALUE || endPositionMs >= 0L)

@@ -1,4 +1,4 @@
-/* Stands in for Guava's ImmutableList (minified, raw as the Kotlin callers use it): o() is of(), l(collection) copyOf, p(array) asImmutableList; the elements live in a real Guava ImmutableList. */
+/* Stands in for Guava's ImmutableList (minified): o() is of(), l(collection) copyOf, p(array) asImmutableList; the elements live in a real Guava ImmutableList. */
 package U4;
 
 import com.google.common.collect.ImmutableList;
@@ -7,28 +7,28 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class M_2 extends AbstractList<Object> implements RandomAccess {
-    private final ImmutableList<Object> list;
+public final class M_2<E> extends AbstractList<E> implements RandomAccess {
+    private final ImmutableList<E> list;
 
-    private M_2(ImmutableList<Object> list) {
+    private M_2(ImmutableList<E> list) {
         this.list = list;
     }
 
-    public static M_2 o() {
-        return new M_2(ImmutableList.of());
+    public static <E> M_2<E> o() {
+        return new M_2<>(ImmutableList.of());
     }
 
-    public static M_2 l(Collection<?> elements) {
-        return new M_2(ImmutableList.copyOf(elements));
+    public static <E> M_2<E> l(Collection<? extends E> elements) {
+        return new M_2<>(ImmutableList.copyOf(elements));
     }
 
     /** asImmutableList(array): the elements of a checked array. */
-    public static M_2 p(Object[] elements) {
-        return new M_2(ImmutableList.copyOf(elements));
+    public static <E> M_2<E> p(E[] elements) {
+        return new M_2<>(ImmutableList.copyOf(elements));
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return list.get(index);
     }
 

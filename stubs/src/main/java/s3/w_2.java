@@ -4,10 +4,10 @@ package s3;
 import java.util.List;
 
 public final class w_2 {
-    public final List<?> a;
-    public final List<?> b;
+    public final List<Object> a;
+    public final List<Object> b;
 
-    public w_2(List<?> audioProcessors, List<?> videoEffects) {
+    public w_2(List<Object> audioProcessors, List<Object> videoEffects) {
         this.a = audioProcessors;
         this.b = videoEffects;
     }
