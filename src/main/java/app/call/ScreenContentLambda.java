@@ -190,14 +190,14 @@ public final class ScreenContentLambda implements e6.f_2 {
                         }
                         E0.d_2.Z(composer, setModifier, boxModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        CallViewModel callViewModel = (CallViewModel) secondArg;
-                        SurfaceViewRenderer remoteRenderer = (SurfaceViewRenderer) callViewModel.getRemoteRenderer().getValue();
-                        SurfaceViewRenderer localRenderer = (SurfaceViewRenderer) callViewModel.getLocalRenderer().getValue();
+                        WebRtcCallManager callViewModel = (WebRtcCallManager) secondArg;
+                        SurfaceViewRenderer remoteRenderer = (SurfaceViewRenderer) callViewModel.remoteRenderer.getValue();
+                        SurfaceViewRenderer localRenderer = (SurfaceViewRenderer) callViewModel.localRenderer.getValue();
                         // This group is closed by the q(false) after the video block, whether or
                         // not any view was emitted. The W and q pair must stay outside the if so
                         // both paths open and close the same number of groups.
                         composer.W(393232181);
-                        CallState callState = (CallState) firstArg;
+                        CallInfo callState = (CallInfo) firstArg;
                         String kind = callState.kind;
                         // Video views appear only when kind is exactly "video" and the remote
                         // renderer is non-null. An audio call, or a renderer that is still null,
