@@ -19,17 +19,17 @@ public abstract class ComposableSingletons2 {
         // Go by the right-hand side, not the field name. For example, profileLambda wraps
         // ScreenContent.appPinTitle, accountLambda wraps newPinTitle and backupLambda wraps
         // DialogButtonLambdas.disableLockButton, each pairing set by its own pair of lines.
-        ScreenContent appPinTitle = ScreenContent.appPinTitle;
+        ScreenContent appPinTitle = ScreenContent.APP_PIN_TITLE;
         profileLambda = new M0.b_2(-552844013, appPinTitle, false);
         DialogButtonLambdas loginAgainPasswordButton = DialogButtonLambdas.loginAgainPasswordButton;
         privacyLambda = new M0.b_2(-587810826, loginAgainPasswordButton, false);
         DialogButtonLambdas fingerprintButton = DialogButtonLambdas.fingerprintButton;
         notificationsLambda = new M0.b_2(-1291077944, fingerprintButton, false);
-        ScreenContent currentPinTitle = ScreenContent.currentPinTitle;
+        ScreenContent currentPinTitle = ScreenContent.CURRENT_PIN_LABEL;
         securityLambda = new M0.b_2(-1733654562, currentPinTitle, false);
-        ScreenContent newPinTitle = ScreenContent.newPinTitle;
+        ScreenContent newPinTitle = ScreenContent.NEW_PIN_LABEL;
         accountLambda = new M0.b_2(-1188711421, newPinTitle, false);
-        ScreenContent repeatPinTitle = ScreenContent.repeatPinTitle;
+        ScreenContent repeatPinTitle = ScreenContent.REPEAT_PIN_LABEL;
         aboutLambda = new M0.b_2(1676081594, repeatPinTitle, false);
         DialogButtonLambdas savePinButton = DialogButtonLambdas.savePinButton;
         appLockLambda = new M0.b_2(-1343513383, savePinButton, false);

@@ -54,7 +54,7 @@ public final class DialogAction implements SuspendLambda2 {
         this.flags = flags;
     }
 
-    public DialogAction(String title, String subtitle, boolean enabled, ValueCallback valueCallback, int flags) {
+    public DialogAction(String title, String subtitle, boolean enabled, e6.c_2 valueCallback, int flags) {
         this.kind = 0;
         this.arg1 = title;
         this.arg2 = subtitle;
@@ -72,7 +72,7 @@ public final class DialogAction implements SuspendLambda2 {
                 // Every branch ORs 1 into the stored flags before updating them, so that bit is
                 // always set in what the callee gets.
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                SettingsComposablesKt.toggleRow((String) this.arg1, (String) this.arg2, this.enabled, (ValueCallback) this.callback, composer, changedFlags);
+                SettingsComposablesKt.SwitchOption((String) this.arg1, (String) this.arg2, this.enabled, (e6.c_2) this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

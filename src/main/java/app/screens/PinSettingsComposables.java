@@ -11,7 +11,7 @@ package app.screens;
 
 import A.ChatRoutes;
 import app.util.AppHelpers;
-import M5.TunnelHelper;
+import app.tunnel.TunnelHelper;
 import O3.SharedHolder;
 import V6.MessengerClient;
 import online.ralratra.app.MainActivity;
@@ -157,7 +157,7 @@ public final class PinSettingsComposables implements e6.f_2 {
                     }
                     e6.c_2 valueCallback2 = (e6.c_2) rememberedValue2;
                     composer.q(false);
-                    B0.b4_2.b(str3, valueCallback2, null, false, false, null, ComposableSingletons2.envLambda, null, null, null, null, null, null, false, textFieldOptions2, textStyleSpec2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
+                    B0.b4_2.b(str3, valueCallback2, null, false, false, null, ComposableSingletons2.accountLambda, null, null, null, null, null, null, false, textFieldOptions2, textStyleSpec2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
                     String str4 = (String) this.lockState.getValue();
                     E1.u_2 textFieldOptions3 = new E1.u_2();
                     t0.a0_2 textStyleSpec3 = new t0.a0_2(0, null, 8, 0, 123);
@@ -188,7 +188,7 @@ public final class PinSettingsComposables implements e6.f_2 {
                     }
                     e6.a_2 pinAction = (e6.a_2) rememberedValue4;
                     composer.q(false);
-                    B0.v4_2.b(pinAction, null, booleanValue, null, null, null, null, null, null, ComposableSingletons2.securityLambda2, composer, 805306368, 506);
+                    B0.v4_2.b(pinAction, null, booleanValue, null, null, null, null, null, null, ComposableSingletons2.appLockLambda, composer, 805306368, 506);
                     B0.v4_2.h(null, 0.0F, 0L, composer, 0, 7);
                     // Row: biometrics caption column followed by the switch
                     Q0.h_2 rowAlignment = Q0.b_2.X;
@@ -394,7 +394,7 @@ public final class PinSettingsComposables implements e6.f_2 {
                         // Same class as variant 0's main action, but with a different argument
                         // order: lockState comes first, MessengerClient takes SharedHolder's
                         // place, and the completion action comes last.
-                        rememberedValue11 = new MultiActionLambda(apiClient3, this.lockState, this.pinError, messengerClient, this.pinState, this.pinInput, this.lockEnabled, (e6.a_2) this.activity);
+                        rememberedValue11 = new MultiActionLambda(apiClient3, this.lockState, this.pinError, (app.messenger.MessengerClient) messengerClient, this.pinState, this.pinInput, this.lockEnabled, (e6.a_2) this.activity);
                         composer3.g0(rememberedValue11);
                     }
                     e6.a_2 action2 = (e6.a_2) rememberedValue11;

@@ -505,7 +505,7 @@ public abstract class SettingsComposablesKt {
             boolean searchChanged = composer.g(serverResultsState) | composer.g(serverSearchedState) | composer.g(serverLoadingState) | composer.g(serverErrorState) | composer.g(queryState) | composer.i(api) | composer.g(lastSearchState) | chatIdBits == 32;
             Object searchValue = composer.M();
             if (searchChanged || searchValue == empty) {
-                searchValue = new SearchRequester(api, serverResultsState, serverSearchedState, serverLoadingState, serverErrorState, queryState, lastSearchState, chatId, null);
+                searchValue = (e6.e_2) (effectScope, effectContinuation) -> new SearchRequester(api, serverResultsState, serverSearchedState, serverLoadingState, serverErrorState, queryState, lastSearchState, chatId).run((kotlin.coroutines.Continuation) effectContinuation);
                 composer.g0(searchValue);
             }
             e6.e_2 searchEffect = (e6.e_2) searchValue;
@@ -519,8 +519,8 @@ public abstract class SettingsComposablesKt {
             boolean loaderChanged = composer.g(openedMessageIdState) | composer.g(contextMessagesState) | composer.g(contextErrorState) | composer.g(contextLoadingState) | composer.i(api) | chatIdBits == 32;
             Object loaderValue = composer.M();
             if (loaderChanged || loaderValue == empty) {
-                PageListLoader loader;
-                loader = new PageListLoader(chatId, openedMessageIdState, contextMessagesState, contextErrorState, contextLoadingState, null, api);
+                e6.e_2 loader;
+                loader = (effectScope, effectContinuation) -> PageListLoaderKt.PageListLoader(chatId, openedMessageIdState, contextMessagesState, contextErrorState, contextLoadingState, api, (kotlin.coroutines.Continuation) effectContinuation);
                 composer.g0(loader);
                 loaderValue = loader;
             }
