@@ -184,7 +184,7 @@ public final class InputStateSetter implements ValueCallback {
                 // Returns the VideoDisposable instead of Unit. The scope is only null-checked here
                 // and is not passed on.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new VideoDisposable(3, this.state);
+                return new VideoDisposable(3, (E0.f0_2) this.state);
             case 14:
                 String it14 = (String) obj;
                 Intrinsics.checkNotNullParameter(it14, "it");
@@ -212,7 +212,7 @@ public final class InputStateSetter implements ValueCallback {
                 // the state.
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                return new VideoDisposable(DisposableEffect, this.state, 4);
+                return new VideoDisposable(DisposableEffect, (E0.f0_2) this.state, 4);
         }
     }
 }
