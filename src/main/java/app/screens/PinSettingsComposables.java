@@ -12,7 +12,7 @@ package app.screens;
 import A.ChatRoutes;
 import app.util.AppHelpers;
 import app.tunnel.TunnelHelper;
-import O3.SharedHolder;
+import app.camera.SharedHolder;
 import V6.MessengerClient;
 import online.ralratra.app.MainActivity;
 

@@ -130,7 +130,7 @@ public final class PromptContent implements Function2 {
                     // Here and in the next two branches the text first passes through
                     // Strings.resolve with the composer, and the argument after the composer is 0
                     // rather than the 6 used where a literal goes straight to B0.F5_2.b.
-                    B0.F5_2.b(Strings.resolve("Сообщение в истории", composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    B0.F5_2.b(SettingsComposablesKt.translate("Сообщение в истории", composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -138,7 +138,7 @@ public final class PromptContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.D()) {
                     composer4.Q();
                 } else {
-                    B0.F5_2.b(Strings.resolve("Поиск сообщений", composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    B0.F5_2.b(SettingsComposablesKt.translate("Поиск сообщений", composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -146,7 +146,7 @@ public final class PromptContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    B0.F5_2.b(Strings.resolve("Слово или фраза", composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    B0.F5_2.b(SettingsComposablesKt.translate("Слово или фраза", composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
