@@ -70,7 +70,7 @@ public final class MediaWifiCheck implements Action {
                 return Boolean.valueOf(z);
             case 1:
                 ((MutableState) this.context).setValue(null);
-                Launcher.launch$default((ApiClient) this.target, null, null, new EntryDeleter((SpaceManager) this.state, this.timestamp, null), 3);
+                Launcher.launch$default((ApiClient) this.target, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> EntryDeleterKt.EntryDeleter((app.screens.ApiClient) this.state, this.timestamp, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:
                 SharedHolder sharedHolder2 = (SharedHolder) this.target;
