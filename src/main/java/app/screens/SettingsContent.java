@@ -62,7 +62,7 @@ public final class SettingsContent implements e6.f_2 {
                         composer.g0(callback);
                     }
                     composer.q(false);
-                    SettingsScreen.SwitchOption(settings_nav_label, settings_nav_desc, showBottomBar, (e6.c_2) callback, composer, 0);
+                    SettingsComposablesKt.SwitchOption(settings_nav_label, settings_nav_desc, showBottomBar, (e6.c_2) callback, composer, 0);
                     String settings_nav_transparency_label = SettingsScreen.translate("Прозрачность меню", composer);
                     String settings_nav_transparency_desc = SettingsScreen.translate("18% прозрачности нижней панели", composer);
                     E0.f0_2 navTransparencyState = this.bottomBarTransparentState;
@@ -75,7 +75,7 @@ public final class SettingsContent implements e6.f_2 {
                         composer.g0(callback2);
                     }
                     composer.q(false);
-                    SettingsScreen.SwitchOption(settings_nav_transparency_label, settings_nav_transparency_desc, bottomBarTransparent, (e6.c_2) callback2, composer, 0);
+                    SettingsComposablesKt.SwitchOption(settings_nav_transparency_label, settings_nav_transparency_desc, bottomBarTransparent, (e6.c_2) callback2, composer, 0);
                     String settings_msg_transparency_label = SettingsScreen.translate("Прозрачность сообщений", composer);
                     String settings_msg_transparency_desc = SettingsScreen.translate("Полупрозрачные облака, стикеры без подложки", composer);
                     E0.f0_2 messageTransparencyState = this.messageTransparentState;
@@ -88,7 +88,7 @@ public final class SettingsContent implements e6.f_2 {
                         composer.g0(callback3);
                     }
                     composer.q(false);
-                    SettingsScreen.SwitchOption(settings_msg_transparency_label, settings_msg_transparency_desc, messageTransparent, (e6.c_2) callback3, composer, 0);
+                    SettingsComposablesKt.SwitchOption(settings_msg_transparency_label, settings_msg_transparency_desc, messageTransparent, (e6.c_2) callback3, composer, 0);
                 } else {
                     composer.Q();
                 }
