@@ -1,6 +1,6 @@
 /*
- * The name the call screen's parts (CallScreenContent, ScreenContentLambda, CallControlsFunction)
- * give WebRtcCallManager: the status text and the states the screen shows.
+ * The name the call screen's parts (CallScreenContent, CallControlsFunction, CallViewModelAction)
+ * give WebRtcCallManager: the status text, the control states the screen shows, and hanging up.
  */
 package app.call;
 
@@ -9,13 +9,11 @@ import E0.m0_2;
 public interface CallViewModel {
     String getStatusText();
 
-    m0_2 getRemoteRenderer();
-
-    m0_2 getLocalRenderer();
-
     m0_2 getMicMuted();
 
     m0_2 getSpeakerOn();
 
     m0_2 getCameraOff();
+
+    void resetCall(boolean notifyPeer);
 }
