@@ -4,11 +4,16 @@
  */
 package app.sound
 
+import android.content.Context
+
 object RingtonePlayer {
     @JvmStatic var soundsEnabled = true
     @JvmStatic var callSoundEnabled = true
 
-    // calls: the sound player itself (app.call.RingtonePlayer) under this name too, as the chat socket calls it.
-    @JvmStatic fun play(context: android.content.Context, name: String, looping: Boolean) = app.call.RingtonePlayer.play(context, name, looping)
+    /** Plays a sound through the call sound player when its switch is on (message sounds or call sounds). */
+    @JvmStatic fun play(context: Context, name: String, looping: Boolean) {
+        if (if (name.startsWith("message")) soundsEnabled else callSoundEnabled) app.call.RingtonePlayer.play(context, name, looping)
+    }
+
     @JvmStatic fun stop() = app.call.RingtonePlayer.stop()
 }
