@@ -2,7 +2,7 @@
  * The activity's composable content. Kind 3 is the root: signed out, the welcome screen with its
  * sign-in form (or the registration screen while "create account" is chosen); signed in with the
  * app lock on, the lock screen, shown again whenever the activity's relock counter moves past the
- * count at the last unlock.
+ * count at the last unlock; signed in and unlocked, the chats screen.
  */
 package mainui
 
@@ -37,6 +37,7 @@ private fun Root(activity: MainActivity, composer: Any?) {
             { signedIn.value = false },
             { unlockedAt.value = activity.getRelockCount() },
         )
+        else -> app.ui.main.ChatScreen(activity, session, activity.messengerClient, null, composer, 0)
     }
 }
 
