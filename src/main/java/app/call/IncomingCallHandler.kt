@@ -37,7 +37,7 @@ class IncomingCallHandler(
             }
             manager.sendGetRequest("/r3/diamond/calls/${callId}/status")
             // A call already held by the manager takes precedence, so this one is dropped.
-            if (manager.callInfo() != null) {
+            if (manager.callInfo.value != null) {
                 clearActiveCall()
                 return
             }

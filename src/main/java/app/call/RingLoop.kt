@@ -11,7 +11,7 @@ class RingLoop(
     private val call: CallInfo,
 ) {
     suspend fun run() {
-        while (manager.canAcceptCall(call) && manager.statusText() == "Собеседник занят. Ожидаем…") {
+        while (manager.canAcceptCall(call) && manager.statusText.value == "Собеседник занят. Ожидаем…") {
             delay(8_000L)
             if (manager.canAcceptCall(call)) manager.sendSignal("call.ring", call)
         }
