@@ -418,7 +418,7 @@ abstract class AppHelpers : c2.J_2 {
 
         // Walks the items and stops at the first switch between null and non-null entries.
         @JvmStatic
-        fun checkUniformNulls(key: String?, mode: Int, items: U4.M_2, column: Int) {
+        fun checkUniformNulls(key: String?, mode: Int, items: U4.M_2<*>, column: Int) {
             // A null key or mode 1 ends the method before the items are read.
             if (key == null) {
                 return
