@@ -18,5 +18,8 @@ public class ResourcesTest {
         assertEquals("Ralratra", context.getString(R.string.app_name));
         assertEquals("online.ralratra.app", context.getString(R.string.package_name));
         assertEquals("layout", context.getResources().getResourceTypeName(R.layout.activity_main));
+        // The notification icon and the biometric credential button's text, read by those ids.
+        assertEquals("drawable", context.getResources().getResourceTypeName(R.drawable.ic_push));
+        assertEquals("Использовать пароль", context.getString(0x7f100038));
     }
 }
