@@ -19,7 +19,7 @@ internal class QueueSender(
     suspend fun send() {
         // If this call throws, none of the updates below run.
         val sent = withContext(Dispatchers.IO) { runBody<Any?>(CountFetchCoroutine(scope, null)) }
-        badgeCounter.i(scope.outbox.pendingMessages().size)
+        badgeCounter.i(scope.outbox.loadMessages().size)
         statusState.value = "Отправлено из очереди: $sent"
         BadgeUpdater.refresh(activity)
     }

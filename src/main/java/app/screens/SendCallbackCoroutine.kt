@@ -4,6 +4,9 @@
  */
 package app.screens
 
+import androidx.compose.runtime.MutableState
+import app.chat.message.Participant as ChatInfo
+import app.messenger.MessengerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +17,7 @@ private suspend fun sendCallbackCoroutine(
     chatInfo: ChatInfo,
 ) {
     val result = withContext(Dispatchers.IO) {
-        findItemCoroutine(repository, chatInfo)
+        runResult<Any?>(FindItemCoroutine(repository, chatInfo, null))
     }
     result.onSuccess { onResult(it) }
     result.onFailure { error.value = it.message }
