@@ -104,7 +104,7 @@ public final class ContentCallbacks implements ValueCallback {
                     Intrinsics.checkNotNullParameter(file, "it");
                     // Case 0 keeps only regular files and leaves out the manager's marker file, so
                     // directories and the marker never pass.
-                    return Boolean.valueOf(file.isFile() && !file.equals(((ContentManager) this.target).markerFile));
+                    return Boolean.valueOf(file.isFile() && !file.equals(((ContentManager) this.target).manifest));
                 case 1:
                     CallControlContent callControlContent = (CallControlContent) obj;
                     // Case 1 uses the captured string as the accessibility description and also
