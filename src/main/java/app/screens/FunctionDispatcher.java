@@ -40,57 +40,57 @@ public final class FunctionDispatcher extends f6.k_2 implements e6.c_2 {
                 // IndexOutOfBoundsException.
                 int index = ((Number) o).intValue();
                 Object item = ((ArrayList) target).get(index);
-                return ((ItemMapper) param).b(item);
+                return ((e6.c_2) param).b(item);
             }
             case 1: {
                 int index = ((Number) o).intValue();
                 Object item = ((ArrayList) target).get(index);
-                return ((ItemMapper) param).b(item);
+                return ((e6.c_2) param).b(item);
             }
             case 2: {
                 int index = ((Number) o).intValue();
                 // Same as kind 0, except that target only needs to be a List.
                 Object item = ((List) target).get(index);
-                return ((ItemMapper) param).b(item);
+                return ((e6.c_2) param).b(item);
             }
             case 3: {
                 int index = ((Number) o).intValue();
                 Object item = ((ArrayList) target).get(index);
-                return ((ItemMapper) param).b(item);
+                return ((e6.c_2) param).b(item);
             }
             case 4: {
                 int index = ((Number) o).intValue();
                 Object item = ((ArrayList) target).get(index);
-                return ((ItemMapper) param).b(item);
+                return ((e6.c_2) param).b(item);
             }
             case 5: {
                 int index = ((Number) o).intValue();
                 Object item = ((ArrayList) target).get(index);
-                return ((ItemMapper) param).b(item);
+                return ((e6.c_2) param).b(item);
             }
             case 6: {
                 int index = ((Number) o).intValue();
                 Object item = ((ArrayList) target).get(index);
-                return ((ItemMapper) param).b(item);
+                return ((e6.c_2) param).b(item);
             }
             case 7: {
                 int index = ((Number) o).intValue();
                 Object item = ((List) target).get(index);
-                return ((ItemMapper) param).b(item);
+                return ((e6.c_2) param).b(item);
             }
             case 8: {
                 int index = ((Number) o).intValue();
                 Object item = ((ArrayList) target).get(index);
-                return ((ItemMapper) param).b(item);
+                return ((e6.c_2) param).b(item);
             }
             case 9: {
                 Object item = ((List) target).get(((Number) o).intValue());
-                return ((ItemMapper) param).b(item);
+                return ((e6.c_2) param).b(item);
             }
             case 10: {
                 int index = ((Number) o).intValue();
                 Object item = ((ArrayList) target).get(index);
-                return ((ItemMapper) param).b(item);
+                return ((e6.c_2) param).b(item);
             }
             case 11: {
                 int index = ((Number) o).intValue();
