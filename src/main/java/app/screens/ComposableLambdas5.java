@@ -16,13 +16,13 @@ public abstract class ComposableLambdas5 {
     public static final M0.b_2 cachedLambda8;
 
     static {
-        cachedLambda1 = new M0.b_2(61435664, message.sendButton, false);
-        cachedLambda2 = new M0.b_2(549482770, message.cancelPromptButton, false);
-        cachedLambda3 = new M0.b_2(-1912741225, input.VIDEO_NOTE_SHORTCUT, false);
-        cachedLambda4 = new M0.b_2(1338914082, message.openCameraButton, false);
-        cachedLambda5 = new M0.b_2(1602188125, message.overwriteButton, false);
-        cachedLambda6 = new M0.b_2(852634486, message.stopButton, false);
-        cachedLambda7 = new M0.b_2(1391245851, message.playIconButton, false);
-        cachedLambda8 = new M0.b_2(-1093071656, message.playButton, false);
+        cachedLambda1 = new M0.b_2(61435664, ActionButtonContent.SEND, false);
+        cachedLambda2 = new M0.b_2(549482770, ActionButtonContent.CANCEL, false);
+        cachedLambda3 = new M0.b_2(-1912741225, ChatMenuLambda.VIDEO_NOTE_SHORTCUT, false);
+        cachedLambda4 = new M0.b_2(1338914082, ActionButtonContent.OPEN_CAMERA, false);
+        cachedLambda5 = new M0.b_2(1602188125, ActionButtonContent.OVERWRITE, false);
+        cachedLambda6 = new M0.b_2(852634486, ActionButtonContent.STOP, false);
+        cachedLambda7 = new M0.b_2(1391245851, ActionButtonContent.PLAY_ICON, false);
+        cachedLambda8 = new M0.b_2(-1093071656, ActionButtonContent.PLAY, false);
     }
 }
