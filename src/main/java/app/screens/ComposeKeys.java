@@ -15,17 +15,17 @@ public abstract class ComposeKeys {
    * The int keys below are all distinct. Keep a new entry's key distinct as well, and pass false
    * as the third argument like the others.
    */
-  public static final M0.b_2 proceedButton = new M0.b_2(-1613865146, ActionButtonContent.proceedButton, false);
-  public static final M0.b_2 cancelFormButton = new M0.b_2(-837617592, ActionButtonContent.cancelFormButton, false);
-  public static final M0.b_2 deleteButton = new M0.b_2(-1604862474, ActionButtonContent.deleteButton, false);
-  public static final M0.b_2 dismissButton = new M0.b_2(-1474997896, ActionButtonContent.dismissButton, false);
-  public static final M0.b_2 cancelSettingsButton = new M0.b_2(-178805823, ActionButtonContent.cancelSettingsButton, false);
+  public static final M0.b_2 proceedButton = new M0.b_2(-1613865146, ActionButtonContent.GO_TO, false);
+  public static final M0.b_2 cancelFormButton = new M0.b_2(-837617592, ActionButtonContent.CANCEL_LOCALIZED_SECOND, false);
+  public static final M0.b_2 deleteButton = new M0.b_2(-1604862474, ActionButtonContent.DELETE, false);
+  public static final M0.b_2 dismissButton = new M0.b_2(-1474997896, ActionButtonContent.CANCEL_LOCALIZED_THIRD, false);
+  public static final M0.b_2 cancelSettingsButton = new M0.b_2(-178805823, ActionButtonContent.CANCEL_LOCALIZED_FOURTH, false);
   /**
    * From here the content objects come mostly from ChatMenuLambda constants, and the field name
    * follows the constant name, so FORWARD_TO_CHAT pairs with forwardToChat.
    */
   public static final M0.b_2 forwardToChat = new M0.b_2(-685260070, ChatMenuLambda.FORWARD_TO_CHAT, false);
-  public static final M0.b_2 closeDialogButton = new M0.b_2(1924479257, ActionButtonContent.closeDialogButton, false);
+  public static final M0.b_2 closeDialogButton = new M0.b_2(1924479257, ActionButtonContent.CLOSE_LOCALIZED, false);
   public static final M0.b_2 back = new M0.b_2(2125527871, ChatMenuLambda.BACK, false);
   public static final M0.b_2 searchMessages = new M0.b_2(-1789189400, ChatMenuLambda.SEARCH_MESSAGES, false);
   public static final M0.b_2 audioCall = new M0.b_2(-1672690364, ChatMenuLambda.AUDIO_CALL, false);
@@ -52,9 +52,9 @@ public abstract class ComposeKeys {
    * retryButton and retryHistoryLoadButton are separate entries with separate ActionButtonContent
    * objects, so the two retry entries do not share content.
    */
-  public static final M0.b_2 retryButton = new M0.b_2(-186343800, ActionButtonContent.retryButton, false);
+  public static final M0.b_2 retryButton = new M0.b_2(-186343800, ActionButtonContent.RETRY_LOCALIZED, false);
   public static final M0.b_2 startConversation = new M0.b_2(-953859852, ChatMenuLambda.START_CONVERSATION, false);
-  public static final M0.b_2 retryHistoryLoadButton = new M0.b_2(-1175209947, ActionButtonContent.retryHistoryLoadButton, false);
+  public static final M0.b_2 retryHistoryLoadButton = new M0.b_2(-1175209947, ActionButtonContent.RETRY_HISTORY_LOAD, false);
   /**
    * addReaction is the last ChatMenuLambda pairing. Java static initialisation builds all of these
    * constants when the class is first used.
