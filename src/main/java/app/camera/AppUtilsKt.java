@@ -81,7 +81,7 @@ import app.screens.ShowLocationCardBlock;
 import app.screens.ShowMapPlacesBlock;
 import app.screens.ShowPhotoBlock;
 import app.screens.StateSetter2;
-import app.screens.TextEditResult;
+import app.screens.ComposerEdit;
 import app.screens.TileMapOverlay;
 import app.screens.ValueCallbackHolder;
 import app.screens.VisibilitySheetContent;
@@ -1085,12 +1085,12 @@ public abstract class AppUtilsKt {
      * range. The returned offset is rangeStart plus the insertion length. For example, start 4,
      * end 1 and insertion "XY" on "hello" give rangeStart 1 and offset 3.
      */
-    public static final TextEditResult replaceRangeWithText(int start, int end, String text, String insertion) {
+    public static final ComposerEdit replaceRangeWithText(int start, int end, String text, String insertion) {
         f6.j_2.e(text, "text");
         f6.j_2.e(insertion, "insertion");
         int rangeStart = L_2.z(Math.min(start, end), 0, text.length());
         int rangeEnd = L_2.z(Math.max(start, end), rangeStart, text.length());
-        return new TextEditResult(n6.j_2.M0(text, rangeStart, rangeEnd, insertion).toString(),
+        return new ComposerEdit(n6.j_2.M0(text, rangeStart, rangeEnd, insertion).toString(),
                 insertion.length() + rangeStart);
     }
 

@@ -121,7 +121,7 @@ public final class StateAction implements Function0 {
             }
             case 3: {
                 // Deletes the selection, or the character before the cursor when nothing is selected.
-                String text = ((TextFieldValue) ((f0_2) owner).getValue()).annotatedString.text;
+                String text = ((TextFieldValue) ((f0_2) owner).getValue()).annotatedString.a;
                 // The selection long packs two ints: the high 32 bits are read as one end and the
                 // low 32 bits as the other, so high 3 and low 7 give selectionStart 3 and
                 // selectionEnd 7.

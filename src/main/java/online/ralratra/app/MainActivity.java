@@ -928,4 +928,9 @@ public final class MainActivity extends ComponentActivity {
         // constructor; later calls return the same instance.
         return (ShareViewModel) this.shareViewModelLazy.getValue();
     }
+
+    /** The share view model under the name the share screen's callbacks call it by. */
+    public final ShareViewModel getViewModel() {
+        return getShareViewModel();
+    }
 }
