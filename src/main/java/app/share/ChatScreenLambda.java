@@ -393,8 +393,8 @@ public final class ChatScreenLambda implements e6.c_2 {
                     f0_2 stateRef = this.state;
                     f0_2 dataState = (f0_2) data;
                     MessengerClient client = (MessengerClient) extra;
-                    LoadSelectedItem loader = new LoadSelectedItem(client, stateRef, longValue, dataState, null);
-                    A_2.v((o6.x) owner, null, null, loader, 3);
+                    LoadSelectedItem loader = new LoadSelectedItem(client, stateRef, longValue, dataState);
+                    A_2.v((o6.x) owner, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> loader.run(cont), 3);
                     return unit;
                 }
         }
