@@ -44,7 +44,7 @@ import app.screens.AppIcons;
 import app.screens.ComposerEdit;
 import app.screens.LauncherChoice;
 import app.screens.QueueSender;
-import app.screens.SpaceStatusUpdater;
+import app.screens.SpaceStatusUpdaterKt;
 import app.screens.StateResetAction2;
 
 import app.camera.AppUtilsKt;
@@ -216,8 +216,8 @@ public final class StateAction implements Function0 {
                 resetState.setValue(null);
                 MessengerClient messengerClient = (MessengerClient) callback;
                 f0_2 targetState = (f0_2) state;
-                SpaceStatusUpdater spaceStatusUpdater = new SpaceStatusUpdater(flagState, resetState, targetState, null, messengerClient);
-                A_2.v((t6.e_2) owner, null, null, spaceStatusUpdater, 3);
+                A_2.v((t6.e_2) owner, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) ->
+                        SpaceStatusUpdaterKt.updateSpaceStatus(flagState, resetState, targetState, messengerClient, cont), 3);
                 return unit;
             }
             // callback is cleared first, so it stays null whether or not the icon change succeeds.
@@ -248,8 +248,8 @@ public final class StateAction implements Function0 {
                 j0_2 intState = (j0_2) context;
                 f0_2 mutableState = (f0_2) state;
                 MainActivity activity = (MainActivity) extra;
-                QueueSender queueSender = new QueueSender(messengerClient, activity, intState, mutableState, null);
-                A_2.v((t6.e_2) owner, null, null, queueSender, 3);
+                QueueSender queueSender = new QueueSender(messengerClient, activity, intState, mutableState);
+                A_2.v((t6.e_2) owner, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> queueSender.send(cont), 3);
                 return unit;
             }
             // Sends DELETE to "/r3/location/current" with an empty JSON body; the
@@ -257,8 +257,8 @@ public final class StateAction implements Function0 {
             case 9: {
                 JSONObject jSONObject = new JSONObject();
                 StateResetAction2 stateResetAction2 = new StateResetAction2((j0_2) owner, 8);
-                AppUtilsKt.startSubmitRequest((t6.e_2) extra, (f0_2) context, (f0_2) state, (MessengerClient) callback,
-                        "/r3/location/current", "DELETE", jSONObject, stateResetAction2);
+                AppUtilsKt.launchApiCall((t6.e_2) extra, (f0_2) context, (f0_2) state, (MessengerClient) callback,
+                        "/r3/location/current", "DELETE", jSONObject, stateResetAction2::invoke);
                 return unit;
             }
             // Resets a form: owner, context and state become null, while extra and callback become
