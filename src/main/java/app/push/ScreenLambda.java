@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 JSONObject json;
                 // tertiary is the JSON shared by the header and by every item of the second list.
-                LazyItemContent headerContent = new LazyItemContent(json = (JSONObject) this.tertiary, 6);
+                WalletItemContent headerContent = new WalletItemContent(json = (JSONObject) this.tertiary, 6);
                 m0.g_2.W(listScope, null, new M0.b_2(1921266668, headerContent, true), 3);
                 m0.g_2.W(listScope, null, ComposeLambdas.firstSection, 3);
                 Object firstItems = this.secondary;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function1 {
                 Object secondItems = this.primary;
                 int secondSize = ((List) secondItems).size();
                 ContentTypeLambda secondContentType = new ContentTypeLambda(secondItems, 6);
-                WalletItemContent secondContent = new WalletItemContent((List) secondItems, json, 3);
+                LazyItemContent secondContent = new LazyItemContent((List) secondItems, json, 3);
                 listScope.X(secondSize, null, secondContentType, new M0.b_2(-632812321, secondContent, true));
                 // The empty-state block is added only when both lists are empty; if either list
                 // has items, it is left out.
