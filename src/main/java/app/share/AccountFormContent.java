@@ -424,14 +424,14 @@ public final class AccountFormContent implements Function2 {
                 int n = ((Number) obj2).intValue();
                 // The skip check, group start and cached read use app.chat.banner, while the
                 // change checks and the c7.g0 store go through c7.
-                if ((n & 3) == 2 && app.chat.banner.D()) {
-                    app.chat.banner.Q();
+                if ((n & 3) == 2 && c7.D()) {
+                    c7.Q();
                 } else {
-                    app.chat.banner.W(186448496);
+                    c7.W(186448496);
                     boolean changed = c7.i((CoroutineScope) this.target) | c7.i((MessengerClient) this.client);
                     Chat chat = (Chat) this.extra;
                     boolean anyChanged = changed | c7.i(chat);
-                    Object o = app.chat.banner.M();
+                    Object o = c7.M();
                     if (anyChanged || o == E0.l_2.a) {
                         MutableState current = this.state;
                         MessengerClient messenger = (MessengerClient) this.client;
