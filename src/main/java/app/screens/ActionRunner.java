@@ -86,7 +86,7 @@ public final class ActionRunner implements Function0 {
                 // The flag is set to false before the update is launched, so it has already
                 // changed while the ChatUpdater job is still running.
                 this.state.setValue(Boolean.FALSE);
-                Jobs.launch((NetworkScope) this.payload, null, null, new ChatUpdater((ApiClient) this.target, (Chat) this.extra, (String) this.value, null), 3);
+                Jobs.launch((NetworkScope) this.payload, null, null, (scope, cont) -> ChatUpdaterKt.ChatUpdater((ApiClient) this.target, (Chat) this.extra, (String) this.value, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
         }
     }

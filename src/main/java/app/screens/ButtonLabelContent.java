@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements e6.f_2 {
                     // The label offers the opposite action: "Открепить" when isPinned is true,
                     // otherwise "Закрепить". Modes 4 and 5 follow the same pattern for mute and
                     // archive.
-                    B0.F5_2.b(this.chat.isPinned ? "Открепить" : "Закрепить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B0.F5_2.b(this.chat.pinned ? "Открепить" : "Закрепить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -68,7 +68,7 @@ public final class ButtonLabelContent implements e6.f_2 {
             case 4:
                 f6.j_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.D()) {
-                    B0.F5_2.b(this.chat.isMuted ? "Включить уведомления" : "Выключить уведомления", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B0.F5_2.b(this.chat.muted ? "Включить уведомления" : "Выключить уведомления", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -76,7 +76,7 @@ public final class ButtonLabelContent implements e6.f_2 {
             case 5:
                 f6.j_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.D()) {
-                    B0.F5_2.b(this.chat.isArchived ? "Из архива" : "В архив", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B0.F5_2.b(this.chat.archived ? "Из архива" : "В архив", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }

@@ -75,7 +75,7 @@ public final class StateResetAction implements Action {
                 RetryHandlerKt.setFlag(secondState, true);
                 return result;
             case 10: {
-                Object emojiData = EmojiPickerKt.DATA;
+                Object emojiData = EmojiPickerKt.categories;
                 // Toggles the first Boolean. Only when the result is false is the second cleared
                 // to "", so turning it off clears the text and turning it on keeps it.
                 firstState.setValue(Boolean.valueOf(!((Boolean) firstState.getValue()).booleanValue()));
@@ -85,7 +85,7 @@ public final class StateResetAction implements Action {
                 return result;
             }
             case 11: {
-                Object emojiData = EmojiPickerKt.DATA;
+                Object emojiData = EmojiPickerKt.categories;
                 // Sets the first holder to "recent" and clears the second to "".
                 firstState.setValue("recent");
                 secondState.setValue("");
@@ -104,7 +104,7 @@ public final class StateResetAction implements Action {
                 secondState.setValue(Boolean.TRUE);
                 return result;
             case 15:
-                AppUtilsKt.setBooleanFlag(firstState, false);
+                AppUtilsKt.setBooleanState(firstState, false);
                 AppUtilsKt.setBooleanState(secondState, true);
                 return result;
             case 16:
