@@ -273,7 +273,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
           boolean invalid = composer.g(hit);
           Object cached = composer.M();
           if (invalid || cached == E0.l_2.a) {
-            ActionRunner runner = new ActionRunner(hit, (E0.j0_2) context, selectedIds, (E0.f0_2) prefs, (E0.f0_2) callback);
+            ActionRunner runner = new ActionRunner(hit, (app.compose.IntState) (E0.j0_2) context, (app.compose.MutableState) selectedIds, (app.compose.MutableState) (E0.f0_2) prefs, (app.compose.MutableState) (E0.f0_2) callback);
             composer.g0(runner);
             cached = runner;
           }
@@ -313,7 +313,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
           boolean invalid = scopeChanged | composer.i(client) | composer.g(p) | composer.g((e6.Function1) context);
           Object cached = composer.M();
           if (invalid || cached == E0.l_2.a) {
-            ActionRunner runner = new ActionRunner(scope, (e6.Function1) context, client, p, selectedIds);
+            ActionRunner runner = new ActionRunner(scope, (e6.Function1) context, client, p, (app.compose.MutableState) selectedIds);
             composer.g0(runner);
             cached = runner;
           }
