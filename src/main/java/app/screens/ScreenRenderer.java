@@ -111,7 +111,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 MainActivity activity = (MainActivity) scope;
                 app.camera.SharedHolder id = (app.camera.SharedHolder) value;
                 functions.Action onBack = (functions.Action) callback;
-                RootScreen.content(activity, id, onBack, composer, mask);
+                SettingsComposablesKt.LanguageScreen(activity, id, onBack, composer, mask);
                 return core.Unit.INSTANCE;
             }
             case 4: {
@@ -152,7 +152,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 lambdas.ComposableLambda content = (lambdas.ComposableLambda) callback;
                 String searchMode = (String) value;
                 String query = (String) scope;
-                sections.SectionViews.labeledContent(searchMode, query, content, composer, mask);
+                app.chat.banner.ThemeKt.AppTheme(searchMode, query, (M0.b_2) content, (E0.Composer) composer, mask);
                 return core.Unit.INSTANCE;
             }
         }

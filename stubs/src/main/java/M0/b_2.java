@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements e6.e_2, e6.f_2, e6.g_2 {
+public class b_2 implements e6.e_2, e6.f_2, e6.g_2, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
