@@ -6,4 +6,9 @@ public final class ComposableLambdas {
     public static M0.b_2 composableLambda(int key, Object block, Object composer) {
         return M0.g_2.b(key, block, (E0.p_2) composer);
     }
+
+    /** rememberComposableLambda(key, block), under the name the wallet screen calls */
+    public static M0.b_2 remember(int key, Object block, Object composer) {
+        return M0.g_2.b(key, block, (E0.p_2) composer);
+    }
 }
