@@ -9,7 +9,7 @@ import app.camera.SharedHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PinLockEnabler(
+suspend fun PinLockEnabler(
     state: SharedHolder,
     message: MutableState<String>,
     pin: MutableState<String>,

@@ -10,7 +10,7 @@ import app.messenger.MessengerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun sendCallbackCoroutine(
+suspend fun sendCallbackCoroutine(
     repository: MessengerClient,
     onResult: (Any?) -> Unit,
     error: MutableState<String?>,
