@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun sendMessageCoroutine(
+suspend fun sendMessageCoroutine(
     id: Long?,
     messenger: MessengerClient,
     replyText: String,
