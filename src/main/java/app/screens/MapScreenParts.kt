@@ -82,7 +82,7 @@ class PeopleFeaturesTask(
     completion: Any?,
 ) : e6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? = UpdateMapFeaturesCoroutine(
-        MapPoint(point), people, mapState as runtime.MutableState<*>, avatarIdsState as runtime.MutableState<*>, null,
+        point, people, mapState as runtime.MutableState<*>, avatarIdsState as runtime.MutableState<*>, null,
     ).invoke(p1, p2)
 }
 

@@ -22,7 +22,7 @@ import jobs.CoroutineScope;
 import results.Unit;
 
 public final class UpdateMapFeaturesCoroutine extends coroutine.ContinuationImpl implements functions.SuspendLambda2 {
-    public final MapPoint point;
+    public final GeoPoint point;
     /**
      * Iterated as `JSONObject` elements, so every entry must be a `JSONObject`; any other element
      * type fails the cast.
@@ -35,7 +35,7 @@ public final class UpdateMapFeaturesCoroutine extends coroutine.ContinuationImpl
      */
     public final runtime.MutableState highlightedState;
 
-    public UpdateMapFeaturesCoroutine(MapPoint mapPoint, List list, runtime.MutableState mutableState, runtime.MutableState mutableState2, Continuation continuation) {
+    public UpdateMapFeaturesCoroutine(GeoPoint mapPoint, List list, runtime.MutableState mutableState, runtime.MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         point = mapPoint;
         members = list;
@@ -111,7 +111,7 @@ public final class UpdateMapFeaturesCoroutine extends coroutine.ContinuationImpl
                         }
                         // The selected point is added even when no member had coordinates, so the
                         // collection always holds at least one feature.
-                        MapPoint selected = point;
+                        GeoPoint selected = point;
                         geo.MapFeatures.addPoint(features, highlighted, selected.latitude, selected.longitude,
                                 "Выбранная точка",
                                 true, null);
