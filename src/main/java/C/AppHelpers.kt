@@ -900,7 +900,7 @@ abstract class AppHelpers : A1.f_2, f2.f_2 {
          */
         @JvmStatic
         public fun computeRotation(
-            m: M_2,
+            m: M_2<*>,
             sizeF: v2.m_2,
         ): Float {
             val turn = sizeF.x % 180

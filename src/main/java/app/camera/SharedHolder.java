@@ -1287,4 +1287,22 @@ public class SharedHolder implements EglBinding, ResultCallback, StateSaver, Enc
     public Object getD() {
         return target;
     }
+
+    /** O3.c_2's O: whether notifications are on. */
+    @Override
+    public boolean O() {
+        return areNotificationsEnabled();
+    }
+
+    /** O3.c_2's N: whether notifications show the message text. */
+    @Override
+    public boolean N() {
+        return isNotificationPreviewEnabled();
+    }
+
+    /** O3.c_2's S: the signed-in user's id. */
+    @Override
+    public long S() {
+        return getUserId();
+    }
 }

@@ -22,7 +22,7 @@ class NewFilesSaver(
     private val context: Context,
     private val progressState: f0_2<String?>,
     private val api: MessengerClient,
-    private val resultState: f0_2<String?>,
+    private val resultState: f0_2<Any?>,
     private val doneState: f0_2<Boolean>,
 ) {
     suspend fun invokeSuspend(scope: CoroutineScope) {
@@ -35,7 +35,7 @@ class NewFilesSaver(
         try {
             if (PagingHelpers.isNetworkAvailable(context)) {
                 val saved = withContext(Dispatchers.IO) {
-                    LocationUpdater(api, fileSaver, userId, context, job).invokeSuspend()
+                    o6.A_2.F(coroutineContext, LocationUpdater(api, fileSaver, userId, context, job as o6.d0_2?, null))
                 }
 
                 progressState.value = "Сохранено новых файлов: $saved. Остальные загрузятся при следующем проходе до лимита."

@@ -65,4 +65,23 @@ public final class b_2 {
     public static okhttp3.RequestBody w(String text, x6.v_2 mediaType) {
         return okhttp3.RequestBody.create(text, mediaType == null ? null : okhttp3.MediaType.get(mediaType.a));
     }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init): the value init makes, remembered per call site
+     * and made again when an input changes (nothing is saved across processes).
+     */
+    public static Object R(Object[] inputs, Object saver, String key, e6.a_2 init, E0.p_2 composer, int changed, int defaults) {
+        composer.W(441892779);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.i(input);
+        }
+        Object slot = composer.M();
+        if (invalid || slot == E0.l_2.a) {
+            slot = init.a();
+            composer.g0(slot);
+        }
+        composer.q(false);
+        return slot;
+    }
 }

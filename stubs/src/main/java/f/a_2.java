@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.activity's ActivityResultContract (the code's f.a_2, made by kind): kind 3
- * requests permissions (a permission name gives a Boolean, an array of names a map of name to
- * granted); the other kinds start an activity: a MIME type picks content (GET_CONTENT), an array
+ * Stand-in for androidx.activity's ActivityResultContract (the code's f.a_2, made by kind): kinds 3
+ * and 4 request permissions (a permission name gives a Boolean, an array of names a map of name to
+ * granted; kind 4 is the single-permission contract the notification settings use); the other kinds start an activity: a MIME type picks content (GET_CONTENT), an array
  * of MIME types opens a document (OPEN_DOCUMENT), both giving the chosen Uri or null; an Intent
  * starts as is and gives its ActivityResult.
  */
@@ -26,7 +26,7 @@ public final class a_2 {
     /** Starts the request for input from activity; the parsed result goes to callback. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void launch(activity.ComponentActivity activity, Object input, Function1 callback) {
-        if (kind == 3) {
+        if (kind == 3 || kind == 4) {
             String[] names = input instanceof String name ? new String[]{name} : (String[]) input;
             int code = activity.awaitResult((resultCode, data, grants) -> {
                 LinkedHashMap<String, Boolean> granted = new LinkedHashMap<>();

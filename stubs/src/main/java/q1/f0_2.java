@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class f0_2 implements h_2 {
+public final class f0_2 implements h_2, app.signals.SignalStore {
     private final ClipboardManager clipboard;
 
     public f0_2(Context context) {

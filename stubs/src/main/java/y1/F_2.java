@@ -5,11 +5,7 @@
 package y1;
 
 public final class F_2 {
-    public static final f5.c_2 b = (textBounds, rect) -> {
-        float x = (textBounds.a + textBounds.c) / 2f;
-        float y = (textBounds.b + textBounds.d) / 2f;
-        return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
-    };
+    public static final f5.c_2 b = new f5.c_2(0);
 
     private F_2() {
     }
