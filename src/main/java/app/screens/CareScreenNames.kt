@@ -232,10 +232,10 @@ class kb(
     }
 }
 
-/** The care screen dialogs' fixed texts: c the confirm-text dialog's title, f and g the confirm-id dialog's title and text. */
+/** The care screen dialogs' fixed texts: c the text of the confirm dialog titled with the chosen signal, f and g the confirm-id dialog's title and text. */
 object k3_2 {
     @JvmField
-    val c: M0.b_2 = M0.b_2(-1201310412, e6.e_2 { p1, _ -> LocationUi.text("Подтвердите действие", p1); Q5.r_2.a }, false)
+    val c: M0.b_2 = M0.b_2(-1201310412, e6.e_2 { p1, _ -> LocationUi.text("Близкие получат этот сигнал.", p1); Q5.r_2.a }, false)
 
     @JvmField
     val f: M0.b_2 = M0.b_2(1092113581, e6.e_2 { p1, _ -> LocationUi.text("Отключить близкого?", p1); Q5.r_2.a }, false)
