@@ -78,4 +78,8 @@ public final class f_2 {
     public static void i(E0.f0_2 state, boolean flag) {
         state.setValue(flag);
     }
+
+    /** Canvas(modifier, onDraw): lays out an empty box; nothing is drawn, so onDraw does not run. */
+    public static void a(Q0.q_2 modifier, e6.c_2 onDraw, E0.p_2 composer, int changed) {
+    }
 }

@@ -2,6 +2,9 @@
 package Z0;
 
 public interface DrawScope {
+    /** size (packed Size). */
+    long c();
+
     /** drawCircle with defaults (Z0.d_2.O). */
     static void O(DrawScope scope, long color, float radius, long center, Object style, int mask) {
         d_2.O((d_2) scope, color, radius, center, style, mask);

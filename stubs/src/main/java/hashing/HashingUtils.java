@@ -8,4 +8,8 @@ public final class HashingUtils {
     public static int combineStringHash(int hash, int multiplier, String value) {
         return app.hash.HashingUtils.addHash(hash, multiplier, value);
     }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return app.hash.HashingUtils.addHash(hash, multiplier, value);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Another name of the outlined Compose state helpers (canonical: common.Icon2), plus the code's
  * resource icon: drawableIcon(resId, description, modifier, tint) is Material's Icon over
- * painterResource (as icons.Icon2.Icon).
+ * painterResource (as icons.Icon2.Icon). It lives in src/main/java because applyEdit, the chat
+ * composer's outlined onValueChange, names the app's SharedHolder and Chat.
  */
 package ui;
 
@@ -33,5 +34,18 @@ public final class Icon2 {
 
     public static void setDraft(f0_2 state, String text) {
         state.setValue(text);
+    }
+
+    /**
+     * The chat composer's onValueChange (outlined): shows the new value, keeps it as the chat's
+     * draft unless a message is being edited, and stamps the time of the last keystroke.
+     */
+    public static void applyEdit(app.camera.SharedHolder holder, app.chat.message.Chat chat, f0_2 field, E0.k0_2 typedAt,
+            f0_2 editing, E1.B_2 value) {
+        field.setValue(value);
+        if (editing.getValue() == null) {
+            holder.saveDraft(chat.id, value.getText());
+        }
+        typedAt.i(System.currentTimeMillis());
     }
 }
