@@ -1,8 +1,7 @@
 /*
  * Another name of the outlined Compose state helpers (canonical: common.Icon2), plus the code's
  * resource icon: drawableIcon(resId, description, modifier, tint) is Material's Icon over
- * painterResource (as icons.Icon2.Icon). It lives in src/main/java because applyEdit, the chat
- * composer's outlined onValueChange, names the app's SharedHolder and Chat.
+ * painterResource (as icons.Icon2.Icon).
  */
 package ui;
 
@@ -38,13 +37,20 @@ public final class Icon2 {
 
     /**
      * The chat composer's onValueChange (outlined): shows the new value, keeps it as the chat's
-     * draft unless a message is being edited, and stamps the time of the last keystroke.
+     * draft in the session repository unless a message is being edited, and stamps the time of
+     * the last keystroke. The chat is the app's Chat, read through its getId (stubs name no app
+     * type).
      */
-    public static void applyEdit(app.camera.SharedHolder holder, app.chat.message.Chat chat, f0_2 field, E0.k0_2 typedAt,
-            f0_2 editing, E1.B_2 value) {
+    public static void applyEdit(O3.c_2 holder, Object chat, f0_2 field, E0.k0_2 typedAt, f0_2 editing, E1.B_2 value) {
         field.setValue(value);
         if (editing.getValue() == null) {
-            holder.saveDraft(chat.id, value.getText());
+            long chatId;
+            try {
+                chatId = ((Number) chat.getClass().getMethod("getId").invoke(chat)).longValue();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
+            }
+            holder.saveDraft(chatId, value.getText());
         }
         typedAt.i(System.currentTimeMillis());
     }
