@@ -60,4 +60,8 @@ public abstract class ComposeKeys {
    * constants when the class is first used.
    */
   public static final M0.b_2 addReaction = new M0.b_2(-267340506, ChatMenuLambda.ADD_REACTION, false);
+  /** The close (cancel) icon of the reply and edit bar above the message field. */
+  public static final M0.b_2 lambdaKeyQ = new M0.b_2(-1204639822, ChatMenuLambda.CANCEL, false);
+  /** The retry label of a row that shows an error text and a retry button. */
+  public static final M0.b_2 lambdaKeyAd = new M0.b_2(1478125609, ActionButtonContent.RETRY_LOCALIZED, false);
 }

@@ -1,13 +1,17 @@
 /*
- * One entry of the share target picker with the category it is listed under (the query filters
- * by category).
+ * One entry of the sticker picker: its name, the content URI of its file and the category it is
+ * listed under (the picker's category filter compares it). StickerItem is its other name.
  */
 package app.chat.message;
 
-public final class PickerEntry {
+public class PickerEntry {
+    public final String name;
+    public final String uri;
     public final String category;
 
-    public PickerEntry(String category) {
+    public PickerEntry(String name, String uri, String category) {
+        this.name = name;
+        this.uri = uri;
         this.category = category;
     }
 }

@@ -17,6 +17,8 @@ import android.os.IBinder;
 public final class NearbyForegroundService extends Service {
    private static final int FOREGROUND_ID = 1555;
    private static final String CHANNEL_ID = "ralratra_nearby";
+   /** What the compiled callers read where Kotlin touched the companion before starting or stopping the service. */
+   public static final int ZERO = 0;
 
    @Override
    public void onCreate() {

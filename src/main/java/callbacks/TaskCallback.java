@@ -1,0 +1,38 @@
+/*
+ * The app's small one-argument lambdas, merged into one class by kind (tasks.TaskCallback and
+ * app.callbacks' are its other names): 13 takes a push registration outcome and leaves it
+ * unshown (those runs happen in the background); 15, 22 and 26 are lazy list item keys: a chat's
+ * id, a sticker's URI, a message's id.
+ */
+package callbacks;
+
+import app.chat.message.Chat;
+import app.chat.message.Item;
+import app.chat.message.PickerEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class TaskCallback implements Function1 {
+    public final int kind;
+
+    public TaskCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 13:
+                return Unit.INSTANCE;
+            case 15:
+                return ((Chat) value).id;
+            case 22:
+                return ((PickerEntry) value).uri;
+            case 26:
+                return ((Item) value).id;
+            default:
+                throw new IllegalArgumentException("TaskCallback kind " + this.kind);
+        }
+    }
+}
