@@ -468,7 +468,7 @@ public final class AccountFormContent implements Function2 {
                         MutableState extraState = (MutableState) this.extra;
                         // The default branch builds an ActionRunner in mode 4, which clears
                         // current and starts CheckoutAction with the j0_2 input.
-                        r = new ActionRunner(scope, current, messenger, json, inputState, extraState, 4);
+                        r = new ActionRunner(scope, current, messenger, json, (MutableState) inputState, extraState, 4);
                         h2.g0(r);
                     }
                     Function0 render = (Function0) r;
