@@ -142,4 +142,9 @@ public final class AppHelpers {
             super(future);
         }
     }
+
+    /** The executor the camera pipeline runs surface cleanups on: the calling thread. */
+    public static executor.TertiaryExecutor getTertiaryInstance() {
+        return executor.TertiaryExecutor.INSTANCE;
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the icon caches the code names icons.IconCache (Icons.Filled.CleaningServices,
- * a state icon and Icons.Filled.Palette), which callers fill on first use.
+ * a state icon and Icons.Filled.Palette), which callers fill on first use; parse is OkHttp's
+ * CacheControl.parse(headers) under this merged name.
  */
 package icons;
 
@@ -10,5 +11,10 @@ public final class IconCache {
     public static vector.VectorIcon palette;
 
     private IconCache() {
+    }
+
+    /** CacheControl.parse(headers) (real OkHttp). */
+    public static http.CacheControl parse(http.Headers headers) {
+        return new x6.g_2(okhttp3.CacheControl.parse(((x6.r_2) headers).headers));
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.CacheControl;
 
-public final class g_2 {
+public final class g_2 implements http.CacheControl {
     public static final g_2 n = new g_2(CacheControl.FORCE_NETWORK);
     public final CacheControl control;
 
@@ -28,7 +28,8 @@ public final class g_2 {
         this.control = builder.build();
     }
 
-    private g_2(CacheControl control) {
+    /** Over a real CacheControl (parse gives one). */
+    public g_2(CacheControl control) {
         this.control = control;
     }
 

@@ -4,7 +4,7 @@
  */
 package x6;
 
-public final class r_2 implements Headers {
+public final class r_2 implements http.Headers {
     public final okhttp3.Headers headers;
 
     public r_2(String[] namesAndValues) {
@@ -37,5 +37,10 @@ public final class r_2 implements Headers {
 
     public okhttp3.Headers.Builder e() {
         return headers.newBuilder();
+    }
+
+    @Override
+    public okhttp3.Headers.Builder newBuilder() {
+        return e();
     }
 }

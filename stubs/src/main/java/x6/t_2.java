@@ -6,7 +6,7 @@ package x6;
 
 import okhttp3.HttpUrl;
 
-public final class t_2 {
+public final class t_2 implements http.Url {
     public final HttpUrl url;
     public final String h;
 

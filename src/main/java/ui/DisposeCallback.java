@@ -1,0 +1,31 @@
+/*
+ * What a DisposableEffect returns, by kind: 3 forgets the social registration session of the
+ * client (its cookies and CSRF token) when the screen leaves; 5 cancels the activity's biometric
+ * prompt when the lock screen leaves.
+ */
+package ui;
+
+import app.screens.SocialApiClient;
+
+import online.ralratra.app.MainActivity;
+
+public final class DisposeCallback implements E0.J_2 {
+    public final Object target;
+    public final int kind;
+
+    public DisposeCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void dispose() {
+        if (this.kind == 3) {
+            SocialApiClient client = (SocialApiClient) this.target;
+            client.items.clear();
+            client.csrfToken = "";
+        } else {
+            ((MainActivity) this.target).cancelAuthentication();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stands in for OkHttp's Headers under the name http.Headers: a thin type of x6.Headers that the
+ * canonical x6.r_2 implements; iterates its name and value pairs (core.LocalizedText) and gives a
+ * builder seeded with them.
+ */
+package http;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public interface Headers extends x6.Headers, Iterable<Object> {
+    okhttp3.Headers.Builder newBuilder();
+
+    @Override
+    default Iterator<Object> iterator() {
+        List<Object> pairs = new ArrayList<>();
+        for (int i = 0; i < size(); i++) {
+            pairs.add(new core.LocalizedText(d(i), g(i)));
+        }
+        return pairs.iterator();
+    }
+}

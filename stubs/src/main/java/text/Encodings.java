@@ -1,0 +1,12 @@
+/* Stands in for kotlin.text.Charsets under the name text.Encodings. */
+package text;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Encodings {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private Encodings() {
+    }
+}
