@@ -6,4 +6,9 @@ public interface CallReference {
     static void addItem(CallReference scope, Object key, Object content, int mask) {
         m0.g_2.W((m0.g_2) scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent) */
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        ((m0.g_2) this).X(count, key, contentType, itemContent);
+    }
 }
