@@ -1,8 +1,9 @@
 /*
  * The app's small one-argument lambdas, merged into one class by kind (tasks.TaskCallback and
  * app.callbacks' are its other names): 13 takes a push registration outcome and leaves it
- * unshown (those runs happen in the background); 15, 22 and 26 are lazy list item keys: a chat's
- * id, a sticker's URI, a message's id.
+ * unshown (those runs happen in the background); 15, 22, 24 and 26 are lazy list item keys: a
+ * chat's id, a sticker's URI (22; 24 also takes an animated item that is its own key), a
+ * message's id.
  */
 package callbacks;
 
@@ -29,6 +30,8 @@ public class TaskCallback implements Function1 {
                 return ((Chat) value).id;
             case 22:
                 return ((PickerEntry) value).uri;
+            case 24:
+                return value instanceof PickerEntry ? ((PickerEntry) value).uri : value;
             case 26:
                 return ((Item) value).id;
             default:
