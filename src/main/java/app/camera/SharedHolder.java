@@ -854,6 +854,11 @@ public class SharedHolder implements EglBinding, ResultCallback, StateSaver, Enc
         return 0;
     }
 
+    /** A signed-in session is kept on this device. */
+    public boolean hasSavedSession() {
+        return isLoggedIn();
+    }
+
     public boolean isLoggedIn() {
         return ((SettingsStore) this.target).getBoolean("auth.logged_in", false);
     }

@@ -61,6 +61,17 @@ public final class AppHelpers {
         return getJsonObjectList(state, key);
     }
 
+    /**
+     * Sends one care request (path under /r3/care, with body) in scope while busyState is set, then
+     * reloads the overview into the care screen's states (C.AppHelpers.loadProfile).
+     */
+    public static void loadProfile(o6.x scope, E0.f0_2 busyState, V6.x api, E0.f0_2 errorState, E0.f0_2 overviewState,
+            E0.f0_2 profileLoadedState, E0.f0_2 adultConfirmedState, E0.f0_2 seniorModeState, E0.f0_2 largeUiState,
+            E0.f0_2 locationDefaultState, String path, JSONObject body) {
+        C.AppHelpers.loadProfile(scope, busyState, api, errorState, overviewState, profileLoadedState, adultConfirmedState,
+                seniorModeState, largeUiState, locationDefaultState, path, body);
+    }
+
     /** Fine or coarse location granted. */
     public static boolean hasLocationPermission(Context context) {
         return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED

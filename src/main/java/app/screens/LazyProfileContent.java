@@ -146,7 +146,7 @@ public final class LazyProfileContent implements ValueCallback {
             // produces the same single ConsentCardLambda item, and no dividers or lists follow in
             // this branch.
             if (!this.tabsEnabled || Intrinsics.areEqual((String) this.tabState.getValue(), "Настройки")) {
-                LazyListScope.item$default(lazyListScope, null, new ColorParam(1336179779, new ConsentCardLambda(this.accentColor, this.apiClient, this.messengerClient, this.editingState, this.dialogState, this.settingsState, this.selectedItemState, this.busyState, this.tabState, this.messageState, this.profileState, this.expandedItemState, 1), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new ColorParam(1336179779, new ConsentCardLambda(this.accentColor, this.apiClient, this.messengerClient, (E0.MutableState) this.editingState, (E0.MutableState) this.dialogState, (E0.MutableState) this.settingsState, (E0.MutableState) this.selectedItemState, (E0.MutableState) this.busyState, (E0.MutableState) this.tabState, (E0.MutableState) this.messageState, (E0.MutableState) this.profileState, (E0.MutableState) this.expandedItemState, 1), true), 3);
             } else {
                 boolean areEqual = Intrinsics.areEqual((String) this.tabState.getValue(), "Обзор");
                 // The context is captured once because both the location card and the
@@ -162,7 +162,7 @@ public final class LazyProfileContent implements ValueCallback {
                 // For "Близкие" the close-friends screen comes first, then one AlertCardContent of
                 // kind 2 per contact. An empty contact list adds no rows.
                 if (Intrinsics.areEqual((String) this.tabState.getValue(), "Близкие")) {
-                    LazyListScope.item$default(lazyListScope, null, new ColorParam(728902161, new CloseFriendsScreen(this.accentColor, this.apiClient, this.messengerClient, this.closeFriendsQueryState, this.busyState, this.closeFriendsResultsState, this.messageState, this.profileState, this.expandedItemState, this.selectedItemState, this.editingState, this.dialogState, this.settingsState, this.signalStore, context, this.closeFriendsDialogState, this.closeFriendsInputState, this.closeFriendsPendingState, this.closeFriendsRequestsState, 1), true), 3);
+                    LazyListScope.item$default(lazyListScope, null, new ColorParam(728902161, new CloseFriendsScreen(this.accentColor, this.apiClient, this.messengerClient, this.closeFriendsQueryState, this.busyState, this.closeFriendsResultsState, this.messageState, this.profileState, this.expandedItemState, this.selectedItemState, this.editingState, this.dialogState, this.settingsState, (q1.f0_2) this.signalStore, context, this.closeFriendsDialogState, this.closeFriendsInputState, this.closeFriendsPendingState, this.closeFriendsRequestsState, 1), true), 3);
                     Iterator contactIterator = AppHelpers.getJsonObjectList(this.profileState, "contacts").iterator();
 
                     while (contactIterator.hasNext()) {

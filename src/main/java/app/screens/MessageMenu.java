@@ -1,6 +1,6 @@
 /*
  * Supplies composable content that remembers a RevokeSessionAction click handler and passes it,
- * with ComposableLambdas3.iconContent, to B0.v4_2.l.
+ * with ProfileLambdas.iconContent, to B0.v4_2.l.
  */
 package app.screens;
 
@@ -55,7 +55,7 @@ public final class MessageMenu implements e6.e_2 {
             }
             e6.a_2 action = (e6.a_2) onClick;
             composer.q(false);
-            B0.v4_2.l(action, null, false, null, null, null, null, null, null, ComposableLambdas3.iconContent, composer, 805306368, 510);
+            B0.v4_2.l(action, null, false, null, null, null, null, null, null, ProfileLambdas.iconContent, composer, 805306368, 510);
         }
         return Q5.r_2.a;
     }

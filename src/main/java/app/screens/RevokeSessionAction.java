@@ -8,7 +8,7 @@ package app.screens;
 
 import app.messenger.MessengerClient;
 import org.json.JSONObject;
-import profile.AppHelpers;
+import app.profile.AppHelpers;
 
 public final class RevokeSessionAction implements e6.a_2 {
     public final long userId;

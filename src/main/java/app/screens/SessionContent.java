@@ -12,7 +12,7 @@ package app.screens;
 import java.util.Iterator;
 import java.util.List;
 
-import app.actions.ActivityAction;
+import app.launch.ActivityAction;
 import app.profile.AppHelpers;
 import app.routes.ChatRoutes;
 import app.text.HashingUtils;
@@ -188,7 +188,7 @@ public final class SessionContent implements e6.f_2 {
                         if (value4 == nullKey) {
                             // FamilyFinishTask with selector 22 captures only prefsState. It is
                             // created once, under key 925248956, like the ActionLambda handlers.
-                            value4 = new FamilyFinishTask(22, prefsState);
+                            value4 = new y4_2("Близкие", prefsState, 22);
                             composer2.g0(value4);
                         }
                         e6.a_2 onClick4 = (e6.a_2) value4;
