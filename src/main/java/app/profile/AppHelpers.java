@@ -72,6 +72,14 @@ public final class AppHelpers {
                 seniorModeState, largeUiState, locationDefaultState, path, body);
     }
 
+    /** loadProfile with the answer handed to onResult before the overview is reloaded. */
+    public static void loadProfileOnce(o6.x scope, E0.f0_2 busyState, V6.x api, E0.f0_2 errorState, E0.f0_2 overviewState,
+            E0.f0_2 profileLoadedState, E0.f0_2 adultConfirmedState, E0.f0_2 seniorModeState, E0.f0_2 largeUiState,
+            E0.f0_2 locationDefaultState, String path, JSONObject body, e6.c_2 onResult) {
+        C.AppHelpers.loadProfileOnce(scope, busyState, api, errorState, overviewState, profileLoadedState,
+                adultConfirmedState, seniorModeState, largeUiState, locationDefaultState, path, body, onResult);
+    }
+
     /** Fine or coarse location granted. */
     public static boolean hasLocationPermission(Context context) {
         return context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED

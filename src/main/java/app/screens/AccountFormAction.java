@@ -112,7 +112,7 @@ public final class AccountFormAction implements e6.a_2 {
                     E0.f0_2 error = errorState;
                     // The callback is given the error and password states, not the payload.
                     ChatFieldCallbacks callback = new ChatFieldCallbacks(1, error, password);
-                    app.share.AppHelpers.launchRequestOrDefaults((t6.e_2) family, loadingState, (E0.f0_2) scope,
+                    app.map.AppHelpers.launchRequestDefault((t6.e_2) family, loadingState, (E0.f0_2) scope,
                             api, (E0.f0_2) store, "/children", null, payload, callback, 64);
                     return Q5.r_2.a;
                 }
