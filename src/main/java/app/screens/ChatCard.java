@@ -76,8 +76,9 @@ public final class ChatCard implements e6.f_2 {
         boolean enabled = !Boolean.TRUE.equals(busyState.getValue());
         if (!outgoing && !accepted) {
             c.W(-1801783506);
+            boolean linkChanged = c.i(link) | c.i(client);
             Object accept = c.M();
-            if (accept == E0.l_2.a) {
+            if (linkChanged || accept == E0.l_2.a) {
                 accept = new SendActionRequest(link, (network.ApiClient) scope, busyState, client, errorState, overviewState,
                         profileLoadedState, adultConfirmedState, seniorModeState, largeUiState, locationDefaultState, 2);
                 c.g0(accept);

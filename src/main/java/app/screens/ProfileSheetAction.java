@@ -1,8 +1,8 @@
 /*
  * The care screen's confirm-signal button (ProfileSheetContent): closes the dialog and sends the
- * chosen signal (POST /r3/care/alert with its kind, the note typed for it and, while location is
- * shared by default, the fresh location fix), then reloads the overview through
- * AppHelpers.loadProfile, which keeps the busy flag and the error line.
+ * chosen signal (POST /r3/care/alert with its kind, the note typed for it and the coordinates the
+ * location card prepared, while they are fresh and the screen is shown), then reloads the
+ * overview through AppHelpers.loadProfile, which keeps the busy flag and the error line.
  */
 package app.screens;
 
@@ -65,7 +65,7 @@ public final class ProfileSheetAction implements e6.a_2 {
             if (note instanceof String && !((String) note).trim().isEmpty()) {
                 body.put("note", ((String) note).trim());
             }
-            JSONObject location = C.AppHelpers.buildLocationJson(locationState, locationDefaultState, context);
+            JSONObject location = C.AppHelpers.buildLocationJson(locationState, activeState, context);
             if (location != null) {
                 body.put("location", location);
             }
