@@ -186,8 +186,9 @@ public final class SessionContent implements e6.f_2 {
                         composer2.W(925248956);
                         Object value4 = composer2.M();
                         if (value4 == nullKey) {
-                            // FamilyFinishTask with selector 22 captures only prefsState. It is
-                            // created once, under key 925248956, like the ActionLambda handlers.
+                            // The tab select y4_2 (kind 22) opens the close-ones tab and captures
+                            // only prefsState. It is created once, under key 925248956, like the
+                            // ActionLambda handlers.
                             value4 = new y4_2("Близкие", prefsState, 22);
                             composer2.g0(value4);
                         }
