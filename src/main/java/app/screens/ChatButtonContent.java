@@ -91,7 +91,7 @@ public final class ChatButtonContent implements ContentLambda {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    B0.q2_2.b(AppHelpers.getAddPhotoIcon(), null, null, 0L, composer, 48, 12);
+                    B0.q2_2.b(AppHelpers.addPhotoAlternateIcon(), null, null, 0L, composer, 48, 12);
                     // Places a spacer between the photo icon and the label.
                     Spacers.place(composer, androidx.compose.foundation.layout.c_2.s(ModifierCompanion.INSTANCE, 6));
                     // The label reads as replace once a Uri has been picked, and as gallery while
@@ -140,8 +140,8 @@ public final class ChatButtonContent implements ContentLambda {
                     }
                     // The label goes through TextLabels.label and is drawn with the textStyle from
                     // ThemeValues. A chevron icon with a content description follows it.
-                    Text.render(TextLabels.label(str, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.l(ThemeValues.KEY)).textStyle, composer, 0, 0, 65534);
-                    B0.q2_2.b(AppHelpers.getChevronRightIcon(), "Все истории", androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+                    Text.render(SettingsComposablesKt.translate(str, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.l(ThemeValues.KEY)).textStyle, composer, 0, 0, 65534);
+                    B0.q2_2.b(AppHelpers.chevronRightIcon(), "Все истории", androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
                 }
                 return Q5.r_2.a;
             }

@@ -93,7 +93,7 @@ public final class ChatMenuLambda implements e6.e_2 {
                     Icon2
                             .drawableIcon(
                                     2131230884,
-                                    SettingsComposablesKt.localize(
+                                    SettingsComposablesKt.translate(
                                             "\u0410\u0443\u0434\u0438\u043E\u0437\u0432\u043E\u043D\u043E\u043A",
                                             composer),
                                     null,
@@ -115,7 +115,7 @@ public final class ChatMenuLambda implements e6.e_2 {
                     Icon2
                             .drawableIcon(
                                     2131230901,
-                                    SettingsComposablesKt.localize(
+                                    SettingsComposablesKt.translate(
                                             "\u0412\u0438\u0434\u0435\u043E\u0437\u0432\u043E\u043D\u043E\u043A",
                                             composer),
                                     null,
@@ -151,7 +151,7 @@ public final class ChatMenuLambda implements e6.e_2 {
                     composer.Q();
                 } else {
                     B0.F5_2.b(
-                            SettingsComposablesKt.localize(
+                            SettingsComposablesKt.translate(
                                     "\u0418\u043D\u0444\u043E\u0440\u043C\u0430\u0446\u0438\u044F \u043E \u0447\u0430\u0442\u0435",
                                     composer),
                             null,
@@ -184,7 +184,7 @@ public final class ChatMenuLambda implements e6.e_2 {
                     composer.Q();
                 } else {
                     B0.F5_2.b(
-                            SettingsComposablesKt.localize(
+                            SettingsComposablesKt.translate(
                                     "\u041C\u0435\u0434\u0438\u0430 \u0438 \u043F\u0440\u043E\u0444\u0438\u043B\u044C",
                                     composer),
                             null,
@@ -217,7 +217,7 @@ public final class ChatMenuLambda implements e6.e_2 {
                     composer.Q();
                 } else {
                     B0.F5_2.b(
-                            SettingsComposablesKt.localize(
+                            SettingsComposablesKt.translate(
                                     "\u041E\u0431\u043D\u043E\u0432\u0438\u0442\u044C \u0441\u043E\u043E\u0431\u0449\u0435\u043D\u0438\u044F",
                                     composer),
                             null,
@@ -250,7 +250,7 @@ public final class ChatMenuLambda implements e6.e_2 {
                     composer.Q();
                 } else {
                     B0.F5_2.b(
-                            SettingsComposablesKt.localize(
+                            SettingsComposablesKt.translate(
                                     "\u041A \u043F\u043E\u0441\u043B\u0435\u0434\u043D\u0435\u043C\u0443 \u0441\u043E\u043E\u0431\u0449\u0435\u043D\u0438\u044E",
                                     composer),
                             null,
@@ -609,7 +609,7 @@ public final class ChatMenuLambda implements e6.e_2 {
                     composer.Q();
                 } else {
                     B0.F5_2.b(
-                            SettingsComposablesKt.localize(
+                            SettingsComposablesKt.translate(
                                     "\u0421\u043E\u043E\u0431\u0449\u0435\u043D\u0438\u0435",
                                     composer),
                             null,
@@ -751,7 +751,7 @@ public final class ChatMenuLambda implements e6.e_2 {
                     // passes 0 rather than 48 as the sixth argument.
                     Icon2.drawableIcon(
                             2131230895,
-                            SettingsComposablesKt.localize(
+                            SettingsComposablesKt.translate(
                                     "\u041F\u043E\u0438\u0441\u043A \u0441\u043E\u043E\u0431\u0449\u0435\u043D\u0438\u0439",
                                     composer),
                             null,

@@ -81,39 +81,39 @@ public abstract class ConfigKeys {
     /**
      * key39 starts a run built mostly from ValueTypeZ that continues to key67.
      */
-    public static final ColorParam key39 = new ColorParam(1974031218, ValueTypeZ.KEY39, false);
-    public static final ColorParam key40 = new ColorParam(843886839, ValueTypeZ.KEY40, false);
-    public static final ColorParam key41 = new ColorParam(1820258163, ValueTypeZ.KEY41, false);
-    public static final ColorParam key42 = new ColorParam(690113784, ValueTypeZ.KEY42, false);
-    public static final ColorParam key43 = new ColorParam(1666485108, ValueTypeZ.KEY43, false);
-    public static final ColorParam key44 = new ColorParam(536340729, ValueTypeZ.KEY44, false);
-    public static final ColorParam key45 = new ColorParam(1512712053, ValueTypeZ.KEY45, false);
-    public static final ColorParam key46 = new ColorParam(382567674, ValueTypeZ.KEY46, false);
-    public static final ColorParam key47 = new ColorParam(1358938998, ValueTypeZ.KEY47, false);
-    public static final ColorParam key48 = new ColorParam(-540834081, ValueTypeZ.KEY48, false);
-    public static final ColorParam key49 = new ColorParam(54609123, ValueTypeZ.KEY49, false);
-    public static final ColorParam key50 = new ColorParam(689445462, ValueTypeZ.KEY50, false);
-    public static final ColorParam key51 = new ColorParam(1679714138, ValueTypeZ.KEY51, false);
-    public static final ColorParam key52 = new ColorParam(228794619, ValueTypeZ.KEY52, false);
-    public static final ColorParam key53 = new ColorParam(1205165943, ValueTypeZ.KEY53, false);
-    public static final ColorParam key54 = new ColorParam(75021564, ValueTypeZ.KEY54, false);
-    public static final ColorParam key55 = new ColorParam(1051392888, ValueTypeZ.KEY55, false);
-    public static final ColorParam key56 = new ColorParam(-78751491, ValueTypeZ.KEY56, false);
-    public static final ColorParam key57 = new ColorParam(897619833, ValueTypeZ.KEY57, false);
-    public static final ColorParam key58 = new ColorParam(-232524546, ValueTypeZ.KEY58, false);
-    public static final ColorParam key59 = new ColorParam(743846778, ValueTypeZ.KEY59, false);
-    public static final ColorParam key60 = new ColorParam(1937750189, ValueTypeZ.KEY60, false);
+    public static final ColorParam key39 = new ColorParam(1974031218, ValueTypeZ.emptyScreen, false);
+    public static final ColorParam key40 = new ColorParam(843886839, ValueTypeZ.mapScreen, false);
+    public static final ColorParam key41 = new ColorParam(1820258163, ValueTypeZ.homeScreen, false);
+    public static final ColorParam key42 = new ColorParam(690113784, ValueTypeZ.shoppingListsScreen, false);
+    public static final ColorParam key43 = new ColorParam(1666485108, ValueTypeZ.marketScreen, false);
+    public static final ColorParam key44 = new ColorParam(536340729, ValueTypeZ.tasksScreen, false);
+    public static final ColorParam key45 = new ColorParam(1512712053, ValueTypeZ.catalogScreen, false);
+    public static final ColorParam key46 = new ColorParam(382567674, ValueTypeZ.walletScreen, false);
+    public static final ColorParam key47 = new ColorParam(1358938998, ValueTypeZ.historyScreen, false);
+    public static final ColorParam key48 = new ColorParam(-540834081, ValueTypeZ.bankScreen, false);
+    public static final ColorParam key49 = new ColorParam(54609123, ValueTypeZ.accountBalanceIcon, false);
+    public static final ColorParam key50 = new ColorParam(689445462, ValueTypeZ.portalManagementScreen, false);
+    public static final ColorParam key51 = new ColorParam(1679714138, ValueTypeZ.adminPanelIcon, false);
+    public static final ColorParam key52 = new ColorParam(228794619, ValueTypeZ.shopPremiumScreen, false);
+    public static final ColorParam key53 = new ColorParam(1205165943, ValueTypeZ.starIcon, false);
+    public static final ColorParam key54 = new ColorParam(75021564, ValueTypeZ.settingsScreen, false);
+    public static final ColorParam key55 = new ColorParam(1051392888, ValueTypeZ.settingsIcon, false);
+    public static final ColorParam key56 = new ColorParam(-78751491, ValueTypeZ.platformNotificationsScreen, false);
+    public static final ColorParam key57 = new ColorParam(897619833, ValueTypeZ.notificationsIcon, false);
+    public static final ColorParam key58 = new ColorParam(-232524546, ValueTypeZ.helpScreen, false);
+    public static final ColorParam key59 = new ColorParam(743846778, ValueTypeZ.infoIcon, false);
+    public static final ColorParam key60 = new ColorParam(1937750189, ValueTypeZ.menuScreen, false);
     /**
      * key61 is the one member of that run taken from ValueTypeA rather than ValueTypeZ, so a
      * change applied to the ValueTypeZ group must handle it separately.
      */
     public static final ColorParam key61 = new ColorParam(171289810, ValueTypeA.KEY61, false);
-    public static final ColorParam key62 = new ColorParam(797602262, ValueTypeZ.KEY62, false);
-    public static final ColorParam key63 = new ColorParam(1638344980, ValueTypeZ.KEY63, false);
-    public static final ColorParam key64 = new ColorParam(401486933, ValueTypeZ.KEY64, false);
-    public static final ColorParam key65 = new ColorParam(-1003006989, ValueTypeZ.KEY65, false);
-    public static final ColorParam key66 = new ColorParam(1986384204, ValueTypeZ.KEY66, false);
-    public static final ColorParam key67 = new ColorParam(234749870, ValueTypeZ.KEY67, false);
+    public static final ColorParam key62 = new ColorParam(797602262, ValueTypeZ.searchIcon, false);
+    public static final ColorParam key63 = new ColorParam(1638344980, ValueTypeZ.searchScreen, false);
+    public static final ColorParam key64 = new ColorParam(401486933, ValueTypeZ.iconButton, false);
+    public static final ColorParam key65 = new ColorParam(-1003006989, ValueTypeZ.clearButton, false);
+    public static final ColorParam key66 = new ColorParam(1986384204, ValueTypeZ.backButton, false);
+    public static final ColorParam key67 = new ColorParam(234749870, ValueTypeZ.createChatButton, false);
 
     /**
      * In this group key68 to key72 use ValueTypeA, key73 and key74 use ValueTypeZ, and key75 uses
@@ -124,8 +124,8 @@ public abstract class ConfigKeys {
     public static final ColorParam key70 = new ColorParam(-690454016, ValueTypeA.KEY70, false);
     public static final ColorParam key71 = new ColorParam(-701610889, ValueTypeA.KEY71, false);
     public static final ColorParam key72 = new ColorParam(1945734777, ValueTypeA.KEY72, false);
-    public static final ColorParam key73 = new ColorParam(1241550190, ValueTypeZ.KEY73, false);
-    public static final ColorParam key74 = new ColorParam(1406357360, ValueTypeZ.KEY74, false);
+    public static final ColorParam key73 = new ColorParam(1241550190, ValueTypeZ.settingsSearchBar, false);
+    public static final ColorParam key74 = new ColorParam(1406357360, ValueTypeZ.unknownScreen, false);
     public static final ColorParam key75 = new ColorParam(1028909673, ValueTypeB.KEY75, false);
 
     /**

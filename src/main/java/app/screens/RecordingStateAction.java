@@ -34,7 +34,7 @@ public final class RecordingStateAction implements e6.a_2 {
             case 1:
                 // When recording is true nothing changes, so a running recording keeps its source
                 // and message.
-                if (!AppHelpers.isTrue(this.recording)) {
+                if (!AppHelpers.readFlag(this.recording)) {
                     this.source.setValue(Boolean.FALSE);
                     this.message.setValue("");
                 }

@@ -98,7 +98,7 @@ public final class SearchScreen implements e6.e_2 {
             // When searchActive is true, the hint says the whole conversation is searched with up
             // to 100 server matches; when it is false, it says only the loaded history is
             // searched.
-            String hint = SettingsScreen.localized(((Boolean) this.$searchActive.getValue()).booleanValue()
+            String hint = SettingsScreen.translate(((Boolean) this.$searchActive.getValue()).booleanValue()
                     ? "Поиск по всей переписке · до 100 совпадений сервера"
                     : "Поиск в загруженной истории",
                     composer);
@@ -110,7 +110,7 @@ public final class SearchScreen implements e6.e_2 {
             }
             // A single non-blank character is too short for the server search
             if (n6.j_2.a1((String) A.k_2.k(composer, false, 499254758, queryState)).toString().length() == 1) {
-                B0.F5_2.b(SettingsScreen.localized("Для поиска на сервере введите не менее двух символов", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.L5) composer.l(typography)).l, composer, 0, 0, 65534);
+                B0.F5_2.b(SettingsScreen.translate("Для поиска на сервере введите не менее двух символов", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.L5) composer.l(typography)).l, composer, 0, 0, 65534);
             }
             composer.q(false);
             String msg = (String) this.$errorMessage.getValue();
@@ -118,7 +118,7 @@ public final class SearchScreen implements e6.e_2 {
             // A null errorMessage hides both the message and the retry button. A non-null one is
             // localized and shown in colour w.
             if (msg != null) {
-                B0.F5_2.b(SettingsScreen.localized(msg, composer), null, ((B0.k0_2) composer.l(B0.n0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.L5) composer.l(typography)).l, composer, 0, 0, 65530);
+                B0.F5_2.b(SettingsScreen.translate(msg, composer), null, ((B0.k0_2) composer.l(B0.n0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.L5) composer.l(typography)).l, composer, 0, 0, 65530);
                 composer.W(1139939490);
                 E0.j0_2 retryCount = this.$retryCount;
                 boolean changedRetry = composer.g(retryCount);
@@ -139,7 +139,7 @@ public final class SearchScreen implements e6.e_2 {
                 // The notice needs an empty list and loading false, so it stays hidden while a
                 // request is still running.
                 if (props.isEmpty() && !(Boolean) this.$loading.getValue()) {
-                    B0.F5_2.b(SettingsScreen.localized("Ничего не найдено", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B0.F5_2.b(SettingsScreen.translate("Ничего не найдено", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 composer.q(false);
                 Q0.q_2 heightIn = androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, 280, 1);

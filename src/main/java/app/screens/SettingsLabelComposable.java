@@ -7,7 +7,7 @@
  */
 package app.screens;
 
-import invite.InviteScreenKt;
+import app.util.AppHelpers;
 
 public final class SettingsLabelComposable implements e6.e_2 {
     /**
@@ -33,7 +33,7 @@ public final class SettingsLabelComposable implements e6.e_2 {
                 } else {
                     // Literal titles are passed with a final argument of 6, while the label-based
                     // entries pass 0.
-                    InviteScreenKt.ErrorScreen("Уведомления", this.action, composer2, 6);
+                    AppHelpers.TitledScreen("Уведомления", this.action, composer2, 6);
                 }
                 return Q5.r_2.a;
             }
@@ -44,7 +44,7 @@ public final class SettingsLabelComposable implements e6.e_2 {
                 } else {
                     // The Interface title is resolved through SettingsComposablesKt.label with
                     // this composer instead of being passed as a literal.
-                    InviteScreenKt.ErrorScreen(SettingsComposablesKt.label("Интерфейс", composer2), this.action, composer2, 0);
+                    AppHelpers.TitledScreen(SettingsComposablesKt.translate("Интерфейс", composer2), this.action, composer2, 0);
                 }
                 return Q5.r_2.a;
             }
@@ -65,7 +65,7 @@ public final class SettingsLabelComposable implements e6.e_2 {
                 if ((($dirty & 3) == 2) && composer2.D()) {
                     composer2.Q();
                 } else {
-                    InviteScreenKt.ErrorScreen("Рядом и офлайн", this.action, composer2, 6);
+                    AppHelpers.TitledScreen("Рядом и офлайн", this.action, composer2, 6);
                 }
                 return Q5.r_2.a;
             }
@@ -74,7 +74,7 @@ public final class SettingsLabelComposable implements e6.e_2 {
                 if ((($dirty & 3) == 2) && composer2.D()) {
                     composer2.Q();
                 } else {
-                    InviteScreenKt.ErrorScreen("Соединение", this.action, composer2, 6);
+                    AppHelpers.TitledScreen("Соединение", this.action, composer2, 6);
                 }
                 return Q5.r_2.a;
             }
@@ -83,7 +83,7 @@ public final class SettingsLabelComposable implements e6.e_2 {
                 if ((($dirty & 3) == 2) && composer2.D()) {
                     composer2.Q();
                 } else {
-                    InviteScreenKt.ErrorScreen("Место в чате", this.action, composer2, 6);
+                    AppHelpers.TitledScreen("Место в чате", this.action, composer2, 6);
                 }
                 return Q5.r_2.a;
             }
@@ -101,7 +101,7 @@ public final class SettingsLabelComposable implements e6.e_2 {
                 if ((($dirty & 3) == 2) && composer2.D()) {
                     composer2.Q();
                 } else {
-                    InviteScreenKt.ErrorScreen("QR-код профиля", this.action, composer2, 6);
+                    AppHelpers.TitledScreen("QR-код профиля", this.action, composer2, 6);
                 }
                 return Q5.r_2.a;
             }
@@ -112,7 +112,7 @@ public final class SettingsLabelComposable implements e6.e_2 {
                 } else {
                     // "Secure Connect" is the only title written in Latin script; it is passed as
                     // given, with final argument 6 like the other literals.
-                    InviteScreenKt.ErrorScreen("Secure Connect", this.action, composer2, 6);
+                    AppHelpers.TitledScreen("Secure Connect", this.action, composer2, 6);
                 }
                 return Q5.r_2.a;
             }
@@ -123,7 +123,7 @@ public final class SettingsLabelComposable implements e6.e_2 {
                 } else {
                     // The App protection title goes through SettingsComposablesKt.label, as in
                     // kind 1, with final argument 0.
-                    InviteScreenKt.ErrorScreen(SettingsComposablesKt.label("Защита приложения", composer2), this.action, composer2, 0);
+                    AppHelpers.TitledScreen(SettingsComposablesKt.translate("Защита приложения", composer2), this.action, composer2, 0);
                 }
                 return Q5.r_2.a;
             }

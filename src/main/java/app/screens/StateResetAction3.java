@@ -73,7 +73,7 @@ public final class StateResetAction3 implements e6.a_2 {
                 mutableState.setValue(null);
                 break;
             case 14: {
-                E0.Z0_2 localLabels = SettingsComposablesKt.localLabels;
+                E0.Z0_2 localLabels = SettingsComposablesKt.LocalLanguage;
                 mutableState.setValue(null);
                 break;
             }

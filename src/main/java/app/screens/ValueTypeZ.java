@@ -467,8 +467,8 @@ public final class ValueTypeZ implements SuspendLambda2 {
                 Composer it19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && it19.isSkipping()) {
                     it19.skipToGroupEnd();
-                } else if (AppHelpers.cachedIconE != null) {
-                    IconKt.Icon(AppHelpers.cachedIconE, null, null, 0L, it19, 48, 12);
+                } else if (AppHelpers.extraIconCache != null) {
+                    IconKt.Icon(AppHelpers.extraIconCache, null, null, 0L, it19, 48, 12);
                 } else {
                     ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i5 = VectorDefaults.defaultType;
@@ -500,8 +500,8 @@ public final class ValueTypeZ implements SuspendLambda2 {
                     pathBuilder5.lineToRelative(-2.0f, -2.0f);
                     pathBuilder5.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder5, pathBuilder5.nodes, 0, solidColor7);
-                    AppHelpers.cachedIconE = imageVectorBuilder5.build();
-                    IconKt.Icon(AppHelpers.cachedIconE, null, null, 0L, it19, 48, 12);
+                    AppHelpers.extraIconCache = imageVectorBuilder5.build();
+                    IconKt.Icon(AppHelpers.extraIconCache, null, null, 0L, it19, 48, 12);
                 }
                 return unit;
             case 19:

@@ -11,4 +11,9 @@ public final class Z_2 implements androidx.compose.foundation.layout.RowScope, l
     public static Q0.q_2 b() {
         return new Q0.Element("weight", 1f, true);
     }
+
+    /** weight(Modifier, 1f, fill) on the scope instance */
+    public Q0.q_2 a(boolean fill) {
+        return new Q0.Element("weight", 1f, fill);
+    }
 }

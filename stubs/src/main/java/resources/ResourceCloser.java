@@ -1,13 +1,23 @@
-/* Another name of kotlin.io's closeFinally, what `use` calls (canonical: io.ResourceCloser). */
+/*
+ * Another name of kotlin.io's closeFinally, what `use` calls (canonical: io.ResourceCloser). R8 merged
+ * a Material icon getter into the same class: getCatalogIcon is Icons.Filled.Category, built once.
+ */
 package resources;
 
 import java.io.Closeable;
 
 public final class ResourceCloser {
+    private static d1.f_2 catalogIcon;
+
     private ResourceCloser() {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         io.ResourceCloser.closeFinally(closeable, cause);
+    }
+
+    public static d1.f_2 getCatalogIcon() {
+        if (catalogIcon == null) catalogIcon = d1.e_2.icon("Filled.Category");
+        return catalogIcon;
     }
 }
