@@ -135,7 +135,7 @@ public abstract class AppIcons {
                 e6.Function0 restore = (e6.Function0) restore$iv;
                 composer.q(false);
 
-                B0.v4_2.a(restore, M0.g_2.b(668415007, new PostContentLambda(activity, launcherChoice, pendingSelection$delegate, selected$delegate, message$delegate), composer), null, M0.g_2.b(-162238627, new ScreenContent(15, pendingSelection$delegate), composer), null, ComposeLambdaHolder.dialogTitle, M0.g_2.b(-1408219078, new TextLabelContent(launcherChoice, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                B0.v4_2.a(restore, M0.g_2.b(668415007, new PostContentLambda(activity, launcherChoice, pendingSelection$delegate, selected$delegate, message$delegate), composer), null, M0.g_2.b(-162238627, new ScreenContent(15, pendingSelection$delegate), composer), null, ComposeLambdaHolder.composableSingleton3, M0.g_2.b(-1408219078, new TextLabelContent(launcherChoice, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         E0.v0_2 endRestartGroup = composer.v();

@@ -58,12 +58,12 @@ public final class ChatActionTask implements Action {
                     // body {"child_id":7}.
                     JSONObject put = new JSONObject().put("child_id", ((JSONObject) this.payload).optLong("id"));
                     Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                    AppHelpers.launchRequestOrDefaults(this.api, this.state, this.loading, this.client, (MutableState) this.extra, "/invites/confirm", null, put, null, 320);
+                    AppHelpers.launchRequestDefault(this.api, (E0.f0_2) this.state, (E0.f0_2) this.loading, this.client, (E0.f0_2) this.extra, "/invites/confirm", null, put, null, 320);
                     return Unit.INSTANCE;
                 case 1:
                     // The id goes into the path and no body is sent. For example, id 7 gives
                     // "/signals/7/ack".
-                    AppHelpers.launchRequestOrDefaults(this.api, this.state, this.loading, this.client, (MutableState) this.extra, "/signals/" + ((JSONObject) this.payload).optLong("id") + "/ack", null, null, null, 448);
+                    AppHelpers.launchRequestDefault(this.api, (E0.f0_2) this.state, (E0.f0_2) this.loading, this.client, (E0.f0_2) this.extra, "/signals/" + ((JSONObject) this.payload).optLong("id") + "/ack", null, null, null, 448);
                     return Unit.INSTANCE;
                 default:
                     MutableState mutableState = this.state;

@@ -1,5 +1,5 @@
 /*
- * Holds nine process-wide M0.b_2 constants, each pairing a LambdaHolder content with its own fixed
+ * Holds nine process-wide M0.b_2 constants, each pairing an ActionButtons content with its own fixed
  * integer key and false. All nine are shared by every caller.
  */
 package app.screens;
@@ -17,15 +17,15 @@ public abstract class ComposableLambdas7 {
 
     static {
         // All nine are created together during class initialisation, the first time any field here
-        // is used, so LambdaHolder's contents are read at that moment.
-        composable1 = new M0.b_2(-365896866, LambdaHolder.firstContent, false);
-        composable2 = new M0.b_2(-1428215712, LambdaHolder.secondContent, false);
-        composable3 = new M0.b_2(-2129239500, LambdaHolder.thirdContent, false);
-        composable4 = new M0.b_2(561164457, LambdaHolder.fourthContent, false);
-        composable5 = new M0.b_2(-538478154, LambdaHolder.fifthContent, false);
-        composable6 = new M0.b_2(-1150783028, LambdaHolder.sixthContent, false);
-        composable7 = new M0.b_2(1202054130, LambdaHolder.seventhContent, false);
-        composable8 = new M0.b_2(-950342629, LambdaHolder.eighthContent, false);
-        composable9 = new M0.b_2(-1207027604, LambdaHolder.ninthContent, false);
+        // is used, so ActionButtons' contents are read at that moment.
+        composable1 = new M0.b_2(-365896866, ActionButtons.enableAction, false);
+        composable2 = new M0.b_2(-1428215712, ActionButtons.disableAction, false);
+        composable3 = new M0.b_2(-2129239500, ActionButtons.confirmDevice, false);
+        composable4 = new M0.b_2(561164457, ActionButtons.codesMatch, false);
+        composable5 = new M0.b_2(-538478154, ActionButtons.reject, false);
+        composable6 = new M0.b_2(-1150783028, ActionButtons.connect, false);
+        composable7 = new M0.b_2(1202054130, ActionButtons.findDevices, false);
+        composable8 = new M0.b_2(-950342629, ActionButtons.pair, false);
+        composable9 = new M0.b_2(-1207027604, ActionButtons.forget, false);
     }
 }

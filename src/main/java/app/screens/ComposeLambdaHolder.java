@@ -14,13 +14,13 @@ public abstract class ComposeLambdaHolder {
     public static final ColorParam composableSingleton3;
 
     static {
-        DialogButtonContent dialogButtonContent = DialogButtonContent.primary;
+        DialogButtonContent dialogButtonContent = DialogButtonContent.OwnStickerBadge;
         composableSingleton0 = new ColorParam(-1900996874, dialogButtonContent, false);
-        DialogButtonContent dialogButtonContent2 = DialogButtonContent.secondary;
+        DialogButtonContent dialogButtonContent2 = DialogButtonContent.ApplyButton;
         composableSingleton1 = new ColorParam(1682208706, dialogButtonContent2, false);
-        DialogButtonContent dialogButtonContent3 = DialogButtonContent.tertiary;
+        DialogButtonContent dialogButtonContent3 = DialogButtonContent.CancelAlt;
         composableSingleton2 = new ColorParam(851555072, dialogButtonContent3, false);
-        PromptContent promptContent = PromptContent.prompt;
+        PromptContent promptContent = PromptContent.CHANGE_ICON;
         composableSingleton3 = new ColorParam(-992892261, promptContent, false);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds twenty shared M0.b_2 instances, created once when the class is first initialized. Each is
- * built from a fixed integer, a body object read from ComposableLambdaBodies or
- * ComposableLambdaContents, and false. Callers read these static fields instead of building their
+ * built from a fixed integer, a body object read from LabelContentLambda or
+ * ValueTypeS, and false. Callers read these static fields instead of building their
  * own, so every use of a given field, such as cachedLambda7, gets the same object.
  */
 package app.screens;
@@ -37,50 +37,50 @@ public abstract class ComposeSingletons {
         // Construction runs in numeric order. Every body comes from a static field of another
         // class, so those classes must not read the fields here during their own static
         // initialization, or they would see null.
-        ComposableLambdaBodies body1 = ComposableLambdaBodies.cachedLambda1Body;
+        LabelContentLambda body1 = LabelContentLambda.BULLET;
         // Each integer appears only once in this block, and all twenty instances pass false as the
         // last argument.
         cachedLambda1 = new M0.b_2(985208205, body1, false);
-        ComposableLambdaBodies body2 = ComposableLambdaBodies.cachedLambda2Body;
+        LabelContentLambda body2 = LabelContentLambda.MAP_ATTRIBUTION;
         cachedLambda2 = new M0.b_2(1333456886, body2, false);
-        // Bodies 3, 4, 5, 8, 9, 12 to 14 and 16 to 20 come from ComposableLambdaContents and the
-        // rest from ComposableLambdaBodies, so moving a body between classes means changing the
+        // Bodies 3, 4, 5, 8, 9, 12 to 14 and 16 to 20 come from ValueTypeS and the
+        // rest from LabelContentLambda, so moving a body between classes means changing the
         // holder named on its line.
-        ComposableLambdaContents body3 = ComposableLambdaContents.cachedLambda3Body;
+        ValueTypeS body3 = ValueTypeS.CANCEL_BUTTON;
         cachedLambda3 = new M0.b_2(-340383753, body3, false);
-        ComposableLambdaContents body4 = ComposableLambdaContents.cachedLambda4Body;
+        ValueTypeS body4 = ValueTypeS.REMOVE_BUTTON_2;
         cachedLambda4 = new M0.b_2(-316956280, body4, false);
-        ComposableLambdaContents body5 = ComposableLambdaContents.cachedLambda5Body;
+        ValueTypeS body5 = ValueTypeS.CANCEL_BUTTON_2;
         cachedLambda5 = new M0.b_2(-1184883642, body5, false);
-        ComposableLambdaBodies body6 = ComposableLambdaBodies.cachedLambda6Body;
+        LabelContentLambda body6 = LabelContentLambda.LOCATION_VISIBILITY_TITLE;
         cachedLambda6 = new M0.b_2(-917040479, body6, false);
-        ComposableLambdaBodies body7 = ComposableLambdaBodies.cachedLambda7Body;
+        LabelContentLambda body7 = LabelContentLambda.FIRST_NAME_LABEL;
         cachedLambda7 = new M0.b_2(721760112, body7, false);
-        ComposableLambdaContents body8 = ComposableLambdaContents.cachedLambda8Body;
+        ValueTypeS body8 = ValueTypeS.SHARE_BUTTON;
         cachedLambda8 = new M0.b_2(362347586, body8, false);
-        ComposableLambdaContents body9 = ComposableLambdaContents.cachedLambda9Body;
+        ValueTypeS body9 = ValueTypeS.CLOSE_BUTTON_2;
         cachedLambda9 = new M0.b_2(-912576060, body9, false);
-        ComposableLambdaBodies body10 = ComposableLambdaBodies.cachedLambda10Body;
+        LabelContentLambda body10 = LabelContentLambda.UNPUBLISH_POST_TITLE;
         cachedLambda10 = new M0.b_2(-2012314615, body10, false);
-        ComposableLambdaBodies body11 = ComposableLambdaBodies.cachedLambda11Body;
+        LabelContentLambda body11 = LabelContentLambda.CHANGE_COVER_ICON;
         cachedLambda11 = new M0.b_2(1233831922, body11, false);
-        ComposableLambdaContents body12 = ComposableLambdaContents.cachedLambda12Body;
+        ValueTypeS body12 = ValueTypeS.SEND_BUTTON;
         cachedLambda12 = new M0.b_2(-904899848, body12, false);
-        ComposableLambdaContents body13 = ComposableLambdaContents.cachedLambda13Body;
+        ValueTypeS body13 = ValueTypeS.CANCEL_BUTTON_3;
         cachedLambda13 = new M0.b_2(-1525774546, body13, false);
-        ComposableLambdaContents body14 = ComposableLambdaContents.cachedLambda14Body;
+        ValueTypeS body14 = ValueTypeS.ALLOW_CAMERA_BUTTON;
         cachedLambda14 = new M0.b_2(-1570259497, body14, false);
-        ComposableLambdaBodies body15 = ComposableLambdaBodies.cachedLambda15Body;
+        LabelContentLambda body15 = LabelContentLambda.POSTS_TITLE;
         cachedLambda15 = new M0.b_2(7982435, body15, false);
-        ComposableLambdaContents body16 = ComposableLambdaContents.cachedLambda16Body;
+        ValueTypeS body16 = ValueTypeS.ADD_FRIEND_BUTTON;
         cachedLambda16 = new M0.b_2(-1194703418, body16, false);
-        ComposableLambdaContents body17 = ComposableLambdaContents.cachedLambda17Body;
+        ValueTypeS body17 = ValueTypeS.SCAN_AGAIN_BUTTON;
         cachedLambda17 = new M0.b_2(772157845, body17, false);
-        ComposableLambdaContents body18 = ComposableLambdaContents.cachedLambda18Body;
+        ValueTypeS body18 = ValueTypeS.BACK_TO_CONTACTS_BUTTON;
         cachedLambda18 = new M0.b_2(1627453130, body18, false);
-        ComposableLambdaContents body19 = ComposableLambdaContents.cachedLambda19Body;
+        ValueTypeS body19 = ValueTypeS.PROFILE_BUTTON;
         cachedLambda19 = new M0.b_2(1697433564, body19, false);
-        ComposableLambdaContents body20 = ComposableLambdaContents.cachedLambda20Body;
+        ValueTypeS body20 = ValueTypeS.LOGOUT_BUTTON;
         cachedLambda20 = new M0.b_2(-1120768677, body20, false);
     }
 }

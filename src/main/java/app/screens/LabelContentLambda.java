@@ -17,7 +17,7 @@ import material.Text;
 import material.ThemeTokens;
 import runtime.Composer;
 import runtime.PathBuilder;
-import widgets.Icon2;
+import app.ui.Icon2;
 import ui.ModifierCompanion;
 import kotlin.Unit;
 import graphics.ColorDefaults;

@@ -36,7 +36,7 @@ public final class MediaWifiCheck implements Action {
      * Fields are reused by position, not by meaning: target gets the ApiClient, context the
      * MutableState and state the SpaceManager.
      */
-    public MediaWifiCheck(long j, MutableState mutableState, SpaceManager spaceManager, ApiClient apiClient) {
+    public MediaWifiCheck(long j, MutableState mutableState, app.screens.ApiClient spaceManager, ApiClient apiClient) {
         this.kind = 1;
         this.target = apiClient;
         this.context = mutableState;

@@ -10,7 +10,7 @@ package app.screens;
 
 import app.camera.SharedHolder;
 import java.util.Iterator;
-import settings.SectionTitle;
+import app.util.AppHelpers;
 import ui.ChatRoutes;
 import app.call.CallComposable;
 
@@ -61,7 +61,7 @@ public final class SettingsCardContent2 implements e6.f_2 {
                     // The ToggleCallback (code 4) is rebuilt only when holderChanged is true or
                     // the slot is empty. It writes through holder and mutableState.
                     if (holderChanged || remembered == E0.l_2.a) {
-                        remembered = new ToggleCallback(sharedHolder, mutableState, 4);
+                        remembered = new SettingsToggleAction(sharedHolder, mutableState, 4);
                         composer.g0(remembered);
                     }
                     e6.c_2 valueCallback = (e6.c_2) remembered;
@@ -79,7 +79,7 @@ public final class SettingsCardContent2 implements e6.f_2 {
                 if ((itemChanged & 17) != 16 || !itemComposer.D()) {
                     // The title appends the value truncated to an int, so 15.9 shows as 15. The
                     // card content is this class in mode 0, with the same holder and state.
-                    SectionTitle.SettingsCard(f0.q0_2.g((int) ((Number) this.valueState.getValue()).floatValue(), "Размер сообщений · "), M0.g_2.b(1031256046, new SettingsCardContent2(this.holder, this.valueState, 0), itemComposer), itemComposer, 48);
+                    AppHelpers.SettingsCard(f0.q0_2.g((int) ((Number) this.valueState.getValue()).floatValue(), "Размер сообщений · "), M0.g_2.b(1031256046, new SettingsCardContent2(this.holder, this.valueState, 0), itemComposer), itemComposer, 48);
                 } else {
                     itemComposer.Q();
                 }
@@ -160,7 +160,7 @@ public final class SettingsCardContent2 implements e6.f_2 {
                 if ((itemChanged & 17) != 16 || !itemComposer.D()) {
                     // The card content is this class in mode 2, with the same holder and
                     // valueState, so the options write to the state this item was given.
-                    SectionTitle.SettingsCard("Запрашивать PIN или биометрию", M0.g_2.b(1211523890, new SettingsCardContent2(this.holder, this.valueState, 2), itemComposer), itemComposer, 54);
+                    AppHelpers.SettingsCard("Запрашивать PIN или биометрию", M0.g_2.b(1211523890, new SettingsCardContent2(this.holder, this.valueState, 2), itemComposer), itemComposer, 54);
                 } else {
                     itemComposer.Q();
                 }

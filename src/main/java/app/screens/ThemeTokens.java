@@ -30,11 +30,11 @@ public abstract class ThemeTokens {
         // Reading ScreenContent and ScreenButtons fields here makes Java initialize those classes
         // first if they are not already initialized, so their values must be ready before this
         // block runs. Each field is assigned exactly once, as final static fields require.
-        ColorParam colorParam = new ColorParam(-392390852, ScreenContent.closeLabel, false);
+        ColorParam colorParam = new ColorParam(-392390852, ScreenContent.CLOSE_BUTTON_ICON, false);
         closeLabelContent = colorParam;
         ColorParam colorParam2 = new ColorParam(-1008865828, ScreenButtons.resetButton, false);
         resetButtonContent = colorParam2;
-        ColorParam colorParam3 = new ColorParam(1101743245, ScreenContent.historyTitle, false);
+        ColorParam colorParam3 = new ColorParam(1101743245, ScreenContent.DELETE_BUTTON_ICON, false);
         historyTitleContent = colorParam3;
         ColorParam colorParam4 = new ColorParam(-2136392554, ScreenButtons.removeButton, false);
         removeButtonContent = colorParam4;
@@ -42,15 +42,15 @@ public abstract class ThemeTokens {
         deleteWideButtonContent = colorParam5;
         ColorParam colorParam6 = new ColorParam(-1224371793, ScreenButtons.cancelResButton, false);
         cancelResButtonContent = colorParam6;
-        ColorParam colorParam7 = new ColorParam(-982752566, ScreenContent.deleteHistoryTitle, false);
+        ColorParam colorParam7 = new ColorParam(-982752566, ScreenContent.CLOSE_STORY_ICON, false);
         deleteHistoryTitleContent = colorParam7;
-        ColorParam colorParam8 = new ColorParam(-1093484277, ScreenContent.addHistoryLabel, false);
+        ColorParam colorParam8 = new ColorParam(-1093484277, ScreenContent.STORY_TEXT_LABEL, false);
         addHistoryLabelContent = colorParam8;
         ColorParam colorParam9 = new ColorParam(-1771056473, ScreenButtons.retryResButton, false);
         retryResButtonContent = colorParam9;
-        ColorParam colorParam10 = new ColorParam(1000604287, ScreenContent.deleteLabel, false);
+        ColorParam colorParam10 = new ColorParam(1000604287, ScreenContent.DELETE_STORY_TITLE, false);
         deleteLabelContent = colorParam10;
-        ColorParam colorParam11 = new ColorParam(402194468, ScreenContent.historyCloseLabel, false);
+        ColorParam colorParam11 = new ColorParam(402194468, ScreenContent.ADD_STORY_ICON, false);
         historyCloseLabelContent = colorParam11;
     }
 

@@ -1,9 +1,35 @@
-/* Stand-in for Google DataTransport's TransportImpl (the code's O3.s_2): N(event) hands the transformed event to the runtime. */
+/*
+ * Stand-in for Google DataTransport's TransportImpl (the code's O3.s_2): N(event) hands the
+ * transformed event to the runtime. R8 merged AndroidSVG's SVG document into the same class:
+ * z(stream) reads a document (its root element in d), L(canvas) renders it (plain: draws nothing).
+ */
 package O3;
 
 public final class s_2 {
     private final kotlin.jvm.functions.Function1<Object, Object> transformer;
     private final kotlin.jvm.functions.Function1<Object, Object> runtime;
+
+    /** The SVG document's root element (null for an empty document). */
+    public Object d;
+
+    private s_2() {
+        this.transformer = null;
+        this.runtime = null;
+    }
+
+    /** SVG.getFromInputStream(stream) */
+    public static s_2 z(java.io.InputStream stream) throws java.io.IOException {
+        s_2 svg = new s_2();
+        byte[] bytes = stream.readAllBytes();
+        if (new String(bytes, java.nio.charset.StandardCharsets.UTF_8).contains("<svg")) {
+            svg.d = new i4.i0_2();
+        }
+        return svg;
+    }
+
+    /** SVG.renderToCanvas(canvas) */
+    public void L(android.graphics.Canvas canvas) {
+    }
 
     public s_2(Object context, k4.c_2 encoding, kotlin.jvm.functions.Function1<Object, Object> transformer,
             kotlin.jvm.functions.Function1<Object, Object> runtime) {
