@@ -26,7 +26,7 @@ public final class LoadingLabel implements e6.f_2 {
         // the loading text is shown whatever tooltip is, and otherwise tooltip picks the retry
         // text over the load-more text.
         if ((iIntValue & 17) != 16 || !countNestedScopes.D()) {
-            B0.F5_2.b(SettingsComposablesKt.localizedText(this.progressPercent ? "Загрузка…" : this.tooltip ? "Повторить загрузку истории" : "Загрузить ещё историю", countNestedScopes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, countNestedScopes, 0, 0, 131070);
+            B0.F5_2.b(SettingsComposablesKt.translate(this.progressPercent ? "Загрузка…" : this.tooltip ? "Повторить загрузку истории" : "Загрузить ещё историю", countNestedScopes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, countNestedScopes, 0, 0, 131070);
         } else {
             countNestedScopes.Q();
         }

@@ -206,7 +206,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                                 composer.endReplaceableGroup(false);
                                 // The button triggers the cached callback; its visual content
                                 // comes from a shared singleton lambda.
-                                SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, NetworkComposeSingletons.lanPeerButton, composer, 805306368,
+                                SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, ComposableLambdas7.composable6, composer, 805306368,
                                         510);
                                 // Closes this peer's row node before the loop moves to the next
                                 // peer.
@@ -264,7 +264,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                         // The start button is always drawn before the list, whether or not the
                         // list is empty. Unlike variant 0, no placeholder appears when no device
                         // has been found.
-                        SettingsCard.settingsCardPrimary(startAction, null, false, null, null, null, null, null, null, NetworkComposeSingletons.discoveryButton, composer, 805306368, 510);
+                        SettingsCard.settingsCardPrimary(startAction, null, false, null, null, null, null, null, null, ComposableLambdas7.composable7, composer, 805306368, 510);
                         // Each entry must be a WifiP2pDevice. Each row uses the same
                         // row-and-weighted-column layout as variant 0.
                         for (WifiP2pDevice device : (List<WifiP2pDevice>) this.$discoveredPeers.getValue()) {
@@ -337,7 +337,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                             composer.endReplaceableGroup(false);
                             // The button runs the cached per-device callback, with content from a
                             // shared singleton lambda.
-                            SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, NetworkComposeSingletons.directPeerButton, composer, 805306368, 510);
+                            SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, ComposableLambdas7.composable8, composer, 805306368, 510);
                             // Closes this device's row node.
                             composer.endReplaceableGroup(true);
                         }
@@ -447,7 +447,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                                 Action action = (Action) onClick;
                                 composer.endReplaceableGroup(false);
                                 // The button runs the cached callback for this trusted device.
-                                SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, NetworkComposeSingletons.trustedDeviceButton, composer, 805306368,
+                                SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, ComposableLambdas7.composable9, composer, 805306368,
                                         510);
                                 composer.endReplaceableGroup(true);
                             }

@@ -93,7 +93,7 @@ public final class SearchScreen implements e6.e_2 {
             }
             e6.c_2 onQueryChange = (e6.c_2) rdata;
             composer.q(false);
-            B0.b4_2.b(query, onQueryChange, fillWidth, false, false, null, ComposableSingletons$SearchScreenKt.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            B0.b4_2.b(query, onQueryChange, fillWidth, false, false, null, ComposableSingletons5.toolbarLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             // When searchActive is true, the hint says the whole conversation is searched with up
             // to 100 server matches; when it is false, it says only the loaded history is
@@ -131,7 +131,7 @@ public final class SearchScreen implements e6.e_2 {
                 }
                 e6.a_2 action = (e6.a_2) retryData;
                 composer.q(false);
-                B0.v4_2.l(action, null, false, null, null, null, null, null, null, ComposableSingletons$SearchScreenKt.errorButtonContent, composer, 805306368, 510);
+                B0.v4_2.l(action, null, false, null, null, null, null, null, null, ComposableSingletons5.cardLambda, composer, 805306368, 510);
             }
             if (!n6.j_2.D0((String) A.k_2.k(composer, false, 499267524, queryState))) {
                 composer.W(499267932);
@@ -167,7 +167,7 @@ public final class SearchScreen implements e6.e_2 {
                 // isExpanded goes into the button content and, negated, into the third argument.
                 if (!(Boolean) this.$searchActive.getValue() && this.$showSuggestions) {
                     boolean exp = this.$isExpanded;
-                    M0.b_2 buttonContent = M0.g_2.b(688035007, new SuggestionsButtonContent(exp, this.$isCompact), composer);
+                    M0.b_2 buttonContent = M0.g_2.b(688035007, new LoadingLabel(exp, this.$isCompact), composer);
                     B0.v4_2.l(this.$onDismiss, null, !exp, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
                 }
             }
