@@ -37,11 +37,11 @@ public abstract class ComposeSingletons {
         // Construction runs in numeric order. Every body comes from a static field of another
         // class, so those classes must not read the fields here during their own static
         // initialization, or they would see null.
-        LabelContentLambda body1 = LabelContentLambda.BULLET;
+        LabelContentLambda body1 = LabelContentLambda.PUBLISH_TO_PROFILE_TITLE;
         // Each integer appears only once in this block, and all twenty instances pass false as the
         // last argument.
         cachedLambda1 = new M0.b_2(985208205, body1, false);
-        LabelContentLambda body2 = LabelContentLambda.MAP_ATTRIBUTION;
+        LabelContentLambda body2 = LabelContentLambda.CAPTION_LABEL;
         cachedLambda2 = new M0.b_2(1333456886, body2, false);
         // Bodies 3, 4, 5, 8, 9, 12 to 14 and 16 to 20 come from ValueTypeS and the
         // rest from LabelContentLambda, so moving a body between classes means changing the
@@ -52,17 +52,17 @@ public abstract class ComposeSingletons {
         cachedLambda4 = new M0.b_2(-316956280, body4, false);
         ValueTypeS body5 = ValueTypeS.CANCEL_BUTTON_2;
         cachedLambda5 = new M0.b_2(-1184883642, body5, false);
-        LabelContentLambda body6 = LabelContentLambda.LOCATION_VISIBILITY_TITLE;
+        LabelContentLambda body6 = LabelContentLambda.SHARE_PROFILE_TITLE;
         cachedLambda6 = new M0.b_2(-917040479, body6, false);
-        LabelContentLambda body7 = LabelContentLambda.FIRST_NAME_LABEL;
+        LabelContentLambda body7 = LabelContentLambda.FRIEND_REQUEST_TITLE;
         cachedLambda7 = new M0.b_2(721760112, body7, false);
         ValueTypeS body8 = ValueTypeS.SHARE_BUTTON;
         cachedLambda8 = new M0.b_2(362347586, body8, false);
         ValueTypeS body9 = ValueTypeS.CLOSE_BUTTON_2;
         cachedLambda9 = new M0.b_2(-912576060, body9, false);
-        LabelContentLambda body10 = LabelContentLambda.UNPUBLISH_POST_TITLE;
+        LabelContentLambda body10 = LabelContentLambda.MANAGE_SPACES_TITLE;
         cachedLambda10 = new M0.b_2(-2012314615, body10, false);
-        LabelContentLambda body11 = LabelContentLambda.CHANGE_COVER_ICON;
+        LabelContentLambda body11 = LabelContentLambda.PROFILE_ACTIONS_ICON;
         cachedLambda11 = new M0.b_2(1233831922, body11, false);
         ValueTypeS body12 = ValueTypeS.SEND_BUTTON;
         cachedLambda12 = new M0.b_2(-904899848, body12, false);
@@ -70,7 +70,7 @@ public abstract class ComposeSingletons {
         cachedLambda13 = new M0.b_2(-1525774546, body13, false);
         ValueTypeS body14 = ValueTypeS.ALLOW_CAMERA_BUTTON;
         cachedLambda14 = new M0.b_2(-1570259497, body14, false);
-        LabelContentLambda body15 = LabelContentLambda.POSTS_TITLE;
+        LabelContentLambda body15 = LabelContentLambda.PROFILE_AND_MEDIA_TITLE;
         cachedLambda15 = new M0.b_2(7982435, body15, false);
         ValueTypeS body16 = ValueTypeS.ADD_FRIEND_BUTTON;
         cachedLambda16 = new M0.b_2(-1194703418, body16, false);

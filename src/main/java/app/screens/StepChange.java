@@ -6,7 +6,7 @@
 package app.screens;
 
 import e6.Function0;
-import e6.Function1;
+import kotlin.jvm.functions.Function1;
 import Q5.Unit;
 
 public final class StepChange implements Function0 {

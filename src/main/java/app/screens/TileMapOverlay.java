@@ -275,7 +275,7 @@ public final class TileMapOverlay implements e6.f_2 {
                                     Q0.q_2 tileContentModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                                     // Content is requested with the wrapped X and the unwrapped Y,
                                     // which is already in range here.
-                                    O3.f_2.d(this.$client, tileZoom, wrappedTileX, tileY, tileContentModifier, composer, 24576);
+                                    MapTiles.tile(this.$client, tileZoom, wrappedTileX, tileY, tileContentModifier, composer, 24576);
                                     composer.q(true);
                                 }
                             }
@@ -304,7 +304,7 @@ public final class TileMapOverlay implements e6.f_2 {
             composer.W(-1390945686);
             if(!Double.isInfinite(latitude) && !Double.isNaN(latitude) && !Double.isInfinite(longitude) && !Double.isNaN(longitude)) {
                 // The pair's two values are used as the marker's tile X and Y at the current zoom.
-                Q5.j_2 tilePosition = O3.f_2.j0(new GeoPoint(latitude, longitude), tileZoom);
+                Q5.j_2 tilePosition = MapTiles.tileCoordinates(new GeoPoint(latitude, longitude), tileZoom);
                 double markerTileX = ((Number) tilePosition.a).doubleValue();
                 double markerTileY = ((Number) tilePosition.d).doubleValue();
                 double tileStep = tileSizePx;
@@ -325,7 +325,7 @@ public final class TileMapOverlay implements e6.f_2 {
                     }
                     e6.c_2 markerOffset = (e6.c_2) markerOffsetSlot;
                     composer.q(false);
-                    B0.q5_2.a(androidx.compose.foundation.layout.a_2.g(markerOffset), s0.e_2.a(24), ((B0.k0_2) composer.l(B0.n0_2.a)).a, 0L, 0.0f, 0.0f, null, ComposableCache2.markerContent, composer, 12582912, 120);
+                    B0.q5_2.a(androidx.compose.foundation.layout.a_2.g(markerOffset), s0.e_2.a(24), ((B0.k0_2) composer.l(B0.n0_2.a)).a, 0L, 0.0f, 0.0f, null, ComposableCache2.lambda$1389279775, composer, 12582912, 120);
                 }
             }
             composer.q(false);
@@ -376,7 +376,7 @@ public final class TileMapOverlay implements e6.f_2 {
         e6.a_2 zoomIn = (e6.a_2) zoomInSlot;
         composer.q(false);
         float buttonPadding = 7;
-        B0.v4_2.f(zoomIn, null, false, null, null, null, null, new l0.S_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), null, ComposableCache2.cachedLambda1, composer, 0x30C00000, 382);
+        B0.v4_2.f(zoomIn, null, false, null, null, null, null, new l0.S_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), null, ComposableCache2.lambda$654900367, composer, 0x30C00000, 382);
         composer.W(1435241307);
         boolean invalidZoomOut = composer.g(onZoomChange) | composer.e(zoom);
         Object zoomOutSlot = composer.M();
@@ -386,11 +386,11 @@ public final class TileMapOverlay implements e6.f_2 {
         }
         e6.a_2 zoomOut = (e6.a_2) zoomOutSlot;
         composer.q(false);
-        B0.v4_2.f(zoomOut, null, false, null, null, null, null, new l0.S_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), null, ComposableCache2.cachedLambda2, composer, 0x30C00000, 382);
+        B0.v4_2.f(zoomOut, null, false, null, null, null, null, new l0.S_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), null, ComposableCache2.lambda$424113352, composer, 0x30C00000, 382);
         composer.q(true);
         // Emitted last, so this surface is drawn above the map, crosshair and controls; its color
         // is taken from the current color scheme with 0.9 passed alongside it.
-        B0.q5_2.a(boxScope.a(baseModifier, Q0.b_2.H), null, X0.u_2.b(0.9f, ((B0.k0_2) composer.l(localColors)).p), 0L, 0.0f, 0.0f, null, ComposableCache2.cachedLambda3, composer, 12582912, 122);
+        B0.q5_2.a(boxScope.a(baseModifier, Q0.b_2.H), null, X0.u_2.b(0.9f, ((B0.k0_2) composer.l(localColors)).p), 0L, 0.0f, 0.0f, null, ComposableCache2.lambda$1530273820, composer, 12582912, 122);
         return Q5.r_2.a;
     }
 }
