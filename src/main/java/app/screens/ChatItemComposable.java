@@ -7,7 +7,7 @@
 package app.screens;
 
 import app.messenger.MessengerClient;
-import app.ui.SettingsComposablesKt;
+import app.util.AppHelpers;
 
 public final class ChatItemComposable implements e6.e_2 {
     public final MessengerClient state;
@@ -38,7 +38,7 @@ public final class ChatItemComposable implements e6.e_2 {
         int updatedFlags = E0.d_2.d0(this.flags | 1);
         boolean z = this.checked;
         int i = this.changeFlags;
-        SettingsComposablesKt.ChatItem(this.state, this.title, this.description, this.width, this.enabled, z, composer, updatedFlags, i);
+        AppHelpers.Avatar(this.state, this.title, this.description, this.width, this.enabled, z, composer, updatedFlags, i);
         return Q5.r_2.a;
     }
 }

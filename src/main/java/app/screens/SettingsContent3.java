@@ -13,7 +13,7 @@ import app.holiday.HolidaySettings;
 import app.routes.ChatRoutes;
 import app.util.SettingsCards;
 import Q5.Unit;
-import e6.Function1;
+import kotlin.jvm.functions.Function1;
 import e6.Function3;
 import f6.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class SettingsContent3 implements Function3 {
                     if (changed || remembered == empty) {
                         // Mode 0 of HolderActivityCallback receives the activity as well as the
                         // holder and the snow state.
-                        remembered = new HolderActivityCallback(holder, activity, snowState, 0);
+                        remembered = new SettingsToggleHandler(holder, activity, (runtime.MutableState) snowState, 0);
                         composer.g0(remembered);
                     }
                     Function1 onSnowChange = (Function1) remembered;
@@ -126,7 +126,7 @@ public final class SettingsContent3 implements Function3 {
                     boolean melodyChanged = composer.i(holder);
                     Object rememberedMelody = composer.M();
                     if (melodyChanged || rememberedMelody == empty) {
-                        rememberedMelody = new HolderStateCallback(holder, melodyState, 3);
+                        rememberedMelody = new SettingsToggleAction(holder, melodyState, 3);
                         composer.g0(rememberedMelody);
                     }
                     Function1 onMelodyChange = (Function1) rememberedMelody;

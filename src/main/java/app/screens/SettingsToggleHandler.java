@@ -16,7 +16,7 @@ import network.ApiClient;
 import online.ralratra.app.MainActivity;
 import routes.ChatRoutes;
 import runtime.MutableState;
-import sound.RingtonePlayer;
+import app.sound.RingtonePlayer;
 import tasks.TaskCallback;
 
 public final class SettingsToggleHandler implements ValueCallback {
@@ -51,7 +51,7 @@ public final class SettingsToggleHandler implements ValueCallback {
                 boolean enabled = value;
                 mutableState.setValue(value);
                 ((PreferencesEditor) sharedHolder.target).putBoolean("winter.motion", enabled);
-                mainActivity.motionEnabledState.setValue(value);
+                mainActivity.winterMotionState.setValue(value);
                 return unit;
             }
             default: {
@@ -65,9 +65,9 @@ public final class SettingsToggleHandler implements ValueCallback {
                 // this app has posted is removed, and push scheduling runs again with
                 // TaskCallback(13).
                 RingtonePlayer.INSTANCE.stop();
-                ApiClient client = PushRegistrar.client;
+                ApiClient client = PushRegistrar.scope;
                 mainActivity.getSystemService(NotificationManager.class).cancelAll();
-                PushRegistrar.schedule(mainActivity, new TaskCallback(13));
+                PushRegistrar.register(mainActivity, new TaskCallback(13));
                 return unit;
             }
         }
