@@ -61,7 +61,7 @@ public final class EmojiRecentUpdater implements Function0 {
                 // preference write and no callback.
                 if (!n6.j_2.D0(emojiAsset.emoji)) {
                     String emoji = emojiAsset.emoji;
-                    List picked = AppHelpers.singletonListOf(emoji);
+                    List picked = app.map.AppHelpers.listOfSingle(emoji);
                     Object categories = EmojiPickerKt.categories;
                     Iterable recent = (List) mutableState.getValue();
                     ArrayList others = new ArrayList<>();
@@ -96,7 +96,7 @@ public final class EmojiRecentUpdater implements Function0 {
                     do {
                         if (!iterator.hasNext()) {
                             Long id = selected.id;
-                            E0.Z0_2 selectionLocal = SelectionLocals.local;
+                            E0.Z0_2 selectionLocal = SettingsComposablesKt.LocalLanguage;
                             mutableState.setValue(id);
                             return unit;
                         }
@@ -108,7 +108,7 @@ public final class EmojiRecentUpdater implements Function0 {
                     return unit;
                 }
                 Long id = selected.id;
-                E0.Z0_2 selectionLocal = SelectionLocals.local;
+                E0.Z0_2 selectionLocal = SettingsComposablesKt.LocalLanguage;
                 mutableState.setValue(id);
                 return unit;
             }

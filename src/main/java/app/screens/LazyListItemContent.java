@@ -16,7 +16,7 @@ import app.content.sync.EmojiAsset;
 import app.messenger.MessengerClient;
 import app.state.StateValues;
 import app.ui.main.ChatScreenKt;
-import app.util.ImageViews;
+import app.util.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
     this.context = context;
   }
   
-  public LazyListItemContent(List items, SharedPreferences prefs, e6.Function1 callback, E0.f0_2 selectedIds, MessengerClient context) {
+  public LazyListItemContent(List items, SharedPreferences prefs, e6.c_2 callback, E0.f0_2 selectedIds, MessengerClient context) {
     super(4);
     this.mode = 1;
     this.items = items;
@@ -88,7 +88,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
     this.selectedIds = selectedIds;
   }
   
-  public LazyListItemContent(List items, t6.e_2 prefs, MessengerClient callback, e6.Function1 context, E0.f0_2 selectedIds) {
+  public LazyListItemContent(List items, t6.e_2 prefs, MessengerClient callback, e6.c_2 context, E0.f0_2 selectedIds) {
     super(4);
     this.mode = 3;
     this.items = items;
@@ -155,10 +155,10 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
           boolean invalid = composer.g(p);
           Object cached = composer.M();
           if (invalid || cached == E0.l_2.a) {
-            cached = new CheckedChangeCallback(p, (E0.f0_2) prefs, selection, 0);
+            cached = new ReactionToggleAction(p, (E0.f0_2) prefs, selection, 0);
             composer.g0(cached);
           }
-          e6.Function1 onCheckedChange = (e6.Function1) cached;
+          e6.c_2 onCheckedChange = (e6.c_2) cached;
           composer.q(false);
           // The fourth argument is true only when callback's boolean state is false and
           // context.h() returns 0. If callback is true, it is false whatever h() returns.
@@ -196,14 +196,14 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
           // Keyed on the asset, the preferences and onSelect; selectedIds is captured once and is
           // not part of the key.
           boolean prefsChanged = assetChanged | composer.i(preferences);
-          e6.Function1 onSelect = (e6.Function1) callback;
+          e6.c_2 onSelect = (e6.c_2) callback;
           boolean invalid = prefsChanged | composer.g(onSelect);
           Object cached = composer.M();
           if (invalid || cached == E0.l_2.a) {
-            cached = new EmojiClickAction(a, preferences, onSelect, selectedIds);
+            cached = new EmojiRecentUpdater(a, preferences, onSelect, selectedIds);
             composer.g0(cached);
           }
-          e6.Function0 action = (e6.Function0) cached;
+          kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
           composer.q(false);
           Q0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, action, 7);
           n1.J_2 boxMeasurePolicy = l0.p_2.e(Q0.b_2.x, false);
@@ -233,7 +233,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
             String thumbPath = a.thumbPath;
             // thumbPath is converted with ContentManager.toContentUri and passed to PhotoView
             // along with client.
-            ImageViews.PhotoView(client, ContentManager.toContentUri(thumbPath), androidx.compose.foundation.layout.c_2.o(modifier, 36), n1.i.b, null, false, false, null, false, composer, 3456, 496);
+            AppHelpers.RemoteImage(client, ContentManager.toContentUri(thumbPath), androidx.compose.foundation.layout.c_2.o(modifier, 36), n1.i.b, null, false, false, null, false, composer, 3456, 496);
             composer.q(false);
           } else {
             composer.W(905786739);
@@ -310,10 +310,10 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
           MessengerClient client = (MessengerClient) callback;
           // Keyed on scope, client, p and the context function; selectedIds is captured but is not
           // a key.
-          boolean invalid = scopeChanged | composer.i(client) | composer.g(p) | composer.g((e6.Function1) context);
+          boolean invalid = scopeChanged | composer.i(client) | composer.g(p) | composer.g((e6.c_2) context);
           Object cached = composer.M();
           if (invalid || cached == E0.l_2.a) {
-            ActionRunner runner = new ActionRunner(scope, (e6.Function1) context, client, p, (app.compose.MutableState) selectedIds);
+            ActionRunner runner = new ActionRunner(scope, (e6.c_2) context, client, p, (app.compose.MutableState) selectedIds);
             composer.g0(runner);
             cached = runner;
           }
@@ -323,8 +323,8 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
           // ParticipantTextContent is used twice, with modes 2 and 3, and
           // ParticipantLeadingContent once, with mode 1, each wrapped by M0.g_2.b under its own
           // fixed key. The click handler arrives through clickableModifier.
-          B0.z2_2.a(M0.g_2.b(-584108210, new ParticipantTextContent(p, 2), composer), clickableModifier, null,
-              M0.g_2.b(-2115468079, new ParticipantTextContent(p, 3), composer), M0.g_2.b(237390162, new ParticipantLeadingContent(client, p, 1), composer),
+          B0.z2_2.a(M0.g_2.b(-584108210, new UserTitleContent(p, 2), composer), clickableModifier, null,
+              M0.g_2.b(-2115468079, new UserTitleContent(p, 3), composer), M0.g_2.b(237390162, new PeerLabelText(client, p, 1), composer),
               null, null, 0.0F, 0.0F, composer, 27654, 484);
           composer.q(false);
         }
