@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun ImageInfoLoader(
+suspend fun ImageInfoLoader(
     repository: MessengerClient,
     apiClient: MessageLink,
     infoState: MutableState<JSONObject?>,
