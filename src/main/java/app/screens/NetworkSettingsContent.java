@@ -371,7 +371,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                         NearbyManager manager = $viewModel;
                         // Asks the manager's trust store for its list on every pass through this
                         // body, rather than reading the list from a state object.
-                        ArrayList devices = manager.trustStore.listTrustedDevices();
+                        List devices = manager.prefs.trustedPeers();
                         // An empty store shows a placeholder line. Separate group keys keep the
                         // two branches' slots apart.
                         if (devices.isEmpty()) {
@@ -429,7 +429,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                                 // The subtitle reads as "ID", the id, a middle dot, then the
                                 // fingerprint. For example, id 7 with fingerprint ab12 gives "ID 7
                                 // · ab12".
-                                Text.text("ID " + device.id + " · " + device.fingerprint, null, 0L, 0L, null, null, null, 0L, null,
+                                Text.text("ID " + device.userId + " · " + device.fingerprint, null, 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(LocalThemeValues.instance)).secondaryText, composer, 0, 0, 65534);
                                 composer.endReplaceableGroup(true);
                                 composer.startReplaceableGroup(-435543798);
@@ -441,10 +441,10 @@ public final class NetworkSettingsContent implements ContentLambda {
                                     // The callback also captures the peer-list state object along
                                     // with manager and device. It is rebuilt when the manager or
                                     // device changes, not when only that state's value changes.
-                                    onClick = new DeviceActionCallback(manager, device, this.$discoveredPeers, 11);
+                                    onClick = new UiAction(manager, device, this.$discoveredPeers, 11);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Action action = (Action) onClick;
+                                e6.a_2 action = (e6.a_2) onClick;
                                 composer.endReplaceableGroup(false);
                                 // The button runs the cached callback for this trusted device.
                                 SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, ComposableLambdas7.composable9, composer, 805306368,

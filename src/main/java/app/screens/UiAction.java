@@ -24,11 +24,10 @@ import org.json.JSONObject;
 import app.camera.AppUtilsKt;
 import app.camera.PreferencesEditor;
 import app.camera.SharedHolder;
-import app.camera.TrustStore;
+import app.camera.PeerStore;
 import app.chat.message.Attachment;
 import app.chat.message.Item;
 import app.chat.message.Participant;
-import app.map.MapHelpers;
 import app.messenger.MessengerClient;
 import app.profile.AppHelpers;
 import app.routes.ChatRoutes;
@@ -36,7 +35,7 @@ import app.ui.Icon2;
 import app.update.UpdateInstaller;
 import app.update.UpdateState;
 import nearby.NearbyManager;
-import nearby.TrustedPeer;
+import nearby.TrustedDevice;
 
 public final class UiAction implements e6.a_2 {
     public final int kind;
@@ -80,7 +79,7 @@ public final class UiAction implements e6.a_2 {
                     // ui.wallpaper preference key.
                     wallpaperName.setValue(str2);
                     final SharedHolder holder = (SharedHolder) this.extra;
-                    ((PreferencesEditor) holder.preferences).putString("ui.wallpaper", str2, false);
+                    ((PreferencesEditor) holder.target).putString("ui.wallpaper", str2, false);
                     break;
                 }
                 case 1: {
@@ -141,7 +140,7 @@ public final class UiAction implements e6.a_2 {
                 case 7: {
                     final LauncherChoice choice = (LauncherChoice) this.input;
                     final String choiceId = choice.choiceId;
-                    List choices = LauncherChoicesKt.choices;
+                    List choices = AppIcons.icons;
                     // extra changes only when the chosen id differs from the current one; picking
                     // the current choice again does nothing.
                     if (!choiceId.equals((String) ((E0.f0_2) this.state).getValue())) {
@@ -184,7 +183,7 @@ public final class UiAction implements e6.a_2 {
                     } else {
                         permissions.add("android.permission.ACCESS_FINE_LOCATION");
                     }
-                    String[] nearbyManager = (String[]) MapHelpers.buildList(permissions).toArray(new String[0]);
+                    String[] nearbyManager = (String[]) app.map.AppHelpers.freezeBuilder(permissions).toArray(new String[0]);
                     // The manager starts directly only when MapHelpers.buildList leaves nothing to
                     // request. Otherwise the remaining permissions are requested through state's
                     // K.
@@ -197,17 +196,17 @@ public final class UiAction implements e6.a_2 {
                 }
                 case 11: {
                     final NearbyManager manager = (NearbyManager) this.input;
-                    final TrustedPeer peer = (TrustedPeer) this.extra;
+                    final TrustedDevice peer = (TrustedDevice) this.extra;
                     final E0.f0_2 state = (E0.f0_2) this.state;
                     final String fingerprint = peer.fingerprint;
-                    final TrustStore store = manager.trustStore;
+                    final PeerStore store = manager.prefs;
                     // Rewrites the trust file without the forgotten device.
                     synchronized (store.lock) {
                         final File trustFile = (File) store.file;
-                        final ArrayList trusted = store.load();
+                        final List trusted = store.load();
                         final ArrayList remaining = new ArrayList<>();
                         for (Object next : trusted) {
-                            if (!((TrustedPeer) next).fingerprint.equals(fingerprint)) {
+                            if (!((TrustedDevice) next).fingerprint.equals(fingerprint)) {
                                 remaining.add(next);
                             }
                         }
@@ -215,11 +214,11 @@ public final class UiAction implements e6.a_2 {
                         // list.
                         final int size = R5.p_2.l0(remaining);
                         final ArrayList arrayList = new ArrayList<>(size);
-                        for (TrustedPeer kept : (ArrayList<TrustedPeer>) remaining) {
+                        for (TrustedDevice kept : (ArrayList<TrustedDevice>) remaining) {
                             arrayList.add(new JSONObject().put("fingerprint", kept.fingerprint).put("userId", kept.userId)
                                     .put("name", kept.name).put("identityPublic", kept.identityPublic).put("trustedAt", kept.trustedAt));
                         }
-                        TrustStore.saveTrusted(trustFile, arrayList);
+                        PeerStore.save(trustFile, arrayList);
                     }
                     // Status is published and the message is set after the lock is released.
                     NearbyManager.publishStatus$default(manager, false, null, 3);
@@ -258,11 +257,11 @@ public final class UiAction implements e6.a_2 {
                     break;
                 }
                 case 15:
-                    ((SpaceManager) this.extra).setMuted((String) this.input);
+                    ((SpaceManager) this.extra).selectSpace((String) this.input);
                     ((E0.f0_2) this.state).setValue(Boolean.FALSE);
                     break;
                 case 16:
-                    LinkText.openLink((Context) this.extra, (E0.f0_2) this.state, (MessageLink) this.input);
+                    LinkText.openLink((Context) this.extra, (runtime.MutableState) this.state, (MessageLink) this.input);
                     break;
                 case 17: {
                     // Linear search for the first story group whose userId matches extra's. For
@@ -290,7 +289,7 @@ public final class UiAction implements e6.a_2 {
                     // Acts only in PROMPT; any other update state leaves everything unchanged.
                     if ((UpdateState) this.input == UpdateState.PROMPT) {
                         UpdateInstaller installer = UpdateInstaller.INSTANCE;
-                        UpdateInstaller.postponeUpdate((Activity) this.extra);
+                        UpdateInstaller.INSTANCE.postponeUpdate((Activity) this.extra);
                         ((E0.f0_2) this.state).setValue(null);
                     }
                     break;
@@ -303,7 +302,7 @@ public final class UiAction implements e6.a_2 {
                         final Activity activity = (Activity) this.input;
                         if (activity.getPackageManager().canRequestPackageInstalls()) {
                             ((E0.f0_2) this.extra).setValue(UpdateState.READY);
-                            UpdateInstaller.installApk(activity, apk);
+                            UpdateInstaller.INSTANCE.installApk(activity, apk);
                         }
                     }
                     break;
