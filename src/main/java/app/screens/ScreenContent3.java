@@ -112,14 +112,14 @@ public final class ScreenContent3 implements e6.e_2 {
                         boolean changed = composer.g(state);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new ButtonClickAction(11, state);
+                            remembered = new StateResetAction3(11, state);
                             composer.g0(remembered);
                         }
                         e6.a_2 onClick = (e6.a_2) remembered;
                         composer.q(false);
                         // The button runs the remembered action and draws primaryButtonContent as
                         // its label.
-                        B0.v4_2.b(onClick, null, false, null, null, null, null, null, null, ComposableLambdas5.primaryButtonContent, composer, 805306368, 510);
+                        B0.v4_2.b(onClick, null, false, null, null, null, null, null, null, ComposableLambdas5.cachedLambda7, composer, 805306368, 510);
                     }
                     composer.q(false);
                     // A null caption shows the fixed fallback text "Видеокружок"; the style comes
@@ -187,12 +187,12 @@ public final class ScreenContent3 implements e6.e_2 {
                     boolean changed = composer.g(state) | composer.g(caption);
                     Object remembered = composer.M();
                     if (changed || remembered == empty) {
-                        remembered = new PairedStateAction(9, state, caption);
+                        remembered = new StateResetAction(9, state, caption);
                         composer.g0(remembered);
                     }
                     e6.a_2 onClick = (e6.a_2) remembered;
                     composer.q(false);
-                    B0.v4_2.b(onClick, null, false, null, null, null, null, null, null, ComposableLambdas5.secondaryButtonContent, composer, 805306368, 510);
+                    B0.v4_2.b(onClick, null, false, null, null, null, null, null, null, ComposableLambdas5.cachedLambda8, composer, 805306368, 510);
                     // This branch takes its text from state, not caption, and uses the same
                     // fallback when it is null.
                     String str = (String) state.getValue();
@@ -213,12 +213,12 @@ public final class ScreenContent3 implements e6.e_2 {
                     // state and caption holders from the first composition.
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new PairedStateAction(22, state, caption);
+                        remembered = new StateResetAction(22, state, caption);
                         composer.g0(remembered);
                     }
                     e6.a_2 onClick = (e6.a_2) remembered;
                     composer.q(false);
-                    B0.v4_2.i(onClick, null, false, null, null, ChatComposableLambdas.iconButtonContent, composer, 196614, 30);
+                    B0.v4_2.i(onClick, null, false, null, null, ConfigKeys.key65, composer, 196614, 30);
                 }
                 return unit;
             }
@@ -226,11 +226,11 @@ public final class ScreenContent3 implements e6.e_2 {
                 E0.p_2 composer = (E0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
-                } else if ((HomeTab) state.getValue() == HomeTab.CHATS) {
+                } else if ((MainSection) state.getValue() == MainSection.CHATS) {
                     composer.W(187048661);
                     Object remembered = composer.M();
                     if (remembered == empty) {
-                        remembered = new FabClickAction(7, caption);
+                        remembered = new StateResetAction3(7, caption);
                         composer.g0(remembered);
                     }
                     e6.a_2 onClick = (e6.a_2) remembered;
@@ -240,7 +240,7 @@ public final class ScreenContent3 implements e6.e_2 {
                     // the local B0.n0_2.a.
                     long containerColor = ((B0.k0_2) composer.l(colorsLocal)).a;
                     long contentColor = ((B0.k0_2) composer.l(colorsLocal)).b;
-                    M0.b_2 fabIcon = ChatComposableLambdas.fabIcon;
+                    M0.b_2 fabIcon = ConfigKeys.key67;
                     B0.k2_2.a(onClick, null, null, containerColor, contentColor, null, null, fabIcon, composer, 12582918);
                 }
                 return unit;
