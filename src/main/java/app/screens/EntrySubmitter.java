@@ -1,10 +1,9 @@
 /*
- * Coroutine body that runs EntrySubmitter (EntrySubmitter.kt): posts a new entry through the space manager, then clears the form fields when
- * the manager reports no error.
+ * Coroutine body that runs EntrySubmitter (EntrySubmitter.kt): posts a new entry through the
+ * space manager, then clears the form fields when the manager reports no error.
  */
 package app.screens;
 
-import app.camera.AppUtilsKt;
 import org.json.JSONObject;
 
 public final class EntrySubmitter extends W5.i implements e6.e_2 {
@@ -38,11 +37,11 @@ public final class EntrySubmitter extends W5.i implements e6.e_2 {
     public final Object m(Object result) {
         switch (this.label) {
             case 0:
-                AppUtilsKt.throwIfFailure(result);
+                O3.f_2.i0(result);
                 this.label = 1;
                 return W5.Suspension.toCaller(EntrySubmitterKt.EntrySubmitter(this.manager, this.entry, this.title, this.text, this.photoId, this), this);
             case 1:
-                AppUtilsKt.throwIfFailure(result);
+                O3.f_2.i0(result);
                 return Q5.r_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

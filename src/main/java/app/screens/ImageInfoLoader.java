@@ -1,10 +1,9 @@
 /*
- * Coroutine body that runs ImageInfoLoader (ImageInfoLoader.kt): fetches a link's preview data on the IO dispatcher into the info and bitmap
- * states, flags a failure, and clears the loading flag.
+ * Coroutine body that runs ImageInfoLoader (ImageInfoLoader.kt): fetches a link's preview data on
+ * the IO dispatcher into the info and bitmap states, flags a failure, and clears the loading flag.
  */
 package app.screens;
 
-import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
 
 public final class ImageInfoLoader extends W5.i implements e6.e_2 {
@@ -40,11 +39,11 @@ public final class ImageInfoLoader extends W5.i implements e6.e_2 {
     public final Object m(Object result) {
         switch (this.label) {
             case 0:
-                AppUtilsKt.throwIfFailure(result);
+                O3.f_2.i0(result);
                 this.label = 1;
                 return W5.Suspension.toCaller(ImageInfoLoaderKt.ImageInfoLoader(this.api, this.link, this.infoState, this.bitmapState, this.failedState, this.loadingState, this), this);
             case 1:
-                AppUtilsKt.throwIfFailure(result);
+                O3.f_2.i0(result);
                 return Q5.r_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
