@@ -15,7 +15,7 @@ import app.camera.SharedHolder;
 import app.chat.message.Chat;
 import app.chat.message.MessageView;
 import app.chat.message.Participant;
-import app.common.StateValues;
+import app.state.StateValues;
 import app.messenger.MessengerClient;
 import app.tasks.LaunchActionLambda;
 import app.ui.main.ChatScreenKt;
@@ -536,7 +536,7 @@ public final class ChatContentLambda implements e6.e_2 {
                     // The whole menu depends on the "ui.bottomMenu" setting, which counts as on
                     // when absent. When it is off, the branch emits nothing but still returns
                     // normally.
-                    if (((SettingsStore) sharedHolder.settings).getBoolean("ui.bottomMenu", true)) {
+                    if (((SettingsStore) sharedHolder.target).getBoolean("ui.bottomMenu", true)) {
                         E0.f0_2 tabState = (E0.f0_2) this.state;
                         MainSection chatTabs = (MainSection) tabState.getValue();
                         B0.V1_2 drawerState = (B0.V1_2) this.holder;
@@ -544,7 +544,7 @@ public final class ChatContentLambda implements e6.e_2 {
                         // BottomMenu as its second argument.
                         boolean drawerFlag = drawerState.c();
                         // "ui.translucentMenu" also defaults to true when absent.
-                        boolean translucent = ((SettingsStore) sharedHolder.settings).getBoolean("ui.translucentMenu", true);
+                        boolean translucent = ((SettingsStore) sharedHolder.target).getBoolean("ui.translucentMenu", true);
                         composer.W(187043013);
                         Object rememberedSelect = composer.M();
                         E0.Z_2 empty = E0.l_2.a;
@@ -552,7 +552,7 @@ public final class ChatContentLambda implements e6.e_2 {
                         // TabSelectLambda therefore keeps the tabState object seen then, even if a
                         // later pass holds a different one.
                         if (rememberedSelect == empty) {
-                            rememberedSelect = new TabSelectLambda(7, tabState);
+                            rememberedSelect = new InputStateSetter(7, tabState);
                             composer.g0(rememberedSelect);
                         }
                         e6.c_2 onTabSelect = (e6.c_2) rememberedSelect;
@@ -564,7 +564,7 @@ public final class ChatContentLambda implements e6.e_2 {
                         boolean invalid = composer.i(scope) | composer.g(drawerState);
                         Object rememberedMenu = composer.M();
                         if (invalid || rememberedMenu == empty) {
-                            rememberedMenu = new DrawerToggleLambda(scope, drawerState, 3);
+                            rememberedMenu = new ViewModelLauncher(scope, drawerState, 3);
                             composer.g0(rememberedMenu);
                         }
                         e6.a_2 onMenu = (e6.a_2) rememberedMenu;
