@@ -206,7 +206,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                                 composer.endReplaceableGroup(false);
                                 // The button triggers the cached callback; its visual content
                                 // comes from a shared singleton lambda.
-                                SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, NetworkComposeSingletons.lanPeerButton, composer, 805306368,
+                                SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, ComposableLambdas7.composable6, composer, 805306368,
                                         510);
                                 // Closes this peer's row node before the loop moves to the next
                                 // peer.
@@ -264,7 +264,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                         // The start button is always drawn before the list, whether or not the
                         // list is empty. Unlike variant 0, no placeholder appears when no device
                         // has been found.
-                        SettingsCard.settingsCardPrimary(startAction, null, false, null, null, null, null, null, null, NetworkComposeSingletons.discoveryButton, composer, 805306368, 510);
+                        SettingsCard.settingsCardPrimary(startAction, null, false, null, null, null, null, null, null, ComposableLambdas7.composable7, composer, 805306368, 510);
                         // Each entry must be a WifiP2pDevice. Each row uses the same
                         // row-and-weighted-column layout as variant 0.
                         for (WifiP2pDevice device : (List<WifiP2pDevice>) this.$discoveredPeers.getValue()) {
@@ -337,7 +337,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                             composer.endReplaceableGroup(false);
                             // The button runs the cached per-device callback, with content from a
                             // shared singleton lambda.
-                            SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, NetworkComposeSingletons.directPeerButton, composer, 805306368, 510);
+                            SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, ComposableLambdas7.composable8, composer, 805306368, 510);
                             // Closes this device's row node.
                             composer.endReplaceableGroup(true);
                         }
@@ -371,7 +371,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                         NearbyManager manager = $viewModel;
                         // Asks the manager's trust store for its list on every pass through this
                         // body, rather than reading the list from a state object.
-                        ArrayList devices = manager.trustStore.listTrustedDevices();
+                        List devices = manager.prefs.trustedPeers();
                         // An empty store shows a placeholder line. Separate group keys keep the
                         // two branches' slots apart.
                         if (devices.isEmpty()) {
@@ -429,7 +429,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                                 // The subtitle reads as "ID", the id, a middle dot, then the
                                 // fingerprint. For example, id 7 with fingerprint ab12 gives "ID 7
                                 // · ab12".
-                                Text.text("ID " + device.id + " · " + device.fingerprint, null, 0L, 0L, null, null, null, 0L, null,
+                                Text.text("ID " + device.userId + " · " + device.fingerprint, null, 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(LocalThemeValues.instance)).secondaryText, composer, 0, 0, 65534);
                                 composer.endReplaceableGroup(true);
                                 composer.startReplaceableGroup(-435543798);
@@ -441,13 +441,13 @@ public final class NetworkSettingsContent implements ContentLambda {
                                     // The callback also captures the peer-list state object along
                                     // with manager and device. It is rebuilt when the manager or
                                     // device changes, not when only that state's value changes.
-                                    onClick = new DeviceActionCallback(manager, device, this.$discoveredPeers, 11);
+                                    onClick = new UiAction(manager, device, this.$discoveredPeers, 11);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Action action = (Action) onClick;
+                                e6.a_2 action = (e6.a_2) onClick;
                                 composer.endReplaceableGroup(false);
                                 // The button runs the cached callback for this trusted device.
-                                SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, NetworkComposeSingletons.trustedDeviceButton, composer, 805306368,
+                                SettingsCard.settingsCard(action, null, false, null, null, null, null, null, null, ComposableLambdas7.composable9, composer, 805306368,
                                         510);
                                 composer.endReplaceableGroup(true);
                             }
