@@ -1,12 +1,16 @@
 /*
  * Runs the announcement load in the caller's coroutine scope, passing every state holder and the
- * delay straight to loadAnnouncements without adding steps of its own.
+ * cursor straight to loadAnnouncements without adding steps of its own.
  */
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import app.auth.loadAnnouncements
+import app.messenger.MessengerClient
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
-suspend fun CoroutineScope.SyncTask(stateFlow: MutableState<AnnouncementLoadState?>, dataFlow: MutableState<AnnouncementScreenData?>, catalogRepo: MessengerClient, loadingFlow: MutableState<Boolean>, countFlow: MutableState<Int>, errorFlow: MutableState<String?>, doneFlow: MutableState<Boolean>, delayMillis: Long) {
-    loadAnnouncements(stateFlow, dataFlow, catalogRepo, loadingFlow, countFlow, errorFlow, doneFlow, delayMillis)
+class SyncTask(private val before: Long?, private val loading: MutableState<Boolean>, private val error: MutableState<String?>, private val api: MessengerClient, private val items: MutableState<List<JSONObject>>, private val pushEnabled: MutableState<Boolean>, private val unread: MutableState<Int>, private val nextCursor: MutableState<Long?>, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadAnnouncements(loading, error, api, items, pushEnabled, unread, nextCursor, before)
 }
