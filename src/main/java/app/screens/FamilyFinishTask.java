@@ -100,7 +100,7 @@ public final class FamilyFinishTask implements Action {
                 // The body is an empty JSON object. The retry helper receives the error, pending
                 // and api values, the completion action, the progress state and the IntState in
                 // that order.
-                RetryHandlerKt.send(scope, this.errorState, this.pending, this.api, (Action) this.result, statusState, mutableState8, str, "POST", payload);
+                app.settings.SettingsCardKt.sendJsonRequest(scope, this.errorState, this.pending, this.api, (Action) this.result, statusState, mutableState8, str, "POST", payload);
                 return Unit.INSTANCE;
         }
     }
