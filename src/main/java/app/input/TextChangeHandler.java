@@ -1,32 +1,30 @@
 /*
- * A text field's change callback over the states it was built with, by kind: 5 is the close-ones
- * invitation code field (CloseFriendsScreen). The field takes the new text, and the preview of the
- * code checked before and both of its boxes (accept signals, share back) are cleared, so a changed
- * code has to be checked again before it can be accepted.
+ * The invitation code field's onValueChange on the close-ones card (kind 5): keeps the typed code
+ * and forgets what was checked for the previous one (the preview and both consent boxes).
  */
 package app.input;
 
 public final class TextChangeHandler implements e6.c_2 {
-    public final int kind;
-    public final E0.f0_2 text;
-    public final E0.f0_2 preview;
-    public final Object first;
-    public final Object second;
+    private final E0.f0_2 codeState;
+    private final E0.f0_2 previewState;
+    private final E0.f0_2 acceptState;
+    private final E0.f0_2 shareBackState;
+    private final int kind;
 
-    public TextChangeHandler(E0.f0_2 text, E0.f0_2 preview, Object first, Object second, int kind) {
+    public TextChangeHandler(E0.f0_2 codeState, E0.f0_2 previewState, Object acceptState, Object shareBackState, int kind) {
+        this.codeState = codeState;
+        this.previewState = previewState;
+        this.acceptState = (E0.f0_2) acceptState;
+        this.shareBackState = (E0.f0_2) shareBackState;
         this.kind = kind;
-        this.text = text;
-        this.preview = preview;
-        this.first = first;
-        this.second = second;
     }
 
     @Override
-    public final Object b(Object value) {
-        this.text.setValue((String) value);
-        this.preview.setValue(null);
-        ((E0.f0_2) this.first).setValue(Boolean.FALSE);
-        ((E0.f0_2) this.second).setValue(Boolean.FALSE);
+    public Object b(Object text) {
+        codeState.setValue(text);
+        previewState.setValue(null);
+        acceptState.setValue(Boolean.FALSE);
+        shareBackState.setValue(Boolean.FALSE);
         return Q5.r_2.a;
     }
 }

@@ -1,13 +1,15 @@
 /*
- * Composable-lambda holder for the close-ones invitation card (CloseFriendsScreen): the link's
- * copy and share buttons (DialogButtonContent), the code field's label (PromptContent) and the
- * check button (ActionButtons).
+ * Labels of the close-ones invitation card (CloseFriendsScreen): copy and share the invitation
+ * link, the invitation code field, check the code.
  */
 package app.screens;
 
-public abstract class CloseFriendsLabels {
-    public static final M0.b_2 copyLinkLabel = new M0.b_2(-1416347921, DialogButtonContent.CopyButton, false);
-    public static final M0.b_2 shareLinkLabel = new M0.b_2(-1416344217, DialogButtonContent.ShareButton, false);
-    public static final M0.b_2 inviteCodeLabel = new M0.b_2(-1719340551, PromptContent.LINK_OR_CODE, false);
-    public static final M0.b_2 checkInviteLabel = new M0.b_2(-1719333635, ActionButtons.checkInvitation, false);
+public final class CloseFriendsLabels {
+    public static final M0.b_2 copyLinkLabel = CareLabel.of(-1416348395, "Копировать");
+    public static final M0.b_2 shareLinkLabel = CareLabel.of(-1416344731, "Поделиться");
+    public static final M0.b_2 inviteCodeLabel = CareLabel.of(-1719340811, "Код приглашения");
+    public static final M0.b_2 checkInviteLabel = CareLabel.of(-1719333931, "Проверить код");
+
+    private CloseFriendsLabels() {
+    }
 }

@@ -1,18 +1,18 @@
 /*
- * Another name of ButtonLabelLambda (button labels by index, drawn in the given text size) as
- * CloseFriendsScreen builds it (8 creates the invitation, 9 adds the close one): forwards to one.
+ * ButtonLabelLambda under the name the close-ones invitation card gives its button labels (kind 8:
+ * create an invitation, 9: add the close one): forwards to it.
  */
 package app.screens;
 
 public final class SizedButtonText implements e6.f_2 {
     private final ButtonLabelLambda label;
 
-    public SizedButtonText(long textSize, int index) {
-        this.label = new ButtonLabelLambda(textSize, index);
+    public SizedButtonText(long textSize, int kind) {
+        this.label = new ButtonLabelLambda(textSize, kind);
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        return this.label.g(scope, composer, changed);
+    public Object g(Object scope, Object composer, Object changed) {
+        return label.g(scope, composer, changed);
     }
 }
