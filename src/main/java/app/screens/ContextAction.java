@@ -14,7 +14,7 @@ import app.ui.icons.Icon2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContextAction implements Function1, e6.a_2 {
+public final class ContextAction implements Function1 {
     /**
      * Stored at construction, but both branches of invoke behave identically.
      */
@@ -29,8 +29,6 @@ public final class ContextAction implements Function1, e6.a_2 {
     public final MutableState pinned$delegate;
     public final MutableState action$delegate;
     public final MutableState motives$delegate;
-    /** The share form only (CloseFriendsScreen): shares the text its state holds. */
-    private ContextStateAction share;
 
     /**
      * Parameter order matches the order handleFlag expects; the two unnamed states are stored as
@@ -48,17 +46,6 @@ public final class ContextAction implements Function1, e6.a_2 {
         this.pinned$delegate = pinned;
         this.action$delegate = action;
         this.motives$delegate = motives;
-    }
-
-    /** The share form: a click that shares the text the state holds, as ContextStateAction. */
-    public ContextAction(Context context, E0.f0_2 text, int i) {
-        this(context, null, null, null, null, null, null, null, null, null, i);
-        this.share = new ContextStateAction(context, text, i);
-    }
-
-    @Override
-    public final Object a() {
-        return this.share.a();
     }
 
     @Override

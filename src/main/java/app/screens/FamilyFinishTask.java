@@ -2,7 +2,6 @@
  * Carries the state for one family request and starts it when run. Kind 0 launches a SyncTask
  * coroutine on the client scope with the loading, error, pending, progress and two further states.
  * Kind 1 clears loading and sends a POST to the family "finish" route through the retry helper.
- * Kind 22 selects the care screen's close ones tab (the tab state is kept in result).
  * Field contents differ by constructor, so run casts them according to kind.
  */
 package app.screens;
@@ -69,28 +68,9 @@ public final class FamilyFinishTask implements Action {
         this.statusState = intState;
     }
 
-    /**
-     * Kind 22 (SessionContent's add-close-ones button): selects the close ones tab, as the tab
-     * row's y4_2 does.
-     */
-    public FamilyFinishTask(int kind, E0.f0_2 tabState) {
-        this.kind = kind;
-        this.scope = null;
-        this.familyId = 0L;
-        this.isLoading = null;
-        this.errorState = null;
-        this.api = null;
-        this.pending = null;
-        this.progress = null;
-        this.result = tabState;
-        this.statusState = null;
-    }
-
     @Override
     public final Object run() {
         switch (this.kind) {
-            case 22:
-                return new y4_2("Близкие", (E0.f0_2) this.result, 22).a();
             case 0:
                 MutableState mutableState = (MutableState) this.result;
                 MutableState familySyncState = this.statusState;
