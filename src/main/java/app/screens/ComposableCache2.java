@@ -8,18 +8,18 @@
 package app.screens;
 
 public abstract class ComposableCache2 {
-    public static final M0.b_2 lambda$1389279775 = new M0.b_2(-1389279775, LabelContentLambda.INSTANCE, false);
-    public static final M0.b_2 lambda$654900367 = new M0.b_2(654900367, ChatButtonLambda.INSTANCE$5, false);
-    public static final M0.b_2 lambda$424113352 = new M0.b_2(-424113352, ChatButtonLambda.INSTANCE$6, false);
-    public static final M0.b_2 lambda$1530273820 = new M0.b_2(1530273820, LabelContentLambda.INSTANCE$1, false);
-    public static final M0.b_2 lambda$1009752316 = new M0.b_2(-1009752316, ChatButtonLambda.INSTANCE$7, false);
-    public static final M0.b_2 lambda$1957804282 = new M0.b_2(-1957804282, ChatButtonLambda.INSTANCE$8, false);
-    public static final M0.b_2 lambda$1281241965 = new M0.b_2(1281241965, ChatButtonLambda.INSTANCE$9, false);
-    public static final M0.b_2 lambda$1050225204 = new M0.b_2(1050225204, LabelContentLambda.INSTANCE$2, false);
-    public static final M0.b_2 lambda$1532277415 = new M0.b_2(1532277415, ChatButtonLambda.INSTANCE$10, false);
-    public static final M0.b_2 lambda$954378991 = new M0.b_2(-954378991, ChatButtonLambda.INSTANCE, false);
-    public static final M0.b_2 lambda$55025649 = new M0.b_2(-55025649, ChatButtonLambda.INSTANCE$1, false);
-    public static final M0.b_2 lambda$85800824 = new M0.b_2(-85800824, ChatButtonLambda.INSTANCE$2, false);
-    public static final M0.b_2 lambda$1760072348 = new M0.b_2(1760072348, ChatButtonLambda.INSTANCE$3, false);
-    public static final M0.b_2 lambda$328974245 = new M0.b_2(328974245, ChatButtonLambda.INSTANCE$4, false);
+    public static final M0.b_2 lambda$1389279775 = new M0.b_2(-1389279775, LabelContentLambda.BULLET, false);
+    public static final M0.b_2 lambda$654900367 = new M0.b_2(654900367, ChatButtonLambda.variant24, false);
+    public static final M0.b_2 lambda$424113352 = new M0.b_2(-424113352, ChatButtonLambda.variant25, false);
+    public static final M0.b_2 lambda$1530273820 = new M0.b_2(1530273820, LabelContentLambda.MAP_ATTRIBUTION, false);
+    public static final M0.b_2 lambda$1009752316 = new M0.b_2(-1009752316, ChatButtonLambda.variant26, false);
+    public static final M0.b_2 lambda$1957804282 = new M0.b_2(-1957804282, ChatButtonLambda.variant27, false);
+    public static final M0.b_2 lambda$1281241965 = new M0.b_2(1281241965, ChatButtonLambda.variant28, false);
+    public static final M0.b_2 lambda$1050225204 = new M0.b_2(1050225204, LabelContentLambda.LOCATION_VISIBILITY_TITLE, false);
+    public static final M0.b_2 lambda$1532277415 = new M0.b_2(1532277415, ChatButtonLambda.variant29, false);
+    public static final M0.b_2 lambda$954378991 = new M0.b_2(-954378991, ChatButtonLambda.variant19, false);
+    public static final M0.b_2 lambda$55025649 = new M0.b_2(-55025649, ChatButtonLambda.variant20, false);
+    public static final M0.b_2 lambda$85800824 = new M0.b_2(-85800824, ChatButtonLambda.variant21, false);
+    public static final M0.b_2 lambda$1760072348 = new M0.b_2(1760072348, ChatButtonLambda.variant22, false);
+    public static final M0.b_2 lambda$328974245 = new M0.b_2(328974245, ChatButtonLambda.variant23, false);
 }

@@ -613,7 +613,7 @@ public final class ValueTypeS implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AppHelpers.SettingsCard(
                             "Родные · руководство",
-                            ComposableLambdas9.guideSectionContent,
+                            ComposableLambdas9.thirdLambda,
                             composer, 54);
                     break;
                 } else {
