@@ -9,7 +9,7 @@ import app.messenger.MessengerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun counterUpdater2(
+suspend fun counterUpdater2(
     messenger: MessengerClient,
     targetNodeId: String,
     version: MutableState<Int>,

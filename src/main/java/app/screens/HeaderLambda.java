@@ -33,12 +33,12 @@ public final class HeaderLambda implements SuspendLambda2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer)obj2).intValue();
-                AppHelpers.header(this.title, this.modifier, composer, ChangedFlags.update(this.changedFlags | 1));
+                AppHelpers.WallpaperBackground(this.title, (Q0.q_2) this.modifier, composer, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer)obj2).intValue();
-                AppHelpers.header(this.title, this.modifier, composer2, ChangedFlags.update(this.changedFlags | 1));
+                AppHelpers.WallpaperBackground(this.title, (Q0.q_2) this.modifier, composer2, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

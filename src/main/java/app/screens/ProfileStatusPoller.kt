@@ -29,7 +29,7 @@ import online.ralratra.app.MainActivity
 import org.json.JSONObject
 
 // Polls the server up to 30 times, waiting 3 s between attempts while the profile is still pending.
-private suspend fun pollProfileStatus(
+suspend fun pollProfileStatus(
     appSettings: SharedHolder,
     userId: Long,
     activity: MainActivity,

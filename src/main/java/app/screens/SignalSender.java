@@ -73,7 +73,7 @@ public final class SignalSender implements e6.a_2 {
                     // Callback built with mode argument 20 over the same state that is passed to
                     // the request as its loading state.
                     StateSetter message = new StateSetter(20, sendingLoading);
-                    AppHelpers.launchRequestOrDefaults(this.coroutineScope, this.tokenState, sendingLoading, this.repository, this.flagState, "/signals", null, nonceObj, message, 64);
+                    AppHelpers.launchRequestDefault(this.coroutineScope, this.tokenState, sendingLoading, this.repository, this.flagState, "/signals", null, nonceObj, message, 64);
                     return Q5.r_2.a;
             }
         } catch (Throwable throwable) {

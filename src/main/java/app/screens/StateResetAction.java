@@ -144,7 +144,7 @@ public final class StateResetAction implements Action {
                 secondState.setValue(Boolean.FALSE);
                 return result;
             case 23:
-                AppHelpers.setBoolean(firstState, true);
+                AppHelpers.setFlag(firstState, true);
                 // Sets the flag and stores a fixed map-mode label in the second holder.
                 secondState.setValue("Растровая карта · 2D");
                 return result;

@@ -37,7 +37,7 @@ public final class ViewModelLauncher implements e6.a_2 {
                 }
             case 2:
                 {
-                    AwaitOpenCoroutine awaitOpen = new AwaitOpenCoroutine(this.$viewModel, null);
+                    DrawerStateTask awaitOpen = new DrawerStateTask(this.$viewModel, true, null);
                     o6.A_2.v(this.$scope, null, null, awaitOpen, 3);
                     return Q5.r_2.a;
                 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import online.ralratra.app.MainActivity
 
-private suspend fun WallpaperSaver(
+suspend fun WallpaperSaver(
     activity: MainActivity,
     imageUri: Uri,
     prefsStore: SharedHolder,

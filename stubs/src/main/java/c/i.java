@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i extends androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> implements launch.ThemeSettings {
+public class i extends androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> implements launch.ThemeSettings {
     public f.a_2 contract;
     public Function1 callback;
     public Context context;
