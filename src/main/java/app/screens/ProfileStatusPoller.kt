@@ -72,7 +72,7 @@ suspend fun pollProfileStatus(
                     if (!profile.startsWith("vless://") || profile.length > 16384 || profile.any { isUnsafeProfileChar(it) }) {
                         messageText.value = "Некорректный ответ сервера"
                     } else {
-                        appSettings.vlessTunnel = profile
+                        appSettings.tunnelConfig = profile
                         messageText.value = "Профиль получен автоматически"
                         // VpnService.prepare returns an Intent only while VPN consent has not yet
                         // been granted. That case goes through the launcher; otherwise the service
@@ -95,7 +95,7 @@ suspend fun pollProfileStatus(
                 }
                 "denied" -> {
                     // Clears any stored profile, so no earlier one remains after access is denied.
-                    appSettings.vlessTunnel = null
+                    appSettings.tunnelConfig = null
                     messageText.value = statusText.value
                     return
                 }
