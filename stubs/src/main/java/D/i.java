@@ -25,6 +25,13 @@ public final class i {
         return close;
     }
 
+    /** addPointerInputChange(tracker, change): the change's position joins both axes' samples at its uptime. */
+    public static void D(N.i tracker, j1.r_2 change) {
+        tracker.d.a(W0.c_2.e(change.l), change.b);
+        tracker.g.a(W0.c_2.f(change.l), change.b);
+        tracker.a = change.b;
+    }
+
     /** Velocity(x, y): both floats' bits packed into a long (read back with K1.o_2). */
     public static long x(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

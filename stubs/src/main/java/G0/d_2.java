@@ -27,6 +27,17 @@ public final class d_2 {
         return g != 0;
     }
 
+    /** remove(element): whether it was there */
+    public boolean m(Object element) {
+        for (int i = 0; i < g; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                n(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** removeAt */
     public Object n(int index) {
         Object removed = a[index];

@@ -27,6 +27,19 @@ public final class a_2 {
         return encoded == 0 ? Integer.MAX_VALUE : encoded - 1;
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed in this layout (Integer.MAX_VALUE = unbounded). */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        long maxW = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1L;
+        long maxH = maxHeight == Integer.MAX_VALUE ? 0 : maxHeight + 1L;
+        long widest = Math.max(minWidth, maxW);
+        int focus = 0;
+        while (focus < 3 && widest >= (1L << (13 + EXTRA[focus]))) {
+            focus++;
+        }
+        int wb = 13 + EXTRA[focus];
+        return focus | ((long) minWidth << 2) | ((long) minHeight << (2 + wb)) | (maxW << 33) | (maxH << (33 + wb));
+    }
+
     /** minWidth. */
     public static int j(long c) {
         return field(c, 2, widthBits(c));

@@ -13,4 +13,9 @@ public final class f_2 {
     public static Q0.p_2 f(G0.d_2 stack) {
         return stack == null || stack.k() ? null : (Q0.p_2) stack.n(stack.g - 1);
     }
+
+    /** currentValueOf(node, local): nodes here hang in no composition, so the local's current value (its default outside a composition). */
+    public static Object i(Object node, E0.Z0_2 local) {
+        return local.getCurrent();
+    }
 }
