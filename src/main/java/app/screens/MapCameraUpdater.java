@@ -41,7 +41,7 @@ public final class MapCameraUpdater {
         // The camera state acts as a guard: when it reads true the map is left alone, so repeated
         // calls do not reset the view or add more listeners, provided something sets it after the
         // first setup.
-        if (!AppHelpers.getBoolean(mutableState)) {
+        if (!AppHelpers.readFlag(mutableState)) {
             E0.Y0_2 readOnlyState = this.center;
             // Latitude is clamped to -85..85, so a stored 89.5 becomes 85; zoom is cut to an
             // integer, so 12.7 becomes 12.
@@ -56,7 +56,7 @@ public final class MapCameraUpdater {
             // A null style URL fails this check before any style loading starts.
             f6.j_2.b(str);
             styleOptions.d = str;
-            map.f(styleOptions, new MapStyleCallback(map, mutableState, this.onMapClick, this.onMarkerClick, this.onCameraIdle));
+            map.f(styleOptions, new MapStyleCallback(map, (runtime.MutableState) mutableState, (runtime.MutableState) this.onMapClick, (runtime.MutableState) this.onMarkerClick, (runtime.MutableState) this.onCameraIdle));
         }
     }
 }

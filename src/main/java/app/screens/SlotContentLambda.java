@@ -160,8 +160,8 @@ public final class SlotContentLambda implements ContentLambda {
                }
 
                ComposerKt.update(composer, NodeOps.setModifier, materialized);
-               ErrorInfo info = (ErrorInfo) p;
-               Images.image(IconCache.painter(info.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.o(modifier, 58), null, null, 0.0F, null, composer, 432, 120);
+               LauncherChoice info = (LauncherChoice) p;
+               Images.image(IconCache.painter(info.icon, composer, 0), null, androidx.compose.foundation.layout.c_2.o(modifier, 58), null, null, 0.0F, null, composer, 432, 120);
                ProvidableLocal themeLocal = LocalThemeValues.local;
                Typography titleStyle = ((ThemeTokens) composer.consume(themeLocal)).labelStyle;
                Text.render(info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);

@@ -55,7 +55,7 @@ public final class TextLabelContent implements e6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        String error = ((ErrorInfo) this.item).message;
+                        String error = ((LauncherChoice) this.item).title;
                         // Variant 2 and above treat the item as ErrorInfo. Its message and a fixed
                         // Russian notice are passed to ChatRoutes.buildText; the notice says the
                         // desktop may update the icon late or close the window, and that no data

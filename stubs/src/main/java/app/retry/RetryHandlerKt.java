@@ -1,0 +1,18 @@
+/* Another name of the outlined Compose state helpers (canonical: common.Icon2): a Boolean state's write, and the Delete icon (Icons.Filled.Delete). */
+package app.retry;
+
+public final class RetryHandlerKt {
+    private static d1.f_2 deleteIcon;
+
+    private RetryHandlerKt() {
+    }
+
+    public static void setBooleanState(E0.f0_2 state, boolean value) {
+        common.Icon2.setFlag(state, value);
+    }
+
+    public static d1.f_2 getDeleteIcon() {
+        if (deleteIcon == null) deleteIcon = d1.e_2.icon("Filled.Delete");
+        return deleteIcon;
+    }
+}
