@@ -281,7 +281,7 @@ public abstract class LinkText {
                 if (rememberedScope == empty) {
                     rememberedScope = ChatRoutes.rememberScope(ComposerKt.effectContext(composer), composer);
                 }
-                ApiClient apiClient = ((CompositionHolder) rememberedScope).scope;
+                t6.e_2 apiClient = ((CompositionHolder) rememberedScope).scope;
                 composer.startReplaceGroup(1064582996);
                 boolean previewChanged = composer.changed(target);
                 Object rememberedPreview = composer.rememberedValue();

@@ -147,7 +147,7 @@ public final class MapCardContent implements SuspendLambda2 {
                         ChatRoutes.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
                     ComposerKt.updateNode(composer, ComposeNodeKt.SET_MODIFIER, materialized);
-                    ColorParam colorParam = ComposableLambdas2.tertiaryLambda;
+                    M0.b_2 colorParam = ComposableLambdas2.tertiaryLambda;
                     // The icon button gets the caller's action directly and draws tertiaryLambda
                     // as its content.
                     SettingsCard.iconButton(action, null, false, null, null, null, colorParam, composer, 1572864, 62);
