@@ -13,7 +13,7 @@ public abstract class ComposeLambdas {
     public static final M0.b_2 emptyCatalogItemLambda;
 
     static {
-        ScreenContent n0Var = ScreenContent.backLabel;
+        ScreenContent n0Var = ScreenContent.MIRRORED_BACK_ICON;
         backLabelLambda = new M0.b_2(766002759, n0Var, false);
         ScreenButtons h0Var = ScreenButtons.updateButton;
         updateButtonLambda = new M0.b_2(620090279, h0Var, false);

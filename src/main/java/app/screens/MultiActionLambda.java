@@ -139,7 +139,7 @@ public final class MultiActionLambda implements e6.a_2 {
                     // Both ends of the range given to packRange are the body length; a 9-character
                     // body packs (9, 9).
                     E1.B_2 textFieldValue = new E1.B_2(AppHelpers.packRange(body.length(), body.length()), body, 4);
-                    Icon2.setDraft((SharedHolder) this.context, (Chat) this.extra, this.pinInput, (E0.k0_2) this.extra2, pinState, textFieldValue);
+                    app.ui.icons.Icon2.handleClick((SharedHolder) this.context, (Chat) this.extra, this.pinInput, (E0.k0_2) this.extra2, pinState, textFieldValue);
                     // The quoted item is stored only after the draft is set, and done is cleared
                     // last.
                     this.message.setValue(item);
