@@ -64,36 +64,36 @@ public final class ChatFieldCallbacks implements e6.c_2 {
                 this.secondaryState.setValue(null);
                 return unit;
             case 5:
-                StoryItem story = (StoryItem) obj;
+                Object story = obj;
                 f6.j_2.e(story, "it");
                 this.primaryState.setValue(story);
                 // Kinds 5 to 8 behave identically: they store the story and set the flag in
                 // secondaryState through AppUtilsKt.setFlag.
-                AppUtilsKt.setFlag(this.secondaryState, true);
+                AppUtilsKt.setBooleanState(this.secondaryState, true);
                 return unit;
             case 6:
-                StoryItem story2 = (StoryItem) obj;
+                Object story2 = obj;
                 f6.j_2.e(story2, "it");
                 this.primaryState.setValue(story2);
-                AppUtilsKt.setFlag(this.secondaryState, true);
+                AppUtilsKt.setBooleanState(this.secondaryState, true);
                 return unit;
             case 7:
-                StoryItem story3 = (StoryItem) obj;
+                Object story3 = obj;
                 f6.j_2.e(story3, "it");
                 this.primaryState.setValue(story3);
-                AppUtilsKt.setFlag(this.secondaryState, true);
+                AppUtilsKt.setBooleanState(this.secondaryState, true);
                 return unit;
             case 8:
-                StoryItem story4 = (StoryItem) obj;
+                Object story4 = obj;
                 f6.j_2.e(story4, "it");
                 this.primaryState.setValue(story4);
-                AppUtilsKt.setFlag(this.secondaryState, true);
+                AppUtilsKt.setBooleanState(this.secondaryState, true);
                 return unit;
             case 9:
                 f6.j_2.e((E0.K_2) obj, "$this$DisposableEffect");
                 // The holders are passed on in the same order, so the handle receives primaryState
                 // first.
-                return new DisposableEffectHandle(0, this.primaryState, this.secondaryState);
+                return new DisposeAction(0, this.primaryState, this.secondaryState);
             case 10:
                 String it = (String) obj;
                 f6.j_2.e(it, "it");

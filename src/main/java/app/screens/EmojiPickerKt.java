@@ -303,7 +303,7 @@ public abstract class EmojiPickerKt {
             composer.q(false);
             // Every holder is handed over as the object itself, so changes made by the sheet or by
             // SyncFilesJob are seen by both.
-            EmojiPickerSheetContent sheetContent = new EmojiPickerSheetContent(currentModifier, sharedPreferences, onEmoji, api, gift, animated, removeSticker, sendSticker, currentAction, showEmoji, category, loading, searchVisible, searchText, loadResult, groups, selectedGroup, emojis, recent, packs, selectedPack);
+            StickerPickerScreen sheetContent = new StickerPickerScreen(currentModifier, sharedPreferences, onEmoji, api, gift, animated, removeSticker, sendSticker, currentAction, showEmoji, category, loading, searchVisible, searchText, loadResult, groups, selectedGroup, emojis, recent, packs, selectedPack);
             M0.b_2 content = M0.g_2.b(2110802934, sheetContent, composer);
             // A null modifier means the caller gave none.
             if (currentModifier == null) {
