@@ -41,4 +41,12 @@ public final class a_2 {
     public static int s(E0.f0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    private static d1.f_2 check;
+
+    /** Icons.Filled.Check */
+    public static d1.f_2 V() {
+        if (check == null) check = d1.e_2.icon("Filled.Check");
+        return check;
+    }
 }
