@@ -113,7 +113,7 @@ public final class DynamicContent implements e6.f_2 {
                     // The label chosen from the Boolean goes through
                     // SettingsComposablesKt.displayText with the composer before display. The raw
                     // literal is therefore not necessarily the shown text.
-                    B0.F5_2.b(SettingsComposablesKt.displayText(((Boolean) this.state.getValue()).booleanValue() ? "Загрузка…" : "Открыть", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B0.F5_2.b(SettingsComposablesKt.translate(((Boolean) this.state.getValue()).booleanValue() ? "Загрузка…" : "Открыть", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -788,7 +788,7 @@ public final class DynamicContent implements e6.f_2 {
         int changed = ((Number) changedObj).intValue();
         f6.j_2.e(scope, "$this$Button");
         if ((changed & 17) != 16 || !composer.D()) {
-            B0.F5_2.b(SettingsComposablesKt.displayText(((Boolean) this.state.getValue()).booleanValue() ? "Входим…" : "Войти", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            B0.F5_2.b(SettingsComposablesKt.translate(((Boolean) this.state.getValue()).booleanValue() ? "Входим…" : "Войти", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.Q();
         }
