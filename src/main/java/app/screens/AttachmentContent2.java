@@ -84,7 +84,7 @@ public final class AttachmentContent2 implements e6.e_2 {
                     // Closes the pairing opened by composer.W above; each W call in this class is
                     // matched by a q(false) on the same branch.
                     composer.q(false);
-                    B0.v4_2.l(onClick, null, enabled, null, null, null, null, null, null, ComposeKeys.lambdaKeyA, composer, 805306368, 506);
+                    B0.v4_2.l(onClick, null, enabled, null, null, null, null, null, null, ComposeKeys.proceedButton, composer, 805306368, 506);
                 }
                 return unit;
             }

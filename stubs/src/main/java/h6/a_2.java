@@ -49,4 +49,12 @@ public final class a_2 {
         if (check == null) check = d1.e_2.icon("Filled.Check");
         return check;
     }
+
+    private static d1.f_2 audioFile;
+
+    /** Icons.Filled.AudioFile */
+    public static d1.f_2 Y() {
+        if (audioFile == null) audioFile = d1.e_2.icon("Filled.AudioFile");
+        return audioFile;
+    }
 }
