@@ -9,7 +9,7 @@
  */
 package app.screens;
 
-import app.camera.DraftStore;
+import app.camera.SharedHolder;
 import app.chat.message.Chat;
 import app.chat.message.Participant;
 import app.messenger.MessengerClient;
@@ -118,7 +118,7 @@ public final class LazyChatItemContent extends ArityLambda implements QuadFuncti
                             // The card content is a remembered lambda that builds
                             // ContactConfirmContent from the child object and the shared owner,
                             // api and state fields.
-                            SettingsCard.render(null, null, null, null, null, ComposableLambdas.rememberLambda(-1872130152, new ContactConfirmContent(child, (ApiClient) owner, api, previewHidden, selectedState, (E0.f0_2) onAction), $composer), $composer, 196608, 31);
+                            SettingsCard.render(null, null, null, null, null, ComposableLambdas.rememberLambda(-1872130152, new ContactConfirmContent(child, (t6.e_2) owner, api, previewHidden, selectedState, (E0.f0_2) onAction), $composer), $composer, 196608, 31);
                             // Closes the W call made before the card. Every W in invoke is matched
                             // by a q(false) on the same path.
                             $composer.q(false);
@@ -165,7 +165,7 @@ public final class LazyChatItemContent extends ArityLambda implements QuadFuncti
                             // input changed or M returned E0.l_2.a. Otherwise the task kept from
                             // an earlier pass is reused as the click action.
                             if ($invalid || $result == E0.l_2.a) {
-                                ChatActionTask task = new ChatActionTask(apiClient, previewHidden, (ActionCallback) onAction, api, participant, selectedState);
+                                ChatActionTask task = new ChatActionTask((app.api.ApiClient) apiClient, previewHidden, (app.functions.ValueCallback) onAction, api, participant, selectedState);
                                 $composer.g0(task);
                                 $result = task;
                             }
@@ -213,7 +213,7 @@ public final class LazyChatItemContent extends ArityLambda implements QuadFuncti
                             if (((Boolean)previewHidden.getValue()).booleanValue()) {
                                 preview = "Предпросмотр скрыт";
                             } else {
-                                String draft = ((DraftStore) owner).getDraft(chat.id);
+                                String draft = ((SharedHolder) owner).getDraft(chat.id);
                                 if (StringChecks.isBlank(draft)) {
                                     draft = null;
                                 }

@@ -134,7 +134,7 @@ public final class PickerContentLambda implements e6.Function2 {
             case 0:
                 // flags | 1 always sets bit 0 before the value goes through E0.d_2.d0. For
                 // example, flags 0 becomes 1 and flags 6 becomes 7, while flags 7 stays 7.
-                AppHelpers.NearbyScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
+                app.util.AppHelpers.NearbySettingsScreen(this.activity, this.settings, this.api, (e6.a_2) this.callback, composer, E0.d_2.d0(this.flags | 1));
                 return Q5.Unit.a;
             case 1:
                 // Cases 1 through 26 pass identical arguments, so for example index 3 and index 20
