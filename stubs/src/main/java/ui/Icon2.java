@@ -34,4 +34,24 @@ public final class Icon2 {
     public static void setDraft(f0_2 state, String text) {
         state.setValue(text);
     }
+
+    /**
+     * The chat composer's onValueChange (outlined): shows the new value, keeps it as the chat's
+     * draft in the session repository unless a message is being edited, and stamps the time of
+     * the last keystroke. The chat is the app's Chat, read through its getId (stubs name no app
+     * type).
+     */
+    public static void applyEdit(O3.c_2 holder, Object chat, f0_2 field, E0.k0_2 typedAt, f0_2 editing, E1.B_2 value) {
+        field.setValue(value);
+        if (editing.getValue() == null) {
+            long chatId;
+            try {
+                chatId = ((Number) chat.getClass().getMethod("getId").invoke(chat)).longValue();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
+            }
+            holder.saveDraft(chatId, value.getText());
+        }
+        typedAt.i(System.currentTimeMillis());
+    }
 }
