@@ -116,6 +116,23 @@ public final class AppHelpers {
         composer.q(false);
     }
 
+    /**
+     * A dialog's confirm content (DialogAction kind 1): one confirm button, pressed through
+     * onConfirm while enabled; pressing it also reports true to onResult.
+     */
+    public static void dialogContent(app.messenger.MessengerClient api, e6.a_2 onConfirm, e6.c_2 onResult, boolean enabled,
+            E0.p_2 composer, int changed) {
+        composer.W(-1032550411);
+        e6.a_2 press = () -> {
+            onConfirm.a();
+            onResult.b(Boolean.TRUE);
+            return Q5.r_2.a;
+        };
+        B0.v4_2.l(press, null, enabled, null, null, null, null, null, null,
+                M0.g_2.b(-1032550412, app.screens.ActionButtonContent.CONFIRM, composer), composer, 0, 0);
+        composer.q(false);
+    }
+
     /** "PREVIEW|VIDEO_CAPTURE|IMAGE_CAPTURE" for the bits 1, 2 and 4 set in targets. */
     public static String captureModesToString(int targets) {
         List<String> names = new ArrayList<>();

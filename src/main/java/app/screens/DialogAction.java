@@ -79,7 +79,7 @@ public final class DialogAction implements SuspendLambda2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                app.map.AppHelpers.dialogContent((MessengerClient) this.arg1, (Action) this.arg2, (ValueCallback) this.callback, this.enabled, composer, changedFlags);
+                AppHelpers.dialogContent((MessengerClient) this.arg1, (Action) this.arg2, (ValueCallback) this.callback, this.enabled, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Kind 2, and any other value, lands here.

@@ -170,7 +170,7 @@ public final class DispatchCallback implements e6.c_2 {
      * Fixes kind 12; the chat list, filter and query in arg2 to arg4 are read each time b runs, so
      * the filtering always uses the values captured here.
      */
-    public DispatchCallback(List chats, E0.f0_2 first, E0.f0_2 second, ChooserFunction filter, String query) {
+    public DispatchCallback(List chats, E0.f0_2 first, E0.f0_2 second, SpaceManager filter, String query) {
         this.kind = 12;
         this.arg2 = chats;
         this.arg0 = first;
@@ -239,7 +239,7 @@ public final class DispatchCallback implements e6.c_2 {
                 Uri uri = (Uri) this.arg2;
                 // The listener receives the view itself, so it can only be attached after the view
                 // exists; it also gets the stored context, the Uri and the three states.
-                view.setSurfaceTextureListener(new VideoTextureListener((Context) this.arg4, uri, (E0.f0_2) this.arg0, view, (E0.f0_2) this.arg1, (E0.f0_2) this.arg3));
+                view.setSurfaceTextureListener(new VideoTextureListener((Context) this.arg4, uri, (E0.MutableState) this.arg0, view, (E0.MutableState) this.arg1, (E0.MutableState) this.arg3));
                 return view;
             }
 
@@ -268,7 +268,7 @@ public final class DispatchCallback implements e6.c_2 {
                 int size = items.size();
                 ItemKeyBlock keyBlock = new ItemKeyBlock(22, keyFunction, items);
                 ListItemAccessor contentType = new ListItemAccessor(4, items);
-                LazyListItemContent content = new LazyListItemContent(items, (SharedPreferences) this.arg3, (e6.c_2) this.arg4, (E0.f0_2) this.arg0, (MessengerClient) this.arg1);
+                LazyListItemContent content = new LazyListItemContent(items, (SharedPreferences) this.arg3, (e6.Function1) this.arg4, (E0.f0_2) this.arg0, (MessengerClient) this.arg1);
                 // Calls gridScope.W with null in the third position, between the key block and the
                 // content-type accessor.
                 gridScope.W(size, keyBlock, null, contentType, new M0.b_2(699646206, content, true));
@@ -399,7 +399,7 @@ public final class DispatchCallback implements e6.c_2 {
                 MutableStateHolder:
                 {
                 }
-                LoadChatsAndSelectTask task = new LoadChatsAndSelectTask(chatId, (E0.f0_2) this.arg0, (E0.f0_2) this.arg1, (E0.f0_2) this.arg4, null, (MessengerClient) this.arg3);
+                LoadChatsSelectJob task = new LoadChatsSelectJob((MessengerClient) this.arg3, chatId, (E0.f0_2) this.arg0, (E0.f0_2) this.arg1, (E0.f0_2) this.arg4, null);
                 o6.A_2.v((o6.x) this.arg2, null, null, task, 3);
                 return unit;
             }
@@ -413,7 +413,7 @@ public final class DispatchCallback implements e6.c_2 {
                 // time.
                 FunctionDispatcher keyBlock = new FunctionDispatcher(7, keyFunction, peers);
                 ListItemAccessor contentType = new ListItemAccessor(10, peers);
-                LazyListItemContent content = new LazyListItemContent(peers, (t6.e_2) this.arg2, (MessengerClient) this.arg3, (e6.c_2) this.arg4, (E0.f0_2) this.arg1);
+                LazyListItemContent content = new LazyListItemContent(peers, (t6.e_2) this.arg2, (MessengerClient) this.arg3, (e6.Function1) this.arg4, (E0.f0_2) this.arg1);
                 listScope.X(size, keyBlock, contentType, new M0.b_2(-632812321, content, true));
                 return unit;
             }
@@ -468,7 +468,7 @@ public final class DispatchCallback implements e6.c_2 {
                     // filter matches against the query, preserving the original order; type must
                     // be non-null for equals.
                     if (!peer.archived && !peer.type.equals("channel")) {
-                        if (((ChooserFunction) this.arg3).matches(peer, (String) this.arg4)) {
+                        if (((SpaceManager) this.arg3).belongsToSpace(peer, (String) this.arg4)) {
                             sessions.add(element);
                         }
                     }
