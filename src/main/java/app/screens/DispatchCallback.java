@@ -502,7 +502,7 @@ public final class DispatchCallback implements e6.c_2 {
                     Object element = iterator.next();
                     // The entry whose id equals holder.currentId() is left out of the rows; if no
                     // id matches, every entry appears.
-                    if (((ProfileEntry) element).id == holder.getUserId()) {
+                    if (((app.messenger.MessengerUser) element).id == holder.getUserId()) {
                         continue;
                     }
 
