@@ -5,6 +5,6 @@
 package app.screens;
 
 public abstract class ChatComposables {
-    public static final M0.b_2 lightHeader = new M0.b_2(-1900923147, DialogButtonContent.lightHeaderContent, false);
-    public static final M0.b_2 darkHeader = new M0.b_2(262379062, DialogButtonContent.darkHeaderContent, false);
+    public static final M0.b_2 lightHeader = new M0.b_2(-1900923147, DialogButtonContent.ClearCache, false);
+    public static final M0.b_2 darkHeader = new M0.b_2(262379062, DialogButtonContent.LoadOfflineStickers, false);
 }
