@@ -8,7 +8,6 @@
 package app.screens;
 
 import app.camera.SharedHolder;
-import app.connection.ConnectionScreens;
 import app.messenger.MessengerClient;
 import app.profile.AppHelpers;
 import app.ui.main.ChatScreenKt;
@@ -219,7 +218,7 @@ public final class PickerContentLambda implements e6.Function2 {
             default:
                 // Reached for index 27 and above, and for negative values. It uses the same
                 // argument order as the other screens.
-                ConnectionScreens.ConnectionStatusScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
+                C.AppHelpers.ConnectionScreen(this.activity, this.settings, this.api, (e6.a_2) this.callback, composer, E0.d_2.d0(this.flags | 1));
                 return Q5.Unit.a;
         }
     }
