@@ -239,7 +239,7 @@ public final class ConnectionScreen implements e6.f_2 {
                     // E0.l_2.a marks an empty slot, so on the first pass the action is always
                     // built and stored through composer.g0.
                     if (keysChanged || remembered == empty) {
-                        remembered = new SubscriptionCheckAction(forceEnabled, activity, settingsStore, timeoutMs, diagnosticsRunner, loading, settingsState, profileState, subscriptionState, navController, serverRepository, toggleState);
+                        remembered = new SubscriptionCheckAction(forceEnabled, activity, (app.camera.SharedHolder) settingsStore, timeoutMs, diagnosticsRunner, (runtime.MutableState) loading, (runtime.MutableCallbackState) settingsState, (runtime.MutableState) profileState, (runtime.MutableState) subscriptionState, (settings.ThemeSettings) navController, serverRepository, (runtime.MutableState) toggleState);
                         composer.g0(remembered);
                     }
 
@@ -249,7 +249,7 @@ public final class ConnectionScreen implements e6.f_2 {
                     // so the label can differ with that flag. It is wrapped under a fixed key
                     // through M0.g_2.b.
                     B0.v4_2.b(onConnectClick, buttonModifier, enabled, null, null, null, null, null, null,
-                            M0.g_2.b(-1212210634, new ComposableLambdas6(1, forceEnabled), composer), composer, 805306416, 504);
+                            M0.g_2.b(-1212210634, new ConnectButtonLabel(1, forceEnabled), composer), composer, 805306416, 504);
                     composer.W(367008999);
                     // The extra button and its VpnActions kind 1 action exist only while
                     // showAdvanced is true, which is exactly when the connect button is disabled.
@@ -267,7 +267,7 @@ public final class ConnectionScreen implements e6.f_2 {
                         // The third argument is the literal false here, whereas the secondary
                         // button below passes isActive in the same position.
                         B0.v4_2.k(onExtraClick, androidx.compose.foundation.layout.c_2.e(base, 1.0F), false, null, null, null,
-                                null, null, null, ComposableLambdas3.extraButtonLabel, composer, 805306416, 508);
+                                null, null, null, ConnectionLambdas.extraButtonLabel, composer, 805306416, 508);
                     }
 
                     composer.q(false);
@@ -284,7 +284,7 @@ public final class ConnectionScreen implements e6.f_2 {
 
                     e6.a_2 onSecondaryClick = (e6.a_2) rememberedSecondary;
                     composer.q(false);
-                    B0.v4_2.k(onSecondaryClick, secondaryModifier, isActive, null, null, null, null, null, null, ComposableLambdas3.secondaryButtonLabel, composer, 805306416, 504);
+                    B0.v4_2.k(onSecondaryClick, secondaryModifier, isActive, null, null, null, null, null, null, ConnectionLambdas.secondaryButtonLabel, composer, 805306416, 504);
                     composer.q(true);
                 }
 
@@ -335,13 +335,13 @@ public final class ConnectionScreen implements e6.f_2 {
                     SettingsCardKt.SettingsCard("Acme Tunnel", M0.g_2.b(1956791504, statusCard, composer), composer, 54);
                     // TwoStateContent kind 6 receives toggleState and profileState, the same
                     // holders captured by the connect action.
-                    SettingsCardKt.SettingsCard("Подписка и профиль", M0.g_2.b(-298317305, new TwoStateContent(6, toggleState, profileState), composer), composer, 54);
+                    SettingsCardKt.SettingsCard("Подписка и профиль", M0.g_2.b(-298317305, new SettingsSessionsContent(6, toggleState, profileState), composer), composer, 54);
                     // The diagnostics card shares settingsStore, timeoutMs, activity and the
                     // subscription, status and latency holders. Its latency holder is the one
                     // whose h() value gates the connect button.
-                    SettingsCardKt.SettingsCard("Диагностика подключения", M0.g_2.b(1649413128, new DiagnosticsCardContent(settingsStore, timeoutMs, activity, subscriptionState, statusState, latencyState), composer), composer, 54);
+                    SettingsCardKt.SettingsCard("Диагностика подключения", M0.g_2.b(1649413128, new SessionContent((app.camera.SharedHolder) settingsStore, timeoutMs, activity, subscriptionState, statusState, latencyState), composer), composer, 54);
                     // The engine card uses a static lambda with no captured screen state.
-                    SettingsCardKt.SettingsCard("Движок и область действия", ComposableLambdas3.engineCardContent, composer, 54);
+                    SettingsCardKt.SettingsCard("Движок и область действия", ConnectionLambdas.engineCardContent, composer, 54);
                     composer.q(true);
                 }
 
