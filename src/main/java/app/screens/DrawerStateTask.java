@@ -1,8 +1,8 @@
 /*
  * Coroutine body that moves the navigation drawer: opens it (through AwaitOpenCoroutine, which
- * suspends until it is open) or closes it. ViewModelLauncher launches one per click; its kinds 0,
- * 1 and 3 close the drawer (StartupTask2, AuthRefresher and StateTask are those bodies; kind 1 is
- * the sheet's close handler) and kind 2 opens it (the chat screen's menu button).
+ * suspends until it is open) or closes it. ViewModelLauncher launches one per click: kinds 0 and
+ * 1 close the drawer (StartupTask2 and AuthRefresher; kind 1 is the sheet's close handler), kinds
+ * 2 and 3 open it (the chat screen's and the bottom bar's menu buttons; StateTask is kind 3).
  */
 package app.screens;
 
