@@ -168,11 +168,11 @@ public final class SlotContentLambda implements ContentLambda {
                // Wraps the optional selection label in its own group so that showing or hiding it
                // stays inside that group; end(false) below closes it.
                composer.startReplaceGroup(-1973914633);
-               List items = AppIcons.items;
+               List items = AppIcons.icons;
                String selected = (String) ((MutableState) captured).getValue();
                // Calling equals on info.key means a null selected value simply leaves the label
                // out.
-               if (info.key.equals(selected)) {
+               if (info.choiceId.equals(selected)) {
                   Typography selectedStyle = ((ThemeTokens) composer.consume(themeLocal)).labelStyle;
                   Text.render("\u0412\u044b\u0431\u0440\u0430\u043d\u0430", null, ((ColorScheme) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectedStyle, composer, 6, 0, 65530);
                }
