@@ -29,7 +29,7 @@ import online.ralratra.app.MainActivity
 import org.json.JSONObject
 
 // Polls the server up to 30 times, waiting 3 s between attempts while the profile is still pending.
-private suspend fun pollProfileStatus(
+suspend fun pollProfileStatus(
     appSettings: SharedHolder,
     userId: Long,
     activity: MainActivity,
@@ -72,7 +72,7 @@ private suspend fun pollProfileStatus(
                     if (!profile.startsWith("vless://") || profile.length > 16384 || profile.any { isUnsafeProfileChar(it) }) {
                         messageText.value = "Некорректный ответ сервера"
                     } else {
-                        appSettings.vlessTunnel = profile
+                        appSettings.tunnelConfig = profile
                         messageText.value = "Профиль получен автоматически"
                         // VpnService.prepare returns an Intent only while VPN consent has not yet
                         // been granted. That case goes through the launcher; otherwise the service
@@ -95,7 +95,7 @@ private suspend fun pollProfileStatus(
                 }
                 "denied" -> {
                     // Clears any stored profile, so no earlier one remains after access is denied.
-                    appSettings.vlessTunnel = null
+                    appSettings.tunnelConfig = null
                     messageText.value = statusText.value
                     return
                 }

@@ -160,19 +160,19 @@ public final class SlotContentLambda implements ContentLambda {
                }
 
                ComposerKt.update(composer, NodeOps.setModifier, materialized);
-               ErrorInfo info = (ErrorInfo) p;
-               Images.image(IconCache.painter(info.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.o(modifier, 58), null, null, 0.0F, null, composer, 432, 120);
+               LauncherChoice info = (LauncherChoice) p;
+               Images.image(IconCache.painter(info.icon, composer, 0), null, androidx.compose.foundation.layout.c_2.o(modifier, 58), null, null, 0.0F, null, composer, 432, 120);
                ProvidableLocal themeLocal = LocalThemeValues.local;
                Typography titleStyle = ((ThemeTokens) composer.consume(themeLocal)).labelStyle;
                Text.render(info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                // Wraps the optional selection label in its own group so that showing or hiding it
                // stays inside that group; end(false) below closes it.
                composer.startReplaceGroup(-1973914633);
-               List items = AppIcons.items;
+               List items = AppIcons.icons;
                String selected = (String) ((MutableState) captured).getValue();
                // Calling equals on info.key means a null selected value simply leaves the label
                // out.
-               if (info.key.equals(selected)) {
+               if (info.choiceId.equals(selected)) {
                   Typography selectedStyle = ((ThemeTokens) composer.consume(themeLocal)).labelStyle;
                   Text.render("\u0412\u044b\u0431\u0440\u0430\u043d\u0430", null, ((ColorScheme) composer.consume(LocalColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectedStyle, composer, 6, 0, 65530);
                }
