@@ -29,7 +29,7 @@ public abstract class ConfigKeys {
      * ValueTypeS, key05 to key08 from ValueTypeA, key09 from ValueTypeB, and the rest from
      * ValueTypeY.
      */
-    public static final ColorParam key04 = new ColorParam(1209212346, ValueTypeS.KEY04, false);
+    public static final ColorParam key04 = new ColorParam(1209212346, ValueTypeS.CREATE_ACCOUNT_BUTTON, false);
     /**
      * Each constructor call runs exactly once, during class initialization. If any one of them
      * throws, the whole class fails to initialize and none of the keys can be used afterwards.
@@ -44,8 +44,8 @@ public abstract class ConfigKeys {
      */
     public static final ColorParam key09 = new ColorParam(-1095777219, ValueTypeB.KEY09, false);
     public static final ColorParam key10 = new ColorParam(54055068, ValueTypeY.KEY10, false);
-    public static final ColorParam key11 = new ColorParam(-1786849123, ValueTypeS.KEY11, false);
-    public static final ColorParam key12 = new ColorParam(-1400986721, ValueTypeS.KEY12, false);
+    public static final ColorParam key11 = new ColorParam(-1786849123, ValueTypeS.LOGOUT_BUTTON_2, false);
+    public static final ColorParam key12 = new ColorParam(-1400986721, ValueTypeS.CANCEL_BUTTON_4, false);
     public static final ColorParam key13 = new ColorParam(-962966620, ValueTypeY.KEY13, false);
     public static final ColorParam key14 = new ColorParam(-770035419, ValueTypeY.KEY14, false);
     public static final ColorParam key15 = new ColorParam(2138057312, ValueTypeY.KEY15, false);
