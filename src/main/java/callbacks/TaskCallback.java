@@ -3,7 +3,7 @@
  * app.callbacks' are its other names): 13 takes a push registration outcome and leaves it
  * unshown (those runs happen in the background); 15, 22, 24 and 26 are lazy list item keys: a
  * chat's id, a sticker's URI (22; 24 also takes an animated item that is its own key), a
- * message's id.
+ * message's id; 25 a chat room card's id.
  */
 package callbacks;
 
@@ -32,6 +32,8 @@ public class TaskCallback implements Function1 {
                 return ((PickerEntry) value).uri;
             case 24:
                 return value instanceof PickerEntry ? ((PickerEntry) value).uri : value;
+            case 25:
+                return ((app.chat.message.ChatRoom) value).id;
             case 26:
                 return ((Item) value).id;
             default:

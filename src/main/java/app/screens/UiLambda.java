@@ -109,7 +109,7 @@ public final class UiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "it");
                 long longValue = ((LongState) obj3).getLongValue();
                 long longValue2 = ((LongState) obj2).getLongValue();
-                long j2 = item.timestamp;
+                long j2 = item.timestampMillis();
                 // Keeps an item only when its timestamp lies inside the inclusive range from the
                 // first state to the second and it is not hidden; with a range of 100 to 200,
                 // timestamps 100 and 200 pass but 201 does not.
@@ -179,8 +179,8 @@ public final class UiLambda implements Function1 {
                 ApiClient apiClient = (ApiClient) obj2;
                 // The boolean argument is forwarded as the new preference value; the update runs
                 // later, in the coroutine launched below.
-                WorkPreferenceUpdater workPreferenceUpdater = new WorkPreferenceUpdater(apiClient, booleanValue, null);
-                o6.A_2.v((ContextScope) obj3, null, null, workPreferenceUpdater, 3);
+                WorkPreferenceUpdater workPreferenceUpdater = new WorkPreferenceUpdater(apiClient, booleanValue);
+                o6.A_2.v((t6.e_2) obj3, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> workPreferenceUpdater.run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 8:
                 Context context = (Context) obj;
@@ -200,10 +200,10 @@ public final class UiLambda implements Function1 {
                 float floatValue = ((Float) obj).floatValue();
                 MainCoroutineDispatcher mainCoroutineDispatcher = Dispatchers.getMain();
                 FloatState floatState2 = (FloatState) obj3;
-                UpdateProgressTask updateProgressTask = new UpdateProgressTask(floatValue, floatState2, null);
+                UpdateProgressTask updateProgressTask = new UpdateProgressTask(floatValue, (E0.i0_2) floatState2, null);
                 // The progress update is sent to the main dispatcher, so the float state is
                 // written on the UI thread.
-                o6.A_2.v((ContextScope) obj2, mainCoroutineDispatcher, null, updateProgressTask, 2);
+                o6.A_2.v((t6.e_2) obj2, mainCoroutineDispatcher, null, updateProgressTask, 2);
                 return unit;
         }
     }

@@ -1,12 +1,13 @@
 /*
  * Stand-in for the key lambda that LazyListScope.items(items, key) builds (R8 merged it with other
- * library lambdas, hence the leading mode): index -> key(items[index]).
+ * library lambdas, hence the leading mode): index -> key(items[index]). app.ui.LazyKeyProvider is
+ * its other name.
  */
 package B0;
 
 import java.util.List;
 
-public final class w0_2 implements e6.c_2 {
+public class w0_2 implements e6.c_2 {
     private final kotlin.jvm.functions.Function1<Object, Object> key;
     private final List<?> items;
 

@@ -113,6 +113,19 @@ public class Item implements Message {
         return id;
     }
 
+    /** created_at in epoch milliseconds (0 when absent or unreadable), for time range filters. */
+    public final long timestampMillis() {
+        try {
+            return java.time.OffsetDateTime.parse(timestamp).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            try {
+                return java.time.LocalDateTime.parse(timestamp).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            } catch (RuntimeException e2) {
+                return 0L;
+            }
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Item && ((Item) other).id == id && ((Item) other).text.equals(text)
