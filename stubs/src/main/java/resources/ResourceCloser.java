@@ -20,4 +20,12 @@ public final class ResourceCloser {
         if (catalogIcon == null) catalogIcon = d1.e_2.icon("Filled.Category");
         return catalogIcon;
     }
+
+    /*
+     * A composable R8 merged here that only ActionDispatcher's restart (kind 4) names, with a
+     * SpaceManager and a close action; no first-commit code calls it and its body is not in the
+     * first commit, so it composes nothing.
+     */
+    public static void Content(Object spaceManager, Object onClose, Object composer, int changed) {
+    }
 }

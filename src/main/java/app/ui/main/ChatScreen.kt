@@ -221,6 +221,14 @@ fun ShowUppercaseText(title: String, composer: Any?, flags: Int) = text(title.up
 
 fun TitleText(title: String, composer: Any?, flags: Int) = text(title, composer)
 
+/**
+ * The chart of a list of samples (ActionDispatcher's restart kind 2 re-runs it): a canvas in the
+ * given modifier; drawing is plain in this host, so it records nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SamplesChart(samples: List<*>, modifier: Any?, composer: Any?, flags: Int) {
+}
+
 /** A settings row: icon, title and subtitle, pressed as one control. */
 fun TitleSubtitleRow(title: String, subtitle: String?, icon: Any?, onClick: e6.a_2?, composer: Any?, flags: Int) {
     B0.v4_2.l(onClick, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
