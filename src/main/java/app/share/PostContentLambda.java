@@ -306,7 +306,7 @@ public final class PostContentLambda implements e6.e_2 {
                         }
                         e6.a_2 onClick = (e6.a_2) action;
                         composer.q(false);
-                        v4_2.l(onClick, null, false, null, null, null, null, null, null, ComposeLambdaHolder.buttonContent, composer, 805306368, 510);
+                        v4_2.l(onClick, null, false, null, null, null, null, null, null, ComposeLambdaHolder.composableSingleton1, composer, 805306368, 510);
                     }
                     return Q5.r_2.a;
                 }
