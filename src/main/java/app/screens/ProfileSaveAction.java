@@ -125,7 +125,8 @@ public final class ProfileSaveAction implements e6.a_2 {
                         // The state is updated before the save is launched, so the new value is
                         // visible while the request runs. SaveDraftCoroutine receives the updated
                         // object together with the fixed name "privacy".
-                        o6.A_2.v(scope, null, null, new SaveDraftCoroutine(api, "privacy", updated, result, detail, null), 3);
+                        SaveDraftCoroutine draft = new SaveDraftCoroutine(api, "privacy", updated, result, detail);
+                        o6.A_2.v(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> draft.invoke((kotlin.coroutines.Continuation) c), 3);
                         return Q5.r_2.a;
                     }
                 case 1:
@@ -156,8 +157,8 @@ public final class ProfileSaveAction implements e6.a_2 {
                         E0.f0_2 detail = this.detailState;
                         SharedHolder settings = (SharedHolder) this.payload;
                         Context context = (Context) this.extra;
-                        NewFilesSaver task = new NewFilesSaver(settings, context, result, api, detail, state, null);
-                        o6.A_2.v((t6.e_2) this.owner, null, null, task, 3);
+                        NewFilesSaver task = new NewFilesSaver(settings, context, result, api, detail, state);
+                        o6.A_2.v((t6.e_2) this.owner, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invokeSuspend((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                         return Q5.r_2.a;
                     }
                 case 3:
