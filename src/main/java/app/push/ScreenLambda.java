@@ -118,13 +118,13 @@ public final class ScreenLambda implements Function1 {
                 // tertiary is the JSON shared by the header and by every item of the second list.
                 WalletItemContent headerContent = new WalletItemContent(json = (JSONObject) this.tertiary, 6);
                 m0.g_2.W(listScope, null, new M0.b_2(1921266668, headerContent, true), 3);
-                m0.g_2.W(listScope, null, ComposeLambdas.firstSection, 3);
+                m0.g_2.W(listScope, null, ComposeLambdas.catalogItemLambda, 3);
                 Object firstItems = this.secondary;
                 int firstSize = ((List) firstItems).size();
                 ContentTypeLambda firstContentType = new ContentTypeLambda(firstItems, 5);
                 RowContent firstContent = new RowContent(firstItems, 2);
                 listScope.X(firstSize, null, firstContentType, new M0.b_2(-632812321, firstContent, true));
-                m0.g_2.W(listScope, null, ComposeLambdas.secondSection, 3);
+                m0.g_2.W(listScope, null, ComposeLambdas.stickersItemLambda, 3);
                 Object secondItems = this.primary;
                 int secondSize = ((List) secondItems).size();
                 ContentTypeLambda secondContentType = new ContentTypeLambda(secondItems, 6);
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function1 {
                 // The empty-state block is added only when both lists are empty; if either list
                 // has items, it is left out.
                 if (((List) firstItems).isEmpty() && ((List) secondItems).isEmpty()) {
-                    m0.g_2.W(listScope, null, ComposeLambdas.emptyState, 3);
+                    m0.g_2.W(listScope, null, ComposeLambdas.emptyCatalogItemLambda, 3);
                 }
                 return Unit.INSTANCE;
             }
