@@ -110,7 +110,7 @@ public final class SheetContent implements e6.f_2 {
 
     /** Launches a coroutine in the given scope that switches the drawer to the given section. */
     public static final void navigateTo(o6.x coroutineScope, B0.V1_2 navTarget, E0.f0_2 mutableState, MainSection mainSection) {
-        o6.A_2.v(coroutineScope, null, null, new PublishFlagCoroutine(navTarget, mainSection, mutableState, null), 3);
+        o6.A_2.v(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new PublishFlagCoroutine(navTarget, mainSection, mutableState).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

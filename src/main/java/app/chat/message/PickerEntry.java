@@ -1,15 +1,17 @@
 /*
  * One entry of the sticker picker: its name, the content URI of its file and the category it is
- * listed under (the picker's category filter compares it). StickerItem is its other name.
+ * listed under (the picker's category filter compares it; its local tab reads it as the pack name,
+ * localstickers.LocalSticker). StickerItem is its other name.
  */
 package app.chat.message;
 
-public class PickerEntry {
+public class PickerEntry extends localstickers.LocalSticker {
     public final String name;
     public final String uri;
     public final String category;
 
     public PickerEntry(String name, String uri, String category) {
+        super(category);
         this.name = name;
         this.uri = uri;
         this.category = category;
