@@ -9,7 +9,7 @@ package app.camera;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class PreferencesEditor implements SettingsStore, KeyValueStore, prefs.SettingsStore, storage.SecurePreferences, O3.e_2 {
+public final class PreferencesEditor implements settings.PreferenceStore, SettingsStore, KeyValueStore, prefs.SettingsStore, storage.SecurePreferences, O3.e_2 {
     public static final String FILE_NAME = "ralratra_secure_blob";
     private final SharedPreferences preferences;
 

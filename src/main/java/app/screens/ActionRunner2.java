@@ -5,6 +5,12 @@
  * ProfileUpdateCoroutine, on the IO dispatcher. The sheet's other five states are captured as its
  * caller hands them; no caller of that sheet is left to say what they hold, so the action reads
  * none of them.
+ * Kind 1, the new chat form's create button (ScreenLambda kind 1): with the busy flag set and the
+ * error cleared, POSTs /conversations with the chosen type, the title and the members (the one
+ * preselected user when its id is above 0, else the selected set), then clears the busy flag and
+ * hands the new chat's id to onOpenChat, or shows the failure in the error state. The request runs
+ * off the main thread and its answer is applied on the main looper. Its last argument is the
+ * screen's request scope under the ApiClient name; the action does not need it.
  */
 package app.screens;
 
@@ -17,6 +23,7 @@ public final class ActionRunner2 implements e6.a_2 {
     public final E0.f0_2[] states;
     public final MessengerClient client;
     public final Object scope;
+    public Object callback;
 
     /** Kind 0: status, unread, name, about, hasBank, isAdmin and the seventh state as SheetContent names them. */
     public ActionRunner2(E0.f0_2 first, E0.f0_2 second, E0.f0_2 nameState, E0.f0_2 aboutState, E0.f0_2 fifth, E0.f0_2 sixth,
@@ -27,8 +34,22 @@ public final class ActionRunner2 implements e6.a_2 {
         this.scope = scope;
     }
 
+    /** Kind 1: busy, type, title, members, error, preselected user id, client, onOpenChat, scope. */
+    public ActionRunner2(E0.f0_2 busyState, E0.f0_2 typeState, E0.f0_2 titleState, E0.f0_2 membersState, E0.f0_2 errorState,
+            E0.k0_2 userIdState, MessengerClient client, e6.c_2 onOpenChat, api.ApiClient scope) {
+        this.kind = 1;
+        this.states = new E0.f0_2[]{busyState, typeState, titleState, membersState, errorState, userIdState};
+        this.client = client;
+        this.scope = scope;
+        this.callback = onOpenChat;
+    }
+
     @Override
     public Object a() {
+        if (kind == 1) {
+            createChat();
+            return Q5.r_2.a;
+        }
         JSONObject body = new JSONObject();
         try {
             body.put("name", (String) states[2].getValue());
@@ -38,5 +59,49 @@ public final class ActionRunner2 implements e6.a_2 {
         }
         o6.A_2.v((t6.e_2) scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileUpdateCoroutine(client, body, null), 2);
         return Q5.r_2.a;
+    }
+
+    private void createChat() {
+        E0.f0_2 busy = states[0];
+        E0.f0_2 error = states[4];
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            return;
+        }
+        long userId = ((E0.k0_2) states[5]).h();
+        JSONObject body = new JSONObject();
+        try {
+            body.put("type", (String) states[1].getValue());
+            body.put("title", (String) states[2].getValue());
+            org.json.JSONArray ids = new org.json.JSONArray();
+            if (userId > 0L) {
+                ids.put(userId);
+            } else {
+                for (Object id : (java.util.Collection<?>) states[3].getValue()) {
+                    ids.put(id);
+                }
+            }
+            body.put("user_ids", ids);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            java.io.Serializable answer = client.request("/conversations", "POST", body);
+            main.post(() -> {
+                busy.setValue(Boolean.FALSE);
+                if (answer instanceof Q5.l_2) {
+                    Throwable failure = ((Q5.l_2) answer).a;
+                    error.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
+                    return;
+                }
+                try {
+                    ((e6.c_2) callback).b(new JSONObject((String) answer).getLong("id"));
+                } catch (JSONException e) {
+                    error.setValue(e.getMessage());
+                }
+            });
+        }, "create-chat").start();
     }
 }

@@ -389,7 +389,7 @@ public final class ScreenLambda implements e6.e_2 {
                         $this$SettingsScreen2.g0(remembered4);
                     }
                     $this$SettingsScreen2.q(false);
-                    B0.v4_2.b((e6.a_2) remembered4, fillWidth2, sendEnabled, null, null, null, null, null, null, ComposableCache2.cachedLambda8, $this$SettingsScreen2, 805306422, 504);
+                    B0.v4_2.b((e6.a_2) remembered4, fillWidth2, sendEnabled, null, null, null, null, null, null, ComposableCache2.lambda$1532277415, $this$SettingsScreen2, 805306422, 504);
                     $this$SettingsScreen2.W(75377185);
                     // Progress is drawn exactly while isActive(flagState) is true, which is also
                     // when both actions above are disabled by that check.
@@ -428,7 +428,7 @@ public final class ScreenLambda implements e6.e_2 {
                         $this$ChatScreen.g0(remembered5);
                     }
                     $this$ChatScreen.q(false);
-                    B0.v4_2.l((e6.a_2) remembered5, null, false, null, null, null, null, null, null, ComposableCache2.cachedLambda5, $this$ChatScreen, 805306368, 510);
+                    B0.v4_2.l((e6.a_2) remembered5, null, false, null, null, null, null, null, null, ComposableCache2.lambda$1957804282, $this$ChatScreen, 805306368, 510);
                     break;
                 }
             case 4:
