@@ -1,6 +1,6 @@
 /*
- * Another name of the Icon(painterResource(id)) holder (canonical: icons.Icon2.Icon), as the
- * drawer's contents call it: iconRes forwards.
+ * Another name of the code's resource icon (Material's Icon over painterResource); iconRes
+ * forwards to ui.Icon2.drawableIcon.
  */
 package widgets;
 
@@ -8,8 +8,7 @@ public final class SuspendLambda3 {
     private SuspendLambda3() {
     }
 
-    /** Icon(painterResource(resId), contentDescription, modifier, tint). */
     public static void iconRes(int resId, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        icons.Icon2.Icon(resId, contentDescription, modifier, tint, (compose.Composer) composer, changed, defaults);
+        ui.Icon2.drawableIcon(resId, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
