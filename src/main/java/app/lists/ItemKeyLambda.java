@@ -5,7 +5,7 @@ package app.lists;
 
 import java.util.List;
 
-public final class ItemKeyLambda extends f6.k_2 implements e6.c_2 {
+public class ItemKeyLambda extends f6.k_2 implements e6.c_2 {
     public final int kind;
     public final Object selector;
     public final List items;

@@ -106,7 +106,7 @@ public final class PreferenceLazyList implements e6.c_2 {
         JSONObject updated = new JSONObject(current).put((String) this.data, value);
         preferences.setValue(updated);
         // Persist the updated preferences in the background.
-        o6.A_2.v((t6.e_2) this.handler, null, null, new SaveDraftCoroutine(this.client, "preferences", updated, this.auxState, (E0.f0_2) this.extra, null), 3);
+        o6.A_2.v((t6.e_2) this.handler, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, cont) -> new SaveDraftCoroutine(this.client, "preferences", updated, this.auxState, (E0.f0_2) this.extra).invoke(cont), 3);
     }
 
     private void buildDirectChatList(m0.g_2 scope) {
