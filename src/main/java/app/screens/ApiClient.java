@@ -1,6 +1,6 @@
 /*
  * Another name of the app's API client, as the avatar fallback and the attachment download
- * receive it: MessengerClient implements it.
+ * receive it: MessengerClient implements it; categoryOf reads a chat's space.
  */
 package app.screens;
 
@@ -8,4 +8,16 @@ public interface ApiClient {
     java.io.Serializable request(String path, String method, org.json.JSONObject body);
 
     java.io.Serializable downloadAttachment(String url, String kind, kotlin.jvm.functions.Function2 progress);
+
+    /** The space a chat is filed under ("personal", "work" or "family"), as the server keeps it (ChatUpdater sets it). */
+    default String categoryOf(long chatId) {
+        try {
+            java.io.Serializable reply = request("/chats/" + chatId, "GET", null);
+            if (reply instanceof String) {
+                return new org.json.JSONObject((String) reply).optString("space", "family");
+            }
+        } catch (Exception ignored) {
+        }
+        return "family";
+    }
 }
