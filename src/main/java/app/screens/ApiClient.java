@@ -9,6 +9,11 @@ public interface ApiClient {
 
     java.io.Serializable downloadAttachment(String url, String kind, kotlin.jvm.functions.Function2 progress);
 
+    /** Whether the client is in the middle of a request the screen waits on; it keeps no such request, so never. */
+    default boolean isBusy() {
+        return false;
+    }
+
     /** The space a chat is filed under ("personal", "work" or "family"), as the server keeps it (ChatUpdater sets it). */
     default String categoryOf(long chatId) {
         try {

@@ -108,7 +108,7 @@ public final class CallsPageContent implements e6.g_2 {
                 E0.d_2.Z(composer, p1.j_2.d, boxModifier);
                 // Any mimeType that fails the n6.q_2.q0 test against "video" goes to the image
                 // viewer.
-                boolean isVideo = n6.q_2.q0(attachment.mimeType, "video", false);
+                boolean isVideo = n6.q_2.q0(attachment.type, "video", false);
                 String url = attachment.url;
                 ApiClient client = this.client;
                 if (isVideo) {
@@ -262,7 +262,7 @@ public final class CallsPageContent implements e6.g_2 {
                         // With a null currentUser the last label is always used; otherwise
                         // started_by is compared with the user's id, and a missing started_by
                         // reads as 0.
-                        User currentUser = client.currentUser;
+                        User currentUser = client.currentUser();
                         direction = currentUser != null && call.optLong("started_by") == currentUser.id
                                 ? "\u0418\u0441\u0445\u043e\u0434\u044f\u0449\u0438\u0439"
                                 : "\u0412\u0445\u043e\u0434\u044f\u0449\u0438\u0439";

@@ -54,6 +54,13 @@ public final class b_2 {
     }
 
     private static d1.f_2 info;
+    private static d1.f_2 call;
+
+    /** Icons.Filled.Call. */
+    public static d1.f_2 C() {
+        if (call == null) call = d1.e_2.icon("Filled.Call");
+        return call;
+    }
 
     /** Icons.Filled.Info. */
     public static d1.f_2 D() {

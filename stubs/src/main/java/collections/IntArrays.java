@@ -29,7 +29,7 @@ public final class IntArrays {
         return R5.n_2.O0(items);
     }
 
-    public static List chunked(int size, Iterable items) {
+    public static List<List> chunked(int size, Iterable items) {
         return R5.n_2.s0(size, items);
     }
 
