@@ -1,54 +1,51 @@
 /*
- * Fixed contents (button labels and field labels) that several settings, task and space screens
- * pass into their buttons, radio rows and text fields; one holder under the names the use sites
- * give it. No body for them is in the build under another name, so each entry draws the one plain
- * label its use site implies (button content gets the row scope first, field and radio labels only
- * the composer):
- * lastSyncKey  the sessions reset button (StateResetAction 24 clears the selection) - "Сбросить";
- * offlineKey   the button that sets the page state back to "settings" (SetStateAction 0) - "Назад";
- * debugKey     the label of the chat-distribution text field - "Название";
- * imageQualityKey  TaskSectionLambda's delete button - "Удалить";
- * cacheLimitKey / compactModeKey  the family space's two tab buttons (TabSelector 2 and 3) - "Семья", "Дети";
- * mapStyleKey  the link preview's open button - "Открыть";
- * personalOptionLabel / sharedOptionLabel  the task editor's two kinds - "Личная", "Общая";
- * titleFieldLabel / dateFieldLabel / saveButtonLabel  the task editor's fields and save button.
+ * Composable-lambda holder for button contents the screens read by these names. mapStyleKey is
+ * the label of LinkPreview's mode-1 button, whose action is MediaWifiCheck kind 1 (clear the
+ * state and delete the entry through EntryDeleter): DialogButtonContent.DeleteButton, the
+ * TextButton label "delete".
+ * The other entries, by use site: imageQualityKey is TaskSectionLambda's delete button (also
+ * DialogButtonContent.DeleteButton); lastSyncKey is the sessions page button that clears the
+ * preview and drops its flag (StateResetAction 24): DialogButtonContent.CloseButton. The rest have
+ * no content under another name, so each is a plain label (Label; button contents get the row
+ * scope first, field and radio labels only the composer) named by what its use site does:
+ * offlineKey the button back to the settings page (SetStateAction 0), debugKey the label of the
+ * chat-distribution text field, cacheLimitKey / compactModeKey the family space's two tab buttons
+ * (TabSelector 2 and 3), personalOptionLabel / sharedOptionLabel the task editor's two kinds,
+ * titleFieldLabel / dateFieldLabel / saveButtonLabel the task editor's fields and save button.
  */
 package app.screens;
 
-public final class SettingsKeys implements e6.e_2, e6.f_2 {
-    public static final M0.b_2 lastSyncKey = entry(1131557721, "Сбросить");
-    public static final M0.b_2 offlineKey = entry(1131557722, "Назад");
-    public static final M0.b_2 debugKey = entry(1131557723, "Название");
-    public static final M0.b_2 imageQualityKey = entry(1131557724, "Удалить");
-    public static final M0.b_2 cacheLimitKey = entry(1131557725, "Семья");
-    public static final M0.b_2 compactModeKey = entry(1131557726, "Дети");
-    public static final M0.b_2 mapStyleKey = entry(1131557727, "Открыть");
-    public static final M0.b_2 personalOptionLabel = entry(1131557728, "Личная");
-    public static final M0.b_2 sharedOptionLabel = entry(1131557729, "Общая");
-    public static final M0.b_2 titleFieldLabel = entry(1131557730, "Название");
-    public static final M0.b_2 dateFieldLabel = entry(1131557731, "Дата");
-    public static final M0.b_2 saveButtonLabel = entry(1131557732, "Сохранить");
+public abstract class SettingsKeys {
+    public static final M0.b_2 mapStyleKey = new M0.b_2(-1510336290, DialogButtonContent.DeleteButton, false);
+    public static final M0.b_2 imageQualityKey = new M0.b_2(-1510336291, DialogButtonContent.DeleteButton, false);
+    public static final M0.b_2 lastSyncKey = new M0.b_2(-1510336292, DialogButtonContent.CloseButton, false);
+    public static final M0.b_2 offlineKey = new M0.b_2(-1510336293, new Label("Назад"), false);
+    public static final M0.b_2 debugKey = new M0.b_2(-1510336294, new Label("Название"), false);
+    public static final M0.b_2 cacheLimitKey = new M0.b_2(-1510336295, new Label("Семья"), false);
+    public static final M0.b_2 compactModeKey = new M0.b_2(-1510336296, new Label("Дети"), false);
+    public static final M0.b_2 personalOptionLabel = new M0.b_2(-1510336297, new Label("Личная"), false);
+    public static final M0.b_2 sharedOptionLabel = new M0.b_2(-1510336298, new Label("Общая"), false);
+    public static final M0.b_2 titleFieldLabel = new M0.b_2(-1510336299, new Label("Название"), false);
+    public static final M0.b_2 dateFieldLabel = new M0.b_2(-1510336300, new Label("Дата"), false);
+    public static final M0.b_2 saveButtonLabel = new M0.b_2(-1510336301, new Label("Сохранить"), false);
 
-    public final String label;
+    /** One plain label, as a field label (composer, changed) or as button content (scope, composer, changed). */
+    static final class Label implements e6.e_2, e6.f_2 {
+        final String text;
 
-    public SettingsKeys(String label) {
-        this.label = label;
-    }
+        Label(String text) {
+            this.text = text;
+        }
 
-    private static M0.b_2 entry(int key, String label) {
-        return new M0.b_2(key, new SettingsKeys(label), false);
-    }
+        @Override
+        public Object h(Object composer, Object changed) {
+            B0.F5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.p_2) composer, 0, 0, 131070);
+            return Q5.r_2.a;
+        }
 
-    /** A field or radio label: composer and changed flags. */
-    @Override
-    public Object h(Object composer, Object changed) {
-        B0.F5_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.p_2) composer, 0, 0, 131070);
-        return Q5.r_2.a;
-    }
-
-    /** Button content: the row scope, composer and changed flags. */
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+        @Override
+        public Object g(Object scope, Object composer, Object changed) {
+            return h(composer, changed);
+        }
     }
 }

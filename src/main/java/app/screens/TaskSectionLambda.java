@@ -322,7 +322,7 @@ public final class TaskSectionLambda implements Function3 {
                     // The modifier's status bits are shifted 18 places left, masked with 3670016
                     // and ORed with the constant 24960. For example, changed 18 gives 18 << 18 =
                     // 4718592, which masks to 524288, the shifted "same" status 2.
-                    AppUtilsKt.ShowMapPlaces((MessengerClient) this.subject, point, (e6.c_2) pointCallback, intValue, (e6.c_2) intCallback, places, mapModifier, composer, 24960 | changed << 18 & 3670016, 0);
+                    AppUtilsKt.ShowMapPlaces((MessengerClient) this.subject, point, (e6.c_2) pointCallback, intValue, (e6.c_2) intCallback, places, (Q0.q_2) mapModifier, composer, 24960 | changed << 18 & 3670016, 0);
                 }
 
                 return Unit.INSTANCE;
