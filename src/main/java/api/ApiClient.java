@@ -17,10 +17,9 @@ public interface ApiClient {
 
     Serializable send(long conversationId, String text, String note, Long replyToId, List<?> attachments);
 
-    /** The signed-in user (MessengerClient's currentUser) as the call list compares callers with it; null before sign-in. */
+    /** The signed-in user as the call list compares callers with it; null before sign-in (MessengerClient gives its own). */
     default model.User currentUser() {
-        app.chat.message.Participant me = this instanceof app.messenger.MessengerClient ? ((app.messenger.MessengerClient) this).currentUser : null;
-        return me == null ? null : new model.User(me.id);
+        return null;
     }
 
     static Serializable sendMessage$default(ApiClient client, long conversationId, String text, String note, Long replyToId,
