@@ -1,5 +1,5 @@
 /*
- * Key function of a lazy list over a list: the key of the element at an index is what the selector gives for it (the same for every kind).
+ * Key function of a lazy list over a list: the key of the element at an index is what the selector gives for it (the same for every kind). IndexKeyLambda is its other name.
  */
 package app.lists;
 
