@@ -1,11 +1,11 @@
 /*
- * Key function of a lazy list over a list: the key of the element at an index is what the selector gives for it (the same for every kind).
+ * Key function of a lazy list over a list: the key of the element at an index is what the selector gives for it (the same for every kind). IndexKeyLambda is its other name.
  */
 package app.lists;
 
 import java.util.List;
 
-public final class ItemKeyLambda extends f6.k_2 implements e6.c_2 {
+public class ItemKeyLambda extends f6.k_2 implements e6.c_2 {
     public final int kind;
     public final Object selector;
     public final List items;
