@@ -3,24 +3,58 @@
  * selection state and is saved as "ui.wallpaper", as WallpaperSaver saves a personal one); 1
  * confirms the date picker (the picked day, in milliseconds, goes into the value state and the
  * picker's flag is cleared); 6 picks a sticker pack section (the key goes into the section filter
- * and the search text is cleared).
+ * and the search text is cleared); 2 accepts the close-ones invitation the card previewed. That is
+ * JoinRoomAction's mode 2 (POST /join with the token after "#join=", accept and reciprocal from
+ * the share-back box; ChatFieldCallbacks 4 then clears the code and the preview), sent here the same
+ * way through Requests.send while JoinRoomAction waits on its other modes' bodies (Icon2.submitPin,
+ * app.forms.submitForm); forward to JoinRoomAction once it compiles.
  */
 package app.screens;
 
 import app.camera.PreferencesEditor;
 import app.camera.SharedHolder;
+import api.Requests;
+import app.messenger.MessengerClient;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class AcceptInviteAction implements e6.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
+    // The accept form's request (kind 2 only).
+    private final e6.a_2 accept;
 
     public AcceptInviteAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.kind = kind;
+        this.accept = null;
+    }
+
+    public AcceptInviteAction(E0.f0_2 codeState, E0.f0_2 shareBackState, E0.f0_2 previewState, t6.e_2 scope, E0.f0_2 busyState,
+            V6.x client, E0.f0_2 statusState, E0.f0_2 overviewState, E0.f0_2 profileLoadedState,
+            E0.f0_2 adultConfirmedState, E0.f0_2 seniorModeState, E0.f0_2 largeUiState, E0.f0_2 locationDefaultState) {
+        this.first = codeState;
+        this.second = shareBackState;
+        this.third = previewState;
+        this.kind = 2;
+        this.accept = () -> {
+            JSONObject body;
+            try {
+                String code = (String) codeState.getValue();
+                body = new JSONObject().put("token", n6.j_2.a1(n6.j_2.T0(code, "#join=", code)).toString()).put("accept", true)
+                        .put("reciprocal", ((Boolean) shareBackState.getValue()).booleanValue());
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            Requests.send(scope, busyState, (MessengerClient) client, statusState, overviewState, profileLoadedState,
+                    adultConfirmedState, seniorModeState, largeUiState, locationDefaultState, "/join", body,
+                    new ChatFieldCallbacks(4, codeState, previewState));
+            return Q5.r_2.a;
+        };
     }
 
     @Override
@@ -40,6 +74,8 @@ public final class AcceptInviteAction implements e6.a_2 {
                 ((E0.f0_2) this.second).setValue(Boolean.FALSE);
                 break;
             }
+            case 2:
+                return this.accept.a();
             default: {
                 ((E0.f0_2) this.second).setValue(this.first);
                 ((E0.f0_2) this.third).setValue("");

@@ -249,7 +249,7 @@ public final class CloseFriendsScreen implements e6.f_2 {
             // The copy action is rebuilt only when composer.i reports a clipboard change or
             // nothing is cached yet. It receives the clipboard, the link holder and statusMessage.
             if (clipboardChanged || copyAction == empty) {
-               copyAction = new InviteLinkAction((Object)this.clipboard, this.inviteLink, (Object)this.statusMessage, 9);
+               copyAction = new StateAction((Object)this.clipboard, this.inviteLink, (Object)this.statusMessage, 9);
                composer.g0(copyAction);
             }
 
@@ -262,7 +262,7 @@ public final class CloseFriendsScreen implements e6.f_2 {
             // The share action depends only on context and the link holder, so only a context
             // change or an empty slot rebuilds it.
             if (contextChanged || shareAction == empty) {
-               shareAction = new InviteLinkAction(this.context, this.inviteLink, 1);
+               shareAction = new ContextAction(this.context, this.inviteLink, 1);
                composer.g0(shareAction);
             }
 
@@ -400,7 +400,7 @@ public final class CloseFriendsScreen implements e6.f_2 {
             if (acceptChanged || acceptAction == empty) {
                // Receives inviteCode, shareBack and invitePreview plus the shared holders. It is
                // rebuilt only on a scope or client change, or when nothing is cached yet.
-               acceptAction = new InviteAction(this.inviteCode, this.shareBack, this.invitePreview, this.scope, this.busy, this.client, this.statusMessage, this.contactsState, this.outgoingState, this.incomingState, this.sharedState, this.syncState, this.errorState);
+               acceptAction = new AcceptInviteAction(this.inviteCode, this.shareBack, this.invitePreview, this.scope, this.busy, this.client, this.statusMessage, this.contactsState, this.outgoingState, this.incomingState, this.sharedState, this.syncState, this.errorState);
                composer.g0(acceptAction);
             }
 

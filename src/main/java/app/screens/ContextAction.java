@@ -14,7 +14,7 @@ import app.ui.icons.Icon2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContextAction implements Function1 {
+public final class ContextAction implements Function1, e6.a_2 {
     /**
      * Stored at construction, but both branches of invoke behave identically.
      */
@@ -29,6 +29,8 @@ public final class ContextAction implements Function1 {
     public final MutableState pinned$delegate;
     public final MutableState action$delegate;
     public final MutableState motives$delegate;
+    // Set only by the (Context, text state, kind) form, the close-ones card's share button.
+    private final ContextStateAction share;
 
     /**
      * Parameter order matches the order handleFlag expects; the two unnamed states are stored as
@@ -46,6 +48,28 @@ public final class ContextAction implements Function1 {
         this.pinned$delegate = pinned;
         this.action$delegate = action;
         this.motives$delegate = motives;
+        this.share = null;
+    }
+
+    /** The close-ones card's share button: shares the link the state holds (ContextStateAction). */
+    public ContextAction(Context context, E0.f0_2 text, int i) {
+        this.kind = i;
+        this.context = context;
+        this.$uiState$delegate = null;
+        this.$resolvedClient = null;
+        this.mode$delegate = null;
+        this.remainingSeconds$delegate = null;
+        this.messenger = null;
+        this.speed$delegate = null;
+        this.pinned$delegate = null;
+        this.action$delegate = null;
+        this.motives$delegate = null;
+        this.share = new ContextStateAction(context, text, i);
+    }
+
+    @Override
+    public final Object a() {
+        return this.share.a();
     }
 
     @Override
