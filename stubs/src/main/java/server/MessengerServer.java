@@ -133,6 +133,8 @@ public final class MessengerServer {
     private final Map<String, JSONObject> verifications = new LinkedHashMap<>();
     private final Map<String, String> mailbox = new LinkedHashMap<>();
     private final List<JSONObject> announcements = new ArrayList<>();
+    /** close-ones invitations: token -> sender, two_way, expiry (ms); each is used once */
+    private final Map<String, JSONObject> careInvites = new LinkedHashMap<>();
     private final Map<Long, Long> announcementsRead = new LinkedHashMap<>();
     // family: each parent's children (the children screen's list, add and link code)
     private final Map<Long, List<JSONObject>> children = new LinkedHashMap<>();
@@ -310,6 +312,10 @@ public final class MessengerServer {
             case "/settings":
             case "/account/preferences":
                 return settingsOf(c);
+            case "/r3/care/link":
+            case "/r3/care/link/preview":
+            case "/r3/care/join":
+                return careInvite(c, path);
             case "/call/config":
                 // calls: no STUN/TURN server on loopback, so peers connect with host candidates only
                 return new JSONObject().put("iceServers", new JSONArray());
@@ -1214,6 +1220,60 @@ public final class MessengerServer {
             }
         }
         throw new Fail(404, "Не найдено");
+    }
+
+    /**
+     * Close-ones invitations: /link makes a one-time token good for 10 minutes (its url carries it
+     * after "#join="), /link/preview names its sender and two_way, /join with accept uses it up and
+     * adds the link to both users' care overview ("links": outgoing from the sender; back from the
+     * joiner too when the invitation is two-way and reciprocal is set).
+     */
+    private JSONObject careInvite(Call c, String path) throws JSONException {
+        JSONObject body = c.json();
+        if (path.endsWith("/link")) {
+            String token = UUID.randomUUID().toString().replace("-", "");
+            careInvites.put(token, new JSONObject().put("from", c.me()).put("two_way", body.optBoolean("two_way"))
+                    .put("expires", System.currentTimeMillis() + 600_000L));
+            return new JSONObject().put("token", token).put("url", baseUrl + "/care#join=" + token).put("expires_in", 600);
+        }
+        String token = body.optString("token");
+        JSONObject invite = careInvites.get(token);
+        if (invite == null || invite.getLong("expires") < System.currentTimeMillis()) {
+            careInvites.remove(token);
+            throw new Fail(404, "Приглашение не найдено или истекло");
+        }
+        long from = invite.getLong("from");
+        if (from == c.me()) {
+            throw new Fail(400, "Это ваше приглашение");
+        }
+        if (path.endsWith("/preview")) {
+            return new JSONObject().put("sender", user(from)).put("two_way", invite.getBoolean("two_way"));
+        }
+        careInvites.remove(token);
+        if (!body.optBoolean("accept")) {
+            return new JSONObject().put("ok", true);
+        }
+        careLink(from, c.me(), true);
+        careLink(c.me(), from, false);
+        if (invite.getBoolean("two_way") && body.optBoolean("reciprocal")) {
+            careLink(c.me(), from, true);
+            careLink(from, c.me(), false);
+        }
+        return new JSONObject().put("ok", true);
+    }
+
+    /** One entry of owner's care overview "links": the other user, and whether owner's signals go out to them. */
+    private void careLink(long owner, long other, boolean outgoing) throws JSONException {
+        String key = owner + ":/r3/care";
+        JSONObject overview = documents.get(key) instanceof JSONObject ? (JSONObject) documents.get(key) : new JSONObject();
+        JSONArray links = overview.optJSONArray("links");
+        if (links == null) {
+            links = new JSONArray();
+            overview.put("links", links);
+        }
+        links.put(new JSONObject().put("id", id()).put("user", user(other)).put("outgoing", outgoing).put("accepted", true)
+                .put("created_at", now()));
+        documents.put(key, overview);
     }
 
     private Object document(Call c, String path) throws JSONException {
