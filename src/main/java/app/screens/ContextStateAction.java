@@ -1,6 +1,7 @@
 /*
  * Click action over a context and a text state: opens the system share sheet with the text the
- * state holds (kind 2, the only one its caller builds).
+ * state holds (kind 2 from its caller; the close-ones card's share button reaches it through
+ * ContextAction's (Context, text, kind) form with kind 1).
  */
 package app.screens;
 
