@@ -1,6 +1,7 @@
 /*
- * A checkbox's onCheckedChange on the close-ones invitation card (0: offer mutual care, 2: agree
- * to receive the signals, 3: share one's own signals back): stores the checked value.
+ * ToggleHandler's Boolean variants (0, 2, 3: store the Boolean they get) as the close-ones card's
+ * checkboxes build them. ToggleHandler is not in the build yet (its variant 24 waits on StoryItem),
+ * so this stores the value itself; forward to ToggleHandler once it compiles.
  */
 package app.screens;
 
@@ -15,7 +16,7 @@ public final class BooleanSetter implements e6.c_2 {
 
     @Override
     public Object b(Object checked) {
-        state.setValue(Boolean.TRUE.equals(checked));
+        state.setValue((Boolean) checked);
         return Q5.r_2.a;
     }
 }
