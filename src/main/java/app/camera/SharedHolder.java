@@ -859,6 +859,11 @@ public class SharedHolder implements EglBinding, ResultCallback, StateSaver, Enc
         return isLoggedIn();
     }
 
+    /** The chat list's subtitle row leaves out its back button (setting "ui.hide_back_button"). */
+    public boolean hidesBackButton() {
+        return ((SettingsStore) this.target).getBoolean("ui.hide_back_button", false);
+    }
+
     public boolean isLoggedIn() {
         return ((SettingsStore) this.target).getBoolean("auth.logged_in", false);
     }

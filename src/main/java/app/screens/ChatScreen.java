@@ -104,7 +104,7 @@ public final class ChatScreen implements e6.e_2 {
             M0.b_2 bottomBar = M0.g_2.b(339403407, new BarContent(this.navigator, this.barState, this.scope, this.screenState, 5), composer);
             M0.b_2 actionButton = M0.g_2.b(462685073, new ScreenContent3(3, this.screenState, this.actionButtonState), composer);
             // Scaffold: top bar, bottom bar, floating action button and the chat content
-            B0.B4_2.a(null, topBar, bottomBar, null, actionButton, 0, containerColor, 0L, null, M0.g_2.b(1950248025, new ChatContent(this.client, this.navigator, this.callManager, this.listState, this.activity, this.screenState, this.controller, this.detailState, this.dialogState, this.callback, this.sheetState, this.panelState, this.sharedState, this.scope, this.overlayState, this.pickerState, this.selectionState, this.previewState, this.editState, this.indexState, this.replyState, this.searchState, this.menuState), composer), composer, 805331376, 425);
+            B0.B4_2.a(null, topBar, bottomBar, null, actionButton, 0, containerColor, 0L, null, M0.g_2.b(1950248025, new ChatListContent(this.client, (app.camera.SharedHolder) this.navigator, this.callManager, this.listState, this.activity, this.screenState, (WorkspaceViewModel) this.controller, this.detailState, this.dialogState, this.callback, this.sheetState, this.panelState, this.sharedState, this.scope, this.overlayState, this.pickerState, this.selectionState, this.previewState, this.editState, this.indexState, this.replyState, this.searchState, this.menuState), composer), composer, 805331376, 425);
         }
         // Q5.r_2.a is returned on both paths, so the caller gets the same value whether or not
         // anything was emitted.
