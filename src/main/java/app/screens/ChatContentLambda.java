@@ -525,7 +525,7 @@ public final class ChatContentLambda implements e6.e_2 {
                     e6.a_2 action = (e6.a_2) remembered;
                     composer.q(false);
                     // The button is always passed false and shows ActionButtonContent.icon.
-                    B0.v4_2.l(action, null, false, null, null, null, null, null, null, ActionButtonContent.icon, composer, 805306368, 510);
+                    B0.v4_2.l(action, null, false, null, null, null, null, null, null, ActionButtonContent.PLAY_ICON, composer, 805306368, 510);
                 }
                 return Q5.r_2.a;
             case 5:
