@@ -112,11 +112,14 @@ public abstract class AppIcons {
             // The launcher goes into the screen content together with the restore, selected,
             // pending and message holders, so the content can start it and read the same state.
             c.i launcher = a5.b_2.Q(contract, callback, composer, 0);
-            AppHelpers.TitledScreen(
+            // A titled block with content drawn inside a list item (CallScreenContent): the
+            // title-and-content card, SettingsCard; TitledScreen takes a back action instead.
+            AppHelpers.SettingsCard(
                     "Иконка приложения",
                     M0.g_2.b(
                             1958466728,
-                            new TaskSectionLambda(launcher, restore$delegate, selected$delegate, pendingSelection$delegate, message$delegate),
+                            new TaskSectionLambda((settings.ThemeSettings) launcher, (runtime.MutableState) restore$delegate, (runtime.MutableState) selected$delegate,
+                                    (runtime.MutableState) pendingSelection$delegate, (runtime.MutableState) message$delegate),
                             composer),
                     composer,
                     54);

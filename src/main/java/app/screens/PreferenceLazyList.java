@@ -115,7 +115,9 @@ public final class PreferenceLazyList implements e6.c_2 {
         if (str != null) {
             m0.g_2.W(scope, null, new M0.b_2(1668039858, new TextContentLambda(str, 8), true), 3);
         }
-        m0.g_2.W(scope, null, ConfigKeys.listHeader, 3);
+        // ConfigKeys names these three by number: the new-call header (key80), the call-history
+        // header (key83) and its empty notice (key84), the slots ValueTypeA maps them to.
+        m0.g_2.W(scope, null, ConfigKeys.key80, 3);
         final ArrayList arrayList = new ArrayList();
         List chats = (List) this.data;
         // Keep only direct chats that are not archived.
@@ -128,11 +130,11 @@ public final class PreferenceLazyList implements e6.c_2 {
         // example, chats holding a direct chat, an archived direct chat and a group chat give
         // exactly one row.
         scope.X(arrayList.size(), new IndexKeyLambda(4, new ItemKeySelector(9), arrayList), new ContentTypeLambda(8, arrayList), new M0.b_2(-632812321, new ChatRowContent(arrayList, this.client, (e6.e_2) this.extra, 4), true));
-        m0.g_2.W(scope, null, ConfigKeys.sectionHeader, 3);
+        m0.g_2.W(scope, null, ConfigKeys.key83, 3);
         // The empty-state item is added only when the auxState list is empty and there is also no
         // header text.
         if (((List) this.auxState.getValue()).isEmpty() && ((String) header.getValue()) == null) {
-            m0.g_2.W(scope, null, ConfigKeys.emptyState, 3);
+            m0.g_2.W(scope, null, ConfigKeys.key84, 3);
         }
         // CallsPageContent receives the unfiltered chats, and the number of entries comes from the
         // auxState list rather than from chats.

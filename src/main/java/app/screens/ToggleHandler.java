@@ -172,7 +172,9 @@ public final class ToggleHandler implements e6.c_2 {
                 break;
             case 24:
                 // obj must be a StoryItem, and it is stored as given.
-                StoryItem it18 = (StoryItem) obj;
+                // Stored as the object it is (as ChatFieldCallbacks does): no class of that name is
+                // left, and the state's readers cast it themselves.
+                Object it18 = obj;
                 f6.j_2.e(it18, "it");
                 this.state.setValue(it18);
                 break;

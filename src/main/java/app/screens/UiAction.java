@@ -230,8 +230,8 @@ public final class UiAction implements e6.a_2 {
                     final E0.f0_2 state2 = (E0.f0_2) this.state;
                     // Launches RouteChecker on the scope in input, which gets the client and the
                     // state to report into.
-                    final RouteChecker routeChecker = new RouteChecker(state2, null, repository);
-                    o6.A_2.v((t6.e_2) this.input, null, null, routeChecker, 3);
+                    o6.A_2.v((t6.e_2) this.input, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            RouteCheckerKt.RouteChecker((kotlinx.coroutines.CoroutineScope) scope, state2, repository, (kotlin.coroutines.Continuation) continuation), 3);
                     break;
                 }
                 case 13:

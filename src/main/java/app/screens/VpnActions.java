@@ -29,7 +29,9 @@ public final class VpnActions implements functions.Action {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                this.activity.getViewModel().refresh();
+                // No caller builds kind 0; the activity's only view model is the share one, which has
+                // no refresh of its own: its reset, which puts every field back to its start, stands in.
+                this.activity.getViewModel().reset();
                 break;
             case 1:
                 Context context = this.activity;

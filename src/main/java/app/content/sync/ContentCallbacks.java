@@ -249,6 +249,13 @@ public final class ContentCallbacks implements ValueCallback {
         }
     }
 
+    /**
+     * StateSetterAction's case 20 hands its state here and writes nothing itself. No caller builds
+     * that case and nothing shows what is done with the state, so it is left as it is.
+     */
+    public static void handle(androidx.compose.runtime.MutableState state) {
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Erasure turns the cast into a no-op, so checked exceptions escape without a throws
