@@ -32,6 +32,7 @@ import app.messenger.MessengerClient;
 import app.screens.ChatClickAction;
 import app.screens.ChatComposables;
 import app.screens.ComposableLambdas5;
+import app.screens.ComposableLambdas5;
 import app.screens.ComposableSingletons3;
 import app.screens.ComposeSingletons;
 import app.screens.SignalSender;
@@ -445,7 +446,7 @@ public final class AccountFormContent implements Function2 {
                     }
                     Function0 render = (Function0) o;
                     c7.q(false);
-                    v4_2.l(render, null, false, null, null, null, null, null, null, ChatComposables.buttonLabel, c7, 805306368, 510);
+                    v4_2.l(render, null, false, null, null, null, null, null, null, ComposableLambdas5.cachedLambda1, c7, 805306368, 510); // the send label (ActionButtonContent.SEND), as ChatClickAction sends
                 }
                 return Unit.INSTANCE;
             }
