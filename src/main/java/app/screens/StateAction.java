@@ -2,7 +2,10 @@
  * Click action over one state, by kind: 4 flips a Boolean state (show or hide masked values); 9
  * (the close-ones card's copy button, built with the clipboard and the status state) is UiAction's
  * kind 9: the link goes to the clipboard and the status says so. UiAction is not in the build yet,
- * so the three lines are here; forward to it once it compiles.
+ * so the three lines are here; forward to it once it compiles. Over the chat list's section state
+ * (a MainSection), kind 9 is the contacts tab's back action and returns to CHATS, and kind 12 is the
+ * button under "no chats yet", paired with "open contacts" in the translation table, and selects
+ * CONTACTS. Kinds 8 (header) and 11 (disabled-workspace button) show no section: they leave it as is.
  */
 package app.screens;
 
@@ -31,6 +34,17 @@ public final class StateAction implements e6.a_2 {
         if (this.clipboard != null) {
             ((q1.h_2) this.clipboard).a(new y1.g_2((String) this.state.getValue(), null, 6));
             ((E0.f0_2) this.status).setValue("Ссылка скопирована");
+            return Q5.r_2.a;
+        }
+        if (this.state.getValue() instanceof MainSection) {
+            switch (this.kind) {
+                case 9:
+                    this.state.setValue(MainSection.CHATS);
+                    break;
+                case 12:
+                    this.state.setValue(MainSection.CONTACTS);
+                    break;
+            }
             return Q5.r_2.a;
         }
         this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
