@@ -44,7 +44,7 @@ public final class CacheSizeAction implements Function0 {
 
         MessengerClient apiClient = this.viewModel;
         E0.f0_2 mutableState = this.sizeState;
-        ProfileLoader2 continuationImpl = new ProfileLoader2(mutableState, null, apiClient);
+        kotlin.jvm.functions.Function2<Object, Object, Object> continuationImpl = (s, c) -> ProfileLoader2Kt.ProfileLoader2(mutableState, apiClient, (kotlin.coroutines.Continuation) c);
         // The launch comes after the putString call; ProfileLoader2 gets sizeState and the client,
         // with a null third argument.
         o6.A_2.v(this.scope, null, null, continuationImpl, 3);

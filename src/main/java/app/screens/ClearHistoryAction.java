@@ -33,7 +33,7 @@ public final class ClearHistoryAction implements e6.a_2 {
         // Set before the launch, so the flag is already true when the loader starts. This method
         // never sets it back to false.
         this.loadingState.setValue(Boolean.TRUE);
-        PagedItemsLoader pagedItemsLoader = new PagedItemsLoader(this.chatId, this.firstState, this.secondState, this.thirdState, this.loadingState, null, this.client);
+        kotlin.jvm.functions.Function2<Object, Object, Object> pagedItemsLoader = (s, c) -> PageListLoaderKt.PageListLoader(this.chatId, this.firstState, this.secondState, this.thirdState, this.loadingState, this.client, (kotlin.coroutines.Continuation) c);
         // The loader object holds all the state, so this action only starts it and keeps no
         // reference to it.
         A_2.v(this.scope, null, null, pagedItemsLoader, 3);

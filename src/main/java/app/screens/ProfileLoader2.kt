@@ -10,7 +10,7 @@ import app.messenger.MessengerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ProfileLoader2(
+suspend fun ProfileLoader2(
     profileState: MutableState<CacheStats?>,
     repository: MessengerClient,
 ) {
