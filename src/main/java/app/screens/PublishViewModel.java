@@ -16,7 +16,7 @@ public final class PublishViewModel implements e6.c_2 {
         this.target = new DispatchCallback((Object) items, preferences, onSelect, recent, client, kind);
     }
 
-    public PublishViewModel(E0.f0_2 busy, E0.f0_2 pushEnabled, E0.f0_2 error, app.messenger.MessengerClient client,
+    public PublishViewModel(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState pushEnabled, androidx.compose.runtime.MutableState error, app.messenger.MessengerClient client,
             app.api.ApiClient scope) {
         this.target = value -> {
             HistoryItemsKt.toggleAnnouncementPush(scope, busy, pushEnabled, error, client, (Boolean) value);

@@ -10,16 +10,17 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
 import app.messenger.MessengerClient;
 
 public final class SettingsListContent implements e6.c_2 {
     public final ApiClient scope;
-    public final E0.f0_2 unread, pushEnabled, busy, error, items, nextCursor;
+    public final MutableState unread, pushEnabled, busy, error, items, nextCursor;
     public final MessengerClient client;
 
-    public SettingsListContent(ApiClient scope, E0.f0_2 unread, E0.f0_2 pushEnabled, MessengerClient client, E0.f0_2 busy,
-            E0.f0_2 error, E0.f0_2 items, E0.f0_2 nextCursor) {
+    public SettingsListContent(ApiClient scope, MutableState unread, MutableState pushEnabled, MessengerClient client, MutableState busy,
+            MutableState error, MutableState items, MutableState nextCursor) {
         this.scope = scope;
         this.unread = unread;
         this.pushEnabled = pushEnabled;
