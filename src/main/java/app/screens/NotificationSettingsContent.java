@@ -81,8 +81,8 @@ public final class NotificationSettingsContent implements Function3 {
                 // Renders unless the composer is skipping and the changed flags report no change;
                 // t1 is not used in this variant.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // AppHelpers.formatCount formats the unread count with a prefix, shown in the
-                    // title style read from LocalThemeTokens.
+                    // The unread count with its prefix, shown in the title style read from
+                    // LocalThemeTokens.
                     String countText = "Непрочитанных: " + ((Number) this.unreadCount.getValue()).intValue();
                     CompositionLocal themeLocal = LocalThemeValuesKt.LocalThemeTokens;
                     AppText.text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(themeLocal)).titleStyle, composer, 0, 0, 65534);
