@@ -7,7 +7,7 @@ package app.screens;
 
 import org.json.JSONObject;
 
-import app.map.RequestLauncher;
+import app.map.AppHelpers;
 import app.messenger.MessengerClient;
 import app.routes.ChatRoutes;
 
@@ -39,13 +39,13 @@ public final class ChatOpener implements e6.a_2 {
                 // A json without an id yields 0 from optLong, so the path is built for id 0
                 // instead of throwing.
                 String path = ChatRoutes.path(this.json.optLong("id"), "/chat/");
-                ChatAction chatAction = new ChatAction(0, this.callback);
-                RequestLauncher.launchRequestOrDefaults(this.navigation, this.first, this.second, this.api, this.third, path, null, null, chatAction, 192);
+                IdCallback chatAction = new IdCallback(0, this.callback);
+                AppHelpers.launchRequestDefault(this.navigation, this.first, this.second, this.api, this.third, path, null, null, chatAction, 192);
                 break;
             default:
                 String path2 = ChatRoutes.path(this.json.optLong("id"), "/chat/");
-                ChatAction chatAction2 = new ChatAction(1, this.callback);
-                RequestLauncher.launchRequestOrDefaults(this.navigation, this.first, this.second, this.api, this.third, path2, null, null, chatAction2, 192);
+                IdCallback chatAction2 = new IdCallback(1, this.callback);
+                AppHelpers.launchRequestDefault(this.navigation, this.first, this.second, this.api, this.third, path2, null, null, chatAction2, 192);
                 break;
         }
         return Q5.r_2.a;

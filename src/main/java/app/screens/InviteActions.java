@@ -9,7 +9,7 @@ package app.screens;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import handlers.StateCallback;
+import app.share.StateSetter;
 import network.RequestsKt;
 
 public final class InviteActions implements e6.a_2 {
@@ -55,10 +55,10 @@ public final class InviteActions implements e6.a_2 {
                     // Posts a JSON body holding only the token to /invites/claim and passes
                     // tokenState to the callback; the list request below sends no body and passes
                     // 192 instead of 64.
-                    RequestsKt.request(this.scope, this.loadingState, this.errorState, this.client, this.dataState, "/invites/claim", null, body, new StateCallback(22, tokenState), 64);
+                    RequestsKt.request(this.scope, this.loadingState, this.errorState, this.client, this.dataState, "/invites/claim", null, body, new StateSetter(22, tokenState), 64);
                     break;
                 case 1:
-                    StateCallback callback = new StateCallback(25, this.tokenState);
+                    StateSetter callback = new StateSetter(25, this.tokenState);
                     RequestsKt.request(this.scope, this.loadingState, this.errorState, this.client, this.dataState, "/invites", null, null, callback, 192);
                     break;
                 default:

@@ -2532,5 +2532,14 @@ abstract class AppHelpers {
                 scope.d = ShareScreenUpdater(inbox, api, session, chats, sending, onCancel, onSent, changed, 1)
             }
         }
+
+        // Other names of the outlined state and JSON helpers (ContactsContent calls them here):
+        // a Boolean state's read, and the JSON objects of the array under key.
+        @JvmStatic
+        fun isTrue(state: E0.f0_2<Any?>): Boolean = ui.Icon2.isTrue(state)
+
+        @JvmStatic
+        fun getJsonObjectList(key: String, obj: org.json.JSONObject): List<org.json.JSONObject> =
+            helpers.RetryHandlerKt.getArrayFromChatSettings(key, obj)
     }
 }
