@@ -1109,6 +1109,10 @@ abstract class AppHelpers : c2.J_2 {
             return state.getValue() as Boolean
         }
 
+        /** Another name of the Boolean state read (ListItemContent's), over the state's app.compose name. */
+        @JvmStatic
+        fun getBooleanState(state: app.compose.MutableState<*>): Boolean = state.value as Boolean
+
         @JvmStatic
         fun PinnableItem(
             key: Any?,

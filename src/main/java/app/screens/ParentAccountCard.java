@@ -252,7 +252,7 @@ public final class ParentAccountCard implements e6.f_2 {
                     // parentState, api and navigator. It is rebuilt under the same change rule as
                     // the submit action in kind 0.
                     if (changed || onSecondClick == empty) {
-                        composer3.g0(onSecondClick = new InviteActions(1, this.loadingState, emailState, this.pageState, parentState, api, navigator));
+                        composer3.g0(onSecondClick = new InviteActions(1, this.loadingState, emailState, this.pageState, parentState, api, (t6.e_2) navigator));
                     }
                     e6.a_2 secondAction = (e6.a_2) onSecondClick;
                     composer3.q(false);

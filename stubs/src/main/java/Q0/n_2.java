@@ -8,7 +8,7 @@ package Q0;
 import java.util.List;
 
 public class n_2 implements q_2, ui.ModifierCompanion, ui.EmptyModifier, ui.ModifierRoot,
-        app.modifier.ModifierCompanion, app.ui.ModifierCompanion {
+        app.modifier.ModifierCompanion, app.ui.ModifierCompanion, app.compose.ModifierCompanion {
     public static final n_2 a = new n_2();
 
     protected n_2() {

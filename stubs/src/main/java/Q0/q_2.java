@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Modifier (the code's Q0.q_2; ui.Modifier, Q0.Modifier, app.modifier.Modifier,
- * app.ui.Modifier and androidx.compose.ui.Modifier are other names of it, which this interface extends).
+ * app.ui.Modifier, app.compose.Modifier and androidx.compose.ui.Modifier are other names of it, which this interface extends).
  * A modifier is a plain chain of elements: nothing is measured or drawn.
  */
 package Q0;
@@ -8,7 +8,7 @@ package Q0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier, Q0.Modifier, app.modifier.Modifier, app.ui.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier, Q0.Modifier, app.modifier.Modifier, app.ui.Modifier, app.compose.Modifier {
     /** then: this chain followed by other. */
     default q_2 k(q_2 other) {
         if (other == null || other.elements().isEmpty()) return this;
