@@ -198,7 +198,7 @@ public final class DataSaverContent implements e6.f_2 {
                     // The title means "traffic saving". The content lambda is keyed -1353835316
                     // and wraps a new kind-0 instance that shares prefs; it is created anew on
                     // every non-skipped pass.
-                    SectionTitle.render(SettingsComposablesKt.title("Экономия трафика",
+                    SectionTitle.render(SettingsComposablesKt.translate("Экономия трафика",
                             composer3), M0.g_2.b(-1353835316, new DataSaverContent(prefs, 0), composer3), composer3, 48);
                 }
                 return unit;

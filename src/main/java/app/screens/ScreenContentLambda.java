@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                 m0.g_2.W(listScope, null, new M0.b_2(-1723514923, header, true), 3);
                 E0.f0_2 expanded = this.expanded;
                 // The expanded item is placed only while the expanded flag is true.
-                if (AppHelpers.isTrue(expanded)) {
+                if (AppHelpers.readFlag(expanded)) {
                     m0.g_2.W(listScope, null, TextItemsKt.expandedItem, 3);
                 }
                 E0.f0_2 query = this.query;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     // The "contacts" array is read again from the current account value. Its rows
                     // get a key provider and content types, and the row content shares the same
                     // clients, callback and states.
-                    List contacts = AppHelpers.getJsonObjectList("contacts", childAccount);
+                    List contacts = AppHelpers.jsonObjectList("contacts", childAccount);
                     Q6.a_2 contactKey = new Q6.a_2(27);
                     int contactCount = contacts.size();
                     B0.w0_2 contactKeys = new B0.w0_2(28, contactKey, contacts);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     f6.j_2.b(pendingSource);
                     // Pending entries are passed with a null key, unlike contacts and children, so
                     // only their index and content type tell them apart.
-                    List pending = AppHelpers.getJsonObjectList("pending", pendingSource);
+                    List pending = AppHelpers.jsonObjectList("pending", pendingSource);
                     int pendingCount = pending.size();
                     O0.a_2 pendingTypes = new O0.a_2(pending, 3);
                     LazyChatItemContent lazyChatItemContent = new LazyChatItemContent(pending, apiClient, messengerClient, accountState, expanded, query, 0);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     f6.j_2.b(childrenSource);
                     // Children rows use the same ListItemContent as contacts, but with selector 0
                     // and their own key and type providers.
-                    List children = AppHelpers.getJsonObjectList("children", childrenSource);
+                    List children = AppHelpers.jsonObjectList("children", childrenSource);
                     Q6.a_2 childKey = new Q6.a_2(28);
                     int childCount = children.size();
                     B0.w0_2 childKeys = new B0.w0_2(27, childKey, children);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                         // A query with no whitespace becomes a single word. For example, "theme"
                         // becomes ["theme"].
                         if (!matcher.find()) {
-                            strings = AppHelpers.singletonListOf(needle.toString());
+                            strings = AppHelpers.listOfSingle(needle.toString());
                         } else {
                             // Splits on runs of whitespace. For example, "dark  theme" gives
                             // "dark" and then "theme", the text after the last match being added
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     // An empty result shows the no-results item, and the list that follows then
                     // has zero rows.
                     if (arrayList.isEmpty()) {
-                        m0.g_2.W(listScope, null, ConfigKeys.noResultsItem, 3);
+                        m0.g_2.W(listScope, null, ConfigKeys.key76, 3);
                     }
                     int size = arrayList.size();
                     O1.e_2 contentTypes = new O1.e_2(11, arrayList);
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     m0.g_2.W(listScope, null, new M0.b_2(1942922348, chatSettingsItems, true), 3);
                     SettingsLambda settingsLambda = new SettingsLambda(mainActivity, intState, query, 1);
                     m0.g_2.W(listScope, null, new M0.b_2(-2007481589, settingsLambda, true), 3);
-                    m0.g_2.W(listScope, null, ConfigKeys.footerItem, 3);
+                    m0.g_2.W(listScope, null, ConfigKeys.key77, 3);
                 }
                 return unit;
             }

@@ -62,7 +62,7 @@ public final class SettingsLambda implements ContentLambda {
     }
 
     @Override
-    public final Object invokeContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String language;
         Unit unit = Unit.INSTANCE;
         IntState intState = this.settingsState;
@@ -307,7 +307,7 @@ public final class SettingsLambda implements ContentLambda {
                     // A fresh case-0 lambda over the same activity and states is wrapped by
                     // ComposableLambdas.create and passed as the section body beneath the
                     // "Приложение" title.
-                    AppHelpers.SettingsCard(SettingsComposablesKt.title("Приложение", composer2), ComposableLambdas.create(-1022813766, new SettingsLambda(mainActivity, intState, mutableState, 0), composer2), composer2, 48);
+                    AppHelpers.SettingsCard(SettingsComposablesKt.translate("Приложение", composer2), ComposableLambdas.create(-1022813766, new SettingsLambda(mainActivity, intState, mutableState, 0), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
