@@ -3,7 +3,7 @@
  * branch picked by kind. Any kind other than 0 draws a section title and passes a new
  * DataSaverContent(prefs, 0) as its content, so one class supplies both the list item and the card
  * body inside it. Kind 0 builds an outer layout node with a lazily cached icon, a two-line text
- * column and a control bound to prefs.isDataSaverOn(). Both branches return the shared unit value
+ * column and a control bound to prefs.isDataSaverEnabled(). Both branches return the shared unit value
  * Q5.r_2.a.
  */
 package app.screens;
@@ -168,7 +168,7 @@ public final class DataSaverContent implements e6.f_2 {
                     composer2.q(true);
                     // Read on every pass that is not skipped, so the control shows the flag as
                     // stored at this composition.
-                    boolean enabled = prefs.isDataSaverOn();
+                    boolean enabled = prefs.isDataSaverEnabled();
                     composer2.W(-1460656012);
                     // The callback is rebuilt only when composer2.i(prefs) reports a changed prefs
                     // or the slot still holds E0.l_2.a. Otherwise the instance from composer2.M()

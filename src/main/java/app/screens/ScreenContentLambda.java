@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                 }
                 E0.f0_2 query = this.query;
                 boolean isBlank = n6.j_2.D0((String) query.getValue());
-                t6.e_2 apiClient = (t6.e_2) extraValue;
+                app.api.ApiClient apiClient = (app.api.ApiClient) extraValue;
                 MessengerClient messengerClient = (MessengerClient) apiValue;
                 // Search results are placed only when the query text is not blank, as judged by
                 // isBlank.
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     MainActivity mainActivity = (MainActivity) contextValue;
                     ChatSettingsItems chatSettingsItems = new ChatSettingsItems(sharedHolder, mainActivity, draft, 1);
                     m0.g_2.W(listScope, null, new M0.b_2(1942922348, chatSettingsItems, true), 3);
-                    SettingsLambda settingsLambda = new SettingsLambda(mainActivity, intState, query, 1);
+                    SettingsLambda settingsLambda = new SettingsLambda(mainActivity, (runtime.IntState) intState, (runtime.MutableState) query, 1);
                     m0.g_2.W(listScope, null, new M0.b_2(-2007481589, settingsLambda, true), 3);
                     m0.g_2.W(listScope, null, ConfigKeys.key77, 3);
                 }

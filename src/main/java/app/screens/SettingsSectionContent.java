@@ -212,7 +212,7 @@ public final class SettingsSectionContent implements e6.f_2 {
                     B0.v4_2.h(null, 0.0f, 0L, composer, 0, 7);
                     // Worked case: if isPinEnabled() returns false, the subtitle is "Настроить PIN
                     // и биометрию". It is chosen again on every run and never cached.
-                    String str = settings.isPinEnabled() ? "PIN включён · биометрия по настройкам" : "Настроить PIN и биометрию";
+                    String str = settings.isLockEnabled() ? "PIN включён · биометрия по настройкам" : "Настроить PIN и биометрию";
                     d1.f_2 security = z0.a_2.a;
                     if (security == null) {
                         d1.e_2 builder4 = new d1.e_2("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -11,4 +11,9 @@ public final class ComposableLambdas {
     public static M0.b_2 remember(int key, Object block, Object composer) {
         return M0.g_2.b(key, block, (E0.p_2) composer);
     }
+
+    /** rememberComposableLambda(key, block), under the name the settings list calls */
+    public static M0.b_2 create(int key, Object block, Object composer) {
+        return M0.g_2.b(key, block, (E0.p_2) composer);
+    }
 }
