@@ -147,16 +147,16 @@ public final class ScreenContentLambda implements e6.c_2 {
             case 1: {
                 m0.g_2 listScope = (m0.g_2) arg;
                 f6.j_2.e(listScope, "$this$LazyColumn");
-                E0.f0_2 accountState = this.recording;
+                app.compose.MutableState accountState = (app.compose.MutableState) this.recording;
                 LambdaHolder header = new LambdaHolder(10, accountState);
                 // The header is always placed first and gets the account state.
                 m0.g_2.W(listScope, null, new M0.b_2(-1723514923, header, true), 3);
-                E0.f0_2 expanded = this.expanded;
+                app.compose.MutableState expanded = (app.compose.MutableState) this.expanded;
                 // The expanded item is placed only while the expanded flag is true.
                 if (AppHelpers.readFlag(expanded)) {
                     m0.g_2.W(listScope, null, TextItemsKt.expandedItem, 3);
                 }
-                E0.f0_2 query = this.query;
+                app.compose.MutableState query = (app.compose.MutableState) this.query;
                 boolean isBlank = n6.j_2.D0((String) query.getValue());
                 app.api.ApiClient apiClient = (app.api.ApiClient) extraValue;
                 MessengerClient messengerClient = (MessengerClient) apiValue;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     m0.g_2.W(listScope, null, new M0.b_2(-209590105, screenLambda2, true), 3);
                 }
                 JSONObject account = (JSONObject) accountState.getValue();
-                e6.c_2 valueCallback = (e6.c_2) callbackValue;
+                app.functions.ValueCallback valueCallback = (app.functions.ValueCallback) callbackValue;
                 // When the account JSON is null, optBoolean is never reached. An account whose
                 // "is_child" key is missing or false falls through to the parent branch.
                 if (account != null && account.optBoolean("is_child")) {
