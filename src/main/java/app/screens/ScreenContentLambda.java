@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                 m0.g_2 listScope = (m0.g_2) arg;
                 f6.j_2.e(listScope, "$this$LazyColumn");
                 app.compose.MutableState accountState = (app.compose.MutableState) this.recording;
-                LambdaHolder header = new LambdaHolder(10, accountState);
+                DynamicContent header = new DynamicContent(10, accountState);
                 // The header is always placed first and gets the account state.
                 m0.g_2.W(listScope, null, new M0.b_2(-1723514923, header, true), 3);
                 app.compose.MutableState expanded = (app.compose.MutableState) this.expanded;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     m0.g_2.W(listScope, null, new M0.b_2(-265302255, parentAccountCard, true), 3);
                     // The draft item is shown only when the draft text is not blank.
                     if (!n6.j_2.D0((String) draft.getValue())) {
-                        LambdaHolder draftHolder = new LambdaHolder(11, draft);
+                        DynamicContent draftHolder = new DynamicContent(11, draft);
                         m0.g_2.W(listScope, null, new M0.b_2(1696833635, draftHolder, true), 3);
                     }
                     JSONObject pendingSource = (JSONObject) accountState.getValue();
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                 // In this mode the recording field holds the search text, which feeds both the
                 // search field and the filter below.
                 E0.f0_2 searchQuery = this.recording;
-                LambdaHolder searchField = new LambdaHolder(27, searchQuery);
+                DynamicContent searchField = new DynamicContent(27, searchQuery);
                 m0.g_2.W(listScope, null, new M0.b_2(-1058785080, searchField, true), 3);
                 boolean isBlank = n6.j_2.D0((String) searchQuery.getValue());
                 E0.f0_2 query = this.query;

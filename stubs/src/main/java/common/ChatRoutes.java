@@ -37,4 +37,9 @@ public final class ChatRoutes {
     public static void updateCompoundKey(int hash, E0.p_2 composer, int value, Object setter) {
         A.k_2.x(hash, composer, value, setter);
     }
+
+    /** The same key-hash update, under the name the cache settings row calls. */
+    public static void reconcileIndex(int hash, E0.p_2 composer, int value, Object setter) {
+        A.k_2.x(hash, composer, value, setter);
+    }
 }
