@@ -78,7 +78,7 @@ public final class SettingsSection implements e6.f_2 {
                     e6.a_2 action = (e6.a_2) M;
                     composer.q(false);
                     B0.v4_2.b(action, e, enabled, a2, null, null, null, null, null,
-                            M0.g_2.b(-1745570380, new ComposableThunkStub(1, mutableState), composer), composer, 805306416, 496);
+                            M0.g_2.b(-1745570380, new DynamicContent(1, mutableState), composer), composer, 805306416, 496);
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                     boolean enabled2 = !((Boolean) mutableState.getValue()).booleanValue();
                     Q0.q_2 e2 = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
@@ -88,7 +88,7 @@ public final class SettingsSection implements e6.f_2 {
                     boolean i3 = composer.i(scope) | composer.i(this.session) | composer.i(context) | composer.i(messengerClient);
                     Object M2 = composer.M();
                     if (i3 || M2 == empty) {
-                        M2 = new StickerSyncAction(scope, mutableState, this.second, this.session, context, messengerClient, this.third);
+                        M2 = new ProfileSaveAction(scope, mutableState, this.second, this.session, context, messengerClient, this.third);
                         composer.g0(M2);
                     }
                     e6.a_2 action2 = (e6.a_2) M2;
