@@ -147,18 +147,18 @@ public final class ScreenContentLambda implements e6.c_2 {
             case 1: {
                 m0.g_2 listScope = (m0.g_2) arg;
                 f6.j_2.e(listScope, "$this$LazyColumn");
-                E0.f0_2 accountState = this.recording;
-                LambdaHolder header = new LambdaHolder(10, accountState);
+                app.compose.MutableState accountState = (app.compose.MutableState) this.recording;
+                DynamicContent header = new DynamicContent(10, accountState);
                 // The header is always placed first and gets the account state.
                 m0.g_2.W(listScope, null, new M0.b_2(-1723514923, header, true), 3);
-                E0.f0_2 expanded = this.expanded;
+                app.compose.MutableState expanded = (app.compose.MutableState) this.expanded;
                 // The expanded item is placed only while the expanded flag is true.
-                if (AppHelpers.isTrue(expanded)) {
+                if (AppHelpers.readFlag(expanded)) {
                     m0.g_2.W(listScope, null, TextItemsKt.expandedItem, 3);
                 }
-                E0.f0_2 query = this.query;
+                app.compose.MutableState query = (app.compose.MutableState) this.query;
                 boolean isBlank = n6.j_2.D0((String) query.getValue());
-                t6.e_2 apiClient = (t6.e_2) extraValue;
+                app.api.ApiClient apiClient = (app.api.ApiClient) extraValue;
                 MessengerClient messengerClient = (MessengerClient) apiValue;
                 // Search results are placed only when the query text is not blank, as judged by
                 // isBlank.
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     m0.g_2.W(listScope, null, new M0.b_2(-209590105, screenLambda2, true), 3);
                 }
                 JSONObject account = (JSONObject) accountState.getValue();
-                e6.c_2 valueCallback = (e6.c_2) callbackValue;
+                app.functions.ValueCallback valueCallback = (app.functions.ValueCallback) callbackValue;
                 // When the account JSON is null, optBoolean is never reached. An account whose
                 // "is_child" key is missing or false falls through to the parent branch.
                 if (account != null && account.optBoolean("is_child")) {
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     // The "contacts" array is read again from the current account value. Its rows
                     // get a key provider and content types, and the row content shares the same
                     // clients, callback and states.
-                    List contacts = AppHelpers.getJsonObjectList("contacts", childAccount);
+                    List contacts = AppHelpers.jsonObjectList("contacts", childAccount);
                     Q6.a_2 contactKey = new Q6.a_2(27);
                     int contactCount = contacts.size();
                     B0.w0_2 contactKeys = new B0.w0_2(28, contactKey, contacts);
@@ -202,14 +202,14 @@ public final class ScreenContentLambda implements e6.c_2 {
                     m0.g_2.W(listScope, null, new M0.b_2(-265302255, parentAccountCard, true), 3);
                     // The draft item is shown only when the draft text is not blank.
                     if (!n6.j_2.D0((String) draft.getValue())) {
-                        LambdaHolder draftHolder = new LambdaHolder(11, draft);
+                        DynamicContent draftHolder = new DynamicContent(11, draft);
                         m0.g_2.W(listScope, null, new M0.b_2(1696833635, draftHolder, true), 3);
                     }
                     JSONObject pendingSource = (JSONObject) accountState.getValue();
                     f6.j_2.b(pendingSource);
                     // Pending entries are passed with a null key, unlike contacts and children, so
                     // only their index and content type tell them apart.
-                    List pending = AppHelpers.getJsonObjectList("pending", pendingSource);
+                    List pending = AppHelpers.jsonObjectList("pending", pendingSource);
                     int pendingCount = pending.size();
                     O0.a_2 pendingTypes = new O0.a_2(pending, 3);
                     LazyChatItemContent lazyChatItemContent = new LazyChatItemContent(pending, apiClient, messengerClient, accountState, expanded, query, 0);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     f6.j_2.b(childrenSource);
                     // Children rows use the same ListItemContent as contacts, but with selector 0
                     // and their own key and type providers.
-                    List children = AppHelpers.getJsonObjectList("children", childrenSource);
+                    List children = AppHelpers.jsonObjectList("children", childrenSource);
                     Q6.a_2 childKey = new Q6.a_2(28);
                     int childCount = children.size();
                     B0.w0_2 childKeys = new B0.w0_2(27, childKey, children);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                 // In this mode the recording field holds the search text, which feeds both the
                 // search field and the filter below.
                 E0.f0_2 searchQuery = this.recording;
-                LambdaHolder searchField = new LambdaHolder(27, searchQuery);
+                DynamicContent searchField = new DynamicContent(27, searchQuery);
                 m0.g_2.W(listScope, null, new M0.b_2(-1058785080, searchField, true), 3);
                 boolean isBlank = n6.j_2.D0((String) searchQuery.getValue());
                 E0.f0_2 query = this.query;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                         // A query with no whitespace becomes a single word. For example, "theme"
                         // becomes ["theme"].
                         if (!matcher.find()) {
-                            strings = AppHelpers.singletonListOf(needle.toString());
+                            strings = AppHelpers.listOfSingle(needle.toString());
                         } else {
                             // Splits on runs of whitespace. For example, "dark  theme" gives
                             // "dark" and then "theme", the text after the last match being added
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     // An empty result shows the no-results item, and the list that follows then
                     // has zero rows.
                     if (arrayList.isEmpty()) {
-                        m0.g_2.W(listScope, null, ConfigKeys.noResultsItem, 3);
+                        m0.g_2.W(listScope, null, ConfigKeys.key76, 3);
                     }
                     int size = arrayList.size();
                     O1.e_2 contentTypes = new O1.e_2(11, arrayList);
@@ -333,9 +333,9 @@ public final class ScreenContentLambda implements e6.c_2 {
                     MainActivity mainActivity = (MainActivity) contextValue;
                     ChatSettingsItems chatSettingsItems = new ChatSettingsItems(sharedHolder, mainActivity, draft, 1);
                     m0.g_2.W(listScope, null, new M0.b_2(1942922348, chatSettingsItems, true), 3);
-                    SettingsLambda settingsLambda = new SettingsLambda(mainActivity, intState, query, 1);
+                    SettingsLambda settingsLambda = new SettingsLambda(mainActivity, (runtime.IntState) intState, (runtime.MutableState) query, 1);
                     m0.g_2.W(listScope, null, new M0.b_2(-2007481589, settingsLambda, true), 3);
-                    m0.g_2.W(listScope, null, ConfigKeys.footerItem, 3);
+                    m0.g_2.W(listScope, null, ConfigKeys.key77, 3);
                 }
                 return unit;
             }
