@@ -14,15 +14,15 @@ public abstract class ComposableLambdas4 {
     static {
         // Every caller receives the same instance, and each pairs one constant with its own key.
         // The false flag is identical for all five.
-        ActionButtonContent actionButtonContent = ActionButtonContent.refreshButton;
+        ActionButtonContent actionButtonContent = ActionButtonContent.REFRESH;
         refreshButtonContent = new M0.b_2(-2122560660, actionButtonContent, false);
-        ActionButtonContent actionButtonContent2 = ActionButtonContent.readAllButton;
+        ActionButtonContent actionButtonContent2 = ActionButtonContent.MARK_ALL_READ;
         readAllButtonContent = new M0.b_2(829203349, actionButtonContent2, false);
-        ActionButtonContent actionButtonContent3 = ActionButtonContent.emptyListSpacer;
+        ActionButtonContent actionButtonContent3 = ActionButtonContent.FULL_WIDTH_DIVIDER;
         emptyListSpacerContent = new M0.b_2(69594330, actionButtonContent3, false);
-        ActionButtonContent actionButtonContent4 = ActionButtonContent.noAdsPlaceholder;
+        ActionButtonContent actionButtonContent4 = ActionButtonContent.NO_ANNOUNCEMENTS;
         noAdsPlaceholderContent = new M0.b_2(2070892163, actionButtonContent4, false);
-        ActionButtonContent actionButtonContent5 = ActionButtonContent.moreNotificationsButton;
+        ActionButtonContent actionButtonContent5 = ActionButtonContent.MORE_NOTIFICATIONS;
         moreNotificationsButtonContent = new M0.b_2(1556752709, actionButtonContent5, false);
     }
 }

@@ -71,3 +71,13 @@ fun toggleAnnouncementPush(scope: ApiClient, busy: MutableState<Boolean>, pushEn
         busy.value = false
     }
 }
+
+/**
+ * The list's more button: loads the page older than the cursor and appends it (loadAnnouncements
+ * with before), as the announcements screen's show-more button does.
+ */
+fun loadMoreAnnouncements(scope: ApiClient, busy: MutableState<Boolean>, error: MutableState<String?>, client: MessengerClient,
+                          items: MutableState<List<JSONObject>>, pushEnabled: MutableState<Boolean>, unread: MutableState<Int>,
+                          nextCursor: MutableState<Long?>, before: Long) {
+    scope.launch { loadAnnouncements(busy, error, client, items, pushEnabled, unread, nextCursor, before) }
+}
