@@ -3,7 +3,8 @@
  * app.callbacks' are its other names): 13 takes a push registration outcome and leaves it
  * unshown (those runs happen in the background); 15, 22, 24 and 26 are lazy list item keys: a
  * chat's id, a sticker's URI (22; 24 also takes an animated item that is its own key), a
- * message's id; 25 a chat room card's id.
+ * message's id; 25 a chat room card's id; 16 an announcement's id (HomeListContent's list, whose
+ * pages are told apart by id).
  */
 package callbacks;
 
@@ -28,6 +29,8 @@ public class TaskCallback implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 return ((Chat) value).id;
+            case 16:
+                return ((org.json.JSONObject) value).optLong("id");
             case 22:
                 return ((PickerEntry) value).uri;
             case 24:
