@@ -3,7 +3,8 @@
  * selection state and is saved as "ui.wallpaper", as WallpaperSaver saves a personal one); 1
  * confirms the date picker (the picked day, in milliseconds, goes into the value state and the
  * picker's flag is cleared); 6 picks a sticker pack section (the key goes into the section filter
- * and the search text is cleared); 2 accepts the close-ones invitation the card previewed. That is
+ * and the search text is cleared); 15 picks a chat space from the spaces menu (ScreenLambda2 kind 3:
+ * the workspace client selects the key and the menu closes); 2 accepts the close-ones invitation the card previewed. That is
  * JoinRoomAction's mode 2 (POST /join with the token after "#join=", accept and reciprocal from
  * the share-back box; ChatFieldCallbacks 4 then clears the code and the preview), sent here the same
  * way through Requests.send while JoinRoomAction waits on its other modes' bodies (Icon2.submitPin,
@@ -76,6 +77,10 @@ public final class AcceptInviteAction implements e6.a_2 {
             }
             case 2:
                 return this.accept.a();
+            case 15:
+                ((ApiClient) this.first).selectSpace((String) this.second);
+                ((E0.f0_2) this.third).setValue(Boolean.FALSE);
+                break;
             default: {
                 ((E0.f0_2) this.second).setValue(this.first);
                 ((E0.f0_2) this.third).setValue("");

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, e6.a_2 {
     public final int kind;
     /**
      * payload, target, extra and value hold different types per kind, and each constructor fills
@@ -42,10 +42,10 @@ public final class ActionRunner implements Function0 {
         this.state = mutableState;
     }
 
-    public ActionRunner(NetworkScope networkScope, MutableState mutableState, ApiClient apiClient, Chat chat, String str) {
+    public ActionRunner(NetworkScope networkScope, E0.f0_2 mutableState, ApiClient apiClient, Chat chat, String str) {
         this.kind = 2;
         this.payload = networkScope;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
         this.target = apiClient;
         this.extra = chat;
         this.value = str;
@@ -58,6 +58,25 @@ public final class ActionRunner implements Function0 {
         this.state = searchMode;
         this.extra = entries;
         this.value = query;
+    }
+
+    /**
+     * Kind 9, the map's "send point to chat" button (ScreenLambda kind 2): it captures only this one
+     * state, so the click sets it to true, opening what the screen shows for it (the chat choice the
+     * point goes to); inferred from the button's label and its single capture.
+     */
+    public ActionRunner(int kind, E0.f0_2 state) {
+        this.kind = kind;
+        this.state = (MutableState) state;
+        this.payload = null;
+        this.target = null;
+        this.extra = null;
+        this.value = null;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -81,6 +100,9 @@ public final class ActionRunner implements Function0 {
                 // The coroutine gets a null continuation and is only started here; invoke returns
                 // without waiting for it.
                 Jobs.launch((NetworkScope) this.payload, null, null, sendCallbackCoroutine, 3);
+                return Unit.INSTANCE;
+            case 9:
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 // The flag is set to false before the update is launched, so it has already

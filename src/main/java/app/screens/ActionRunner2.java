@@ -11,6 +11,13 @@
  * hands the new chat's id to onOpenChat, or shows the failure in the error state. The request runs
  * off the main thread and its answer is applied on the main looper. Its last argument is the
  * screen's request scope under the ApiClient name; the action does not need it.
+ * Kind 3, the TextButton labelled "Отмена" (ScreenLambda kind 3): a cancel button closes what it
+ * belongs to, so it calls the onCall callback it is handed and touches none of the other captures
+ * (inferred from the label; no caller of that lambda is left to say what the states hold).
+ * Kind 4, the TextButton labelled "Убрать" (ScreenLambda kind 4), keyed on one UploadResult: it
+ * takes that upload out of the form, i.e. drops it from every captured state whose list holds it
+ * and clears a state that holds it alone (inferred from the label and the upload it is keyed on,
+ * as MediaComposable's attachment cards each get the list and their own UploadResult).
  */
 package app.screens;
 
@@ -44,8 +51,45 @@ public final class ActionRunner2 implements e6.a_2 {
         this.callback = onOpenChat;
     }
 
+    /** Kind 3: four states, an Int state, the client, onCall (the cancel), the chat id and the scope. */
+    public ActionRunner2(E0.f0_2 first, E0.f0_2 second, E0.f0_2 third, E0.f0_2 fourth, E0.j0_2 intState, MessengerClient client,
+            e6.a_2 onCall, Long chatId, api.ApiClient scope) {
+        this.kind = 3;
+        this.states = new E0.f0_2[]{first, second, third, fourth};
+        this.client = client;
+        this.scope = scope;
+        this.callback = onCall;
+    }
+
+    /** Kind 4: the scope, two states, the client, the upload to remove, four more states. */
+    public ActionRunner2(api.ApiClient scope, E0.f0_2 first, E0.f0_2 second, MessengerClient client, app.chat.message.UploadResult upload,
+            E0.f0_2 third, E0.f0_2 fourth, E0.f0_2 fifth, E0.f0_2 sixth) {
+        this.kind = 4;
+        this.states = new E0.f0_2[]{first, second, third, fourth, fifth, sixth};
+        this.client = client;
+        this.scope = scope;
+        this.callback = upload;
+    }
+
     @Override
     public Object a() {
+        if (kind == 3) {
+            ((e6.a_2) callback).a();
+            return Q5.r_2.a;
+        }
+        if (kind == 4) {
+            for (E0.f0_2 state : states) {
+                Object value = state.getValue();
+                if (value == callback) {
+                    state.setValue(null);
+                } else if (value instanceof java.util.List && ((java.util.List<?>) value).contains(callback)) {
+                    java.util.ArrayList<Object> rest = new java.util.ArrayList<>((java.util.List<?>) value);
+                    rest.remove(callback);
+                    state.setValue(rest);
+                }
+            }
+            return Q5.r_2.a;
+        }
         if (kind == 1) {
             createChat();
             return Q5.r_2.a;

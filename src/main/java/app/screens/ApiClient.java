@@ -1,6 +1,8 @@
 /*
  * Another name of the app's API client, as the avatar fallback and the attachment download
- * receive it: MessengerClient implements it; categoryOf reads a chat's space.
+ * receive it: MessengerClient implements it; categoryOf reads a chat's space. The chat spaces
+ * pieces (isWorkEnabled, selectedSpace, selectSpace) are WorkspaceViewModel's; a plain client has
+ * no spaces.
  */
 package app.screens;
 
@@ -24,5 +26,19 @@ public interface ApiClient {
         } catch (Exception ignored) {
         }
         return "family";
+    }
+
+    /** Whether the work space is switched on (the spaces menu offers "work" only then). */
+    default boolean isWorkEnabled() {
+        return false;
+    }
+
+    /** The space the chat list shows. */
+    default String selectedSpace() {
+        return "all";
+    }
+
+    /** Makes another space the one the chat list shows. */
+    default void selectSpace(String space) {
     }
 }

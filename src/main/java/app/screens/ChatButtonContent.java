@@ -33,13 +33,27 @@ public final class ChatButtonContent implements ContentLambda {
      */
     public final int slot;
 
+    // Set only by the (slot, client, chat) form, the spaces screen's per-chat menu button.
+    private final ChatSpaceButtonContent spaceLabel;
+
     public ChatButtonContent(int i, E0.f0_2 mutableState) {
         this.slot = i;
         this.state = mutableState;
+        this.spaceLabel = null;
+    }
+
+    /** The spaces screen's per-chat menu button (ScreenLambda2 kind 5): the chat's space name. */
+    public ChatButtonContent(int i, ApiClient client, app.chat.message.Chat chat) {
+        this.slot = i;
+        this.state = null;
+        this.spaceLabel = new ChatSpaceButtonContent(client, chat);
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        if (this.spaceLabel != null) {
+            return this.spaceLabel.g(receiver, composerArg, changedArg);
+        }
         String str;
         switch (this.slot) {
             case 0: {

@@ -153,7 +153,7 @@ public final class ScreenLambda implements e6.e_2 {
      * the ThemeStyle whose target holds the preferences, arg2 as the ApiClient, arg3 as an action
      * passed through unchanged, and arg4 as the MainActivity.
      */
-    public ScreenLambda(ThemeStyle onOpenConsole, ApiClient api, E0.f0_2 mv1, e6.a_2 pc, MainActivity themeSettings, E0.f0_2 mv2, E0.f0_2 mv3, E0.f0_2 mv4, E0.f0_2 mv5) {
+    public ScreenLambda(ThemeStyle onOpenConsole, t6.e_2 api, E0.f0_2 mv1, e6.a_2 pc, MainActivity themeSettings, E0.f0_2 mv2, E0.f0_2 mv3, E0.f0_2 mv4, E0.f0_2 mv5) {
         this.kind = 6;
         this.arg1 = onOpenConsole;
         this.arg2 = api;
@@ -553,7 +553,7 @@ public final class ScreenLambda implements e6.e_2 {
                     boolean canLogin = length >= 4 && !(Boolean) progressState.getValue() && secondsLeft == 0L;
                     Q0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion3, 0.0f, 16, 0.0f, 0.0f, 13), 1.0f);
                     $this$SettingsScreen4.W(-387062601);
-                    ApiClient loginApi = (ApiClient) this.arg2;
+                    t6.e_2 loginApi = (t6.e_2) this.arg2;
                     // The login action is keyed on loginApi, themeStyle and videoState.
                     // progressState, flagState and listState are captured but not compared.
                     boolean changed7 = $this$SettingsScreen4.i(loginApi) | $this$SettingsScreen4.i(themeStyle) | $this$SettingsScreen4.g(this.videoState);
@@ -561,7 +561,7 @@ public final class ScreenLambda implements e6.e_2 {
                     if (changed7 || remembered8 == E0.l_2.a) {
                         // This is app.share.ActionRunner, a different class from the ActionRunner
                         // used in kind 2 despite the shared simple name.
-                        app.share.ActionRunner loginAction = new app.share.ActionRunner(loginApi, progressState, this.flagState, themeStyle, this.videoState, this.listState);
+                        app.share.ActionRunner loginAction = new app.share.ActionRunner(loginApi, (runtime.MutableState) progressState, (runtime.MutableState) this.flagState, themeStyle, (runtime.MutableState) this.videoState, (runtime.MutableState) this.listState);
                         $this$SettingsScreen4.g0(loginAction);
                         remembered8 = loginAction;
                     }

@@ -210,7 +210,7 @@ public final class ScreenLambda2 implements e6.f_2 {
                         composer.Q();
                     } else {
                         E0.f0_2 storyState = (E0.f0_2) primary;
-                        StoryItem story = (StoryItem) storyState.getValue();
+                        GeoPoint story = (GeoPoint) storyState.getValue();
                         composer.W(656156511);
                         Object remembered = composer.M();
                         E0.Z_2 empty = E0.l_2.a;

@@ -58,4 +58,24 @@ public class WorkspaceViewModel implements ApiClient {
     public String categoryOf(long chatId) {
         return spaces.spaceOfChat(chatId);
     }
+
+    @Override
+    public boolean isBusy() {
+        return isWorkspaceLoading();
+    }
+
+    @Override
+    public boolean isWorkEnabled() {
+        return isWorkspaceEnabled();
+    }
+
+    @Override
+    public String selectedSpace() {
+        return getSelectedWorkspace();
+    }
+
+    @Override
+    public void selectSpace(String space) {
+        spaces.selectSpace(space);
+    }
 }

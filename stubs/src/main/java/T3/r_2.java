@@ -1,10 +1,13 @@
 /*
  * Stands in for the image loader's AsyncImage (minified, its b): shows the image a request or model
- * names; with no pixels drawn, it composes nothing.
+ * names; with no pixels drawn, it composes nothing. Its field b is the default model equality.
  */
 package T3;
 
 public final class r_2 {
+    /** DefaultModelEqualityDelegate, AsyncImage's default modelEqualityDelegate. */
+    public static final y_2 b = new y_2();
+
     private r_2() {
     }
 
