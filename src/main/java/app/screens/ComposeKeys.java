@@ -60,6 +60,15 @@ public abstract class ComposeKeys {
    * constants when the class is first used.
    */
   public static final M0.b_2 addReaction = new M0.b_2(-267340506, ChatMenuLambda.ADD_REACTION, false);
+  /**
+   * The chat menu's four entries (ContactsContent kind 0), in ChatMenuLambda's order 3-6 just
+   * before lambdaKeyQ's CANCEL (7): the same contents as chatInfo, mediaAndProfile,
+   * refreshMessages and scrollToLast.
+   */
+  public static final M0.b_2 lambdaKeyM = chatInfo;
+  public static final M0.b_2 lambdaKeyN = mediaAndProfile;
+  public static final M0.b_2 lambdaKeyO = refreshMessages;
+  public static final M0.b_2 lambdaKeyP = scrollToLast;
   /** The close (cancel) icon of the reply and edit bar above the message field. */
   public static final M0.b_2 lambdaKeyQ = new M0.b_2(-1204639822, ChatMenuLambda.CANCEL, false);
   /** The retry label of a row that shows an error text and a retry button. */

@@ -441,7 +441,7 @@ public final class ContactsContent implements Function3 {
                         // kind-2 constructor, and the result is used as the Function1 content of
                         // the list.
                         remembered = new HomeListContent(requestState, inputText, pendingRequest, messengerClient,
-                            callback, payloadText, activity, apiClient);
+                            (e6.a_2) callback, payloadText, activity, apiClient);
                         $composer.g0(remembered);
                     }
                     Function1 content = (Function1) remembered;
@@ -539,7 +539,7 @@ public final class ContactsContent implements Function3 {
                             }
                             Function0 action = (Function0) remembered;
                             $composer.q(false);
-                            B0.v4_2.b(action, null, canSend, null, null, null, null, null, null, ComposableSingletons5.lambda5,
+                            B0.v4_2.b(action, null, canSend, null, null, null, null, null, null, ComposeSingletons.cachedLambda16,
                                 $composer, 805306374, 506);
                             $composer.q(false);
                         }

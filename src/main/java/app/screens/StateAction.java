@@ -6,6 +6,8 @@
  * (a MainSection), kind 9 is the contacts tab's back action and returns to CHATS, and kind 12 is the
  * button under "no chats yet", paired with "open contacts" in the translation table, and selects
  * CONTACTS. Kinds 8 (header) and 11 (disabled-workspace button) show no section: they leave it as is.
+ * Kind 14 is the settings profile card's "my profile" action and selects PROFILE (as the settings
+ * list's profile row, StateSetterAction 16, does).
  */
 package app.screens;
 
@@ -43,6 +45,9 @@ public final class StateAction implements e6.a_2 {
                     break;
                 case 12:
                     this.state.setValue(MainSection.CONTACTS);
+                    break;
+                case 14:
+                    this.state.setValue(MainSection.PROFILE);
                     break;
             }
             return Q5.r_2.a;
