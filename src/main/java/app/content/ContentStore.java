@@ -60,15 +60,26 @@ public final class ContentStore {
 
     /** Stores the manifest and downloads its missing files; returns how many were downloaded. */
     public int sync(JSONObject remote) throws IOException {
+        return sync(remote, Integer.MAX_VALUE, null);
+    }
+
+    /**
+     * The same, downloading at most limit files and only while keepGoing (given the content's
+     * bytes so far) answers true.
+     */
+    public int sync(JSONObject remote, int limit, e6.c_2 keepGoing) throws IOException {
         Files.write(manifest.toPath(), remote.toString().getBytes(StandardCharsets.UTF_8));
         int downloaded = 0;
         JSONArray files = remote.optJSONArray("files");
-        for (int i = 0; files != null && i < files.length(); i++) {
+        for (int i = 0; files != null && i < files.length() && downloaded < limit; i++) {
             JSONObject entry = files.optJSONObject(i);
             File target = entry == null ? null : file(entry.optString("path"));
             String url = entry == null ? "" : entry.optString("url");
             if (target == null || url.isEmpty() || target.isFile()) {
                 continue;
+            }
+            if (keepGoing != null && !Boolean.TRUE.equals(keepGoing.b(bytes()))) {
+                break;
             }
             target.getParentFile().mkdirs();
             Request request = new Request.Builder().url(client.resolveUrl(url)).build();

@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-public interface ApiClient {
+public interface ApiClient extends ToggleTarget {
     java.io.Serializable request(String path, String method, org.json.JSONObject body);
 
     java.io.Serializable downloadAttachment(String url, String kind, kotlin.jvm.functions.Function2 progress);

@@ -32,6 +32,11 @@ public abstract class ComposeSingletons {
     public static final M0.b_2 cachedLambda7;
     public static final M0.b_2 cachedLambda8;
     public static final M0.b_2 cachedLambda9;
+    /**
+     * The store item's purchase button label (AccountFormContent mode 5). Its text is nowhere in
+     * the first commit, so it draws none.
+     */
+    public static final M0.b_2 lambda1 = new M0.b_2(985208206, (e6.f_2) (scope, composer, changed) -> Q5.r_2.a, false);
 
     static {
         // Construction runs in numeric order. Every body comes from a static field of another

@@ -24,7 +24,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
      * Passed to `CacheSizeAction` and `ScopeLauncher` and used as a remember key for both, but
      * never called directly here.
      */
-    public final api.ApiClient onLimitSelected;
+    public final app.api.ApiClient onLimitSelected;
     public final SharedHolder prefs;
     /**
      * Must hold a `CacheStats`, because the card casts its value for the three stat lines. The
@@ -55,15 +55,15 @@ public final class SettingsScreenContent implements functions.ContentLambda {
      * Parameter order differs from field order: `mutableState2` becomes `wifiOnly` and
      * `mutableState3` becomes `cacheSize`. Keep this mapping when adding call sites.
      */
-    public SettingsScreenContent(MessengerClient messengerClient, api.ApiClient apiClient, runtime.MutableState mutableState, SharedHolder sharedHolder, runtime.MutableState mutableState2, runtime.IntState intState, runtime.MutableState mutableState3, int i) {
+    public SettingsScreenContent(MessengerClient messengerClient, app.api.ApiClient apiClient, E0.f0_2 mutableState, SharedHolder sharedHolder, E0.f0_2 mutableState2, E0.j0_2 intState, E0.f0_2 mutableState3, int i) {
         kind = i;
         model = messengerClient;
         onLimitSelected = apiClient;
-        statsState = mutableState;
+        statsState = (runtime.MutableState) mutableState;
         prefs = sharedHolder;
-        wifiOnly = mutableState2;
-        cacheLimit = intState;
-        cacheSize = mutableState3;
+        wifiOnly = (runtime.MutableState) mutableState2;
+        cacheLimit = (runtime.IntState) intState;
+        cacheSize = (runtime.MutableState) mutableState3;
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                         // composer reads a slot per call, and skipping one would shift the later
                         // reads.
                         boolean prefsOrLimitChanged = limitChanged | composer.changed(sharedHolder);
-                        api.ApiClient apiClient = onLimitSelected;
+                        app.api.ApiClient apiClient = onLimitSelected;
                         boolean clientChanged = prefsOrLimitChanged | composer.changed(apiClient);
                         MessengerClient messengerClient = model;
                         boolean anyChanged = clientChanged | composer.changed(messengerClient);
@@ -224,7 +224,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                         // The chip label is a composable lambda with a fixed key that wraps
                         // `SizeLabel` for this limit.
                         composable.ColorParam composableLambda = composable.ComposableLambdas.composableLambda(675362025, new SizeLabel(limit, 0), composer);
-                        material.FilterChipKt.FilterChip(selected, (functions.Action) onSelect, composableLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        material.FilterChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onSelect, composableLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endGroup(false);
                     // Closes the chips row opened above; the first `endGroup` closed the loop

@@ -25,6 +25,11 @@ public abstract class ThemeTokens {
     public static final ColorParam retryResButtonContent;
     public static final ColorParam deleteLabelContent;
     public static final ColorParam historyCloseLabelContent;
+    /**
+     * The store item's checkout button label (AccountFormContent's default mode). Its text is
+     * nowhere in the first commit, so it draws none.
+     */
+    public static final ColorParam buttonStyle = new ColorParam(402194469, (e6.f_2) (scope, composer, changed) -> Q5.r_2.a, false);
 
     static {
         // Reading ScreenContent and ScreenButtons fields here makes Java initialize those classes

@@ -1,10 +1,10 @@
 /*
  * Stand-in for Compose's FontWeight: a weight from 1 to 1000 in field a, with the named weights
- * the code reads.
+ * the code reads. style.Color is another name of it (an interface it implements).
  */
 package D1;
 
-public final class k_2 implements Comparable<k_2> {
+public final class k_2 implements Comparable<k_2>, style.Color {
     /** W600, the weight from which bold is synthesized. */
     public static final k_2 d = new k_2(600);
     /** Normal (W400). */
