@@ -16,7 +16,11 @@ public final class MapFeatures {
     }
 
     public static void addPoint(JSONArray features, Set avatarIds, double lat, double lon, String name, boolean isSelf, String avatarId) {
-        AppHelpers.addPersonFeature(features, avatarIds, lat, lon, name, isSelf, avatarId);
+        try {
+            AppHelpers.addPersonFeature(features, avatarIds, lat, lon, name, isSelf, avatarId);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String propertiesOf(JSONObject person) {

@@ -281,6 +281,9 @@ public final class PendingMessageStore {
                 b6.l_2.B0(file, jsonString, charset);
                 tmpFile.delete();
 			}
+		} catch (org.json.JSONException e) {
+			// The Kotlin original declares no checked exceptions; put never fails for these values.
+			throw new IllegalStateException(e);
 		} catch (Throwable throwable) {
 			throw throwable;
 		}
