@@ -2,7 +2,12 @@
  * The last item of the kids screen's child view (ScreenContentLambda kind 1 adds kind 0 after the
  * contacts and the notify card, with the account, a further state, the busy flag, the error
  * message, the client and the scope). No first-commit caller builds that screen and this item's
- * body is not in the first commit; what it shows is not known, so it composes nothing.
+ * body is not in the first commit. The kids screen's holder suggests what it was: its lambdas run
+ * in source order and, after the progress row (lambda8) and "Мои близкие" (lambda10), the unused
+ * lambda11 and lambda12 are the parent-invitation code field label and the accept-invitation
+ * button, so this is likely the child's form to enter a parent's code (into the further state) and
+ * accept it. The request it sent is not known (the kids API seen is /kids/state), so it composes
+ * nothing.
  */
 package app.screens;
 
