@@ -13,7 +13,7 @@ import app.ui.main.ChatScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0, e6.a_2 {
     /**
      * Any value outside 0 to 28 falls to the default branch, which sets the flag to true.
      */
@@ -23,6 +23,12 @@ public final class StateSetterAction implements Function0 {
      * casts it.
      */
     public final MutableState state;
+
+    /** Callers hold this action as e6.a_2, the minified Function0. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
