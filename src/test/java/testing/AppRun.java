@@ -1,0 +1,90 @@
+/*
+ * Test helper: runs the app as the start does, against the server stand-in. Starts the server and
+ * points the app at it, registers accounts over HTTP, launches MainActivity under Robolectric, signs
+ * in through the welcome screen and lets the main looper run until the screen shows what a test waits
+ * for.
+ */
+package testing;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import online.ralratra.app.MainActivity;
+import platform.ComposeView;
+import server.MessengerServer;
+
+public final class AppRun implements AutoCloseable {
+    public final MessengerServer server = new MessengerServer();
+    public final String baseUrl;
+    public MainActivity activity;
+    public E0.p_2 root;
+
+    public AppRun() throws Exception {
+        baseUrl = server.start();
+        System.setProperty("ralratra.baseUrl", baseUrl);
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+        System.clearProperty("ralratra.baseUrl");
+    }
+
+    /** Registers an account on the server stand-in, as the registration screen's last step does. */
+    public void register(String login, String password) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "/auth/register").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(connection.getResponseCode() < 300);
+    }
+
+    /** Launches MainActivity (create, start, resume, visible) and takes its composed root. */
+    public E0.p_2 launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        root = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
+        return root;
+    }
+
+    /** Signs in through the welcome screen's form and waits for the chat list. */
+    public void signIn(String login, String password) throws InterruptedException {
+        root.type("Логин или e-mail", login);
+        root.type("Пароль", password);
+        idle();
+        root.press("Войти");
+        await(r -> shows("ЧАТЫ") && !shows("Загрузка…"));
+    }
+
+    public boolean shows(String text) {
+        return String.valueOf(root.nodes()).contains(text);
+    }
+
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run (requests answer on other threads) until the screen matches. */
+    public void await(Predicate<E0.p_2> done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000L;
+        idle();
+        while (!done.test(root) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20L);
+            idle();
+        }
+        assertTrue(String.valueOf(root.nodes()), done.test(root));
+    }
+}
