@@ -1,11 +1,13 @@
 /*
  * The lock screen's account unlock (MultiActionLambda kind 3, run by the FormResetter body): the
  * account login and password are checked with the server (/auth/login) on the IO dispatcher; when
- * they are accepted the app lock is turned off and onDone runs, otherwise the error is shown. Busy
+ * they are accepted the session is recorded as that account's (user id, logged in), the app lock is
+ * turned off and onDone runs, otherwise the error is shown. Busy
  * is cleared however it ends.
  */
 package app.screens
 
+import app.camera.PreferencesEditor
 import app.messenger.MessengerClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -23,10 +25,15 @@ suspend fun unlockWithAccount(
 ) {
     try {
         val body = JSONObject().put("login", (login.value as String).trim()).put("password", password.value as String)
-        val failure = withContext(Dispatchers.IO) { Q5.m_2.a(client.requestJson("/auth/login", "POST", body)) }
+        val answer = withContext(Dispatchers.IO) { client.requestJson("/auth/login", "POST", body) }
+        val failure = Q5.m_2.a(answer)
         if (failure != null) {
             error.value = failure.message ?: failure.toString()
         } else {
+            // The session now belongs to the account the server answered for, as LoginCoroutine records it.
+            val preferences = client.session.target as PreferencesEditor
+            preferences.putString("auth.user_id", JSONObject(answer as String).getJSONObject("user").getLong("id").toString(), false)
+            preferences.putBoolean("auth.logged_in", true)
             lockEnabled.value = false
             password.value = ""
             onDone.a()

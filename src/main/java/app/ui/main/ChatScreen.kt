@@ -1,8 +1,8 @@
 /*
  * The main chats screen and the small helpers its neighbours share (compiled as ChatScreenKt).
  * ChatScreen shows the conversation list from the client; a chat opens into its history with a
- * message field, the history is polled so incoming messages appear, and each chat has its
- * pin / mute / archive actions. The other members are the state, icon and text helpers the
+ * message field, the realtime connection's events reload the list and the open chat so incoming
+ * messages appear, and each chat has its pin / mute / archive actions. The other members are the state, icon and text helpers the
  * screens in app.screens call on this class.
  */
 package app.ui.main
@@ -12,14 +12,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.call.WebRtcCallManager
 import app.camera.SharedHolder
 import app.chat.message.Chat
 import app.chat.message.Item
+import app.messenger.ClientHolder
 import app.messenger.MessengerClient
+import app.screens.ActivityStateSync
+import app.screens.ChatSocketLambda
 import app.screens.MainSection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import online.ralratra.app.MainActivity
@@ -33,30 +36,37 @@ import java.io.File
 import java.util.UUID
 import kotlin.math.roundToInt
 
-/** How often an open chat asks the server for new messages. */
-private const val POLL_MS = 3000L
-
-/** The main chats screen: the list, or the open chat with its history and message field. */
+/**
+ * The main chats screen: the list, or the open chat with its history and message field. While it
+ * is shown the realtime connection runs; its events (ChatSocketLambda) raise the refresh counter
+ * that the list and the open chat reload on.
+ */
 fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, composer: Any?, flags: Int) {
     val open = remember { mutableStateOf<Chat?>(null) }
+    val chats = remember { mutableStateOf<List<Chat>>(emptyList()) }
+    val refresh = remember { mutableStateOf(0) }
+    val calls = remember { WebRtcCallManager(activity, api, settings) }
+    LaunchedEffect(Unit) {
+        val events = ChatSocketLambda(settings, activity, LinkedHashSet<Long>(), calls, O0.w_2<Long, Long>(), chats as E0.f0_2<*>, refresh as E0.f0_2<*>)
+        ActivityStateSync(activity, ClientHolder(api, events)).run()
+    }
     val chat = open.value
     if (chat == null) {
-        ChatList(api, null, composer) { open.value = it }
+        ChatList(api, null, composer, chats, refresh) { open.value = it }
     } else {
-        OpenChat(api, chat, composer) { open.value = null }
+        OpenChat(api, chat, composer, refresh.value) { open.value = null }
     }
 }
 
 /** The chat list inside modifier; choosing a chat hands it to onChat. */
 fun ChatScreen(flags: Int, composer: Any?, modifier: Any?, api: MessengerClient, onChat: e6.Function1) {
-    ChatList(api, modifier, composer) { onChat.invoke(it) }
+    ChatList(api, modifier, composer, remember { mutableStateOf<List<Chat>>(emptyList()) }, remember { mutableStateOf(0) }) { onChat.invoke(it) }
 }
 
-private fun ChatList(api: MessengerClient, modifier: Any?, composer: Any?, onOpen: (Chat) -> Unit) {
-    val chats = remember { mutableStateOf<List<Chat>>(emptyList()) }
+private fun ChatList(api: MessengerClient, modifier: Any?, composer: Any?, chats: MutableState<List<Chat>>, refresh: MutableState<Int>,
+                     onOpen: (Chat) -> Unit) {
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
-    val refresh = remember { mutableStateOf(0) }
     val menuChat = remember { mutableStateOf<Chat?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(refresh.value) {
@@ -93,27 +103,26 @@ private fun ChatList(api: MessengerClient, modifier: Any?, composer: Any?, onOpe
     }
 }
 
-private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, onBack: () -> Unit) {
+private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: Int, onBack: () -> Unit) {
     val messages = remember(chat.id) { mutableStateOf<List<Item>>(emptyList()) }
     val draft = remember(chat.id) { mutableStateOf("") }
     val error = remember(chat.id) { mutableStateOf<String?>(null) }
     val reload = remember(chat.id) { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
-    // History first, then a poll so incoming messages appear; each new newest message is marked read.
-    LaunchedEffect(chat.id, reload.value, null) {
-        while (true) {
-            val result = withContext(Dispatchers.IO) { runCatching { api.loadMessages(chat.id) } }
-            result.onSuccess { list ->
-                val newest = list.maxByOrNull { it.id }
-                if (newest != null && newest.id != messages.value.maxOfOrNull { it.id }) {
-                    withContext(Dispatchers.IO) { api.markRead(chat.id, newest.id) }
-                }
-                messages.value = list
-                error.value = null
+    // The history, loaded again after a send and on each realtime event; each new newest message is marked read.
+    LaunchedEffect(chat.id, reload.value, events) {
+        val result = withContext(Dispatchers.IO) { runCatching { api.loadMessages(chat.id) } }
+        result.onSuccess { list ->
+            val newest = list.maxByOrNull { it.id }
+            val shown = messages.value.maxOfOrNull { it.id }
+            // Shown before the read mark goes out: the mark's own event reloads this history.
+            messages.value = list
+            error.value = null
+            if (newest != null && newest.id != shown) {
+                withContext(Dispatchers.IO) { api.markRead(chat.id, newest.id) }
             }
-            result.onFailure { error.value = it.message ?: it.toString() }
-            delay(POLL_MS)
         }
+        result.onFailure { error.value = it.message ?: it.toString() }
     }
     button(composer, "Назад") { onBack() }
     TitleText(chat.title, composer, 0)

@@ -1,0 +1,55 @@
+package app.ui.main;
+
+import static org.junit.Assert.assertEquals;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.AppRun;
+
+/** J4: the chat list, an open chat's history, sending from the chat screen and messages pushed over the realtime socket. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+    @Test
+    public void chatListOpensHistorySendsAndReceivesPushedMessages() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            String carol = app.register("carol", "secret3");
+            // Bob and Carol each start a chat with Anna (user 1) and write to her.
+            long bobChat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            app.call(bob, "POST", "/conversations/" + bobChat + "/messages", "{\"text\":\"Привет от Боба\"}");
+            long carolChat = app.call(carol, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            app.call(carol, "POST", "/conversations/" + carolChat + "/messages", "{\"text\":\"Привет от Кэрол\"}");
+
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.await(r -> app.shows("Привет от Боба") && app.shows("Привет от Кэрол"));
+
+            app.root.press("Привет от Боба");
+            app.await(r -> app.shows("bob: Привет от Боба") && app.shows("Отправить"));
+
+            app.root.type("Сообщение", "Привет, Боб");
+            AppRun.idle();
+            app.root.press("Отправить");
+            app.await(r -> app.shows("anna: Привет, Боб"));
+            JSONArray stored = app.call(bob, "GET", "/conversations/" + bobChat + "/messages", null).getJSONArray("messages");
+            assertEquals(2, stored.length());
+            assertEquals("Привет, Боб", stored.getJSONObject(1).getString("text"));
+
+            // Bob answers; the server pushes it over the realtime socket and the open chat shows it.
+            app.call(bob, "POST", "/conversations/" + bobChat + "/messages", "{\"text\":\"Как дела?\"}");
+            app.await(r -> app.shows("bob: Как дела?"));
+
+            // A blank message is not sent.
+            app.root.type("Сообщение", "   ");
+            AppRun.idle();
+            app.root.press("Отправить");
+            long settled = System.currentTimeMillis() + 500L;
+            app.await(r -> System.currentTimeMillis() > settled);
+            assertEquals(3, app.call(bob, "GET", "/conversations/" + bobChat + "/messages", null).getJSONArray("messages").length());
+        }
+    }
+}
