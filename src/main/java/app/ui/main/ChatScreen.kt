@@ -20,6 +20,11 @@ import app.messenger.ClientHolder
 import app.messenger.MessengerClient
 import app.screens.ActivityStateSync
 import app.screens.ChatSocketLambda
+import app.screens.ComposeContentWrapper
+import app.screens.MessageDialogAction
+import app.share.AccountFormContent
+import app.content.sync.EmojiAsset
+import app.chat.message.InputReply
 import app.screens.MainSection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -128,9 +133,46 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
     TitleText(chat.title, composer, 0)
     error.value?.let { text(it, composer) }
     if (messages.value.isEmpty()) text("Нет сообщений", composer)
+    // A pressed message opens its actions (the action sheet's reaction and delete rows); they open the reaction picker or the delete dialog.
+    val selected = remember(chat.id) { mutableStateOf<Any?>(null) }
+    val reaction = remember(chat.id) { mutableStateOf<Any?>(null) }
+    val delete = remember(chat.id) { mutableStateOf<Any?>(null) }
+    // A delete that went through bumps reload: its dialog closes.
+    LaunchedEffect(reload.value) { delete.value = null }
     for (message in messages.value) {
         val author = message.senderName ?: message.authorName ?: ""
-        text(if (author.isEmpty()) message.text ?: "" else author + ": " + (message.text ?: ""), composer)
+        val line = if (author.isEmpty()) message.text ?: "" else author + ": " + (message.text ?: "")
+        B0.v4_2.l(action { selected.value = message }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+            text(line, c)
+            for (r in message.reactions) text(r.id + " " + r.count, c)
+            Unit
+        }, composer, 0, 0)
+    }
+    val chosen = selected.value as? InputReply
+    if (chosen != null) {
+        text(chosen.text ?: "", composer)
+        app.ui.AppHelpers.Item(null, "Реакция", false, MessageDialogAction(chosen, reaction as E0.f0_2<*>, selected as E0.f0_2<*>, 0), composer as E0.p_2, 48, 4)
+        app.ui.AppHelpers.Item(null, "Удалить у меня", true, MessageDialogAction(chosen, delete as E0.f0_2<*>, selected as E0.f0_2<*>, 1), composer, 432, 0)
+        if (chosen.mine) {
+            app.ui.AppHelpers.Item(null, "Удалить для всех", true, MessageDialogAction(chosen, delete as E0.f0_2<*>, selected as E0.f0_2<*>, 2), composer, 432, 0)
+        }
+        button(composer, "Отмена") { selected.value = null }
+    }
+    val reacting = reaction.value as? Item
+    if (reacting != null) {
+        val pick = AccountFormContent(reacting, scope as coroutines.CoroutineScope, messages as runtime.MutableState<*>, api,
+            reaction as runtime.MutableState<*>, error as runtime.MutableState<*>)
+        for (asset in api.loadEmojiCatalog()) {
+            val emoji = (asset as EmojiAsset).emoji
+            button(composer, emoji) { pick.invoke(emoji, reacting.reactions.any { it.id == emoji && it.selected }) }
+        }
+        button(composer, "Отмена") { reaction.value = null }
+    }
+    val deleting = delete.value as? Pair<*, *>
+    if (deleting != null) {
+        ComposeContentWrapper(messages as E0.f0_2<*>, error as E0.f0_2<*>, reload as E0.f0_2<*>, error as E0.f0_2<*>, deleting.first as Item, api,
+            scope as o6.x, deleting.second == true).h(composer, 0)
+        button(composer, "Отмена") { delete.value = null }
     }
     B0.B5_2.b(draft.value, { value: Any? -> draft.value = value.toString(); Unit }, null, true, false, null,
         { c: Any?, _: Any? -> text("Сообщение", c); Unit }, null, null, null, null, null, null, false, null, null, null,
