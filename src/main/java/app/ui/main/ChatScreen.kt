@@ -139,7 +139,8 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
     val delete = remember(chat.id) { mutableStateOf<Any?>(null) }
     // A delete that went through bumps reload: its dialog closes.
     LaunchedEffect(reload.value) { delete.value = null }
-    for (message in messages.value) {
+    // Deleted and hidden messages are not shown.
+    for (message in messages.value.filterNot { it.hidden }) {
         val author = message.senderName ?: message.authorName ?: ""
         val line = if (author.isEmpty()) message.text ?: "" else author + ": " + (message.text ?: "")
         B0.v4_2.l(action { selected.value = message }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
@@ -159,10 +160,18 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
         button(composer, "Отмена") { selected.value = null }
     }
     val reacting = reaction.value as? Item
+    val emojis = remember(chat.id) { mutableStateOf<List<Any?>>(emptyList()) }
+    // The picker's catalog: the content manifest is synced first, as the emoji picker's refresh does.
+    LaunchedEffect(reacting) {
+        if (reacting != null) {
+            withContext(Dispatchers.IO) { api.syncContentManifest() }
+            emojis.value = api.loadEmojiCatalog()
+        }
+    }
     if (reacting != null) {
         val pick = AccountFormContent(reacting, scope as coroutines.CoroutineScope, messages as runtime.MutableState<*>, api,
             reaction as runtime.MutableState<*>, error as runtime.MutableState<*>)
-        for (asset in api.loadEmojiCatalog()) {
+        for (asset in emojis.value) {
             val emoji = (asset as EmojiAsset).emoji
             button(composer, emoji) { pick.invoke(emoji, reacting.reactions.any { it.id == emoji && it.selected }) }
         }

@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -9,13 +10,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppRun;
 
-/** J4: the chat list, an open chat's history, sending from the chat screen and messages pushed over the realtime socket. */
+/**
+ * J4: the chat list, an open chat's history, sending from the chat screen, messages pushed over the realtime socket, and a
+ * message's reaction and delete.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     @Test
-    public void chatListOpensHistorySendsAndReceivesPushedMessages() throws Exception {
+    public void chatListOpensHistorySendsReceivesPushedMessagesReactsAndDeletes() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.register("anna", "secret1");
+            String anna = app.register("anna", "secret1");
+            // The content manifest the reaction picker syncs its emoji catalog from.
+            app.call(anna, "PUT", "/content/manifest", "{\"files\":[],\"emojis\":[{\"code\":\"thumbs_up\",\"emoji\":\"👍\",\"name\":\"thumbs up\",\"group\":\"People & Body\"}]}");
             String bob = app.register("bob", "secret2");
             String carol = app.register("carol", "secret3");
             // Bob and Carol each start a chat with Anna (user 1) and write to her.
@@ -50,6 +56,23 @@ public class ChatScreenTest {
             long settled = System.currentTimeMillis() + 500L;
             app.await(r -> System.currentTimeMillis() > settled);
             assertEquals(3, app.call(bob, "GET", "/conversations/" + bobChat + "/messages", null).getJSONArray("messages").length());
+
+            // A reaction on Bob's message and deleting Anna's own one for everyone reach the server.
+            app.root.press("bob: Как дела?");
+            app.await(r -> app.shows("Реакция"));
+            app.root.press("Реакция");
+            app.await(r -> app.shows("👍"));
+            app.root.press("👍");
+            app.await(r -> app.shows("👍 1"));
+            app.root.press("anna: Привет, Боб");
+            app.await(r -> app.shows("Удалить для всех"));
+            app.root.press("Удалить для всех");
+            app.await(r -> app.shows("Удалить") && !app.shows("Удалить для всех"));
+            app.root.press("Удалить");
+            app.await(r -> !app.shows("anna: Привет, Боб"));
+            stored = app.call(bob, "GET", "/conversations/" + bobChat + "/messages", null).getJSONArray("messages");
+            assertTrue(stored.getJSONObject(1).getBoolean("deleted"));
+            assertEquals("👍", stored.getJSONObject(2).getJSONArray("reactions").getJSONObject(0).getString("emoji"));
         }
     }
 }
