@@ -3,7 +3,7 @@
  * loopback, port 0, that the app reaches through the "ralratra.baseUrl" system property. It keeps
  * what it is sent and answers from that: accounts (register, login with a session cookie,
  * logout), profiles, contacts and search, conversations, messages (send, list, history, window,
- * edit, delete, react, pin, save, forward, read, search), typing, uploads and the media they
+ * edit, delete, hide for one user, react, pin, save, forward, read, search), typing, uploads and the media they
  * serve, realtime tickets, the event feed and the realtime socket (RealtimeSocket: events pushed
  * to each user, call and WebRTC signals relayed between a conversation's members), calls and
  * their signals, stories, settings. Any
@@ -849,6 +849,8 @@ public final class MessengerServer {
             }
         }
         copy.remove("reaction_users");
+        copy.remove("hidden_by");
+        copy.put("hidden", message.has("hidden_by") && contains(message.getJSONArray("hidden_by"), me));
         copy.put("reactions", list);
         if (!message.isNull("reply_to_id")) {
             JSONObject replied = find(message.getLong("reply_to_id"));
@@ -969,6 +971,16 @@ public final class MessengerServer {
             case "pin":
                 message.put("pinned", body.optBoolean("value"));
                 break;
+            case "hide": {
+                // hidden for the caller alone (delete for me)
+                JSONArray hiddenBy = message.has("hidden_by") ? message.getJSONArray("hidden_by") : new JSONArray();
+                if (body.optBoolean("value") && !contains(hiddenBy, me)) {
+                    message.put("hidden_by", hiddenBy.put(me));
+                }
+                event("message.updated", new JSONObject().put("conversation_id", conversation.getLong("id")).put("message_id", id)
+                        .put("user_id", me).put("message", view(message, me)), Set.of(me));
+                return new JSONObject().put("message", view(message, me)).put("ok", true);
+            }
             case "save":
                 settingsOf(new Call("GET", "/settings", Map.of(), new byte[0], null, me))
                         .put("saved_" + id, body.optBoolean("value"));

@@ -1,9 +1,11 @@
 package app.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,6 +75,40 @@ public class ChatScreenTest {
             stored = app.call(bob, "GET", "/conversations/" + bobChat + "/messages", null).getJSONArray("messages");
             assertTrue(stored.getJSONObject(1).getBoolean("deleted"));
             assertEquals("👍", stored.getJSONObject(2).getJSONArray("reactions").getJSONObject(0).getString("emoji"));
+        }
+    }
+
+    @Test
+    public void listFollowsPushedEventsAndDeleteForMeHidesOnlyForMe() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.await(r -> app.shows("Нет чатов"));
+
+            // A chat Bob starts appears in the list without a refresh.
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Привет\"}");
+            app.await(r -> app.shows("Привет") && !app.shows("Нет чатов"));
+
+            // Another's message can be deleted for me only; it goes from Anna's screen and stays for Bob.
+            app.root.press("Привет");
+            app.await(r -> app.shows("bob: Привет"));
+            app.root.press("bob: Привет");
+            app.await(r -> app.shows("Удалить у меня"));
+            assertFalse(app.shows("Удалить для всех"));
+            app.root.press("Удалить у меня");
+            app.await(r -> app.shows("Удалить") && !app.shows("Удалить у меня"));
+            app.root.press("Удалить");
+            app.await(r -> !app.shows("bob: Привет"));
+            // Reloaded on Bob's next message, the history still leaves it out.
+            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Ещё\"}");
+            app.await(r -> app.shows("bob: Ещё"));
+            assertFalse(app.shows("bob: Привет"));
+            JSONObject kept = app.call(bob, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages").getJSONObject(0);
+            assertEquals("Привет", kept.getString("text"));
+            assertFalse(kept.getBoolean("hidden"));
         }
     }
 }
