@@ -11,14 +11,17 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.Predicate;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import online.ralratra.app.MainActivity;
 import platform.ComposeView;
@@ -27,6 +30,7 @@ import server.MessengerServer;
 public final class AppRun implements AutoCloseable {
     public final MessengerServer server = new MessengerServer();
     public final String baseUrl;
+    public ActivityController<MainActivity> controller;
     public MainActivity activity;
     public E0.p_2 root;
 
@@ -41,21 +45,48 @@ public final class AppRun implements AutoCloseable {
         System.clearProperty("ralratra.baseUrl");
     }
 
-    /** Registers an account on the server stand-in, as the registration screen's last step does. */
-    public void register(String login, String password) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "/auth/register").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
+    /** Registers an account on the server stand-in, as the registration screen's last step does; its id. */
+    public long register(String login, String password) throws Exception {
+        return new JSONObject(body(call("POST", "/auth/register", account(login, password), null))).getJSONObject("user").getLong("id");
+    }
+
+    /** Calls the server as another registered user, signed in over HTTP as another device would be (json null: no body). */
+    public JSONObject callAs(String login, String password, String method, String path, String json) throws Exception {
+        String cookie = call("POST", "/auth/login", account(login, password), null).getHeaderField("Set-Cookie");
+        return new JSONObject(body(call(method, path, json, cookie.split(";")[0])));
+    }
+
+    private static String account(String login, String password) {
+        return "{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}";
+    }
+
+    private HttpURLConnection call(String method, String path, String json, String cookie) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+        connection.setRequestMethod(method);
+        if (cookie != null) {
+            connection.setRequestProperty("Cookie", cookie);
+        }
+        if (json != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
         }
         assertTrue(connection.getResponseCode() < 300);
+        return connection;
+    }
+
+    private static String body(HttpURLConnection connection) throws Exception {
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Launches MainActivity (create, start, resume, visible) and takes its composed root. */
     public E0.p_2 launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        activity = controller.get();
         root = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
         return root;
     }

@@ -1,8 +1,8 @@
 /*
- * The lock screen's account unlock (MultiActionLambda kind 3, run by the FormResetter body): the
- * account login and password are checked with the server (/auth/login) on the IO dispatcher; when
- * they are accepted the app lock is turned off and onDone runs, otherwise the error is shown. Busy
- * is cleared however it ends.
+ * The account sign-in of the welcome and lock screens (MultiActionLambda kind 3, run by the
+ * FormResetter body): the login and password are checked with the server (/auth/login) on the IO
+ * dispatcher; when they are accepted the account is stored as signed in, the lock is turned off and
+ * onDone runs, otherwise the error is shown. Busy is cleared however it ends.
  */
 package app.screens
 
@@ -23,10 +23,15 @@ suspend fun unlockWithAccount(
 ) {
     try {
         val body = JSONObject().put("login", (login.value as String).trim()).put("password", password.value as String)
-        val failure = withContext(Dispatchers.IO) { Q5.m_2.a(client.requestJson("/auth/login", "POST", body)) }
+        val answer = withContext(Dispatchers.IO) { client.requestJson("/auth/login", "POST", body) }
+        val failure = Q5.m_2.a(answer)
         if (failure != null) {
             error.value = failure.message ?: failure.toString()
         } else {
+            // The signed-in account, where the session's readers (workers, push) look for it
+            val prefs = client.session.target as app.camera.PreferencesEditor
+            prefs.putString("auth.user_id", JSONObject(answer as String).getJSONObject("user").getLong("id").toString(), false)
+            prefs.putBoolean("auth.logged_in", true)
             lockEnabled.value = false
             password.value = ""
             onDone.a()

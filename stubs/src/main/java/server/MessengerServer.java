@@ -104,6 +104,8 @@ public final class MessengerServer {
     private HttpServer http;
     private RealtimeSocket realtime;
     private String baseUrl;
+    /** The port of the first start; a start after stop() takes the same one, so the app finds the server again. */
+    private int port;
     private long nextId = 1;
 
     private final Map<Long, JSONObject> users = new LinkedHashMap<>();
@@ -139,9 +141,9 @@ public final class MessengerServer {
     // family: each parent's children (the children screen's list, add and link code)
     private final Map<Long, List<JSONObject>> children = new LinkedHashMap<>();
 
-    /** Starts on a free loopback port and returns the base URL, e.g. http://127.0.0.1:40123. */
+    /** Starts on a free loopback port (again on the same one after stop) and returns the base URL, e.g. http://127.0.0.1:40123. */
     public synchronized String start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
@@ -150,7 +152,8 @@ public final class MessengerServer {
                 return tickets.get(ticket);
             }
         }, this::fromSocket);
-        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
+        port = http.getAddress().getPort();
+        baseUrl = "http://127.0.0.1:" + port;
         return baseUrl;
     }
 

@@ -74,8 +74,12 @@ public final class WorkManagerCore extends WorkManager implements G3.u_2 {
         this.workTaskExecutor = new TaskExecutors(new TaskExecutor(scheduler));
     }
 
+    /** One per application: a new application (a new process, or the next test) gets its own, and the old one's works end. */
     public static synchronized WorkManagerCore getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            if (instance != null) {
+                instance.scheduler.shutdownNow();
+            }
             instance = new WorkManagerCore(context);
         }
         return instance;
