@@ -87,6 +87,8 @@ import tasks.TaskCallback;
 import text.StringPrefix;
 import text.StringUtils;
 
+import visibility.ForegroundTracker;
+
 /**
  * Every branch reads its inputs from the data map of the incoming RemoteMessage and from the
  * SharedHolder session built at the start; nothing is kept in fields between calls.
@@ -107,9 +109,9 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
             // handling at once.
             if (session.isLoggedIn() && session.areNotificationsEnabled()) {
                 PushRegistrar companion = PushRegistrar.INSTANCE;
-                // When PushRegistrar.initialized is set, only kind care or kids passes; with it clear
-                // every kind continues to the checks below.
-                if (!PushRegistrar.initialized || IntArrays.contains((Iterable) CollectionUtils.listOf(new String[]{"care", "kids"}), message.getData().get("kind"))) {
+                // While the app is in the foreground (MainActivity started), only kind care or kids
+                // passes; otherwise every kind continues to the checks below.
+                if (!ForegroundTracker.inForeground || IntArrays.contains((Iterable) CollectionUtils.listOf(new String[]{"care", "kids"}), message.getData().get("kind"))) {
                     String userIdText = (String) message.getData().get("user_id");
                     if (userIdText != null) {
                         // user_id must parse and equal the session's user id as a long, so a null
