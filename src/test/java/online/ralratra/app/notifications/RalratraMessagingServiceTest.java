@@ -1,6 +1,7 @@
 package online.ralratra.app.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -12,7 +13,6 @@ import android.os.Bundle;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,55 +25,41 @@ import testing.AppRun;
 /** J8: a data push for a new message posts one notification with a reply action, and the reply reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class RalratraMessagingServiceTest {
+    private long anna;
+    private long chat;
+    private PreferencesEditor prefs;
+    private NotificationManager notifications;
+    private RalratraMessagingService service;
+
     @Test
     public void pushPostsOneNotificationWhoseInlineReplyReachesTheServer() throws Exception {
         try (AppRun app = new AppRun()) {
-            long anna = app.register("anna", "secret1");
-            app.register("boris", "secret2");
-            long chat = app.callAs("boris", "secret2", "POST", "/conversations", "{\"user_ids\":[" + anna + "]}").getLong("id");
-            app.launch();
-            app.signIn("anna", "secret1");
-            PreferencesEditor prefs = new PreferencesEditor(app.activity);
-            prefs.putBoolean("notifications.enabled", true);
-            prefs.putBoolean("notifications.preview", true);
-            shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-
-            JSONObject sent = app.callAs("boris", "secret2", "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Ужин в семь\"}")
-                    .getJSONObject("message");
-            Bundle data = new Bundle();
-            data.putString("user_id", String.valueOf(anna));
-            data.putString("conversation_id", String.valueOf(chat));
-            data.putString("message_id", String.valueOf(sent.getLong("id")));
-            data.putString("title", "boris");
-            data.putString("body", "Ужин в семь");
-            RalratraMessagingService service = Robolectric.setupService(RalratraMessagingService.class);
-            NotificationManager notifications = app.activity.getSystemService(NotificationManager.class);
+            start(app, true);
+            RemoteMessage push = push(anna, send(app, "Ужин в семь"), "Ужин в семь");
 
             // With the chat open on screen the push posts nothing, and neither does an empty push.
-            service.onMessageReceived(new RemoteMessage(data));
+            service.onMessageReceived(push);
             service.onMessageReceived(new RemoteMessage(new Bundle()));
             assertEquals(0, shadowOf(notifications).getAllNotifications().size());
 
             app.controller.pause().stop();
-            service.onMessageReceived(new RemoteMessage(data));
-            List<Notification> posted = shadowOf(notifications).getAllNotifications();
-            assertEquals(1, posted.size());
-            assertEquals("Ужин в семь", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
-            Notification.Action reply = posted.get(0).actions[0];
+            service.onMessageReceived(push);
+            assertEquals("Ужин в семь", text());
+            Notification.Action reply = posted().actions[0];
             assertEquals("Ответить", String.valueOf(reply.title));
 
-            Bundle typed = new Bundle();
-            typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "Приду");
-            Intent answer = new Intent();
-            RemoteInput.addResultsToIntent(reply.getRemoteInputs(), answer, typed);
-            reply.actionIntent.send(app.activity, 0, answer);
+            reply(app, reply, "Приду");
             // The reply worker sends it, then replaces the notification with its status.
             long deadline = System.currentTimeMillis() + 10000L;
-            while (!"Ответ отправлен".equals(text(notifications)) && System.currentTimeMillis() < deadline) {
+            while (!"Ответ отправлен".equals(text()) && System.currentTimeMillis() < deadline) {
                 AppRun.idle();
                 Thread.sleep(20L);
             }
-            assertEquals("Ответ отправлен", text(notifications));
+            assertEquals("Ответ отправлен", text());
+            // The notification's reply is used up: a second one through it sends nothing.
+            reply(app, reply, "Приду ещё раз");
+            Thread.sleep(500L);
+            AppRun.idle();
             JSONArray messages = app.callAs("boris", "secret2", "GET", "/conversations/" + chat + "/history", null).getJSONArray("messages");
             assertEquals(2, messages.length());
             assertEquals("Приду", messages.getJSONObject(1).getString("text"));
@@ -81,9 +67,79 @@ public class RalratraMessagingServiceTest {
         }
     }
 
-    private static String text(NotificationManager notifications) {
+    @Test
+    public void hiddenPreviewsAndStreamerModeShowNoTextAndOfferNoReplyAndOtherAccountsGetNone() throws Exception {
+        try (AppRun app = new AppRun()) {
+            start(app, false);
+            app.controller.pause().stop();
+            long message = send(app, "Секрет");
+
+            service.onMessageReceived(push(anna + 1, message, "Секрет"));
+            assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+
+            service.onMessageReceived(push(anna, message, "Секрет"));
+            assertEquals("Новое сообщение", text());
+            assertEquals("Родные", String.valueOf(posted().extras.getCharSequence(Notification.EXTRA_TITLE)));
+            assertNull(posted().actions);
+
+            notifications.cancelAll();
+            prefs.putBoolean("notifications.preview", true);
+            prefs.putBoolean("streamer." + anna, true);
+            service.onMessageReceived(push(anna, send(app, "Секрет"), "Секрет"));
+            assertEquals("Новое сообщение", text());
+            assertEquals("ralratra_streamer_silent", posted().getChannelId());
+            assertNull(posted().actions);
+        }
+    }
+
+    /** Anna signed in with notifications on (previews as given), a chat with Boris, the service and the manager. */
+    private void start(AppRun app, boolean previews) throws Exception {
+        anna = app.register("anna", "secret1");
+        app.register("boris", "secret2");
+        chat = app.callAs("boris", "secret2", "POST", "/conversations", "{\"user_ids\":[" + anna + "]}").getLong("id");
+        app.launch();
+        app.signIn("anna", "secret1");
+        // As the notification settings' switches store them.
+        prefs = new PreferencesEditor(app.activity);
+        prefs.putBoolean("notifications.enabled", true);
+        prefs.putBoolean("notifications.preview", previews);
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        notifications = app.activity.getSystemService(NotificationManager.class);
+        service = Robolectric.setupService(RalratraMessagingService.class);
+    }
+
+    /** Boris sends a message to the chat; its id. */
+    private long send(AppRun app, String text) throws Exception {
+        return app.callAs("boris", "secret2", "POST", "/conversations/" + chat + "/messages", "{\"text\":\"" + text + "\"}")
+                .getJSONObject("message").getLong("id");
+    }
+
+    /** The data push the server sends for a new message. */
+    private RemoteMessage push(long user, long message, String body) {
+        Bundle data = new Bundle();
+        data.putString("user_id", String.valueOf(user));
+        data.putString("conversation_id", String.valueOf(chat));
+        data.putString("message_id", String.valueOf(message));
+        data.putString("title", "boris");
+        data.putString("body", body);
+        return new RemoteMessage(data);
+    }
+
+    private static void reply(AppRun app, Notification.Action action, String text) throws Exception {
+        Bundle typed = new Bundle();
+        typed.putCharSequence(action.getRemoteInputs()[0].getResultKey(), text);
+        Intent answer = new Intent();
+        RemoteInput.addResultsToIntent(action.getRemoteInputs(), answer, typed);
+        action.actionIntent.send(app.activity, 0, answer);
+    }
+
+    private Notification posted() {
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
         assertEquals(1, posted.size());
-        return String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT));
+        return posted.get(0);
+    }
+
+    private String text() {
+        return String.valueOf(posted().extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 }
