@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.work.impl.WorkManagerImpl (the code's workimpl.WorkManagerCore), kept in
- * memory: one per process, a serial task executor on a background thread, unique periodic works
+ * memory: one per application (the next test's application gets a new one and the old one's pending
+ * retries end), a serial task executor on a background thread, unique periodic works
  * keyed by worker class and unique one-time works keyed by name. A periodic work runs when it is
  * enqueued and again on each runPeriodicWork (the start and tests stand in for the period); a
  * one-time work runs once. A run whose constraints are met builds the worker and runs it, and a
@@ -74,7 +75,6 @@ public final class WorkManagerCore extends WorkManager implements G3.u_2 {
         this.workTaskExecutor = new TaskExecutors(new TaskExecutor(scheduler));
     }
 
-    /** One per application: a new application (a new process, or the next test) gets its own, and the old one's works end. */
     public static synchronized WorkManagerCore getInstance(Context context) {
         if (instance == null || instance.context != context.getApplicationContext()) {
             if (instance != null) {

@@ -37,7 +37,7 @@ public class RalratraMessagingServiceTest {
             start(app, true);
             RemoteMessage push = push(anna, send(app, "Ужин в семь"), "Ужин в семь");
 
-            // With the chat open on screen the push posts nothing, and neither does an empty push.
+            // While the app is on screen (its chats open) the push posts nothing, and neither does an empty push.
             service.onMessageReceived(push);
             service.onMessageReceived(new RemoteMessage(new Bundle()));
             assertEquals(0, shadowOf(notifications).getAllNotifications().size());
