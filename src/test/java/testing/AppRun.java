@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -45,27 +44,24 @@ public final class AppRun implements AutoCloseable {
         System.clearProperty("ralratra.baseUrl");
     }
 
-    /** Registers an account on the server stand-in, as the registration screen's last step does; its id. */
-    public long register(String login, String password) throws Exception {
-        return new JSONObject(body(call("POST", "/auth/register", account(login, password), null))).getJSONObject("user").getLong("id");
+    /** Registers an account on the server stand-in, as the registration screen's last step does; returns its session cookie. */
+    public String register(String login, String password) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "/auth/register").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(connection.getResponseCode() < 300);
+        return connection.getHeaderField("Set-Cookie").split(";")[0];
     }
 
-    /** Calls the server as another registered user, signed in over HTTP as another device would be (json null: no body). */
-    public JSONObject callAs(String login, String password, String method, String path, String json) throws Exception {
-        String cookie = call("POST", "/auth/login", account(login, password), null).getHeaderField("Set-Cookie");
-        return new JSONObject(body(call(method, path, json, cookie.split(";")[0])));
-    }
-
-    private static String account(String login, String password) {
-        return "{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}";
-    }
-
-    private HttpURLConnection call(String method, String path, String json, String cookie) throws Exception {
+    /** Calls the server stand-in as the user of session (another user's app would); returns the JSON answer. */
+    public JSONObject call(String session, String method, String path, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
         connection.setRequestMethod(method);
-        if (cookie != null) {
-            connection.setRequestProperty("Cookie", cookie);
-        }
+        connection.setRequestProperty("Cookie", session);
         if (json != null) {
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");
@@ -73,13 +69,9 @@ public final class AppRun implements AutoCloseable {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
             }
         }
-        assertTrue(connection.getResponseCode() < 300);
-        return connection;
-    }
-
-    private static String body(HttpURLConnection connection) throws Exception {
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(path, connection.getResponseCode() < 300);
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 

@@ -26,6 +26,7 @@ import testing.AppRun;
 @RunWith(RobolectricTestRunner.class)
 public class RalratraMessagingServiceTest {
     private long anna;
+    private String boris;
     private long chat;
     private PreferencesEditor prefs;
     private NotificationManager notifications;
@@ -60,7 +61,7 @@ public class RalratraMessagingServiceTest {
             reply(app, reply, "Приду ещё раз");
             Thread.sleep(500L);
             AppRun.idle();
-            JSONArray messages = app.callAs("boris", "secret2", "GET", "/conversations/" + chat + "/history", null).getJSONArray("messages");
+            JSONArray messages = app.call(boris, "GET", "/conversations/" + chat + "/history", null).getJSONArray("messages");
             assertEquals(2, messages.length());
             assertEquals("Приду", messages.getJSONObject(1).getString("text"));
             assertEquals(anna, messages.getJSONObject(1).getLong("sender_id"));
@@ -94,9 +95,9 @@ public class RalratraMessagingServiceTest {
 
     /** Anna signed in with notifications on (previews as given), a chat with Boris, the service and the manager. */
     private void start(AppRun app, boolean previews) throws Exception {
-        anna = app.register("anna", "secret1");
-        app.register("boris", "secret2");
-        chat = app.callAs("boris", "secret2", "POST", "/conversations", "{\"user_ids\":[" + anna + "]}").getLong("id");
+        anna = app.call(app.register("anna", "secret1"), "GET", "/profile/me", null).getJSONObject("user").getLong("id");
+        boris = app.register("boris", "secret2");
+        chat = app.call(boris, "POST", "/conversations", "{\"user_ids\":[" + anna + "]}").getLong("id");
         app.launch();
         app.signIn("anna", "secret1");
         // As the notification settings' switches store them.
@@ -110,7 +111,7 @@ public class RalratraMessagingServiceTest {
 
     /** Boris sends a message to the chat; its id. */
     private long send(AppRun app, String text) throws Exception {
-        return app.callAs("boris", "secret2", "POST", "/conversations/" + chat + "/messages", "{\"text\":\"" + text + "\"}")
+        return app.call(boris, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"" + text + "\"}")
                 .getJSONObject("message").getLong("id");
     }
 

@@ -20,9 +20,9 @@ public class RalratraOutboxWorkerTest {
     @Test
     public void queuedMessageIsDeliveredOnceTheServerIsUpAgain() throws Exception {
         try (AppRun app = new AppRun()) {
-            long anna = app.register("anna", "secret1");
-            app.register("boris", "secret2");
-            long chat = app.callAs("boris", "secret2", "POST", "/conversations", "{\"user_ids\":[" + anna + "]}").getLong("id");
+            long anna = app.call(app.register("anna", "secret1"), "GET", "/profile/me", null).getJSONObject("user").getLong("id");
+            String boris = app.register("boris", "secret2");
+            long chat = app.call(boris, "POST", "/conversations", "{\"user_ids\":[" + anna + "]}").getLong("id");
             app.launch();
             app.signIn("anna", "secret1");
 
@@ -36,7 +36,7 @@ public class RalratraOutboxWorkerTest {
             app.server.start();
             run(WorkManagerCore.getInstance(app.activity).runPeriodicWork());
             assertEquals(0, outbox.loadMessages().size());
-            JSONArray messages = app.callAs("boris", "secret2", "GET", "/conversations/" + chat + "/history", null).getJSONArray("messages");
+            JSONArray messages = app.call(boris, "GET", "/conversations/" + chat + "/history", null).getJSONArray("messages");
             assertEquals(1, messages.length());
             assertEquals("Буду к ужину", messages.getJSONObject(0).getString("text"));
             assertEquals(anna, messages.getJSONObject(0).getLong("sender_id"));
