@@ -26,6 +26,7 @@ public class RalratraOutboxWorkerTest {
             app.launch();
             app.signIn("anna", "secret1");
 
+            // The server goes down and a message is queued, as the app keeps one whose sending failed.
             app.server.stop();
             PendingMessageStore outbox = app.activity.messengerClient.getOutbox();
             outbox.enqueue(chat, "Буду к ужину", "c-1", null, null, Collections.emptyList());
