@@ -1,8 +1,8 @@
 /*
- * The lock screen's account unlock (MultiActionLambda kind 3, run by the FormResetter body): the
- * account login and password are checked with the server (/auth/login) on the IO dispatcher; when
- * they are accepted the app lock is turned off and onDone runs, otherwise the error is shown. Busy
- * is cleared however it ends.
+ * The welcome screen's sign-in (MultiActionLambda kind 3, run by the FormResetter body): login,
+ * password and the two-factor code go through LoginCoroutine on the IO dispatcher, which stores
+ * the session (user id, logged-in flag); when it succeeds onDone runs, otherwise the error is
+ * shown. Busy is cleared however it ends.
  */
 package app.screens
 
@@ -10,24 +10,22 @@ import app.messenger.MessengerClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 suspend fun unlockWithAccount(
     client: MessengerClient,
     login: E0.f0_2<Any?>,
     password: E0.f0_2<Any?>,
-    lockEnabled: E0.f0_2<Any?>,
+    code: E0.f0_2<Any?>,
     busy: E0.f0_2<Any?>,
     onDone: e6.a_2,
     error: E0.f0_2<Any?>,
 ) {
     try {
-        val body = JSONObject().put("login", (login.value as String).trim()).put("password", password.value as String)
-        val failure = withContext(Dispatchers.IO) { Q5.m_2.a(client.requestJson("/auth/login", "POST", body)) }
+        val result = withContext(Dispatchers.IO) { o6.A_2.F(coroutineContext, LoginCoroutine(login, password, code, null, client)) }
+        val failure = Q5.m_2.a((result as Q5.m_2).a)
         if (failure != null) {
             error.value = failure.message ?: failure.toString()
         } else {
-            lockEnabled.value = false
             password.value = ""
             onDone.a()
         }
