@@ -3,6 +3,7 @@ package app.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,52 @@ public class LockAndRegistrationTest {
             app.await(r -> app.shows("ЧАТЫ") && !app.shows("Загрузка…"));
             assertFalse(app.shows("Приложение заблокировано"));
             assertEquals(0, app.activity.failedAttempts());
+        }
+    }
+
+    @Test
+    public void registrationWizardConfirmsTheEmailAndCreatesTheAccount() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.launch();
+            app.root.press("Создать аккаунт");
+            app.await(r -> app.shows("1 из 3 · Подтвердите почту"));
+
+            app.root.press("Получить изображение");
+            app.await(r -> app.shows("Обновить изображение"));
+            String captcha = app.server.captchaAnswer(app.server.lastCaptchaId());
+            app.root.type("Цифры с изображения", captcha);
+            AppRun.idle();
+            // An empty e-mail leaves the code unsendable.
+            try {
+                app.root.press("Отправить код на почту");
+                fail("sending is offered without an e-mail: " + app.root.nodes());
+            } catch (IllegalArgumentException expected) {
+                // the button is disabled
+            }
+            app.root.type("Электронная почта", "boris@example.org");
+            AppRun.idle();
+            app.root.press("Отправить код на почту");
+            app.await(r -> app.shows("2 из 3 · Профиль и безопасность"));
+            assertTrue(app.shows("Код отправлен на boris@example.org"));
+
+            app.root.type("Код из письма", app.server.mailedCode("boris@example.org"));
+            app.root.type("Логин *", "boris");
+            app.root.type("Имя или ник", "Борис");
+            app.root.type("Дата рождения", "1990-05-17");
+            app.root.type("Пароль *", "a-long-secret-pass");
+            app.root.type("Повторите пароль", "a-long-secret-pass");
+            AppRun.idle();
+            // The checkboxes in order: show password, terms, privacy.
+            for (int i = 0; i < 3; i++) {
+                app.root.press("unchecked");
+                AppRun.idle();
+            }
+            app.root.press("Создать аккаунт");
+            app.await(r -> app.shows("3 из 3 · Аккаунт создан"));
+
+            app.root.press("Перейти ко входу");
+            app.await(r -> app.shows("ДОБРО ПОЖАЛОВАТЬ"));
+            app.signIn("boris", "a-long-secret-pass");
         }
     }
 }

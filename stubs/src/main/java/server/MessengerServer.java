@@ -403,9 +403,9 @@ public final class MessengerServer {
         return signIn(id, exchange);
     }
 
-    /** A new registration captcha: five digits drawn into a PNG, good for one answer. */
+    /** A new registration captcha: six digits (the app asks for six) drawn into a PNG, good for one answer. */
     private JSONObject captcha() throws JSONException {
-        String digits = String.format("%05d", new java.util.Random().nextInt(100000));
+        String digits = String.format("%06d", new java.util.Random().nextInt(1000000));
         String id = UUID.randomUUID().toString();
         captchas.put(id, digits);
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(120, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
@@ -446,6 +446,15 @@ public final class MessengerServer {
     /** The last registration code mailed to email, or null. */
     public synchronized String mailedCode(String email) {
         return mailbox.get(email.toLowerCase());
+    }
+
+    /** The id of the captcha issued last and not yet answered, or null. */
+    public synchronized String lastCaptchaId() {
+        String last = null;
+        for (String id : captchas.keySet()) {
+            last = id;
+        }
+        return last;
     }
 
     /** The captcha digits of id (what its image shows), or null. */
