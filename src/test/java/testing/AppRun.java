@@ -19,6 +19,7 @@ import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import online.ralratra.app.MainActivity;
 import platform.ComposeView;
@@ -27,6 +28,7 @@ import server.MessengerServer;
 public final class AppRun implements AutoCloseable {
     public final MessengerServer server = new MessengerServer();
     public final String baseUrl;
+    public ActivityController<MainActivity> controller;
     public MainActivity activity;
     public E0.p_2 root;
 
@@ -55,7 +57,8 @@ public final class AppRun implements AutoCloseable {
 
     /** Launches MainActivity (create, start, resume, visible) and takes its composed root. */
     public E0.p_2 launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        activity = controller.get();
         root = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
         return root;
     }

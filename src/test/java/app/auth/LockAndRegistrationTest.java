@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Looper;
+
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import app.camera.PreferencesEditor;
 import app.camera.SharedHolder;
@@ -20,34 +25,71 @@ public class LockAndRegistrationTest {
     @Test
     public void lockedAppRefusesAWrongPinAndOpensWithTheRightOne() throws Exception {
         try (AppRun app = new AppRun()) {
-            app.register("anna", "secret1");
-            app.launch();
-            app.signIn("anna", "secret1");
-            // The PIN as the security settings save it (SavePinCoroutine over the session
-            // repository's PIN store), then the lock switched on.
-            SharedHolder repository = new SharedHolder(new PreferencesEditor(app.activity));
-            new SavePinCoroutine(repository, "2468", null).m(Q5.r_2.a);
-            ((PreferencesEditor) repository.target).putBoolean("lock.enabled", true);
-
-            app.launch();
-            app.await(r -> app.shows("Приложение заблокировано"));
+            launchLocked(app, "2468");
             assertFalse(app.shows("ЧАТЫ"));
-            Thread.sleep(450L); // the lock screen ignores taps carried over from the last screen
 
-            app.root.type("PIN", "1111");
-            AppRun.idle();
-            app.root.press("Разблокировать");
-            app.await(r -> app.shows("Введите правильный текущий PIN"));
-            assertTrue(app.shows("Приложение заблокировано"));
+            unlock(app, "1111");
+            assertTrue(app.shows("Введите правильный текущий PIN") && app.shows("Приложение заблокировано"));
             assertEquals(1, app.activity.failedAttempts());
 
-            app.root.type("PIN", "2468");
-            AppRun.idle();
-            app.root.press("Разблокировать");
+            unlock(app, "2468");
             app.await(r -> app.shows("ЧАТЫ") && !app.shows("Загрузка…"));
             assertFalse(app.shows("Приложение заблокировано"));
             assertEquals(0, app.activity.failedAttempts());
         }
+    }
+
+    @Test
+    public void lockComesBackAfterTheTimeoutAndFiveWrongPinsBlockEvenTheRightOne() throws Exception {
+        try (AppRun app = new AppRun()) {
+            launchLocked(app, "2468");
+            unlock(app, "2468");
+            app.await(r -> app.shows("ЧАТЫ"));
+
+            // Away shorter than the default timeout (60 s): still open; longer: locked again.
+            app.controller.pause().stop();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            app.controller.restart().resume();
+            AppRun.idle();
+            assertFalse(app.shows("Приложение заблокировано"));
+            app.controller.pause().stop();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            app.controller.restart().resume();
+            app.await(r -> app.shows("Приложение заблокировано"));
+            Thread.sleep(450L);
+
+            for (int i = 1; i <= 5; i++) {
+                unlock(app, "1111");
+                assertEquals(i % 5, app.activity.failedAttempts());
+            }
+            unlock(app, "2468");
+            assertTrue(app.shows("Слишком много попыток. Подождите 30 секунд.") && app.shows("Приложение заблокировано"));
+        }
+    }
+
+    /**
+     * Signs in, saves the PIN as the security settings do (SavePinCoroutine over the session
+     * repository's PIN store), switches the lock on and starts the app again.
+     */
+    private static void launchLocked(AppRun app, String pin) throws Exception {
+        app.register("anna", "secret1");
+        app.launch();
+        app.signIn("anna", "secret1");
+        SharedHolder repository = new SharedHolder(new PreferencesEditor(app.activity));
+        new SavePinCoroutine(repository, pin, null).m(Q5.r_2.a);
+        ((PreferencesEditor) repository.target).putBoolean("lock.enabled", true);
+
+        app.launch();
+        app.await(r -> app.shows("Приложение заблокировано"));
+        Thread.sleep(450L); // the lock screen ignores taps carried over from the last screen
+    }
+
+    /** Enters pin on the lock screen and waits until the check is done (field open and cleared, or unlocked). */
+    private static void unlock(AppRun app, String pin) throws InterruptedException {
+        app.root.type("PIN", pin);
+        AppRun.idle();
+        app.root.press("Разблокировать");
+        app.await(r -> app.shows("field[PIN ]") || app.shows("ЧАТЫ"));
     }
 
     @Test
