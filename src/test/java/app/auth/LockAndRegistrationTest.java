@@ -117,24 +117,68 @@ public class LockAndRegistrationTest {
             app.await(r -> app.shows("2 из 3 · Профиль и безопасность"));
             assertTrue(app.shows("Код отправлен на boris@example.org"));
 
-            app.root.type("Код из письма", app.server.mailedCode("boris@example.org"));
-            app.root.type("Логин *", "boris");
-            app.root.type("Имя или ник", "Борис");
-            app.root.type("Дата рождения", "1990-05-17");
-            app.root.type("Пароль *", "a-long-secret-pass");
-            app.root.type("Повторите пароль", "a-long-secret-pass");
-            AppRun.idle();
-            // The checkboxes in order: show password, terms, privacy.
-            for (int i = 0; i < 3; i++) {
-                app.root.press("unchecked");
-                AppRun.idle();
-            }
+            fillProfile(app, app.server.mailedCode("boris@example.org"), "boris");
             app.root.press("Создать аккаунт");
             app.await(r -> app.shows("3 из 3 · Аккаунт создан"));
 
             app.root.press("Перейти ко входу");
             app.await(r -> app.shows("ДОБРО ПОЖАЛОВАТЬ"));
             app.signIn("boris", "a-long-secret-pass");
+        }
+    }
+
+    @Test
+    public void registrationRefusesAWrongCaptchaAWrongCodeAndATakenLogin() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("boris", "secret1");
+            app.launch();
+            app.root.press("Создать аккаунт");
+            app.await(r -> app.shows("1 из 3"));
+            app.root.type("Электронная почта", "boris@example.org");
+            app.root.press("Получить изображение");
+            app.await(r -> app.shows("Обновить изображение"));
+            String captcha = app.server.captchaAnswer(app.server.lastCaptchaId());
+            app.root.type("Цифры с изображения", captcha.equals("000000") ? "111111" : "000000");
+            AppRun.idle();
+            app.root.press("Отправить код на почту");
+            // A captcha is good for one try: after a wrong answer a new image is needed.
+            app.await(r -> app.shows("Неверные цифры с картинки") && app.shows("Получить изображение"));
+            app.root.press("Получить изображение");
+            app.await(r -> app.shows("Обновить изображение"));
+            app.root.type("Цифры с изображения", app.server.captchaAnswer(app.server.lastCaptchaId()));
+            AppRun.idle();
+            app.root.press("Отправить код на почту");
+            app.await(r -> app.shows("2 из 3"));
+
+            String code = app.server.mailedCode("boris@example.org");
+            fillProfile(app, code.equals("000000") ? "111111" : "000000", "boris");
+            app.root.press("Создать аккаунт");
+            app.await(r -> app.shows("Неверный код из письма"));
+            app.root.type("Код из письма", code);
+            AppRun.idle();
+            app.root.press("Создать аккаунт");
+            app.await(r -> app.shows("Логин уже используется"));
+            // The code still holds for another login.
+            app.root.type("Логин *", "boris2");
+            AppRun.idle();
+            app.root.press("Создать аккаунт");
+            app.await(r -> app.shows("3 из 3 · Аккаунт создан"));
+        }
+    }
+
+    /** Fills the wizard's second step for an adult and ticks terms and privacy. */
+    private static void fillProfile(AppRun app, String code, String login) {
+        app.root.type("Код из письма", code);
+        app.root.type("Логин *", login);
+        app.root.type("Имя или ник", "Борис");
+        app.root.type("Дата рождения", "1990-05-17");
+        app.root.type("Пароль *", "a-long-secret-pass");
+        app.root.type("Повторите пароль", "a-long-secret-pass");
+        AppRun.idle();
+        // The checkboxes in order: show password, terms, privacy.
+        for (int i = 0; i < 3; i++) {
+            app.root.press("unchecked");
+            AppRun.idle();
         }
     }
 }

@@ -387,13 +387,14 @@ public final class MessengerServer {
                     || !verification.getString("code").equals(body.optString("email_code"))) {
                 throw new Fail(400, "Неверный код из письма");
             }
-            verifications.remove(body.getString("verification_id"));
         }
         for (JSONObject u : users.values()) {
             if (u.optString("username").equalsIgnoreCase(login)) {
                 throw new Fail(409, "Логин уже используется");
             }
         }
+        // the code is used up once the account is made, not by a refused login
+        verifications.remove(body.optString("verification_id"));
         long id = id();
         JSONObject u = new JSONObject().put("id", id).put("username", login)
                 .put("name", body.optString("name", login)).put("phone", body.optString("phone", ""))
