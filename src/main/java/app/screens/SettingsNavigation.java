@@ -11,7 +11,7 @@ import app.map.MapHelpers;
 import app.pages.MainPageKt;
 import app.routes.ChatRoutes;
 
-public final class SettingsNavigation implements e6.a_2 {
+public final class SettingsNavigation implements e6.a_2, functions.Action {
     public final int kind;
     public final E0.f0_2 state;
     public final E0.j0_2 counter;
@@ -32,6 +32,11 @@ public final class SettingsNavigation implements e6.a_2 {
         this.kind = kind;
         this.counter = counter;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

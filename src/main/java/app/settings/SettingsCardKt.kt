@@ -26,7 +26,8 @@ fun SettingsCard(title: String, content: Any?, composer: E0.p_2, changed: Int) {
     composer.W(-1106329381)
     B0.v4_2.c(null, null, null, null, null, { scope: Any?, c: Any?, _: Any? ->
         text(title, c as E0.p_2)
-        (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
+        // ComposableLambdaImpl is a Function2 as well, which a Kotlin function-type cast rejects
+        l0.Content.run(content, scope, c)
     }, composer, 0, 0)
     composer.q(false)
 }

@@ -16,7 +16,14 @@ import app.camera.SharedHolder
 import app.chat.message.Chat
 import app.chat.message.Item
 import app.messenger.MessengerClient
+import app.call.WebRtcCallManager
+import app.screens.BarContent
+import app.screens.ChatScreen
+import app.screens.HomeListContent
 import app.screens.MainSection
+import app.screens.SectionSwitchMap
+import app.screens.WorkspaceViewModel
+import app.util.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -36,15 +43,80 @@ import kotlin.math.roundToInt
 /** How often an open chat asks the server for new messages. */
 private const val POLL_MS = 3000L
 
-/** The main chats screen: the list, or the open chat with its history and message field. */
+/**
+ * The main screen: the section in tabState, which the bottom menu (BarContent) and the settings
+ * rows set. Chats: the list, or the open chat with its history and message field. Contacts,
+ * people, calls, stories and settings: the scaffold (app.screens.ChatScreen) with its top bar,
+ * bottom menu and ChatListContent. A settings section (SectionSwitchMap's cases) replaces the
+ * screen; its back goes to the settings tab. page is the section's page the settings rows pick.
+ */
 fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, composer: Any?, flags: Int) {
-    val open = remember { mutableStateOf<Chat?>(null) }
-    val chat = open.value
-    if (chat == null) {
-        ChatList(api, null, composer) { open.value = it }
-    } else {
-        OpenChat(api, chat, composer) { open.value = null }
+    val tab = remember { E0.d_2.R(MainSection.CHATS, E0.Z_2.y) } as E0.f0_2<Any?>
+    val page = remember { E0.d_2.O(0) } as E0.j0_2
+    val drawer = remember { B0.V1_2(false) }
+    val scope = rememberCoroutineScope()
+    val toSettings = action { tab.setValue(MainSection.SETTINGS) }
+    val section = tab.getValue() as MainSection
+    when (SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]) {
+        5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
+        10 -> DataScreen(settings, api, scope, toSettings, composer)
+        else -> if (section == MainSection.CHATS) {
+            val open = remember { mutableStateOf<Chat?>(null) }
+            val chat = open.value
+            if (chat == null) {
+                ChatList(api, null, composer) { open.value = it }
+                BarContent(settings, drawer, scope, tab, 5).h(composer, 0)
+            } else {
+                OpenChat(api, chat, composer) { open.value = null }
+            }
+        } else {
+            MainTabs(activity, settings, api, callback, tab, page, drawer, scope, composer)
+        }
     }
+}
+
+/** The scaffold of the main tabs with the states its slots share (ChatScreen's constructor order). */
+private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, tab: E0.f0_2<Any?>,
+                     page: E0.j0_2, drawer: B0.V1_2, scope: CoroutineScope, composer: Any?) {
+    val workspace = remember { WorkspaceViewModel(api, settings, 0L) }
+    val calls = remember { WebRtcCallManager(activity, api, settings) }
+    val list = remember { m0.x(0) }
+    fun state(initial: Any?) = remember { E0.d_2.R(initial, E0.Z_2.y) } as E0.f0_2<Any?>
+    val header = state(false)
+    val chat = state(null)
+    val title = state("")
+    val searchQuery = state("")
+    val actionButton = state(false)
+    val filter = state("all")
+    val subtitle = state(null)
+    val dialog = state(null)
+    val chats = state(emptyList<Chat>())
+    val loading = state(false)
+    val hideNotifications = state(settings.isStreamerMode())
+    val scroll = state(null)
+    val selectedChat = state(null)
+    val settingsQuery = state("")
+    val expanded = state(false)
+    val profile = state(null)
+    val folder = state(null)
+    ChatScreen(tab, scope as o6.x, drawer, workspace, header, chat, title, searchQuery, settings, actionButton, api, calls, list,
+        activity, filter, subtitle, callback as? e6.a_2 ?: action {}, dialog, chats, loading, hideNotifications, scroll, selectedChat,
+        settingsQuery, page, expanded, profile, folder).h(composer, 0)
+}
+
+/**
+ * The data and storage section: data saver, the cache card (its figures, Wi-Fi auto-download, the
+ * limit chips and the clear card) and the stickers card, in one list (HomeListContent kind 1).
+ */
+private fun DataScreen(settings: SharedHolder, api: MessengerClient, scope: CoroutineScope, onBack: e6.a_2, composer: Any?) {
+    val stats = remember { E0.d_2.R(api.cacheSize(), E0.Z_2.y) } as E0.f0_2<Any?>
+    val wifiOnly = remember { E0.d_2.R((settings.target as app.camera.PreferencesEditor).getBoolean("data.media_wifi", false), E0.Z_2.y) } as E0.f0_2<Any?>
+    val limit = remember { E0.d_2.O(settings.getCacheSizeMb()) } as E0.j0_2
+    val message = remember { E0.d_2.R(null, E0.Z_2.y) } as E0.f0_2<Any?>
+    val busy = remember { E0.d_2.R(false, E0.Z_2.y) } as E0.f0_2<Any?>
+    AppHelpers.TitledScreen("Данные и хранилище", onBack, composer as E0.p_2, 0)
+    a.a_2.b(null, null, null, false, null, null, null, true,
+        HomeListContent(settings, api, scope as app.api.ApiClient, stats, wifiOnly, limit, message, busy), composer, 0, 0)
 }
 
 /** The chat list inside modifier; choosing a chat hands it to onChat. */
