@@ -8,7 +8,7 @@ package app.screens;
 
 import app.messenger.MessengerClient;
 
-public final class ScopeLauncher implements e6.a_2 {
+public final class ScopeLauncher implements e6.a_2, functions.Action {
     public final int variant;
     public final t6.e_2 scope;
     public final MessengerClient client;
@@ -21,6 +21,11 @@ public final class ScopeLauncher implements e6.a_2 {
         this.client = client;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
