@@ -21,7 +21,6 @@ private fun text(value: String, composer: E0.p_2) {
 }
 
 /** A card holding the title and then the section's column content (scope, composer, changed). */
-@Suppress("UNCHECKED_CAST")
 fun SettingsCard(title: String, content: Any?, composer: E0.p_2, changed: Int) {
     composer.W(-1106329381)
     B0.v4_2.c(null, null, null, null, null, { scope: Any?, c: Any?, _: Any? ->

@@ -98,10 +98,10 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     val settingsQuery = state("")
     val expanded = state(false)
     val profile = state(null)
-    val folder = state(null)
+    val scanner = state(false)
     ChatScreen(tab, scope as o6.x, drawer, workspace, header, chat, title, searchQuery, settings, actionButton, api, calls, list,
-        activity, filter, subtitle, callback as? e6.a_2 ?: action {}, dialog, chats, loading, hideNotifications, scroll, selectedChat,
-        settingsQuery, page, expanded, profile, folder).h(composer, 0)
+        activity, filter, subtitle, callback as e6.a_2?, dialog, chats, loading, hideNotifications, scroll, selectedChat,
+        settingsQuery, page, expanded, profile, scanner).h(composer, 0)
 }
 
 /**
@@ -114,7 +114,8 @@ private fun DataScreen(settings: SharedHolder, api: MessengerClient, scope: Coro
     val limit = remember { E0.d_2.O(settings.getCacheSizeMb()) } as E0.j0_2
     val message = remember { E0.d_2.R(null, E0.Z_2.y) } as E0.f0_2<Any?>
     val busy = remember { E0.d_2.R(false, E0.Z_2.y) } as E0.f0_2<Any?>
-    AppHelpers.TitledScreen("Данные и хранилище", onBack, composer as E0.p_2, 0)
+    e7.b_2.a(true, onBack, composer as E0.p_2, 0, 0)
+    AppHelpers.TitledScreen("Данные и хранилище", onBack, composer, 0)
     a.a_2.b(null, null, null, false, null, null, null, true,
         HomeListContent(settings, api, scope as app.api.ApiClient, stats, wifiOnly, limit, message, busy), composer, 0, 0)
 }

@@ -55,6 +55,10 @@ public class SettingsTabTest {
             app.root.press("Очистить медиа-кеш");
             app.await(r -> "0 МБ".equals(after(r.nodes(), "Изображения и медиа")));
             assertFalse(media.exists());
+
+            // the next start takes the stored theme (the one-time winter switch has run already)
+            app.launch();
+            assertEquals("graphite", app.activity.themeState.getValue());
         }
     }
 
