@@ -12,11 +12,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.call.WebRtcCallManager
 import app.camera.SharedHolder
 import app.chat.message.Chat
 import app.chat.message.Item
 import app.messenger.MessengerClient
-import app.call.WebRtcCallManager
 import app.screens.BarContent
 import app.screens.ChatScreen
 import app.screens.HomeListContent
@@ -61,17 +61,22 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
         10 -> DataScreen(settings, api, scope, toSettings, composer)
         else -> if (section == MainSection.CHATS) {
-            val open = remember { mutableStateOf<Chat?>(null) }
-            val chat = open.value
-            if (chat == null) {
-                ChatList(api, null, composer) { open.value = it }
-                BarContent(settings, drawer, scope, tab, 5).h(composer, 0)
-            } else {
-                OpenChat(api, chat, composer) { open.value = null }
-            }
+            Chats(activity, settings, api, callback, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
         } else {
             MainTabs(activity, settings, api, callback, tab, page, drawer, scope, composer)
         }
+    }
+}
+
+/** The chats tab: the list with the bottom menu under it, or the open chat with its history and message field. */
+private fun Chats(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, composer: Any?, bottomMenu: () -> Unit) {
+    val open = remember { mutableStateOf<Chat?>(null) }
+    val chat = open.value
+    if (chat == null) {
+        ChatList(api, null, composer) { open.value = it }
+        bottomMenu()
+    } else {
+        OpenChat(api, chat, composer) { open.value = null }
     }
 }
 
