@@ -1,18 +1,13 @@
 /*
- * The session cookies the server sets at login, kept in memory and in a small JSON file so a
- * restarted app stays signed in. OkHttp reads and writes it as its cookie jar; clear forgets
- * every cookie (logout, a new login).
+ * The session cookies the server sets at login (the session is "r2_session"), kept in memory and in
+ * the preference "http.cookies", one cookie a line, where ReplyHandler reads the session for its
+ * reply records; a restarted app stays signed in. OkHttp reads and writes it as its cookie jar;
+ * clear forgets every cookie (logout, a new login).
  */
 package app.messenger;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import app.camera.PreferencesEditor;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,11 +17,14 @@ import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
 public final class SessionCookieJar implements CookieJar {
-    private final File file;
+    private final PreferencesEditor preferences;
+    /** The server the cookies come from: a stored line is read back against it. */
+    private final HttpUrl origin;
     private final List<Cookie> cookies = new ArrayList<>();
 
-    public SessionCookieJar(File file) {
-        this.file = file;
+    public SessionCookieJar(PreferencesEditor preferences, String origin) {
+        this.preferences = preferences;
+        this.origin = HttpUrl.parse(origin);
         load();
     }
 
@@ -86,34 +84,23 @@ public final class SessionCookieJar implements CookieJar {
     }
 
     private void load() {
-        if (!file.isFile()) {
+        String stored = preferences.getString("http.cookies");
+        if (stored == null || origin == null) {
             return;
         }
-        try {
-            JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject o = array.getJSONObject(i);
-                HttpUrl origin = HttpUrl.parse(o.getString("origin"));
-                Cookie cookie = origin == null ? null : Cookie.parse(origin, o.getString("cookie"));
-                if (cookie != null) {
-                    cookies.add(cookie);
-                }
+        for (String line : stored.split("\n")) {
+            Cookie cookie = Cookie.parse(origin, line);
+            if (cookie != null) {
+                cookies.add(cookie);
             }
-        } catch (IOException | JSONException e) {
-            cookies.clear();
         }
     }
 
     private void store() {
-        JSONArray array = new JSONArray();
-        try {
-            for (Cookie cookie : cookies) {
-                String origin = (cookie.secure() ? "https://" : "http://") + cookie.domain() + cookie.path();
-                array.put(new JSONObject().put("origin", origin).put("cookie", cookie.toString()));
-            }
-            Files.write(file.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
-        } catch (IOException | JSONException e) {
-            // the cookies stay in memory for this run
+        StringBuilder lines = new StringBuilder();
+        for (Cookie cookie : cookies) {
+            lines.append(lines.length() > 0 ? "\n" : "").append(cookie);
         }
+        preferences.putString("http.cookies", lines.toString(), true);
     }
 }

@@ -224,9 +224,9 @@ public final class MessengerServer {
         if (cookies != null) {
             for (String cookie : cookies.split(";")) {
                 String c = cookie.trim();
-                if (c.startsWith("session=")) {
+                if (c.startsWith("r2_session=")) {
                     synchronized (this) {
-                        userId = sessions.getOrDefault(c.substring(8), 0L);
+                        userId = sessions.getOrDefault(c.substring("r2_session=".length()), 0L);
                     }
                 }
             }
@@ -513,7 +513,7 @@ public final class MessengerServer {
     private JSONObject signIn(long id, HttpExchange exchange) throws JSONException {
         String token = UUID.randomUUID().toString();
         sessions.put(token, id);
-        exchange.getResponseHeaders().add("Set-Cookie", "session=" + token + "; Path=/; HttpOnly");
+        exchange.getResponseHeaders().add("Set-Cookie", "r2_session=" + token + "; Path=/; HttpOnly");
         return new JSONObject().put("user", user(id));
     }
 
