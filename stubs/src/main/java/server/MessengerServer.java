@@ -104,6 +104,8 @@ public final class MessengerServer {
     private HttpServer http;
     private RealtimeSocket realtime;
     private String baseUrl;
+    /** The port of the first start; a start after stop() takes the same one, so the app finds the server again. */
+    private int port;
     private long nextId = 1;
 
     private final Map<Long, JSONObject> users = new LinkedHashMap<>();
@@ -139,9 +141,9 @@ public final class MessengerServer {
     // family: each parent's children (the children screen's list, add and link code)
     private final Map<Long, List<JSONObject>> children = new LinkedHashMap<>();
 
-    /** Starts on a free loopback port and returns the base URL, e.g. http://127.0.0.1:40123. */
+    /** Starts on a free loopback port (again on the same one after stop) and returns the base URL, e.g. http://127.0.0.1:40123. */
     public synchronized String start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
@@ -150,7 +152,8 @@ public final class MessengerServer {
                 return tickets.get(ticket);
             }
         }, this::fromSocket);
-        baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
+        port = http.getAddress().getPort();
+        baseUrl = "http://127.0.0.1:" + port;
         return baseUrl;
     }
 
@@ -221,9 +224,9 @@ public final class MessengerServer {
         if (cookies != null) {
             for (String cookie : cookies.split(";")) {
                 String c = cookie.trim();
-                if (c.startsWith("session=")) {
+                if (c.startsWith("r2_session=")) {
                     synchronized (this) {
-                        userId = sessions.getOrDefault(c.substring(8), 0L);
+                        userId = sessions.getOrDefault(c.substring("r2_session=".length()), 0L);
                     }
                 }
             }
@@ -387,13 +390,14 @@ public final class MessengerServer {
                     || !verification.getString("code").equals(body.optString("email_code"))) {
                 throw new Fail(400, "Неверный код из письма");
             }
-            verifications.remove(body.getString("verification_id"));
         }
         for (JSONObject u : users.values()) {
             if (u.optString("username").equalsIgnoreCase(login)) {
                 throw new Fail(409, "Логин уже используется");
             }
         }
+        // the code is used up once the account is made, not by a refused login
+        verifications.remove(body.optString("verification_id"));
         long id = id();
         JSONObject u = new JSONObject().put("id", id).put("username", login)
                 .put("name", body.optString("name", login)).put("phone", body.optString("phone", ""))
@@ -403,9 +407,9 @@ public final class MessengerServer {
         return signIn(id, exchange);
     }
 
-    /** A new registration captcha: five digits drawn into a PNG, good for one answer. */
+    /** A new registration captcha: six digits (the app asks for six) drawn into a PNG, good for one answer. */
     private JSONObject captcha() throws JSONException {
-        String digits = String.format("%05d", new java.util.Random().nextInt(100000));
+        String digits = String.format("%06d", new java.util.Random().nextInt(1000000));
         String id = UUID.randomUUID().toString();
         captchas.put(id, digits);
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(120, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
@@ -446,6 +450,15 @@ public final class MessengerServer {
     /** The last registration code mailed to email, or null. */
     public synchronized String mailedCode(String email) {
         return mailbox.get(email.toLowerCase());
+    }
+
+    /** The id of the captcha issued last and not yet answered, or null. */
+    public synchronized String lastCaptchaId() {
+        String last = null;
+        for (String id : captchas.keySet()) {
+            last = id;
+        }
+        return last;
     }
 
     /** The captcha digits of id (what its image shows), or null. */
@@ -500,7 +513,7 @@ public final class MessengerServer {
     private JSONObject signIn(long id, HttpExchange exchange) throws JSONException {
         String token = UUID.randomUUID().toString();
         sessions.put(token, id);
-        exchange.getResponseHeaders().add("Set-Cookie", "session=" + token + "; Path=/; HttpOnly");
+        exchange.getResponseHeaders().add("Set-Cookie", "r2_session=" + token + "; Path=/; HttpOnly");
         return new JSONObject().put("user", user(id));
     }
 

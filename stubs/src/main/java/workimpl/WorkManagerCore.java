@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.work.impl.WorkManagerImpl (the code's workimpl.WorkManagerCore), kept in
- * memory: one per process, a serial task executor on a background thread, unique periodic works
+ * memory: one per application (the next test's application gets a new one and the old one's pending
+ * retries end), a serial task executor on a background thread, unique periodic works
  * keyed by worker class and unique one-time works keyed by name. A periodic work runs when it is
  * enqueued and again on each runPeriodicWork (the start and tests stand in for the period); a
  * one-time work runs once. A run whose constraints are met builds the worker and runs it, and a
@@ -75,7 +76,10 @@ public final class WorkManagerCore extends WorkManager implements G3.u_2 {
     }
 
     public static synchronized WorkManagerCore getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            if (instance != null) {
+                instance.scheduler.shutdownNow();
+            }
             instance = new WorkManagerCore(context);
         }
         return instance;
