@@ -48,6 +48,7 @@ public class ChatScreenTest {
             assertEquals("Привет, Боб", stored.getJSONObject(1).getString("text"));
 
             // Bob answers; the server pushes it over the realtime socket and the open chat shows it.
+            app.await(r -> online(app, bob));
             app.call(bob, "POST", "/conversations/" + bobChat + "/messages", "{\"text\":\"Как дела?\"}");
             app.await(r -> app.shows("bob: Как дела?"));
 
@@ -85,7 +86,7 @@ public class ChatScreenTest {
             String bob = app.register("bob", "secret2");
             app.launch();
             app.signIn("anna", "secret1");
-            app.await(r -> app.shows("Нет чатов"));
+            app.await(r -> app.shows("Нет чатов") && online(app, bob));
 
             // A chat Bob starts appears in the list without a refresh.
             long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
@@ -109,6 +110,15 @@ public class ChatScreenTest {
             JSONObject kept = app.call(bob, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages").getJSONObject(0);
             assertEquals("Привет", kept.getString("text"));
             assertFalse(kept.getBoolean("hidden"));
+        }
+    }
+
+    /** Whether Anna's app holds its realtime socket open (the server shows her online). */
+    private static boolean online(AppRun app, String session) {
+        try {
+            return app.call(session, "GET", "/users/1", null).getJSONObject("user").getBoolean("online");
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 }
