@@ -15,22 +15,22 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.call.WebRtcCallManager
 import app.camera.SharedHolder
 import app.chat.message.Chat
+import app.chat.message.InputReply
 import app.chat.message.Item
+import app.content.sync.EmojiAsset
 import app.messenger.ClientHolder
 import app.messenger.MessengerClient
 import app.screens.ActivityStateSync
-import app.screens.ChatSocketLambda
-import app.screens.ComposeContentWrapper
-import app.screens.MessageDialogAction
-import app.share.AccountFormContent
-import app.content.sync.EmojiAsset
-import app.chat.message.InputReply
 import app.screens.BarContent
 import app.screens.ChatScreen
+import app.screens.ChatSocketLambda
+import app.screens.ComposeContentWrapper
 import app.screens.HomeListContent
 import app.screens.MainSection
+import app.screens.MessageDialogAction
 import app.screens.SectionSwitchMap
 import app.screens.WorkspaceViewModel
+import app.share.AccountFormContent
 import app.util.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -210,7 +210,8 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
     TitleText(chat.title, composer, 0)
     error.value?.let { text(it, composer) }
     if (messages.value.isEmpty()) text("Нет сообщений", composer)
-    // A pressed message opens its actions (the action sheet's reaction and delete rows); they open the reaction picker or the delete dialog.
+    // A pressed message opens its actions (the action sheet's reaction and delete rows), which open
+    // the reaction picker or the delete dialog.
     val selected = remember(chat.id) { mutableStateOf<Any?>(null) }
     val reaction = remember(chat.id) { mutableStateOf<Any?>(null) }
     val delete = remember(chat.id) { mutableStateOf<Any?>(null) }
