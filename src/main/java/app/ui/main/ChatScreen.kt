@@ -56,6 +56,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val drawer = remember { B0.V1_2(false) }
     val scope = rememberCoroutineScope()
     val toSettings = action { tab.setValue(MainSection.SETTINGS) }
+    app.share.ShareSheet(activity, settings, api, tab, composer)
     val section = tab.getValue() as MainSection
     when (SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]) {
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
