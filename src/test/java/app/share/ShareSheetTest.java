@@ -1,21 +1,35 @@
 package app.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
 
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import testing.AppRun;
 
-/** J9: text shared into the signed-in app opens the share sheet and goes to the chosen chat. */
+/**
+ * J9: text, then two photos, shared into the signed-in app open the share sheet and go to the chosen
+ * chat; a share with nothing to send toasts its status message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShareSheetTest {
     @Test
-    public void sharedTextGoesToTheChosenChat() throws Exception {
+    public void sharedTextAndPhotosGoToTheChosenChat() throws Exception {
         try (AppRun app = new AppRun()) {
             String anna = app.register("anna", "secret1");
             long chat = app.call(anna, "POST", "/conversations", "{\"type\":\"group\",\"title\":\"Семья\"}").getLong("id");
@@ -32,6 +46,32 @@ public class ShareSheetTest {
             app.await(r -> !app.shows("Поделиться в Родных"));
             JSONObject message = app.call(anna, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages").getJSONObject(0);
             assertEquals("Смотри, что нашла", message.getString("text"));
+
+            // Two photos from another app's provider go to the same chat as one message.
+            Uri first = Uri.parse("content://photos.test/media/1.png");
+            Uri second = Uri.parse("content://photos.test/media/2.png");
+            ShadowContentResolver resolver = Shadows.shadowOf(app.activity.getContentResolver());
+            resolver.registerInputStream(first, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+            resolver.registerInputStream(second, new ByteArrayInputStream(new byte[] {4, 5}));
+            Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+            app.controller.newIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                    .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(List.of(first, second))));
+            app.await(r -> app.shows("Файлов: 2") && app.shows("clickable[Семья]"));
+            app.root.press("Семья");
+            app.await(r -> app.shows("Отправить в «Семья»?"));
+            app.root.press("Отправить");
+            app.await(r -> !app.shows("Поделиться в Родных"));
+            JSONArray attachments = app.call(anna, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages")
+                    .getJSONObject(1).getJSONArray("attachments");
+            assertEquals(2, attachments.length());
+            assertEquals("1.png", attachments.getJSONObject(0).getString("name"));
+            assertEquals("image", attachments.getJSONObject(1).getString("type"));
+
+            // A share with neither files nor text opens no sheet; its status message is toasted.
+            app.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"));
+            AppRun.idle();
+            assertEquals("Нет файлов или текста для отправки", ShadowToast.getTextOfLatestToast());
+            assertFalse(app.shows("Поделиться в Родных"));
         }
     }
 }

@@ -6,7 +6,7 @@ package app.chat.message;
 
 import org.json.JSONObject;
 
-public final class UploadResult {
+public final class UploadResult implements java.io.Serializable {
     public final long id;
     public final long mediaId;
     public final String url;
