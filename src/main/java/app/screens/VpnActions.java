@@ -1,6 +1,6 @@
 /*
- * Runs one of three activity-level actions, selected by `kind`. Kind 0 asks the activity's view
- * model to refresh. Kind 1 opens the system VPN settings screen. Any other kind sends the
+ * Runs one of three activity-level actions, selected by `kind`. Kind 0 (the share sheet's cancel)
+ * drops the activity's share. Kind 1 opens the system VPN settings screen. Any other kind sends the
  * tunnel-check action to `RalratraVpnService`, but only while the controller's status is exactly
  * "connected". Launch errors are caught and wrapped in `failureOf`, whose result is dropped, so
  * the action always returns `Unit`.
@@ -29,8 +29,6 @@ public final class VpnActions implements functions.Action {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                // No caller builds kind 0; the activity's only view model is the share one, which has
-                // no refresh of its own: its reset, which puts every field back to its start, stands in.
                 this.activity.getViewModel().reset();
                 break;
             case 1:

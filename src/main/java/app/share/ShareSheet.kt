@@ -1,7 +1,8 @@
 /*
  * The main screen's share sheet: while the share view model holds a payload (a SEND handed to the
- * activity), ShareTargetSheet shows over the screen with the account's chats to choose from. When
- * the payload reaches a chat, ChatScreenLambda case 9 drops the share and shows the chats tab.
+ * activity), ShareTargetSheet shows over the screen with the account's chats to choose from; its
+ * cancel (VpnActions kind 0) drops the share. When the payload reaches a chat, ChatScreenLambda
+ * case 9 drops the share and shows the chats tab.
  */
 package app.share
 
@@ -10,6 +11,7 @@ import androidx.compose.runtime.remember
 import app.camera.SharedHolder
 import app.chat.message.Chat
 import app.messenger.MessengerClient
+import app.screens.VpnActions
 import app.util.AppHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,10 +34,7 @@ fun ShareSheet(activity: MainActivity, settings: SharedHolder, api: MessengerCli
             loading.setValue(false)
         }
     }
-    val onCancel = object : e6.a_2 {
-        override fun a(): Any = Q5.r_2.a
-    }
-    AppHelpers.ShareTargetSheet(inbox, api, settings, chats.getValue() as List<*>, loading.getValue() as Boolean, onCancel,
+    AppHelpers.ShareTargetSheet(inbox, api, settings, chats.getValue() as List<*>, loading.getValue() as Boolean, VpnActions(activity, 0),
         ChatScreenLambda(activity, sentTo, tab, sentCount as Any, 9), c, 0)
     c.q(false)
 }

@@ -24,7 +24,8 @@ import testing.AppRun;
 
 /**
  * J9: text, then two photos, shared into the signed-in app open the share sheet and go to the chosen
- * chat; a share with nothing to send toasts its status message.
+ * chat; the sheet's cancel drops a share, and a share with nothing to send toasts its status
+ * message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareSheetTest {
@@ -66,6 +67,13 @@ public class ShareSheetTest {
             assertEquals(2, attachments.length());
             assertEquals("1.png", attachments.getJSONObject(0).getString("name"));
             assertEquals("image", attachments.getJSONObject(1).getString("type"));
+
+            // A share cancelled from the sheet is dropped unsent.
+            app.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Черновик"));
+            app.await(r -> app.shows("Черновик"));
+            app.root.press("Отмена");
+            app.await(r -> !app.shows("Поделиться в Родных"));
+            assertEquals(2, app.call(anna, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages").length());
 
             // A share with neither files nor text opens no sheet; its status message is toasted.
             app.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"));
