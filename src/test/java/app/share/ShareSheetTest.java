@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 
 import java.io.ByteArrayInputStream;
@@ -15,17 +16,20 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
+import online.ralratra.app.MainActivity;
+import platform.ComposeView;
 import testing.AppRun;
 
 /**
- * J9: text, then two photos, shared into the signed-in app open the share sheet and go to the chosen
- * chat; the sheet's cancel drops a share, and a share with nothing to send toasts its status
- * message.
+ * J9: text shared as the signed-in app starts, then two photos shared into it while it runs, open
+ * the share sheet and go to the chosen chat; the sheet's cancel drops a share, and a share with
+ * nothing to send toasts its status message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareSheetTest {
@@ -37,7 +41,12 @@ public class ShareSheetTest {
             app.launch();
             app.signIn("anna", "secret1");
 
-            app.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Смотри, что нашла"));
+            // Another app starts the signed-in app with text to share.
+            app.controller.pause().stop().destroy();
+            app.controller = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Смотри, что нашла"));
+            app.activity = app.controller.create().start().resume().visible().get();
+            app.root = ((ComposeView) ((ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0)).root;
             // The sheet lists the account's chats to send to.
             app.await(r -> app.shows("Смотри, что нашла") && app.shows("clickable[Семья]"));
             app.root.press("Семья");
