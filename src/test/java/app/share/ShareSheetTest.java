@@ -91,4 +91,38 @@ public class ShareSheetTest {
             assertFalse(app.shows("Поделиться в Родных"));
         }
     }
+
+    @Test
+    public void aFailedUploadIsRetriedFromWhereItStopped() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String anna = app.register("anna", "secret1");
+            long chat = app.call(anna, "POST", "/conversations", "{\"type\":\"group\",\"title\":\"Семья\"}").getLong("id");
+            app.launch();
+            app.signIn("anna", "secret1");
+            Uri first = Uri.parse("content://photos.test/media/1.png");
+            Uri second = Uri.parse("content://photos.test/media/2.png");
+            ShadowContentResolver resolver = Shadows.shadowOf(app.activity.getContentResolver());
+            resolver.registerInputStream(first, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+            app.controller.newIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                    .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(List.of(first, second))));
+            app.await(r -> app.shows("clickable[Семья]"));
+            app.root.press("Семья");
+            app.await(r -> app.shows("Отправить в «Семья»?"));
+            app.root.press("Отправить");
+            // The second photo cannot be read yet: the send stops there and offers a retry.
+            app.await(r -> app.shows("button[Повторить отправку]"));
+            assertEquals(0, app.call(anna, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages").length());
+
+            resolver.registerInputStream(second, new ByteArrayInputStream(new byte[] {4, 5}));
+            app.root.press("Повторить отправку");
+            app.await(r -> !app.shows("Поделиться в Родных"));
+            JSONArray attachments = app.call(anna, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages")
+                    .getJSONObject(0).getJSONArray("attachments");
+            assertEquals(2, attachments.length());
+            // The server numbers everything from one sequence: the photo sent first is the one
+            // uploaded before the failure (the next number after the chat), not a second upload.
+            assertEquals(chat + 1, attachments.getJSONObject(0).getLong("id"));
+            assertEquals("2.png", attachments.getJSONObject(1).getString("name"));
+        }
+    }
 }
