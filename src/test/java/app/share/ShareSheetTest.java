@@ -3,10 +3,12 @@ package app.share;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.view.ViewGroup;
-import android.webkit.MimeTypeMap;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -28,13 +30,13 @@ import testing.AppRun;
 
 /**
  * J9: text shared as the signed-in app starts, then two photos shared into it while it runs, open
- * the share sheet and go to the chosen chat; the sheet's cancel drops a share, and a share with
- * nothing to send toasts its status message.
+ * the share sheet and go to the chosen chat; one photo goes to the story; the sheet's cancel drops
+ * a share, and a share with nothing to send toasts its status message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareSheetTest {
     @Test
-    public void sharedTextAndPhotosGoToTheChosenChat() throws Exception {
+    public void sharedTextAndPhotosGoToTheChosenChatOrTheStory() throws Exception {
         try (AppRun app = new AppRun()) {
             String anna = app.register("anna", "secret1");
             long chat = app.call(anna, "POST", "/conversations", "{\"type\":\"group\",\"title\":\"Семья\"}").getLong("id");
@@ -63,7 +65,7 @@ public class ShareSheetTest {
             ShadowContentResolver resolver = Shadows.shadowOf(app.activity.getContentResolver());
             resolver.registerInputStream(first, new ByteArrayInputStream(new byte[] {1, 2, 3}));
             resolver.registerInputStream(second, new ByteArrayInputStream(new byte[] {4, 5}));
-            Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+            ShadowContentResolver.registerProviderInternal("photos.test", new PhotosProvider());
             app.controller.newIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
                     .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(List.of(first, second))));
             app.await(r -> app.shows("Файлов: 2") && app.shows("clickable[Семья]"));
@@ -76,6 +78,18 @@ public class ShareSheetTest {
             assertEquals(2, attachments.length());
             assertEquals("1.png", attachments.getJSONObject(0).getString("name"));
             assertEquals("image", attachments.getJSONObject(1).getString("type"));
+
+            // One photo can go to the story instead.
+            Uri third = Uri.parse("content://photos.test/media/3.png");
+            resolver.registerInputStream(third, new ByteArrayInputStream(new byte[] {6}));
+            app.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, third));
+            app.await(r -> app.shows("Файлов: 1"));
+            app.root.press("Добавить в мою историю");
+            app.await(r -> app.shows("Опубликовать историю?"));
+            app.root.press("Опубликовать");
+            app.await(r -> !app.shows("Поделиться в Родных"));
+            JSONObject story = app.call(anna, "GET", "/stories", null).getJSONArray("stories").getJSONObject(0);
+            assertEquals("image/png", story.getString("mime_type"));
 
             // A share cancelled from the sheet is dropped unsent.
             app.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Черновик"));
@@ -124,5 +138,15 @@ public class ShareSheetTest {
             assertEquals(chat + 1, attachments.getJSONObject(0).getLong("id"));
             assertEquals("2.png", attachments.getJSONObject(1).getString("name"));
         }
+    }
+
+    /** Another app's provider of the shared photos: it answers their type (the test registers their bytes). */
+    public static final class PhotosProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 }
