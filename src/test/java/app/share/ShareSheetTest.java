@@ -54,8 +54,8 @@ public class ShareSheetTest {
             app.root.press("Семья");
             app.await(r -> app.shows("Отправить в «Семья»?"));
             app.root.press("Отправить");
-            // Once delivered the share is dropped and its sheet closes.
-            app.await(r -> !app.shows("Поделиться в Родных"));
+            // Once delivered the share is dropped, its sheet closes and the chat it went to opens.
+            app.await(r -> !app.shows("Поделиться в Родных") && app.shows("button[Назад]") && app.shows(": Смотри, что нашла"));
             JSONObject message = app.call(anna, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages").getJSONObject(0);
             assertEquals("Смотри, что нашла", message.getString("text"));
 

@@ -60,13 +60,14 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val drawer = remember { B0.V1_2(false) }
     val scope = rememberCoroutineScope()
     val toSettings = action { tab.setValue(MainSection.SETTINGS) }
-    app.share.ShareSheet(activity, settings, api, tab, composer)
+    val open = remember { mutableStateOf<Chat?>(null) }
+    app.share.ShareSheet(activity, settings, api, tab, open as E0.f0_2<Any?>, composer)
     val section = tab.getValue() as MainSection
     when (SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]) {
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
         10 -> DataScreen(settings, api, scope, toSettings, composer)
         else -> if (section == MainSection.CHATS) {
-            Chats(activity, settings, api, callback, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
+            Chats(activity, settings, api, callback, open, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
         } else {
             MainTabs(activity, settings, api, callback, tab, page, drawer, scope, composer)
         }
@@ -76,10 +77,11 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
 /**
  * The chats tab: the list with the bottom menu under it, or the open chat with its history and
  * message field. While it is shown the realtime connection runs; its events (ChatSocketLambda)
- * raise the refresh counter that the list and the open chat reload on.
+ * raise the refresh counter that the list and the open chat reload on. open is the open chat (a
+ * share sent to a chat opens it too).
  */
-private fun Chats(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, composer: Any?, bottomMenu: () -> Unit) {
-    val open = remember { mutableStateOf<Chat?>(null) }
+private fun Chats(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, open: MutableState<Chat?>,
+                  composer: Any?, bottomMenu: () -> Unit) {
     val chats = remember { mutableStateOf<List<Chat>>(emptyList()) }
     val refresh = remember { mutableStateOf(0) }
     val calls = remember { WebRtcCallManager(activity, api, settings) }
