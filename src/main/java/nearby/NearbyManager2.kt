@@ -166,7 +166,15 @@ class NearbyManager2(
                     // Each connection gets its own IO coroutine, so a long session never blocks
                     // further accepts.
                     scope.launch(Dispatchers.IO) {
-                        handleConnection(socket)
+                        // A failed session closes its socket.
+                        try {
+                            handleConnection(socket)
+                        } catch (_: Throwable) {
+                            try {
+                                socket.close()
+                            } catch (_: Throwable) {
+                            }
+                        }
                     }
                 }
             } catch (_: Exception) {
@@ -313,7 +321,16 @@ class NearbyManager2(
         }
     }
 
-    private suspend fun connectTrustedPeerAt(@Suppress("UNUSED_PARAMETER") address: String) {
+    private suspend fun connectTrustedPeerAt(address: String) {
+        try {
+            val socket = Socket()
+            socket.connect(InetSocketAddress(address, TCP_PORT), CONNECT_TIMEOUT_MS)
+            socket.tcpNoDelay = true
+            handleConnection(socket)
+        } catch (_: Throwable) {
+            // Connect, setup and session errors all log the same line naming the host.
+            logger.log("Nearby: не удалось подключиться к $address")
+        }
     }
 
     /**
@@ -582,6 +599,7 @@ class NearbyManager2(
         private const val UDP_PORT = 39454
         private const val BROADCAST_INTERVAL_MS = 5000L
         private const val SOCKET_RESTART_MS = 1500L
+        private const val CONNECT_TIMEOUT_MS = 5000
         private const val UDP_TIMEOUT_MS = 3000
         private const val UDP_BUFFER_BYTES = 2048
         private const val PROTOCOL_VERSION = 1
