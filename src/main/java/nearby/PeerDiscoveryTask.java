@@ -10,7 +10,7 @@ import android.net.wifi.p2p.WifiP2pManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PeerDiscoveryTask implements Function0 {
+public final class PeerDiscoveryTask implements Function0, functions.Action {
     public final int kind;
     public final NearbyManager owner;
 

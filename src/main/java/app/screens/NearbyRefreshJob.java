@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class NearbyRefreshJob extends SuspendLambdaBase implements Function2 {
+public final class NearbyRefreshJob extends SuspendLambdaBase implements Function2, e6.e_2 {
     public final NearbyManager locationUpdater;
     public final SharedHolder $settings;
     public final MessengerClient $repository;
@@ -31,6 +31,11 @@ public final class NearbyRefreshJob extends SuspendLambdaBase implements Functio
         this.locationUpdater = nearbyManager;
         this.$settings = sharedHolder;
         this.$repository = messengerClient;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

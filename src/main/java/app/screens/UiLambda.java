@@ -46,7 +46,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Shared Function1 implementation; classId selects which lambda body runs.
-public final class UiLambda implements Function1 {
+public final class UiLambda implements Function1, e6.c_2 {
     /**
      * Chooses the switch branch; any value other than 0 to 8 falls through to the default
      * progress-update body.
@@ -72,6 +72,11 @@ public final class UiLambda implements Function1 {
         this.classId = i;
         this.second = obj;
         this.first = obj2;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -59,6 +59,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val section = tab.getValue() as MainSection
     when (SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]) {
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
+        9 -> AppHelpers.NearbySettingsScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
         10 -> DataScreen(settings, api, scope, toSettings, composer)
         else -> if (section == MainSection.CHATS) {
             Chats(activity, settings, api, callback, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }

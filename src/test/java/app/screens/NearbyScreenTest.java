@@ -1,0 +1,111 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.camera.PreferencesEditor;
+import nearby.NearbyManager;
+import nearby.NearbyPairRequest;
+import nearby.NearbyStoredMessage;
+import online.ralratra.app.nearby.NearbyForegroundService;
+import testing.AppRun;
+import testing.OtherDevice;
+
+/**
+ * J11 from the start: the settings' nearby section starts the LAN exchange; a second phone on the
+ * same network shows in its list, the user connects, refuses the code, connects again, confirms it
+ * and receives the phone's encrypted message; the background switch keeps the foreground service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NearbyScreenTest {
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000L;
+        while (!done.getAsBoolean()) {
+            assertTrue(what, System.currentTimeMillis() < deadline);
+            Thread.sleep(50L);
+        }
+    }
+
+    private static NearbyPairRequest request(NearbyManager manager) {
+        List<NearbyPairRequest> requests = (List<NearbyPairRequest>) manager.pairRequests.getValue();
+        return requests.isEmpty() ? null : requests.get(requests.size() - 1);
+    }
+
+    @Test
+    public void nearbySectionPairsWithAPhoneAfterARefusalAndReceivesItsMessage() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        // The other phone: its own app data, its user id 99; it listens on the LAN port first.
+        NearbyManager phone = new NearbyManager(new OtherDevice(application, "phone"));
+        phone.updateIdentity(99L, "Борис");
+        phone.start();
+        try (AppRun app = new AppRun()) {
+            await("phone listens", () -> phone.transport.tcpServer != null && phone.transport.tcpServer.isBound());
+            app.register("anna", "secret1");
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("Настройки");
+            app.await(r -> app.shows("Рядом и офлайн"));
+            app.root.press("Рядом и офлайн");
+            app.await(r -> app.shows("Локальный защищённый режим включён") && app.shows("Ralratra 99"));
+            NearbyManager manager = NearbyManager.Companion.getInstance(app.activity);
+
+            // Connect, and refuse the code: no trust, no session, nothing reaches the app.
+            app.root.press("Связаться");
+            await("phone prompt", () -> request(phone) != null);
+            app.await(r -> app.shows("Код на обоих телефонах должен совпадать:") && app.shows(request(phone).code));
+            app.root.press("Отклонить");
+            app.await(r -> !app.shows("Код на обоих телефонах должен совпадать:"));
+            await("refused session closed", () -> phone.transport.sessions.values().stream().allMatch(s -> s.socket.isClosed()));
+            new PairRequestAction(phone, request(phone), 1).run();
+            phone.sendMessage("c-0", "не дойдёт", manager.sessionId.get(), "Борис", 5L);
+            assertTrue(app.shows("Доверенных: 0 · подключено: 0"));
+            assertTrue(manager.prefs.trustedPeers().isEmpty());
+            assertTrue(phone.prefs.trustedPeers().isEmpty());
+
+            // Connect again; both confirm the same code.
+            app.root.press("Связаться");
+            await("phone prompt again", () -> request(phone) != null);
+            app.await(r -> app.shows(request(phone).code));
+            new PairRequestAction(phone, request(phone), 0).run();
+            app.root.press("Принять");
+            app.await(r -> app.shows("Доверенных: 1 · подключено: 1") && app.shows("Борис"));
+
+            phone.sendMessage("c-1", "Привет рядом", manager.sessionId.get(), "Борис", 5L);
+            app.await(r -> app.shows("Получено сообщение рядом"));
+            List<NearbyStoredMessage> stored = manager.prefs.nearbyMessages();
+            assertEquals(1, stored.size());
+            assertEquals("Привет рядом", stored.get(0).text);
+            assertEquals(99L, stored.get(0).senderId);
+
+            // Work in the background: stored, and the foreground service starts now and at the next start.
+            app.root.press("unchecked");
+            assertEquals("1", new PreferencesEditor(app.activity).getString("nearby.always_on"));
+            Intent started = Shadows.shadowOf(application).getNextStartedService();
+            assertEquals(NearbyForegroundService.class.getName(), started.getComponent().getClassName());
+            app.launch();
+            started = Shadows.shadowOf(application).getNextStartedService();
+            assertEquals(NearbyForegroundService.class.getName(), started.getComponent().getClassName());
+            NearbyForegroundService service = Robolectric.buildService(NearbyForegroundService.class, started).create().get();
+            Notification notification = Shadows.shadowOf(service).getLastForegroundNotification();
+            assertEquals("Очаг Nearby", Shadows.shadowOf(notification).getContentTitle());
+            assertTrue(manager.transport.running.get());
+        } finally {
+            phone.stop();
+            NearbyManager.Companion.getInstance(application).stop();
+        }
+    }
+}
