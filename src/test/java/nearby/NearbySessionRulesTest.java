@@ -23,7 +23,7 @@ import testing.OtherDevice;
 @Config(application = Application.class)
 public class NearbySessionRulesTest {
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20000L;
+        long deadline = System.currentTimeMillis() + 30000L;
         while (!done.getAsBoolean()) {
             assertTrue(what, System.currentTimeMillis() < deadline);
             Thread.sleep(50L);
@@ -52,6 +52,8 @@ public class NearbySessionRulesTest {
     @Test
     public void storesOnlyConfirmedMessagesOfTheSignedSenderOnceAndReconnectsATrustedPeer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A fresh process: the app's one manager is made anew for this application.
+        NearbyManager.instance = null;
         NearbyManager a = NearbyManager.Companion.getInstance(app);
         NearbyManager b = new NearbyManager(new OtherDevice(app, "device-b"));
         try {

@@ -48,6 +48,8 @@ public class NearbyScreenTest {
     @Test
     public void nearbySectionPairsWithAPhoneAfterARefusalAndReceivesItsMessage() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // A fresh process: the app's one manager is made anew for this application.
+        NearbyManager.instance = null;
         // The other phone: its own app data, its user id 99; it listens on the LAN port first.
         NearbyManager phone = new NearbyManager(new OtherDevice(application, "phone"));
         phone.updateIdentity(99L, "Борис");
