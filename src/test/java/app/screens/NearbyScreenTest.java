@@ -85,6 +85,8 @@ public class NearbyScreenTest {
             new PairRequestAction(phone, request(phone), 0).run();
             app.root.press("Принять");
             app.await(r -> app.shows("Доверенных: 1 · подключено: 1") && app.shows("Борис"));
+            await("the phone has the app's confirmation", () -> phone.transport.sessions.values().stream()
+                    .anyMatch(s -> s.localConfirmed && s.remoteConfirmed && !s.socket.isClosed()));
 
             phone.sendMessage("c-1", "Привет рядом", manager.sessionId.get(), "Борис", 5L);
             app.await(r -> app.shows("Получено сообщение рядом"));
