@@ -2,7 +2,7 @@
  * The main screen's people, contacts and calls tabs. People and contacts list the user's contacts
  * from the client; choosing one opens (or makes) the direct chat with them and hands that chat to
  * onResult. The calls tab lists the chats with an audio and a video call button each (onCall gets
- * the chat and whether the call is video); choosing a chat hands it to onResult.
+ * the chat and the call's kind, audio or video); choosing a chat hands it to onResult.
  */
 package tabs
 
@@ -35,8 +35,8 @@ object Tabs {
         for (item in chats) {
             val chat = item as? Chat ?: continue
             button(chat.title, action { onResult.b(chat) }, composer)
-            button("Аудиозвонок: " + chat.title, action { onCall.h(chat, false) }, composer)
-            button("Видеозвонок: " + chat.title, action { onCall.h(chat, true) }, composer)
+            button("Аудиозвонок: " + chat.title, action { onCall.h(chat, "audio") }, composer)
+            button("Видеозвонок: " + chat.title, action { onCall.h(chat, "video") }, composer)
         }
     }
 

@@ -17,6 +17,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.Predicate;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -43,8 +44,8 @@ public final class AppRun implements AutoCloseable {
         System.clearProperty("ralratra.baseUrl");
     }
 
-    /** Registers an account on the server stand-in, as the registration screen's last step does. */
-    public void register(String login, String password) throws Exception {
+    /** Registers an account on the server stand-in, as the registration screen's last step does; returns its session cookie. */
+    public String register(String login, String password) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "/auth/register").openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
@@ -53,6 +54,25 @@ public final class AppRun implements AutoCloseable {
             out.write(("{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
         }
         assertTrue(connection.getResponseCode() < 300);
+        return connection.getHeaderField("Set-Cookie").split(";")[0];
+    }
+
+    /** Calls the server stand-in as the user of session (another user's app would); returns the JSON answer. */
+    public JSONObject call(String session, String method, String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Cookie", session);
+        if (json != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertTrue(path, connection.getResponseCode() < 300);
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     /** Launches MainActivity (create, start, resume, visible) and takes its composed root. */
@@ -80,13 +100,16 @@ public final class AppRun implements AutoCloseable {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the main looper run (requests answer on other threads) until the screen matches. */
+    /**
+     * Lets the main looper run (requests answer on other threads) until the screen matches; its clock
+     * moves on as time passes, so delays on the main thread end.
+     */
     public void await(Predicate<E0.p_2> done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10000L;
         idle();
         while (!done.test(root) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20L);
-            idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20L));
         }
         assertTrue(String.valueOf(root.nodes()), done.test(root));
     }

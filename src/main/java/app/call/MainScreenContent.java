@@ -1,9 +1,9 @@
 /*
  * Builds the composable content of the call screen as layers chosen by kind. The default kind
- * wraps a Surface around a kind 1 instance. Kind 1 lays out a Scaffold whose body comes from
- * SettingsRowCallbacks. Kind 0 emits a row holding a title and the manager's status text. All
- * kinds share the same call info, call manager and activity and pass them down unchanged, and each
- * skips its work when the composer reports that nothing changed.
+ * wraps a Surface around a kind 1 instance. Kind 1 lays out a Scaffold whose body is the call
+ * screen (ScreenContentLambda kind 0). Kind 0 emits a row holding a title and the manager's status
+ * text. All kinds share the same call info, call manager and activity and pass them down
+ * unchanged, and each skips its work when the composer reports that nothing changed.
  */
 package app.call;
 
@@ -155,10 +155,10 @@ public final class MainScreenContent implements BiCallback {
                         ViewTags viewTags = ViewTagsKt.rememberViewTags(composer);
                         Indication defaultIndication = DefaultHolder.DEFAULT;
                         // The scaffold body is a composable lambda with a fixed key. It wraps a
-                        // kind 0 SettingsRowCallbacks built over the same three objects, so the
-                        // body works on the same call state as this layer.
+                        // kind 0 ScreenContentLambda (the call screen) built over the same three
+                        // objects, so the body works on the same call state as this layer.
                         ScaffoldKt.Content(androidx.compose.foundation.layout.a_2.j(ModifierKt.attach(filledModifier, new ColorFilter(viewTags.insets, 5)), 10), null,
-                                false, ComposableLambdas.composableLambda(1534320625, new MainScreenContent(callInfo, webRtcCallManager, mainActivity, 0), composer), composer, 3072, 6);
+                                false, ComposableLambdas.composableLambda(1534320625, new ScreenContentLambda(callInfo, webRtcCallManager, mainActivity, 0), composer), composer, 3072, 6);
                     }
                     return unit;
                 }

@@ -19,4 +19,10 @@ public final class ClientHolder {
         this.api = messengerClient;
         this.settings = chatSocketLambda;
     }
+
+    /** Sends one realtime frame (a call's signal); false while no socket is open. */
+    public final boolean send(org.json.JSONObject frame) {
+        L6.g_2 socket = this.realtime;
+        return socket != null && socket.socket.send(frame.toString());
+    }
 }

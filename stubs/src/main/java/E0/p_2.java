@@ -265,6 +265,10 @@ public class p_2 {
     }
 
     private Node find(String label) {
+        // a control labelled exactly so (a dialog's button) comes before one that holds it (the dialog)
+        for (Node node : shown) {
+            if (node.callback != null && String.join(" ", node.labels).equals(label)) return node;
+        }
         for (Node node : shown) {
             if (node.callback == null) continue;
             if ((node.text != null && node.text.contains(label)) || String.join(" ", node.labels).contains(label)) return node;

@@ -41,6 +41,11 @@ public final class ComposeView extends FrameLayout {
     }
 
     private void compose() {
-        root = E0.p_2.compose(content);
+        Object content = this.content;
+        // its content reads the view's context (the activity) as LocalContext, as under a real ComposeView
+        root = E0.p_2.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            E0.d_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(getContext()), content, (E0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1096,8 +1096,11 @@ public final class MessengerServer {
                 }
                 audience.addAll(members(conversation));
                 JSONObject call = calls.get(frame.optLong("call_id"));
-                if (call != null && type.startsWith("call.")) {
-                    call.put("status", type.substring(5));
+                // an accept or an end sent over the socket moves the call as its routes do
+                if (call != null && type.equals("call.accept")) {
+                    call.put("status", "active");
+                } else if (call != null && (type.equals("call.end") || type.equals("call.reject"))) {
+                    call.put("status", "ended");
                 }
             }
             audience.remove(userId);
@@ -1130,6 +1133,10 @@ public final class MessengerServer {
             if (c.method.equals("POST")) {
                 JSONObject body = c.json();
                 JSONObject conversation = conversationFor(body.getLong("conversation_id"), me);
+                if (members(conversation).size() < 2) {
+                    // no one to ring
+                    throw new Fail(409, "В чате нет собеседника");
+                }
                 long id = id();
                 JSONObject call = new JSONObject().put("id", id).put("conversation_id", conversation.getLong("id"))
                         .put("caller_id", me).put("kind", body.optString("kind", "audio")).put("status", "ringing")

@@ -107,6 +107,7 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     ChatScreen(tab, scope as o6.x, drawer, workspace, header, chat, title, searchQuery, settings, actionButton, api, calls, list,
         activity, filter, subtitle, callback as e6.a_2?, dialog, chats, loading, hideNotifications, scroll, selectedChat,
         settingsQuery, page, expanded, profile, scanner).h(composer, 0)
+    CallsHost(activity, settings, api, calls, chats, composer)
 }
 
 /**

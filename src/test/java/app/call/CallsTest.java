@@ -1,0 +1,141 @@
+package app.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import testing.AppRun;
+
+/**
+ * J10: from the calls tab Anna calls Bob (the call is made on the server, rings, and the offer goes
+ * out once Bob accepts) and hangs up (the server ends it); Bob's call rings in the app, accepting it
+ * answers Bob's offer with an answer and ICE candidates; a call to a chat with no one else in it
+ * ends with the server's error. Bob is the test, on the server's HTTP routes and realtime socket.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallsTest {
+    @Test
+    public void callsRingAnswerEndAndFailWithoutAPeer() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String anna = app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            app.call(anna, "POST", "/conversations", "{\"type\":\"direct\",\"title\":\"Заметки\"}");
+            JSONObject ticket = app.call(bob, "POST", "/realtime/ticket", "{}");
+            WebSocket bobSocket = new OkHttpClient().newWebSocket(
+                    new Request.Builder().url(ticket.getString("url") + "?ticket=" + ticket.getString("ticket")).build(), new WebSocketListener() {});
+            Shadows.shadowOf((Application) org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("Звонки");
+            app.await(r -> app.shows("Аудиозвонок: bob") && online(app, bob));
+
+            // outgoing: made on the server and rung; Bob accepts over the socket and gets the offer
+            app.root.press("Аудиозвонок: bob");
+            allowPermissions(app);
+            app.await(r -> app.shows("Ожидание ответа…") && !events(app, bob, "call.ring").isEmpty());
+            long callId = events(app, bob, "call.ring").get(0).getLong("call_id");
+            assertEquals("ringing", call(app, bob, callId).getString("status"));
+            bobSocket.send(signal("call.accept", chat, callId).toString());
+            app.await(r -> !events(app, bob, "webrtc.offer").isEmpty());
+            JSONObject offer = events(app, bob, "webrtc.offer").get(0).getJSONObject("sdp");
+            assertEquals("offer", offer.getString("type"));
+            assertTrue(offer.getString("sdp").length() > 0);
+            // hanging up tells Bob and ends the call on the server
+            app.root.press("Завершить");
+            app.await(r -> !app.shows("Завершить") && !events(app, bob, "call.end").isEmpty());
+            app.await(r -> "ended".equals(call(app, bob, callId).optString("status")));
+
+            // incoming: Bob's call rings, Anna accepts; Bob's offer gets an answer and ICE candidates
+            long incoming = app.call(bob, "POST", "/calls", "{\"conversation_id\":" + chat + ",\"kind\":\"audio\"}").getLong("id");
+            bobSocket.send(signal("call.ring", chat, incoming).toString());
+            app.await(r -> app.shows("Входящий звонок") && !events(app, bob, "call.ringing").isEmpty());
+            app.root.press("Принять");
+            allowPermissions(app);
+            app.await(r -> !events(app, bob, "call.accept").isEmpty());
+            assertEquals("active", call(app, bob, incoming).getString("status"));
+            bobSocket.send(signal("webrtc.offer", chat, incoming).put("sdp", offer).toString());
+            app.await(r -> !events(app, bob, "webrtc.answer").isEmpty() && !events(app, bob, "webrtc.ice").isEmpty());
+            assertEquals("answer", events(app, bob, "webrtc.answer").get(0).getJSONObject("sdp").getString("type"));
+            JSONObject candidate = events(app, bob, "webrtc.ice").get(0).getJSONObject("candidate");
+            assertTrue(candidate.getString("candidate").length() > 0);
+            app.root.press("Завершить");
+            app.await(r -> !app.shows("Завершить"));
+
+            // a chat with no one else in it: the server refuses and the call ends with its message
+            app.await(r -> app.shows("Аудиозвонок: Заметки"));
+            app.root.press("Аудиозвонок: Заметки");
+            allowPermissions(app);
+            app.await(r -> app.shows("В чате нет собеседника") && !app.shows("Завершить"));
+            bobSocket.close(1000, null);
+        }
+    }
+
+    /** The user allows what the app's last permission request asks for (the system's answer to it). */
+    private static void allowPermissions(AppRun app) {
+        AppRun.idle();
+        Intent request = null;
+        for (Intent started; (started = Shadows.shadowOf(app.activity).getNextStartedActivity()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) request = started;
+        }
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] granted = new int[names.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        Shadows.shadowOf(app.activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, granted));
+    }
+
+    private static JSONObject signal(String type, long chat, long call) throws Exception {
+        return new JSONObject().put("type", type).put("conversation_id", chat).put("call_id", call).put("kind", "audio");
+    }
+
+    private static boolean online(AppRun app, String session) {
+        try {
+            return app.call(session, "GET", "/users/1", null).getJSONObject("user").getBoolean("online");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static JSONObject call(AppRun app, String session, long id) {
+        try {
+            return app.call(session, "GET", "/calls/" + id, null);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The events of the type the server has for the session's user (what its socket was sent). */
+    private static List<JSONObject> events(AppRun app, String session, String type) {
+        try {
+            JSONArray all = app.call(session, "GET", "/realtime/events?after=0", null).getJSONArray("events");
+            List<JSONObject> found = new ArrayList<>();
+            for (int i = 0; i < all.length(); i++) {
+                if (all.getJSONObject(i).getString("type").equals(type)) found.add(all.getJSONObject(i));
+            }
+            return found;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
