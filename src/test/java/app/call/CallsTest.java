@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import okhttp3.OkHttpClient;
@@ -40,11 +41,10 @@ public class CallsTest {
             String anna = app.register("anna", "secret1");
             String bob = app.register("bob", "secret2");
             long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            // a direct chat of Anna's own, with no one else in it
             app.call(anna, "POST", "/conversations", "{\"type\":\"direct\",\"title\":\"Заметки\"}");
-            JSONObject ticket = app.call(bob, "POST", "/realtime/ticket", "{}");
-            WebSocket bobSocket = new OkHttpClient().newWebSocket(
-                    new Request.Builder().url(ticket.getString("url") + "?ticket=" + ticket.getString("ticket")).build(), new WebSocketListener() {});
-            Shadows.shadowOf((Application) org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            WebSocket bobSocket = socket(app, bob);
+            Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
             app.launch();
             app.signIn("anna", "secret1");
             app.root.press("Звонки");
@@ -52,7 +52,7 @@ public class CallsTest {
 
             // outgoing: made on the server and rung; Bob accepts over the socket and gets the offer
             app.root.press("Аудиозвонок: bob");
-            allowPermissions(app);
+            answerPermissions(app, PackageManager.PERMISSION_GRANTED);
             app.await(r -> app.shows("Ожидание ответа…") && !events(app, bob, "call.ring").isEmpty());
             long callId = events(app, bob, "call.ring").get(0).getLong("call_id");
             assertEquals("ringing", call(app, bob, callId).getString("status"));
@@ -71,7 +71,7 @@ public class CallsTest {
             bobSocket.send(signal("call.ring", chat, incoming).toString());
             app.await(r -> app.shows("Входящий звонок") && !events(app, bob, "call.ringing").isEmpty());
             app.root.press("Принять");
-            allowPermissions(app);
+            answerPermissions(app, PackageManager.PERMISSION_GRANTED);
             app.await(r -> !events(app, bob, "call.accept").isEmpty());
             assertEquals("active", call(app, bob, incoming).getString("status"));
             bobSocket.send(signal("webrtc.offer", chat, incoming).put("sdp", offer).toString());
@@ -85,14 +85,55 @@ public class CallsTest {
             // a chat with no one else in it: the server refuses and the call ends with its message
             app.await(r -> app.shows("Аудиозвонок: Заметки"));
             app.root.press("Аудиозвонок: Заметки");
-            allowPermissions(app);
+            answerPermissions(app, PackageManager.PERMISSION_GRANTED);
             app.await(r -> app.shows("В чате нет собеседника") && !app.shows("Завершить"));
             bobSocket.close(1000, null);
         }
     }
 
-    /** The user allows what the app's last permission request asks for (the system's answer to it). */
-    private static void allowPermissions(AppRun app) {
+    /** The ways a call ends before it connects: no microphone, a declined ring, a busy peer. */
+    @Test
+    public void aDeclinedRingABusyPeerAndADeniedMicrophoneEndTheCall() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            WebSocket bobSocket = socket(app, bob);
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("Звонки");
+            app.await(r -> app.shows("Аудиозвонок: bob") && online(app, bob));
+
+            // no microphone: nothing is made on the server
+            app.root.press("Аудиозвонок: bob");
+            answerPermissions(app, PackageManager.PERMISSION_DENIED);
+            app.await(r -> app.shows("Разрешите микрофон для звонка"));
+            assertEquals(0, app.call(bob, "GET", "/calls", null).getJSONArray("calls").length());
+            app.root.press("Понятно");
+            app.await(r -> !app.shows("Разрешите микрофон для звонка"));
+            Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+
+            // Bob's ring declined: Bob is told and the call ends on the server
+            long declined = app.call(bob, "POST", "/calls", "{\"conversation_id\":" + chat + ",\"kind\":\"audio\"}").getLong("id");
+            bobSocket.send(signal("call.ring", chat, declined).toString());
+            app.await(r -> app.shows("Входящий звонок"));
+            app.root.press("Отклонить");
+            app.await(r -> !app.shows("Входящий звонок") && !events(app, bob, "call.reject").isEmpty());
+            app.await(r -> "ended".equals(call(app, bob, declined).optString("status")));
+
+            // Bob busy: his reject ends Anna's call with its message
+            app.root.press("Аудиозвонок: bob");
+            answerPermissions(app, PackageManager.PERMISSION_GRANTED);
+            app.await(r -> !events(app, bob, "call.ring").isEmpty());
+            long busy = events(app, bob, "call.ring").get(0).getLong("call_id");
+            bobSocket.send(signal("call.reject", chat, busy).put("reason", "busy").toString());
+            app.await(r -> app.shows("Собеседник занят") && !app.shows("Завершить"));
+            bobSocket.close(1000, null);
+        }
+    }
+
+    /** The user answers the app's last permission request (the system's answer to it). */
+    private static void answerPermissions(AppRun app, int answer) {
         AppRun.idle();
         Intent request = null;
         for (Intent started; (started = Shadows.shadowOf(app.activity).getNextStartedActivity()) != null; ) {
@@ -100,9 +141,16 @@ public class CallsTest {
         }
         String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         int[] granted = new int[names.length];
-        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        Arrays.fill(granted, answer);
         Shadows.shadowOf(app.activity).receiveResult(request, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, granted));
+    }
+
+    /** The user's realtime socket, as the user's own app opens it. */
+    private static WebSocket socket(AppRun app, String session) throws Exception {
+        JSONObject ticket = app.call(session, "POST", "/realtime/ticket", "{}");
+        return new OkHttpClient().newWebSocket(
+                new Request.Builder().url(ticket.getString("url") + "?ticket=" + ticket.getString("ticket")).build(), new WebSocketListener() {});
     }
 
     private static JSONObject signal(String type, long chat, long call) throws Exception {
