@@ -28,10 +28,10 @@ import okhttp3.WebSocketListener;
 import testing.AppRun;
 
 /**
- * J10: from the calls tab Anna calls Bob (the call is made on the server, rings, and the offer goes
- * out once Bob accepts) and hangs up (the server ends it); Bob's call rings in the app, accepting it
- * answers Bob's offer with an answer and ICE candidates; a call to a chat with no one else in it
- * ends with the server's error. Bob is the test, on the server's HTTP routes and realtime socket.
+ * J10: from the calls tab Anna video-calls Bob (the call is made on the server, rings, the offer
+ * goes out once Bob accepts, his answer and candidate connect it) and hangs up (the server ends
+ * it); Bob's call rings in the app, accepting it answers Bob's offer with an answer and ICE
+ * candidates; a call to a chat with no one else in it ends with the server's error. Bob is the test, on the server's HTTP routes and realtime socket.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallsTest {
@@ -44,40 +44,46 @@ public class CallsTest {
             // a direct chat of Anna's own, with no one else in it
             app.call(anna, "POST", "/conversations", "{\"type\":\"direct\",\"title\":\"Заметки\"}");
             WebSocket bobSocket = socket(app, bob);
-            Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
             app.launch();
             app.signIn("anna", "secret1");
             app.root.press("Звонки");
             app.await(r -> app.shows("Аудиозвонок: bob") && online(app, bob));
 
-            // outgoing: made on the server and rung; Bob accepts over the socket and gets the offer
-            app.root.press("Аудиозвонок: bob");
+            // outgoing (video): made on the server and rung; Bob accepts over the socket and gets the
+            // offer; his answer and ICE candidate connect the call
+            app.root.press("Видеозвонок: bob");
             answerPermissions(app, PackageManager.PERMISSION_GRANTED);
-            app.await(r -> app.shows("Ожидание ответа…") && !events(app, bob, "call.ring").isEmpty());
-            long callId = events(app, bob, "call.ring").get(0).getLong("call_id");
+            app.await(r -> app.shows("Ожидание ответа…") && !events(app, bob, "call.ring", 0).isEmpty());
+            long callId = events(app, bob, "call.ring", 0).get(0).getLong("call_id");
             assertEquals("ringing", call(app, bob, callId).getString("status"));
             bobSocket.send(signal("call.accept", chat, callId).toString());
-            app.await(r -> !events(app, bob, "webrtc.offer").isEmpty());
-            JSONObject offer = events(app, bob, "webrtc.offer").get(0).getJSONObject("sdp");
+            app.await(r -> !events(app, bob, "webrtc.offer", callId).isEmpty());
+            JSONObject offer = events(app, bob, "webrtc.offer", callId).get(0).getJSONObject("sdp");
             assertEquals("offer", offer.getString("type"));
-            assertTrue(offer.getString("sdp").length() > 0);
+            assertTrue(offer.getString("sdp").contains("m=video"));
+            bobSocket.send(signal("webrtc.answer", chat, callId).put("sdp", new JSONObject().put("type", "answer").put("sdp", offer.getString("sdp"))).toString());
+            bobSocket.send(signal("webrtc.ice", chat, callId).put("candidate", new JSONObject().put("sdpMid", "0").put("sdpMLineIndex", 0)
+                    .put("candidate", "candidate:1 1 udp 2122260223 127.0.0.1 40100 typ host")).toString());
+            app.await(r -> app.shows("На связи") && app.shows("Выключить камеру"));
             // hanging up tells Bob and ends the call on the server
             app.root.press("Завершить");
-            app.await(r -> !app.shows("Завершить") && !events(app, bob, "call.end").isEmpty());
+            app.await(r -> !app.shows("Завершить") && !events(app, bob, "call.end", callId).isEmpty());
             app.await(r -> "ended".equals(call(app, bob, callId).optString("status")));
 
             // incoming: Bob's call rings, Anna accepts; Bob's offer gets an answer and ICE candidates
             long incoming = app.call(bob, "POST", "/calls", "{\"conversation_id\":" + chat + ",\"kind\":\"audio\"}").getLong("id");
             bobSocket.send(signal("call.ring", chat, incoming).toString());
-            app.await(r -> app.shows("Входящий звонок") && !events(app, bob, "call.ringing").isEmpty());
+            app.await(r -> app.shows("Входящий звонок") && !events(app, bob, "call.ringing", incoming).isEmpty());
             app.root.press("Принять");
             answerPermissions(app, PackageManager.PERMISSION_GRANTED);
-            app.await(r -> !events(app, bob, "call.accept").isEmpty());
+            app.await(r -> !events(app, bob, "call.accept", incoming).isEmpty());
             assertEquals("active", call(app, bob, incoming).getString("status"));
-            bobSocket.send(signal("webrtc.offer", chat, incoming).put("sdp", offer).toString());
-            app.await(r -> !events(app, bob, "webrtc.answer").isEmpty() && !events(app, bob, "webrtc.ice").isEmpty());
-            assertEquals("answer", events(app, bob, "webrtc.answer").get(0).getJSONObject("sdp").getString("type"));
-            JSONObject candidate = events(app, bob, "webrtc.ice").get(0).getJSONObject("candidate");
+            JSONObject bobOffer = new JSONObject().put("type", "offer").put("sdp", "v=0\r\no=- 7 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\nm=audio 9 UDP/TLS/RTP/SAVPF 111\r\n");
+            bobSocket.send(signal("webrtc.offer", chat, incoming).put("sdp", bobOffer).toString());
+            app.await(r -> !events(app, bob, "webrtc.answer", incoming).isEmpty() && !events(app, bob, "webrtc.ice", incoming).isEmpty());
+            assertEquals("answer", events(app, bob, "webrtc.answer", incoming).get(0).getJSONObject("sdp").getString("type"));
+            JSONObject candidate = events(app, bob, "webrtc.ice", incoming).get(0).getJSONObject("candidate");
             assertTrue(candidate.getString("candidate").length() > 0);
             app.root.press("Завершить");
             app.await(r -> !app.shows("Завершить"));
@@ -118,14 +124,14 @@ public class CallsTest {
             bobSocket.send(signal("call.ring", chat, declined).toString());
             app.await(r -> app.shows("Входящий звонок"));
             app.root.press("Отклонить");
-            app.await(r -> !app.shows("Входящий звонок") && !events(app, bob, "call.reject").isEmpty());
+            app.await(r -> !app.shows("Входящий звонок") && !events(app, bob, "call.reject", declined).isEmpty());
             app.await(r -> "ended".equals(call(app, bob, declined).optString("status")));
 
             // Bob busy: his reject ends Anna's call with its message
             app.root.press("Аудиозвонок: bob");
             answerPermissions(app, PackageManager.PERMISSION_GRANTED);
-            app.await(r -> !events(app, bob, "call.ring").isEmpty());
-            long busy = events(app, bob, "call.ring").get(0).getLong("call_id");
+            app.await(r -> !events(app, bob, "call.ring", 0).isEmpty());
+            long busy = events(app, bob, "call.ring", 0).get(0).getLong("call_id");
             bobSocket.send(signal("call.reject", chat, busy).put("reason", "busy").toString());
             app.await(r -> app.shows("Собеседник занят") && !app.shows("Завершить"));
             bobSocket.close(1000, null);
@@ -173,13 +179,14 @@ public class CallsTest {
         }
     }
 
-    /** The events of the type the server has for the session's user (what its socket was sent). */
-    private static List<JSONObject> events(AppRun app, String session, String type) {
+    /** The call's events of the type the server has for the session's user (what its socket was sent). */
+    private static List<JSONObject> events(AppRun app, String session, String type, long call) {
         try {
             JSONArray all = app.call(session, "GET", "/realtime/events?after=0", null).getJSONArray("events");
             List<JSONObject> found = new ArrayList<>();
             for (int i = 0; i < all.length(); i++) {
-                if (all.getJSONObject(i).getString("type").equals(type)) found.add(all.getJSONObject(i));
+                JSONObject event = all.getJSONObject(i);
+                if (event.getString("type").equals(type) && (call == 0 || event.optLong("call_id") == call)) found.add(all.getJSONObject(i));
             }
             return found;
         } catch (Exception e) {
