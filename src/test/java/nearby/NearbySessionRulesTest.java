@@ -86,6 +86,7 @@ public class NearbySessionRulesTest {
             b.stop();
             await("closed", () -> a.transport.sessions.values().stream().allMatch(s -> s.socket.isClosed()));
             b.start();
+            AutoCloseable lan = OtherDevice.announce(app, 11L, b);
             String fa = b.prefs.trustedPeers().get(0).fingerprint;
             String fb = a.prefs.trustedPeers().get(0).fingerprint;
             await("reconnected", () -> confirmed(a, fb) && confirmed(b, fa));
@@ -94,6 +95,7 @@ public class NearbySessionRulesTest {
                 assertTrue(!((NearbyPairRequest) pending).fingerprint.equals(fb));
             }
             assertTrue(((List<?>) b.pairRequests.getValue()).isEmpty());
+            lan.close();
         } finally {
             b.stop();
             a.stop();

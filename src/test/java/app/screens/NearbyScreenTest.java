@@ -51,7 +51,8 @@ public class NearbyScreenTest {
         // A fresh process: the app's one manager is made anew for this application.
         NearbyManager.instance = null;
         // The other phone: its own app data, its user id 99; it listens on the LAN port first.
-        NearbyManager phone = new NearbyManager(new OtherDevice(application, "phone"));
+        OtherDevice phoneData = new OtherDevice(application, "phone");
+        NearbyManager phone = new NearbyManager(phoneData);
         phone.updateIdentity(99L, "Борис");
         phone.start();
         try (AppRun app = new AppRun()) {
@@ -62,8 +63,10 @@ public class NearbyScreenTest {
             app.root.press("Настройки");
             app.await(r -> app.shows("Рядом и офлайн"));
             app.root.press("Рядом и офлайн");
-            app.await(r -> app.shows("Локальный защищённый режим включён") && app.shows("Ralratra 99"));
+            app.await(r -> app.shows("Локальный защищённый режим включён"));
             NearbyManager manager = NearbyManager.Companion.getInstance(app.activity);
+            AutoCloseable lan = OtherDevice.announce(phoneData, 99L, manager);
+            app.await(r -> app.shows("Ralratra 99"));
 
             // Connect, and refuse the code: no trust, no session, nothing reaches the app.
             app.root.press("Связаться");
@@ -107,6 +110,7 @@ public class NearbyScreenTest {
             Notification notification = Shadows.shadowOf(service).getLastForegroundNotification();
             assertEquals("Очаг Nearby", Shadows.shadowOf(notification).getContentTitle());
             assertTrue(manager.transport.running.get());
+            lan.close();
         } finally {
             phone.stop();
             NearbyManager.Companion.getInstance(application).stop();

@@ -63,7 +63,10 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val open = remember { mutableStateOf<Chat?>(null) }
     app.share.ShareSheet(activity, settings, api, tab, open as E0.f0_2<Any?>, composer)
     val section = tab.getValue() as MainSection
-    when (SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]) {
+    val case = SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]
+    // A group per branch below, so that each keeps its own remembered values and effects.
+    (composer as E0.p_2).W(if (case == 5 || case == 9 || case == 10) case else if (section == MainSection.CHATS) 1 else 2)
+    when (case) {
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
         9 -> AppHelpers.NearbySettingsScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
         10 -> DataScreen(settings, api, scope, toSettings, composer)
@@ -73,6 +76,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
             MainTabs(activity, settings, api, callback, tab, page, drawer, scope, composer)
         }
     }
+    composer.q(false)
 }
 
 /**
