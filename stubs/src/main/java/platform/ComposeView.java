@@ -40,7 +40,12 @@ public final class ComposeView extends FrameLayout {
         }
     }
 
+    /** Composes the content with this view's context (its activity) as LocalContext, as the platform view provides it. */
     private void compose() {
-        root = E0.p_2.compose(content);
+        Object given = content;
+        root = E0.p_2.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            E0.d_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(getContext()), given, (E0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -21,11 +21,14 @@ import app.content.sync.EmojiAsset
 import app.messenger.ClientHolder
 import app.messenger.MessengerClient
 import app.screens.ActivityStateSync
+import app.screens.AttachmentContent2
 import app.screens.BarContent
 import app.screens.ChatScreen
 import app.screens.ChatSocketLambda
 import app.screens.ComposeContentWrapper
+import app.screens.FilePickerAction
 import app.screens.HomeListContent
+import app.screens.MediaPickerCallback
 import app.screens.MainSection
 import app.screens.MessageDialogAction
 import app.screens.SectionSwitchMap
@@ -227,6 +230,11 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
             for (r in message.reactions) text(r.id + " " + r.count, c)
             Unit
         }, composer, 0, 0)
+        // Its attachments: a photo's preview (downloaded into the media cache), other files as an icon and name.
+        for (file in message.attachments) {
+            AttachmentContent2(api, JSONObject().put("url", file.url).put("filename", file.name),
+                E0.d_2.R(file.type, E0.Z_2.y) as E0.f0_2<*>, 2).h(composer, 0)
+        }
     }
     val chosen = selected.value as? InputReply
     if (chosen != null) {
@@ -262,6 +270,29 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
             scope as o6.x, deleting.second == true).h(composer, 0)
         button(composer, "Отмена") { delete.value = null }
     }
+    // Attaching: the picker for photos and videos (FilePickerAction kind 0) hands the chosen Uri to
+    // MediaPickerCallback, which keeps an image or a video and refuses anything else with its
+    // message (kept until the next pick, apart from the history's errors); a kept Uri is uploaded
+    // and sent as a message's attachment.
+    val pickError = remember(chat.id) { mutableStateOf<Any?>(null) }
+    val picked = remember(chat.id) { mutableStateOf<Any?>(null) }
+    val pickedType = remember(chat.id) { mutableStateOf<Any?>(null) }
+    val pickerOpen = remember(chat.id) { mutableStateOf<Any?>(false) }
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context()
+    val launcher = a5.b_2.Q(f.a_2(1), MediaPickerCallback(context, picked as E0.f0_2<*>, pickedType as E0.f0_2<*>,
+        pickerOpen as E0.f0_2<*>, pickError as E0.f0_2<*>), composer as E0.p_2, 0)
+    LaunchedEffect(picked.value) {
+        val uri = picked.value as? Uri ?: return@LaunchedEffect
+        val sent = withContext(Dispatchers.IO) {
+            runCatching { api.postMessage(chat.id, "", UUID.randomUUID().toString(), null, null, listOf(uri)) }
+        }
+        picked.value = null
+        sent.onSuccess { reload.value = reload.value + 1 }
+        sent.onFailure { error.value = it.message ?: it.toString() }
+    }
+    val attach = FilePickerAction(launcher, pickerOpen as E0.f0_2<*>, 0)
+    button(composer, "Прикрепить") { attach.a() }
+    (pickError.value as? String)?.let { text(it, composer) }
     B0.B5_2.b(draft.value, { value: Any? -> draft.value = value.toString(); Unit }, null, true, false, null,
         { c: Any?, _: Any? -> text("Сообщение", c); Unit }, null, null, null, null, null, null, false, null, null, null,
         false, 6, 1, null, null, null, composer, 0, 0, 0)
