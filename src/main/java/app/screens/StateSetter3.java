@@ -8,7 +8,7 @@ package app.screens;
 import compose.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter3 implements Function0 {
+public final class StateSetter3 implements Function0, e6.a_2 {
     public final int variant;
     public final String value;
     public final MutableState state;
@@ -21,6 +21,11 @@ public final class StateSetter3 implements Function0 {
         this.variant = i;
         this.value = str;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -293,6 +293,41 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
     val attach = FilePickerAction(launcher, pickerOpen as E0.f0_2<*>, 0)
     button(composer, "Прикрепить") { attach.a() }
     (pickError.value as? String)?.let { text(it, composer) }
+    // Smileys and stickers: the picker (EmojiPicker's sheet) adds a smiley to the message; its sticker
+    // tab lists the store's packs and hands the chosen sticker (its onGift) to SendStickerTask, which
+    // sends it to this chat.
+    val stickers = remember(chat.id) { mutableStateOf(false) }
+    button(composer, "Смайлы и стикеры") { stickers.value = !stickers.value }
+    if (stickers.value) {
+        val close = object : e6.Function0 {
+            override fun a(): Any? {
+                stickers.value = false
+                return Unit
+            }
+        }
+        val send = object : e6.Function1 {
+            override fun b(p1: Any?): Any? {
+                val sticker = model.Sticker((p1 as JSONObject).optString("id"))
+                val conversation = model.Conversation(chat.id, chat.title, null, false, false)
+                stickers.value = false
+                scope.launch {
+                    val sent = withContext(Dispatchers.IO) {
+                        (ui.SendStickerTask(api, conversation, sticker, null, null).h(scope as o6.x, null) as Q5.m_2).a
+                    }
+                    val failure = Q5.m_2.a(sent)
+                    if (failure == null) reload.value = reload.value + 1 else error.value = failure.message ?: failure.toString()
+                }
+                return Unit
+            }
+        }
+        val emoji = object : e6.Function1 {
+            override fun b(p1: Any?): Any? {
+                draft.value = draft.value + p1
+                return Unit
+            }
+        }
+        app.screens.EmojiPickerKt.EmojiPicker(api, false, close, emoji, null, null, send, null, null, composer as E0.p_2, 0, 432)
+    }
     B0.B5_2.b(draft.value, { value: Any? -> draft.value = value.toString(); Unit }, null, true, false, null,
         { c: Any?, _: Any? -> text("Сообщение", c); Unit }, null, null, null, null, null, null, false, null, null, null,
         false, 6, 1, null, null, null, composer, 0, 0, 0)
