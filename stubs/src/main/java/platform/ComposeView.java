@@ -40,9 +40,9 @@ public final class ComposeView extends FrameLayout {
         }
     }
 
+    /** Composes the content with this view's context (its activity) as LocalContext, as the platform view provides it. */
     private void compose() {
         Object content = this.content;
-        // its content reads the view's context (the activity) as LocalContext, as under a real ComposeView
         root = E0.p_2.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             E0.d_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(getContext()), content, (E0.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
