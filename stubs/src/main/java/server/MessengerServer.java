@@ -127,6 +127,8 @@ public final class MessengerServer {
     private final List<JSONObject> stories = new ArrayList<>();
     private final Map<Long, JSONObject> profiles = new LinkedHashMap<>();
     private final Map<Long, JSONObject> settings = new LinkedHashMap<>();
+    private final Map<Long, JSONObject> locations = new LinkedHashMap<>();
+    private final Map<Long, JSONObject> locationPrivacy = new LinkedHashMap<>();
     /** the plain document store: path -> document or collection */
     private final Map<String, Object> documents = new LinkedHashMap<>();
     // auth: registration captchas (id -> digits), e-mail verifications (id -> email, code),
@@ -319,6 +321,10 @@ public final class MessengerServer {
             case "/r3/care/link/preview":
             case "/r3/care/join":
                 return careInvite(c, path);
+            case "/r3/location/current":
+            case "/r3/location/people":
+            case "/r3/location/privacy":
+                return location(c, path);
             case "/call/config":
                 // calls: no STUN/TURN server on loopback, so peers connect with host candidates only
                 return new JSONObject().put("iceServers", new JSONArray());
@@ -590,6 +596,49 @@ public final class MessengerServer {
             }
         }
         return stored;
+    }
+
+    // ------------------------------------------------------------------ location
+
+    /** Own shared point (PUT shares, DELETE stops), who may see it, and the others' points I may see. */
+    private JSONObject location(Call c, String path) throws JSONException {
+        long me = c.me();
+        if (path.endsWith("/privacy")) {
+            JSONObject stored = locationPrivacy.get(me);
+            if (stored == null) {
+                stored = new JSONObject().put("visibility", "everyone");
+                locationPrivacy.put(me, stored);
+            }
+            if (!c.method.equals("GET")) {
+                JSONObject body = c.json();
+                for (Iterator<String> it = body.keys(); it.hasNext(); ) {
+                    String key = it.next();
+                    stored.put(key, body.get(key));
+                }
+            }
+            return stored;
+        }
+        if (path.endsWith("/people")) {
+            JSONArray people = new JSONArray();
+            for (Map.Entry<Long, JSONObject> entry : locations.entrySet()) {
+                JSONObject privacy = locationPrivacy.get(entry.getKey());
+                if (entry.getKey() != me && (privacy == null || !"nobody".equals(privacy.optString("visibility")))) {
+                    JSONObject user = users.get(entry.getKey());
+                    people.put(new JSONObject(entry.getValue().toString()).put("user_id", entry.getKey())
+                            .put("username", user.optString("username")).put("name", user.optString("name")));
+                }
+            }
+            return new JSONObject().put("people", people);
+        }
+        if (c.method.equals("DELETE")) {
+            locations.remove(me);
+        } else if (!c.method.equals("GET")) {
+            JSONObject body = c.json();
+            locations.put(me, new JSONObject().put("latitude", body.getDouble("latitude"))
+                    .put("longitude", body.getDouble("longitude")).put("updated_at", System.currentTimeMillis() / 1000L));
+        }
+        JSONObject point = locations.get(me);
+        return point != null ? point : new JSONObject();
     }
 
     // ------------------------------------------------------------------ conversations
