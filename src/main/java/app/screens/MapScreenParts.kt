@@ -70,7 +70,7 @@ class MapFocusTask(
     completion: Any?,
 ) : e6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? =
-        CameraSyncEffect(point, zoom, mapState as runtime.MutableState<*>, cameraState as runtime.MutableState<*>, null).invoke(p1, p2)
+        CameraSyncEffect(point, zoom, mapState as runtime.MutableState<*>, cameraState as runtime.MutableState<*>, null).invoke(scopeOf(p1), p2)
 }
 
 /** LaunchedEffect(map, point, people, avatars): the people source's features (UpdateMapFeaturesCoroutine). */
@@ -83,8 +83,11 @@ class PeopleFeaturesTask(
 ) : e6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? = UpdateMapFeaturesCoroutine(
         point, people, mapState as runtime.MutableState<*>, avatarIdsState as runtime.MutableState<*>, null,
-    ).invoke(p1, p2)
+    ).invoke(scopeOf(p1), p2)
 }
+
+/** The effect's real scope as the o6.x the compiled bodies cast their scope to. */
+private fun scopeOf(scope: Any?): t6.e_2 = t6.e_2((scope as kotlinx.coroutines.CoroutineScope).coroutineContext)
 
 /** LaunchedEffect(map, people): drops avatar images of people gone, adds up to 60 missing ones to the style. */
 class MapAvatarsTask(

@@ -40,7 +40,12 @@ public final class ComposeView extends FrameLayout {
         }
     }
 
+    /** Composes the content with this view's context as LocalContext (the activity hosting it). */
     private void compose() {
-        root = E0.p_2.compose(content);
+        root = E0.p_2.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            E0.d_2.b(new E0.t0_2[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(getContext())}, content,
+                    (E0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

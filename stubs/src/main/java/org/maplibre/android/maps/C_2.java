@@ -32,12 +32,15 @@ public class C_2 extends FrameLayout {
     public t_2 x;
     public MapRenderer M;
     public boolean i0;
+    /** The view made last (what a screen shows, for the start and tests to read). */
+    public static C_2 last;
 
     public C_2(Context context, u_2 options) {
         super(context);
         this.options = options;
         this.M = new MapRenderer();
         this.x = new t_2(this);
+        last = this;
     }
 
     public void b() {
