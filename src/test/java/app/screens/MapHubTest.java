@@ -15,15 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import app.camera.AppUtilsKt;
-import app.json.JsonLists;
-import app.map.AppHelpers;
 import testing.AppRun;
 
 /**
- * J15: the location sharing screen, composed as the main screen's map section would compose it (the
- * first commit's main switch that shows it is not there; see the report): it shows the position
- * another member shares on the server, sends the device's position when shared and stops sharing.
+ * J15: the drawer's map section shows the position another member shares on the server, on the map
+ * as a feature and in the list; sharing sends the device's position and stopping removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapHubTest {
@@ -33,6 +29,8 @@ public class MapHubTest {
             String boris = app.register("boris", "secret2");
             String anna = app.register("anna", "secret1");
             app.call(boris, "PUT", "/r3/location/current", "{\"latitude\":55.75,\"longitude\":37.62}");
+            // the map style the server serves the app
+            app.call(anna, "PUT", "/api/v2/messenger/r3/map/style", "{\"version\":8,\"sources\":{},\"layers\":[]}");
             app.launch();
             app.signIn("anna", "secret1");
             Application context = app.activity.getApplication();
@@ -45,11 +43,12 @@ public class MapHubTest {
             Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             Shadows.shadowOf(manager).simulateLocation(here);
 
-            app.root = inActivity(app, c -> {
-                AppUtilsKt.LocationSharingScreen(app.activity.messengerClient, null, () -> Q5.r_2.a, () -> Q5.r_2.a,
-                        c, 0, 2);
-            });
+            app.root.press("Меню");
+            app.await(r -> app.shows("Карта · Родные рядом"));
+            app.root.press("Карта · Родные рядом");
             app.await(r -> app.shows("boris: 55.75, 37.62"));
+            // the map: boris where the server holds him, and the point looked at
+            app.await(r -> people().contains("\"coordinates\":[37.62,55.75]},\"properties\":{\"name\":\"boris\""));
             app.await(r -> app.shows("59.93, 30.31"));
             // nothing is shared before the user shares
             assertFalse(app.call(boris, "GET", "/r3/location/people", null).toString().contains("anna"));
@@ -63,38 +62,25 @@ public class MapHubTest {
             JSONObject shared = app.call(boris, "GET", "/r3/location/people", null).getJSONArray("people").getJSONObject(0);
             assertEquals("anna", shared.getString("username"));
             assertEquals(59.93, shared.getDouble("latitude"), 1e-9);
-
+            // a sent share closes the screen; the map opens again from the drawer
+            app.await(r -> app.shows("ЧАТЫ"));
+            app.root.press("Меню");
+            app.await(r -> app.shows("Карта · Родные рядом"));
+            app.root.press("Карта · Родные рядом");
+            app.await(r -> app.shows("Кто видит: Все"));
             app.root.press("Кто видит: Все");
             app.await(r -> app.shows("Ещё"));
             app.root.press("Ещё");
             app.await(r -> app.shows("Перестать делиться"));
             app.root.press("Перестать делиться");
             app.await(r -> !seen(app, boris).contains("anna") && !app.shows("Перестать делиться"));
-            app.root.dispose();
-
-            // the map with the people the server holds
-            app.call(anna, "PUT", "/api/v2/messenger/r3/map/style", "{\"version\":8,\"sources\":{},\"layers\":[]}");
-            java.util.List<?> people = JsonLists.optList("people", app.call(anna, "GET", "/r3/location/people", null));
-            app.root = inActivity(app, c -> {
-                AppHelpers.MapScreen(app.activity.messengerClient, new GeoPoint(59.93, 30.31), (e6.c_2) p -> Q5.r_2.a,
-                        0, (e6.c_2) p -> Q5.r_2.a, people, Q0.n_2.a, null, c, 0, 0);
-            });
-            app.await(r -> org.maplibre.android.maps.C_2.last != null && org.maplibre.android.maps.C_2.last.x.c() != null
-                    && String.valueOf(org.maplibre.android.maps.C_2.last.x.c().d().getGeoJson()).contains("boris"));
-            System.out.println("MAP " + app.root.nodes() + " " + org.maplibre.android.maps.C_2.last.x.c().d().getGeoJson());
         }
     }
 
-    /** Composes content as the activity's view does (its LocalContext the activity). */
-    private static E0.p_2 inActivity(AppRun app, java.util.function.Consumer<E0.p_2> content) {
-        return E0.p_2.compose((e6.e_2) (c, changed) -> {
-            E0.d_2.b(new E0.t0_2[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(app.activity)},
-                    (e6.e_2) (inner, flags) -> {
-                        content.accept((E0.p_2) inner);
-                        return Q5.r_2.a;
-                    }, (E0.p_2) c, 0);
-            return Q5.r_2.a;
-        });
+    /** The features of the people source of the map shown last. */
+    private static String people() {
+        org.maplibre.android.maps.C_2 view = org.maplibre.android.maps.C_2.last;
+        return view == null || view.x.c() == null ? "" : String.valueOf(view.x.c().d().getGeoJson());
     }
 
     /** The people whose points the user of session sees on the server. */

@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.call.WebRtcCallManager
+import app.camera.AppUtilsKt
 import app.camera.SharedHolder
 import app.chat.message.Chat
 import app.chat.message.InputReply
@@ -25,9 +26,11 @@ import app.screens.BarContent
 import app.screens.ChatScreen
 import app.screens.ChatSocketLambda
 import app.screens.ComposeContentWrapper
+import app.screens.GeoPoint
 import app.screens.HomeListContent
 import app.screens.MainSection
 import app.screens.MessageDialogAction
+import app.screens.ScreenLambda
 import app.screens.SectionSwitchMap
 import app.screens.WorkspaceViewModel
 import app.share.AccountFormContent
@@ -60,17 +63,42 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val drawer = remember { B0.V1_2(false) }
     val scope = rememberCoroutineScope()
     val toSettings = action { tab.setValue(MainSection.SETTINGS) }
+    // the drawer's profile, status and unread states, and its bank and admin flags
+    val sheet = remember { List(6) { E0.d_2.R(if (it >= 4) false else null, E0.Z_2.y) as E0.f0_2<Any?> } }
     app.share.ShareSheet(activity, settings, api, tab, composer)
     val section = tab.getValue() as MainSection
     when (SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]) {
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
         10 -> DataScreen(settings, api, scope, toSettings, composer)
+        16 -> MapSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
         else -> if (section == MainSection.CHATS) {
             Chats(activity, settings, api, callback, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
         } else {
             MainTabs(activity, settings, api, callback, tab, page, drawer, scope, composer)
         }
     }
+    // the drawer (the bottom menu's "Меню"): its sections set tabState and close it
+    if (drawer.c()) {
+        ScreenLambda(scope as o6.x, drawer, api, sheet[0], tab, sheet[2], sheet[3], sheet[4], sheet[5], 5).h(composer, 0)
+    }
+}
+
+/**
+ * The map section (the drawer's map): the people who share their location with me, from the server,
+ * as features on the map, and under it my own sharing (the location screen).
+ */
+private fun MapSection(api: MessengerClient, onBack: e6.a_2, composer: Any?) {
+    val people = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    val here = remember { GeoPoint(0.0, 0.0) }
+    LaunchedEffect(people) {
+        val answer = withContext(Dispatchers.IO) { api.request("/r3/location/people", "GET", null) }
+        if (answer is String) people.value = app.json.JsonLists.optList("people", JSONObject(answer))
+    }
+    val ignore = remember { object : e6.c_2 { override fun b(p1: Any?): Any = Q5.r_2.a } }
+    // the 2D fallback draws no tiles here; the list below names the same people
+    val fallback = M0.g_2.b(0, object : e6.e_2 { override fun h(p1: Any?, p2: Any?): Any = Q5.r_2.a }, composer as E0.p_2)
+    app.map.AppHelpers.MapScreen(api, here, ignore, 0, ignore, people.value, Q0.n_2.a, fallback, composer, 0, 0)
+    AppUtilsKt.LocationSharingScreen(api, null, onBack, onBack, composer, 0, 2)
 }
 
 /**
