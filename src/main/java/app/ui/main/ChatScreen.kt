@@ -65,14 +65,16 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val toSettings = action { tab.setValue(MainSection.SETTINGS) }
     // the drawer's profile, status and unread states, and its bank and admin flags
     val sheet = remember { List(6) { E0.d_2.R(if (it >= 4) false else null, E0.Z_2.y) as E0.f0_2<Any?> } }
-    app.share.ShareSheet(activity, settings, api, tab, composer)
+    val open = remember { mutableStateOf<Chat?>(null) }
+    app.share.ShareSheet(activity, settings, api, tab, open as E0.f0_2<Any?>, composer)
     val section = tab.getValue() as MainSection
     when (SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]) {
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
+        9 -> AppHelpers.NearbySettingsScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
         10 -> DataScreen(settings, api, scope, toSettings, composer)
         16 -> MapSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
         else -> if (section == MainSection.CHATS) {
-            Chats(activity, settings, api, callback, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
+            Chats(activity, settings, api, callback, open, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
         } else {
             MainTabs(activity, settings, api, callback, tab, page, drawer, scope, composer)
         }
@@ -104,10 +106,11 @@ private fun MapSection(api: MessengerClient, onBack: e6.a_2, composer: Any?) {
 /**
  * The chats tab: the list with the bottom menu under it, or the open chat with its history and
  * message field. While it is shown the realtime connection runs; its events (ChatSocketLambda)
- * raise the refresh counter that the list and the open chat reload on.
+ * raise the refresh counter that the list and the open chat reload on. open is the open chat (a
+ * share sent to a chat opens it too).
  */
-private fun Chats(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, composer: Any?, bottomMenu: () -> Unit) {
-    val open = remember { mutableStateOf<Chat?>(null) }
+private fun Chats(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, open: MutableState<Chat?>,
+                  composer: Any?, bottomMenu: () -> Unit) {
     val chats = remember { mutableStateOf<List<Chat>>(emptyList()) }
     val refresh = remember { mutableStateOf(0) }
     val calls = remember { WebRtcCallManager(activity, api, settings) }
@@ -151,6 +154,7 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     ChatScreen(tab, scope as o6.x, drawer, workspace, header, chat, title, searchQuery, settings, actionButton, api, calls, list,
         activity, filter, subtitle, callback as e6.a_2?, dialog, chats, loading, hideNotifications, scroll, selectedChat,
         settingsQuery, page, expanded, profile, scanner).h(composer, 0)
+    CallsHost(activity, settings, api, calls, chats, composer)
 }
 
 /**
