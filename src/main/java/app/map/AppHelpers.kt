@@ -2185,8 +2185,8 @@ abstract class AppHelpers : c2.J_2 {
             // The three people layers go last, in the order pins, avatars, labels, so labels draw
             // over avatars and avatars over pins. The pin color switches on the self property
             // written by addPersonFeature.
-            newLayers.put(JSONObject("""{"id":"rodnie-native-pins","type":"circle","source":"rodnie-native-people","paint":{"circle-radius":8,"circle-stroke-width":2,"circle-stroke-color":"#ffffff","circle-color":["case",["get","self"],"#50c0ac","#668ecf"]}}"""))
-            newLayers.put(JSONObject("""{"id":"rodnie-native-avatars","type":"symbol","source":"rodnie-native-people","filter":["has","avatar"],"layout":{"icon-image":["get","avatar"],"icon-allow-overlap":true,"icon-ignore-placement":true,"icon-size":0.9}}"""))
+            newLayers.put(JSONObject("""{"id":"rodnie-native-pins","type":"circle","source":"ralratra-native-people","paint":{"circle-radius":8,"circle-stroke-width":2,"circle-stroke-color":"#ffffff","circle-color":["case",["get","self"],"#50c0ac","#668ecf"]}}"""))
+            newLayers.put(JSONObject("""{"id":"rodnie-native-avatars","type":"symbol","source":"ralratra-native-people","filter":["has","avatar"],"layout":{"icon-image":["get","avatar"],"icon-allow-overlap":true,"icon-ignore-placement":true,"icon-size":0.9}}"""))
             newLayers.put(JSONObject("""{"id":"ralratra-native-labels","type":"symbol","source":"ralratra-native-people","layout":{"text-field":["get","name"],"text-size":12,"text-offset":[0,1.3],"text-anchor":"top","text-allow-overlap":false,"text-font":["Noto Sans Regular"]},"paint":{"text-color":"#20304a","text-halo-color":"#ffffff","text-halo-width":2}}"""))
             val latestMetadata = style.optJSONObject("metadata")
             // The metadata entry used as the building template is removed, so the returned style
