@@ -24,7 +24,7 @@ import testing.AppRun;
 @RunWith(RobolectricTestRunner.class)
 public class MapHubTest {
     @Test
-    public void sharingSendsThePointAndStops() throws Exception {
+    public void mapShowsMembersAndSharingSendsThePointAndStops() throws Exception {
         try (AppRun app = new AppRun()) {
             String boris = app.register("boris", "secret2");
             String anna = app.register("anna", "secret1");
@@ -47,7 +47,7 @@ public class MapHubTest {
             app.await(r -> app.shows("Карта · Родные рядом"));
             app.root.press("Карта · Родные рядом");
             app.await(r -> app.shows("boris: 55.75, 37.62"));
-            // the map: boris where the server holds him, and the point looked at
+            // the map: boris as a feature where the server holds him
             app.await(r -> people().contains("\"coordinates\":[37.62,55.75]},\"properties\":{\"name\":\"boris\""));
             app.await(r -> app.shows("59.93, 30.31"));
             // nothing is shared before the user shares
