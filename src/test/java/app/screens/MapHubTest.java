@@ -1,0 +1,94 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import testing.AppRun;
+
+/**
+ * J15: the drawer's map section shows the position another member shares on the server, on the map
+ * as a feature and in the list; sharing sends the device's position and stopping removes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MapHubTest {
+    @Test
+    public void mapShowsMembersAndSharingSendsThePointAndStops() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String boris = app.register("boris", "secret2");
+            String anna = app.register("anna", "secret1");
+            app.call(boris, "PUT", "/r3/location/current", "{\"latitude\":55.75,\"longitude\":37.62}");
+            // the map style the server serves the app
+            app.call(anna, "PUT", "/api/v2/messenger/r3/map/style", "{\"version\":8,\"sources\":{},\"layers\":[]}");
+            app.launch();
+            app.signIn("anna", "secret1");
+            Application context = app.activity.getApplication();
+            Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(59.93);
+            here.setLongitude(30.31);
+            here.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Shadows.shadowOf(manager).simulateLocation(here);
+
+            app.root.press("Меню");
+            app.await(r -> app.shows("Карта · Родные рядом"));
+            app.root.press("Карта · Родные рядом");
+            app.await(r -> app.shows("boris: 55.75, 37.62"));
+            // the map: boris as a feature where the server holds him
+            app.await(r -> people().contains("\"coordinates\":[37.62,55.75]},\"properties\":{\"name\":\"boris\""));
+            app.await(r -> app.shows("59.93, 30.31"));
+            // nothing is shared before the user shares
+            assertFalse(app.call(boris, "GET", "/r3/location/people", null).toString().contains("anna"));
+
+            app.root.press("Кто видит: Все");
+            app.await(r -> app.shows("Поделиться сейчас"));
+            app.root.press("Поделиться сейчас");
+            app.await(r -> app.shows("Отправить"));
+            app.root.press("Отправить");
+            app.await(r -> seen(app, boris).contains("anna"));
+            JSONObject shared = app.call(boris, "GET", "/r3/location/people", null).getJSONArray("people").getJSONObject(0);
+            assertEquals("anna", shared.getString("username"));
+            assertEquals(59.93, shared.getDouble("latitude"), 1e-9);
+            // a sent share closes the screen; the map opens again from the drawer
+            app.await(r -> app.shows("ЧАТЫ"));
+            app.root.press("Меню");
+            app.await(r -> app.shows("Карта · Родные рядом"));
+            app.root.press("Карта · Родные рядом");
+            app.await(r -> app.shows("Кто видит: Все"));
+            app.root.press("Кто видит: Все");
+            app.await(r -> app.shows("Ещё"));
+            app.root.press("Ещё");
+            app.await(r -> app.shows("Перестать делиться"));
+            app.root.press("Перестать делиться");
+            app.await(r -> !seen(app, boris).contains("anna") && !app.shows("Перестать делиться"));
+        }
+    }
+
+    /** The features of the people source of the map shown last. */
+    private static String people() {
+        org.maplibre.android.maps.C_2 view = org.maplibre.android.maps.C_2.last;
+        return view == null || view.x.c() == null ? "" : String.valueOf(view.x.c().d().getGeoJson());
+    }
+
+    /** The people whose points the user of session sees on the server. */
+    private static String seen(AppRun app, String session) {
+        try {
+            return app.call(session, "GET", "/r3/location/people", null).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
