@@ -138,6 +138,29 @@ public class CallsTest {
         }
     }
 
+    /** A call rings on the chats tab (the first screen), and still rings once the user goes to the calls tab. */
+    @Test
+    public void aCallRingsOnTheChatsTab() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            WebSocket bobSocket = socket(app, bob);
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.await(r -> app.shows("Действия: bob") && online(app, bob));
+
+            long ring = app.call(bob, "POST", "/calls", "{\"conversation_id\":" + chat + ",\"kind\":\"audio\"}").getLong("id");
+            bobSocket.send(signal("call.ring", chat, ring).toString());
+            app.await(r -> app.shows("Входящий звонок") && !events(app, bob, "call.ringing", ring).isEmpty());
+            app.root.press("Звонки");
+            app.await(r -> app.shows("Аудиозвонок: bob") && app.shows("Входящий звонок"));
+            app.root.press("Отклонить");
+            app.await(r -> !app.shows("Входящий звонок") && !events(app, bob, "call.reject", ring).isEmpty());
+            bobSocket.close(1000, null);
+        }
+    }
+
     /** The user answers the app's last permission request (the system's answer to it). */
     private static void answerPermissions(AppRun app, int answer) {
         AppRun.idle();

@@ -1,7 +1,8 @@
 /*
- * The main screen's call layer. While it is shown the realtime connection runs with the socket
+ * The main screen's call layer, under every section. While it is shown the realtime connection runs with the socket
  * event handler (ChatSocketLambda) that rings, answers and ends calls on the call manager; the
- * chats it and the calls tab read are loaded here, again on each refresh the handler raises; the
+ * chats it and the tabs read are loaded here, again on each refresh the handler (or the chats
+ * list) raises; the
  * manager borrows the connection's send and ready checks (UiLambda kind 6, handed back when the
  * layer leaves); the call overlay (AppHelpers.CallsOverlay) asks for the call's permissions and
  * shows the call and its errors.
@@ -23,8 +24,7 @@ import kotlinx.coroutines.withContext
 import online.ralratra.app.MainActivity
 
 internal fun CallsHost(activity: MainActivity, settings: SharedHolder, api: MessengerClient, calls: WebRtcCallManager,
-                       chats: E0.f0_2<Any?>, composer: Any?) {
-    val refresh = remember { E0.d_2.R(0, E0.Z_2.y) } as E0.f0_2<Any?>
+                       chats: E0.f0_2<Any?>, refresh: E0.f0_2<Any?>, composer: Any?) {
     val holder = remember { ClientHolder(api, ChatSocketLambda(settings, activity, LinkedHashSet<Long>(), calls, O0.w_2<Long, Long>(), chats, refresh)) }
     LaunchedEffect(holder) { ActivityStateSync(activity, holder).run() }
     LaunchedEffect(refresh.getValue()) { withContext(Dispatchers.IO) { api.fetchChats() }.onSuccess { chats.setValue(it) } }

@@ -19,13 +19,10 @@ import app.chat.message.Chat
 import app.chat.message.InputReply
 import app.chat.message.Item
 import app.content.sync.EmojiAsset
-import app.messenger.ClientHolder
 import app.messenger.MessengerClient
-import app.screens.ActivityStateSync
 import app.screens.AttachmentContent2
 import app.screens.BarContent
 import app.screens.ChatScreen
-import app.screens.ChatSocketLambda
 import app.screens.ComposeContentWrapper
 import app.screens.FilePickerAction
 import app.screens.GeoPoint
@@ -69,6 +66,10 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     // the drawer's profile, status and unread states, and its bank and admin flags
     val sheet = remember { List(6) { E0.d_2.R(if (it >= 4) false else null, E0.Z_2.y) as E0.f0_2<Any?> } }
     val open = remember { mutableStateOf<Chat?>(null) }
+    // one call manager and one chats list for every section, with the realtime connection (CallsHost) under all of them
+    val calls = remember { WebRtcCallManager(activity, api, settings) }
+    val chats = remember { mutableStateOf<List<Chat>>(emptyList()) }
+    val refresh = remember { mutableStateOf(0) }
     app.share.ShareSheet(activity, settings, api, tab, open as E0.f0_2<Any?>, composer)
     val section = tab.getValue() as MainSection
     val case = SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]
@@ -80,12 +81,13 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         10 -> DataScreen(settings, api, scope, toSettings, composer)
         16 -> MapSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
         else -> if (section == MainSection.CHATS) {
-            Chats(activity, settings, api, callback, open, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
+            Chats(api, open, chats, refresh, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
         } else {
-            MainTabs(activity, settings, api, callback, tab, page, drawer, scope, composer)
+            MainTabs(activity, settings, api, callback, tab, page, drawer, scope, calls, chats as E0.f0_2<Any?>, composer)
         }
     }
     composer.q(false)
+    CallsHost(activity, settings, api, calls, chats as E0.f0_2<Any?>, refresh as E0.f0_2<Any?>, composer)
     // the drawer (the bottom menu's "Меню"): its sections set tabState and close it
     if (drawer.c()) {
         ScreenLambda(scope as o6.x, drawer, api, sheet[0], tab, sheet[2], sheet[3], sheet[4], sheet[5], 5).h(composer, 0)
@@ -112,19 +114,12 @@ private fun MapSection(api: MessengerClient, onBack: e6.a_2, composer: Any?) {
 
 /**
  * The chats tab: the list with the bottom menu under it, or the open chat with its history and
- * message field. While it is shown the realtime connection runs; its events (ChatSocketLambda)
- * raise the refresh counter that the list and the open chat reload on. open is the open chat (a
- * share sent to a chat opens it too).
+ * message field. The realtime connection's events (ChatSocketLambda, in CallsHost) raise the
+ * refresh counter that the list and the open chat reload on. open is the open chat (a share sent
+ * to a chat opens it too).
  */
-private fun Chats(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, open: MutableState<Chat?>,
+private fun Chats(api: MessengerClient, open: MutableState<Chat?>, chats: MutableState<List<Chat>>, refresh: MutableState<Int>,
                   composer: Any?, bottomMenu: () -> Unit) {
-    val chats = remember { mutableStateOf<List<Chat>>(emptyList()) }
-    val refresh = remember { mutableStateOf(0) }
-    val calls = remember { WebRtcCallManager(activity, api, settings) }
-    LaunchedEffect(Unit) {
-        val events = ChatSocketLambda(settings, activity, LinkedHashSet<Long>(), calls, O0.w_2<Long, Long>(), chats as E0.f0_2<*>, refresh as E0.f0_2<*>)
-        ActivityStateSync(activity, ClientHolder(api, events)).run()
-    }
     val chat = open.value
     if (chat == null) {
         ChatList(api, null, composer, chats, refresh) { open.value = it }
@@ -136,9 +131,8 @@ private fun Chats(activity: MainActivity, settings: SharedHolder, api: Messenger
 
 /** The scaffold of the main tabs with the states its slots share (ChatScreen's constructor order). */
 private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, tab: E0.f0_2<Any?>,
-                     page: E0.j0_2, drawer: B0.V1_2, scope: CoroutineScope, composer: Any?) {
+                     page: E0.j0_2, drawer: B0.V1_2, scope: CoroutineScope, calls: WebRtcCallManager, chats: E0.f0_2<Any?>, composer: Any?) {
     val workspace = remember { WorkspaceViewModel(api, settings, 0L) }
-    val calls = remember { WebRtcCallManager(activity, api, settings) }
     val list = remember { m0.x(0) }
     fun state(initial: Any?) = remember { E0.d_2.R(initial, E0.Z_2.y) } as E0.f0_2<Any?>
     val header = state(false)
@@ -149,7 +143,6 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     val filter = state("all")
     val subtitle = state(null)
     val dialog = state(null)
-    val chats = state(emptyList<Chat>())
     val loading = state(false)
     val hideNotifications = state(settings.isStreamerMode())
     val scroll = state(null)
@@ -161,7 +154,6 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     ChatScreen(tab, scope as o6.x, drawer, workspace, header, chat, title, searchQuery, settings, actionButton, api, calls, list,
         activity, filter, subtitle, callback as e6.a_2?, dialog, chats, loading, hideNotifications, scroll, selectedChat,
         settingsQuery, page, expanded, profile, scanner).h(composer, 0)
-    CallsHost(activity, settings, api, calls, chats, composer)
 }
 
 /**
