@@ -97,7 +97,7 @@ public class CallsTest {
         }
     }
 
-    /** The ways a call ends before it connects: no microphone, a declined ring, a busy peer. */
+    /** The ways a call ends before it connects: a declined ring (rung on the chats tab), no microphone, a busy peer. */
     @Test
     public void aDeclinedRingABusyPeerAndADeniedMicrophoneEndTheCall() throws Exception {
         try (AppRun app = new AppRun()) {
@@ -107,25 +107,27 @@ public class CallsTest {
             WebSocket bobSocket = socket(app, bob);
             app.launch();
             app.signIn("anna", "secret1");
-            app.root.press("Звонки");
-            app.await(r -> app.shows("Аудиозвонок: bob") && online(app, bob));
+            app.await(r -> app.shows("Действия: bob") && online(app, bob));
 
-            // no microphone: nothing is made on the server
-            app.root.press("Аудиозвонок: bob");
-            answerPermissions(app, PackageManager.PERMISSION_DENIED);
-            app.await(r -> app.shows("Разрешите микрофон для звонка"));
-            assertEquals(0, app.call(bob, "GET", "/calls", null).getJSONArray("calls").length());
-            app.root.press("Понятно");
-            app.await(r -> !app.shows("Разрешите микрофон для звонка"));
-            Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-
-            // Bob's ring declined: Bob is told and the call ends on the server
+            // Bob's ring reaches the chats tab (the first screen) and still rings on the calls tab;
+            // declined, Bob is told and the call ends on the server
             long declined = app.call(bob, "POST", "/calls", "{\"conversation_id\":" + chat + ",\"kind\":\"audio\"}").getLong("id");
             bobSocket.send(signal("call.ring", chat, declined).toString());
-            app.await(r -> app.shows("Входящий звонок"));
+            app.await(r -> app.shows("Входящий звонок") && !events(app, bob, "call.ringing", declined).isEmpty());
+            app.root.press("Звонки");
+            app.await(r -> app.shows("Аудиозвонок: bob") && app.shows("Входящий звонок"));
             app.root.press("Отклонить");
             app.await(r -> !app.shows("Входящий звонок") && !events(app, bob, "call.reject", declined).isEmpty());
             app.await(r -> "ended".equals(call(app, bob, declined).optString("status")));
+
+            // no microphone: nothing more is made on the server
+            app.root.press("Аудиозвонок: bob");
+            answerPermissions(app, PackageManager.PERMISSION_DENIED);
+            app.await(r -> app.shows("Разрешите микрофон для звонка"));
+            assertEquals(1, app.call(bob, "GET", "/calls", null).getJSONArray("calls").length());
+            app.root.press("Понятно");
+            app.await(r -> !app.shows("Разрешите микрофон для звонка"));
+            Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 
             // Bob busy: his reject ends Anna's call with its message
             app.root.press("Аудиозвонок: bob");
@@ -134,29 +136,6 @@ public class CallsTest {
             long busy = events(app, bob, "call.ring", 0).get(0).getLong("call_id");
             bobSocket.send(signal("call.reject", chat, busy).put("reason", "busy").toString());
             app.await(r -> app.shows("Собеседник занят") && !app.shows("Завершить"));
-            bobSocket.close(1000, null);
-        }
-    }
-
-    /** A call rings on the chats tab (the first screen), and still rings once the user goes to the calls tab. */
-    @Test
-    public void aCallRingsOnTheChatsTab() throws Exception {
-        try (AppRun app = new AppRun()) {
-            app.register("anna", "secret1");
-            String bob = app.register("bob", "secret2");
-            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
-            WebSocket bobSocket = socket(app, bob);
-            app.launch();
-            app.signIn("anna", "secret1");
-            app.await(r -> app.shows("Действия: bob") && online(app, bob));
-
-            long ring = app.call(bob, "POST", "/calls", "{\"conversation_id\":" + chat + ",\"kind\":\"audio\"}").getLong("id");
-            bobSocket.send(signal("call.ring", chat, ring).toString());
-            app.await(r -> app.shows("Входящий звонок") && !events(app, bob, "call.ringing", ring).isEmpty());
-            app.root.press("Звонки");
-            app.await(r -> app.shows("Аудиозвонок: bob") && app.shows("Входящий звонок"));
-            app.root.press("Отклонить");
-            app.await(r -> !app.shows("Входящий звонок") && !events(app, bob, "call.reject", ring).isEmpty());
             bobSocket.close(1000, null);
         }
     }
