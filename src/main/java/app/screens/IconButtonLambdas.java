@@ -10,9 +10,10 @@ public final class IconButtonLambdas {
     private IconButtonLambdas() {
     }
 
-    static final class Content implements e6.e_2 {
+    /** The TextButton's row content: (RowScope, composer, changed). */
+    static final class Content implements e6.f_2 {
         @Override
-        public Object h(Object composerArg, Object changed) {
+        public Object g(Object rowScope, Object composerArg, Object changed) {
             E0.p_2 composer = (E0.p_2) composerArg;
             if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                 composer.Q();
