@@ -1,14 +1,13 @@
 /*
- * Lazy list item content over a list of JSON entries, by variant: 2 draws a wallet history entry
- * (WalletItemContent's row: account, date and amount).
+ * Lazy list item content over a list of JSON entries, by variant: 2 draws a wallet history entry,
+ * the titled card of ShopItemContent's kind 1 (the kind's title over WalletItemContent's row:
+ * account, date and amount), as the profile's history list draws it.
  */
 package app.rows;
 
 import java.util.List;
 
-import org.json.JSONObject;
-
-import app.screens.WalletItemContent;
+import app.screens.ShopItemContent;
 
 public final class RowContent implements e6.g_2 {
     public final List items;
@@ -21,8 +20,6 @@ public final class RowContent implements e6.g_2 {
 
     @Override
     public final Object i(Object itemScope, Object index, Object composer, Object changed) {
-        JSONObject entry = (JSONObject) this.items.get(((Number) index).intValue());
-        new WalletItemContent(entry, 4).invoke(itemScope, composer, 0);
-        return Q5.r_2.a;
+        return new ShopItemContent(1, this.items).invoke(itemScope, index, composer, changed);
     }
 }

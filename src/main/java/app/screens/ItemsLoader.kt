@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private class ItemsLoader(
+internal class ItemsLoader(
     val loadingState: MutableState<Boolean>,
     val errorState: MutableState<String?>,
     val source: MessengerClient,
@@ -21,7 +21,7 @@ private class ItemsLoader(
     val nextCursor: MutableState<Long?>,
 )
 
-private suspend fun ItemsLoader.load() {
+internal suspend fun ItemsLoader.load() {
     loadingState.value = true
     errorState.value = null
     val result = withContext(Dispatchers.IO) {

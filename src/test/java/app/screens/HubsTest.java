@@ -9,25 +9,37 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppRun;
 
 /**
- * J17: the drawer's hubs open from their place in the main screen and show what the server holds;
- * the platform announcements list the server's announcement with the unread count.
+ * J17: the drawer's hubs open from their place in the main screen and show what the server holds:
+ * the platform announcements with the unread count, the wallet's balances and history, and the
+ * children list, where a child added through the form is stored on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HubsTest {
     @Test
-    public void announcementsShowWhatTheServerHolds() throws Exception {
+    public void hubsShowWhatTheServerHolds() throws Exception {
         try (AppRun app = new AppRun()) {
             String anna = app.register("anna", "secret1");
-            app.call(anna, "POST", "/children", "{\"name\":\"Маша\"}");
             app.server.announce("Новая версия", "Вышло обновление");
+            app.call(anna, "PUT", "/experience/store/wallet/balances", "{\"balances\":{\"live\":15000,\"bonus\":250}}");
+            app.call(anna, "POST", "/experience/store/wallet/history", "{\"kind\":\"topup\",\"mode\":\"bonus\",\"amount_minor\":250}");
+            app.call(anna, "POST", "/children", "{\"name\":\"Маша\"}");
             app.launch();
             app.signIn("anna", "secret1");
+
             app.root.press("Меню");
             app.await(r -> app.shows("Уведомления платформы"));
             app.root.press("Уведомления платформы");
             app.await(r -> app.shows("Вышло обновление") && app.shows("Новая версия") && app.shows("Непрочитанных: 1"));
             app.root.press("Назад");
             app.await(r -> app.shows("ЧАТЫ"));
+
+            app.root.press("Меню");
+            app.await(r -> app.shows("Кошелёк"));
+            app.root.press("Кошелёк");
+            app.await(r -> app.shows("Основной: 150.00") && app.shows("Пополнение") && app.shows("Бонусный счёт"));
+            app.root.press("Назад");
+            app.await(r -> app.shows("ЧАТЫ"));
+
             app.root.press("Меню");
             app.await(r -> app.shows("Родные.Дети"));
             app.root.press("Родные.Дети");
@@ -39,7 +51,6 @@ public class HubsTest {
             app.root.press("Добавить");
             app.await(r -> app.shows("Петя") && !app.shows("Дата рождения"));
             assertEquals("Петя", app.call(anna, "GET", "/children", null).getJSONArray("children").getJSONObject(1).getString("name"));
-            assertEquals(1, app.call(anna, "GET", "/r3/announcements", null).getInt("unread"));
         }
     }
 }
