@@ -10,8 +10,9 @@ import testing.AppRun;
 
 /**
  * J17: the drawer's hubs open from their place in the main screen and show what the server holds:
- * the platform announcements with the unread count, the wallet's balances and history, and the
- * children list, where a child added through the form is stored on the server.
+ * the platform announcements with the unread count, the wallet's balances and history (or the
+ * error of a failed load), and the children list, where a child added through the form is stored
+ * on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HubsTest {
@@ -20,8 +21,6 @@ public class HubsTest {
         try (AppRun app = new AppRun()) {
             String anna = app.register("anna", "secret1");
             app.server.announce("Новая версия", "Вышло обновление");
-            app.call(anna, "PUT", "/experience/store/wallet/balances", "{\"balances\":{\"live\":15000,\"bonus\":250}}");
-            app.call(anna, "POST", "/experience/store/wallet/history", "{\"kind\":\"topup\",\"mode\":\"bonus\",\"amount_minor\":250}");
             app.call(anna, "POST", "/children", "{\"name\":\"Маша\"}");
             app.launch();
             app.signIn("anna", "secret1");
@@ -33,6 +32,15 @@ public class HubsTest {
             app.root.press("Назад");
             app.await(r -> app.shows("ЧАТЫ"));
 
+            app.root.press("Меню");
+            app.await(r -> app.shows("Кошелёк"));
+            app.root.press("Кошелёк");
+            // no wallet on the server yet: the failed balances call shows its error and no card
+            app.await(r -> app.shows("Не найдено") && !app.shows("Основной:"));
+            app.root.press("Назад");
+            app.await(r -> app.shows("ЧАТЫ"));
+            app.call(anna, "PUT", "/experience/store/wallet/balances", "{\"balances\":{\"live\":15000,\"bonus\":250}}");
+            app.call(anna, "POST", "/experience/store/wallet/history", "{\"kind\":\"topup\",\"mode\":\"bonus\",\"amount_minor\":250}");
             app.root.press("Меню");
             app.await(r -> app.shows("Кошелёк"));
             app.root.press("Кошелёк");
