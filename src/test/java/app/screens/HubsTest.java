@@ -1,0 +1,64 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.AppRun;
+
+/**
+ * J17: the drawer's hubs open from their place in the main screen and show what the server holds:
+ * the platform announcements with the unread count, the wallet's balances and history (or the
+ * error of a failed load), and the children list, where a child added through the form is stored
+ * on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HubsTest {
+    @Test
+    public void hubsShowWhatTheServerHolds() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String anna = app.register("anna", "secret1");
+            app.server.announce("Новая версия", "Вышло обновление");
+            app.call(anna, "POST", "/children", "{\"name\":\"Маша\"}");
+            app.launch();
+            app.signIn("anna", "secret1");
+
+            app.root.press("Меню");
+            app.await(r -> app.shows("Уведомления платформы"));
+            app.root.press("Уведомления платформы");
+            app.await(r -> app.shows("Вышло обновление") && app.shows("Новая версия") && app.shows("Непрочитанных: 1"));
+            app.root.press("Назад");
+            app.await(r -> app.shows("ЧАТЫ"));
+
+            app.root.press("Меню");
+            app.await(r -> app.shows("Кошелёк"));
+            app.root.press("Кошелёк");
+            // no wallet on the server yet: the failed balances call shows its error and no card
+            app.await(r -> app.shows("Не найдено") && !app.shows("Основной:"));
+            app.root.press("Назад");
+            app.await(r -> app.shows("ЧАТЫ"));
+            app.call(anna, "PUT", "/experience/store/wallet/balances", "{\"balances\":{\"live\":15000,\"bonus\":250}}");
+            app.call(anna, "POST", "/experience/store/wallet/history", "{\"kind\":\"topup\",\"mode\":\"bonus\",\"amount_minor\":250}");
+            app.root.press("Меню");
+            app.await(r -> app.shows("Кошелёк"));
+            app.root.press("Кошелёк");
+            app.await(r -> app.shows("Основной: 150.00") && app.shows("Пополнение") && app.shows("Бонусный счёт"));
+            app.root.press("Назад");
+            app.await(r -> app.shows("ЧАТЫ"));
+
+            app.root.press("Меню");
+            app.await(r -> app.shows("Родные.Дети"));
+            app.root.press("Родные.Дети");
+            app.await(r -> app.shows("Маша"));
+            app.root.press("Добавить ребёнка");
+            app.await(r -> app.shows("Дата рождения"));
+            app.root.type("Имя", "Петя");
+            app.await(r -> app.root.nodes().toString().contains("button[Добавить]"));
+            app.root.press("Добавить");
+            app.await(r -> app.shows("Петя") && !app.shows("Дата рождения"));
+            assertEquals("Петя", app.call(anna, "GET", "/children", null).getJSONArray("children").getJSONObject(1).getString("name"));
+        }
+    }
+}
