@@ -105,7 +105,12 @@ class RalratraVpnService : VpnService() {
         scheduler.execute {
             try {
                 core?.stopTunnel()
-                if (coreStarted && core?.checkXrayRunning() == true) TunnelLog.publish("error", "xray-core остался запущенным после остановки")
+                // The final status: a core still running, the first failure's reason, or stopped.
+                when {
+                    coreStarted && core?.checkXrayRunning() == true -> TunnelLog.publish("error", "xray-core остался запущенным после остановки")
+                    stopReason != null -> TunnelLog.publish("error", stopReason!!)
+                    else -> TunnelLog.publish("stopped", "Служба VPN и ядро остановлены.")
+                }
             } catch (_: Exception) {
             } finally {
                 coreStarted = false
