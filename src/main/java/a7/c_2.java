@@ -13,7 +13,7 @@ public class c_2 extends vpn.VpnState {
     public final long d;
 
     public c_2(String state, String message, Long latencyMs, long at) {
-        super(state);
+        super(state, message, latencyMs);
         this.a = state;
         this.b = message;
         this.c = latencyMs;

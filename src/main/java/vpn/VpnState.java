@@ -2,7 +2,7 @@
 package vpn;
 
 public class VpnState extends app.vpn.VpnState {
-    public VpnState(String status) {
-        super(status);
+    public VpnState(String status, String message, Long latencyMs) {
+        super(status, message, latencyMs);
     }
 }

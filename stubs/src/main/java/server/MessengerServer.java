@@ -109,6 +109,8 @@ public final class MessengerServer {
     private long nextId = 1;
 
     private final Map<Long, JSONObject> users = new LinkedHashMap<>();
+    /** Secure Connect: the VLESS profile an administrator granted each user (none unpaid). */
+    private final Map<Long, String> tunnelProfiles = new LinkedHashMap<>();
     private final Map<Long, String> passwords = new LinkedHashMap<>();
     private final Map<String, Long> sessions = new LinkedHashMap<>();
     private final Map<Long, JSONObject> conversations = new LinkedHashMap<>();
@@ -325,6 +327,8 @@ public final class MessengerServer {
             case "/r3/location/people":
             case "/r3/location/privacy":
                 return location(c, path);
+            case "/r3/secure-connect/profile":
+                return secureConnectProfile(c);
             case "/call/config":
                 // calls: no STUN/TURN server on loopback, so peers connect with host candidates only
                 return new JSONObject().put("iceServers", new JSONArray());
@@ -470,6 +474,20 @@ public final class MessengerServer {
     /** The captcha digits of id (what its image shows), or null. */
     public synchronized String captchaAnswer(String id) {
         return captchas.get(id);
+    }
+
+    /** An administrator grants the user Secure Connect with this VLESS profile. */
+    public synchronized void grantTunnel(long userId, String profile) {
+        tunnelProfiles.put(userId, profile);
+    }
+
+    /** The caller's Secure Connect access: ready with the granted profile, else denied (no paid access here). */
+    private JSONObject secureConnectProfile(Call c) throws JSONException {
+        String profile = tunnelProfiles.get(c.me());
+        if (profile == null) {
+            return new JSONObject().put("state", "denied").put("reason", "subscription");
+        }
+        return new JSONObject().put("state", "ready").put("reason", "admin_grant").put("profile", profile);
     }
 
     /** Publishes an announcement to every user. */

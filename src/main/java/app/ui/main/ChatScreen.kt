@@ -73,9 +73,10 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val section = tab.getValue() as MainSection
     val case = SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]
     // A group per branch below, so that each keeps its own remembered values and effects.
-    (composer as E0.p_2).W(if (case == 5 || case == 9 || case == 10 || case == 16) case else if (section == MainSection.CHATS) 1 else 2)
+    (composer as E0.p_2).W(if (case == 5 || case == 8 || case == 9 || case == 10 || case == 16) case else if (section == MainSection.CHATS) 1 else 2)
     when (case) {
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
+        8 -> C.AppHelpers.ConnectionScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
         9 -> AppHelpers.NearbySettingsScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
         10 -> DataScreen(settings, api, scope, toSettings, composer)
         16 -> MapSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
