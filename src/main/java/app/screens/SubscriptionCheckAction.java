@@ -1,7 +1,7 @@
 /*
  * Launches subscription work in two ways chosen by constructor. Kind 0 marks busy, clears the
- * status and launches an Execute coroutine with all captured values. Kind 1 opens the subscription
- * screen when called from the main screen. Otherwise, kind 1 requires that nothing is running, the
+ * status and launches an Execute coroutine with all captured values. Kind 1, while the tunnel is
+ * active (its button then reads "Отключить"), stops the VPN service. Otherwise, kind 1 requires that nothing is running, the
  * cooldown has passed, the user is logged in and the id is positive; it then sets busy and
  * progress texts and launches a ProfileStatusPoller. Both modes share the fields but store
  * different types in them, and run() returns without waiting for the launched work.
@@ -20,7 +20,6 @@ import runtime.MutableCallbackState;
 import runtime.MutableState;
 import scopes.ContextScope;
 import settings.ThemeSettings;
-import widgets.Icon2;
 
 import java.util.ArrayList;
 
@@ -115,10 +114,10 @@ public final class SubscriptionCheckAction implements Action {
                 Builders.launch(scope, null, null, subscriptionPollingLoopRunner, 3);
                 return Unit.INSTANCE;
             default:
-                // When called from the main screen, the subscription screen opens without checking
-                // busy, cooldown or login.
+                // While the tunnel is active the button disconnects, without checking busy,
+                // cooldown or login.
                 if (fromMainScreen) {
-                    Icon2.openSubscriptions((MainActivity) this.activity);
+                    app.vpn.Icon2.stopVpnService((MainActivity) this.activity);
                 } else {
                     if (!((Boolean) this.busy.getValue()).booleanValue() && !fromMainScreen) {
                         // The stored long is compared with elapsedRealtime, a clock counting from

@@ -1,6 +1,7 @@
 /*
  * Starts the VPN tunnel service (RalratraVpnService's start action) once the user has consented
- * to the VPN and a profile is stored.
+ * to the VPN and a profile is stored, and stops it (its stop action, as its notification's
+ * "Отключить" sends).
  */
 package app.vpn;
 
@@ -20,5 +21,9 @@ public final class Icon2 {
         } else {
             context.startService(intent);
         }
+    }
+
+    public static void stopVpnService(Context context) {
+        context.startService(new Intent(context, RalratraVpnService.class).setAction(RalratraVpnService.ACTION_STOP));
     }
 }

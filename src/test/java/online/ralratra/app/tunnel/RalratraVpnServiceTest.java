@@ -2,13 +2,10 @@ package online.ralratra.app.tunnel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.ParcelFileDescriptor;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -19,37 +16,47 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowVpnService;
 
 import app.camera.PreferencesEditor;
 import app.camera.SharedHolder;
 import app.tunnel.TunnelHelper;
-import app.vpn.Icon2;
 import testing.AppRun;
 import testing.ShadowVpnBuilder;
 
 /**
- * J12: signed in, with the profile the Secure Connect poller stores and the user's VPN consent,
- * the app starts the tunnel service as the poller does (app.vpn.Icon2); the host starts it, the
- * service builds the TUN for the app's own traffic, runs the core over it and reports its status;
- * its notification's "Отключить" stops it, closing the TUN and the core and reporting stopped.
+ * J12: the drawer's big card opens Secure Connect; "Подключиться" fetches the profile the server
+ * grants and starts the tunnel service, which the host starts: it builds the TUN for the app's
+ * own traffic, runs the core over it and reports its status on the screen; "Отключить" stops it,
+ * closing the TUN and the core, and the screen shows it stopped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RalratraVpnServiceTest {
     @Test
-    public void tunnelStartsOverItsTunAndStopsFromItsNotification() throws Exception {
+    public void secureConnectStartsTheTunnelAndStopsIt() throws Exception {
         try (AppRun app = new AppRun()) {
             app.register("anna", "secret1");
             app.launch();
             app.signIn("anna", "secret1");
-
+            long me = new SharedHolder(new PreferencesEditor(app.activity)).getUserId();
+            app.server.grantTunnel(me, "vless://id@127.0.0.1:443?type=tcp#anna");
+            // the user has consented to the VPN before (else the poller asks the system first)
             ShadowVpnService.setPrepareResult(null);
-            new SharedHolder(new PreferencesEditor(app.activity)).setTunnelConfig("vless://id@127.0.0.1:443?type=tcp#anna");
-            Icon2.startVpnService(app.activity);
-            Intent start = Shadows.shadowOf(app.activity.getApplication()).getNextStartedService();
+
+            app.root.press("Меню");
+            app.await(r -> app.shows("Меню приложения"));
+            app.root.press(""); // the big status card under the drawer's header
+            app.await(r -> app.shows("Secure Connect") && app.shows("VPN / TUN: stopped"));
+            app.root.press("Подключиться");
+            ShadowApplication host = Shadows.shadowOf(app.activity.getApplication());
+            app.await(r -> host.peekNextStartedService() != null);
+            assertTrue(app.shows("Доступ предоставлен администратором"));
+            Intent start = host.getNextStartedService();
             assertEquals(RalratraVpnService.ACTION_START, start.getAction());
             ServiceController<RalratraVpnService> service = Robolectric.buildService(RalratraVpnService.class, start).create().startCommand(0, 1);
-            awaitStatus("checking");
+            app.await(r -> app.shows("VPN / TUN: checking"));
+            assertTrue(app.shows("Проверка…"));
 
             ShadowVpnBuilder tun = ShadowVpnBuilder.last;
             assertEquals(List.of(app.activity.getPackageName()), tun.allowedApplications);
@@ -59,17 +66,17 @@ public class RalratraVpnServiceTest {
             assertTrue(core.checkXrayRunning());
             assertTrue(tun.tun.getFileDescriptor().valid());
 
-            NotificationManager notifications = app.activity.getSystemService(NotificationManager.class);
-            Notification shown = Shadows.shadowOf(notifications).getAllNotifications().get(0);
-            assertEquals("Отключить", shown.actions[0].title.toString());
-            Intent stop = Shadows.shadowOf(shown.actions[0].actionIntent).getSavedIntent();
+            app.root.press("Отключить");
+            Intent stop = host.getNextStartedService();
+            assertEquals(RalratraVpnService.ACTION_STOP, stop.getAction());
             service.withIntent(stop).startCommand(0, 2);
             assertTrue(Shadows.shadowOf(service.get()).isStoppedBySelf());
             service.destroy();
-            awaitStatus("stopped");
+            app.await(r -> app.shows("VPN / TUN: stopped"));
+            assertTrue(app.shows("Отключено"));
             assertFalse(core.checkXrayRunning());
             assertFalse(tun.tun.getFileDescriptor().valid());
-            assertEquals(null, field("tunDescriptor").get(service.get()));
+            assertNull(field("tunDescriptor").get(service.get()));
         }
     }
 
@@ -77,14 +84,5 @@ public class RalratraVpnServiceTest {
         Field field = RalratraVpnService.class.getDeclaredField(name);
         field.setAccessible(true);
         return field;
-    }
-
-    /** Lets the service's worker and the main looper run until the published status is state. */
-    private static void awaitStatus(String state) throws InterruptedException {
-        for (int i = 0; i < 200 && !state.equals(((a7.c_2) a7.d_2.b.getValue()).a); i++) {
-            AppRun.idle();
-            Thread.sleep(25);
-        }
-        assertEquals(state, ((a7.c_2) a7.d_2.b.getValue()).a);
     }
 }
