@@ -80,6 +80,35 @@ public class RalratraVpnServiceTest {
         }
     }
 
+    @Test
+    public void withoutAccessOrAnswerNoTunnelStarts() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            app.launch();
+            app.signIn("anna", "secret1");
+            ShadowVpnService.setPrepareResult(null);
+            app.root.press("Меню");
+            app.await(r -> app.shows("Меню приложения"));
+            app.root.press("");
+            app.await(r -> app.shows("VPN / TUN: stopped"));
+            ShadowApplication host = Shadows.shadowOf(app.activity.getApplication());
+
+            // no access granted (unpaid): denied, nothing stored, nothing started
+            app.root.press("Подключиться");
+            app.await(r -> app.shows("HTTP 200 · нет доступа"));
+            assertTrue(app.shows("Требуется подписка"));
+            assertNull(new SharedHolder(new PreferencesEditor(app.activity)).getTunnelConfig());
+            assertNull(host.peekNextStartedService());
+
+            // no answer: the retry waits 5 s and the screen counts them down
+            app.server.stop();
+            app.root.press("Подключиться");
+            app.await(r -> app.shows("Повтор через 5 сек."));
+            assertTrue(app.shows("Ответ не получен или не распознан"));
+            assertNull(host.peekNextStartedService());
+        }
+    }
+
     private static Field field(String name) throws NoSuchFieldException {
         Field field = RalratraVpnService.class.getDeclaredField(name);
         field.setAccessible(true);
