@@ -1,0 +1,117 @@
+package online.ralratra.app.tunnel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowVpnService;
+
+import app.camera.PreferencesEditor;
+import app.camera.SharedHolder;
+import app.tunnel.TunnelHelper;
+import testing.AppRun;
+import testing.ShadowVpnBuilder;
+
+/**
+ * J12: the drawer's big card opens Secure Connect; "Подключиться" fetches the profile the server
+ * grants and starts the tunnel service, which the host starts: it builds the TUN for the app's
+ * own traffic, runs the core over it and reports its status on the screen; "Отключить" stops it,
+ * closing the TUN and the core, and the screen shows it stopped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RalratraVpnServiceTest {
+    @Test
+    public void secureConnectStartsTheTunnelAndStopsIt() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            app.launch();
+            app.signIn("anna", "secret1");
+            long me = new SharedHolder(new PreferencesEditor(app.activity)).getUserId();
+            app.server.grantTunnel(me, "vless://id@127.0.0.1:443?type=tcp#anna");
+            // the user has consented to the VPN before (else the poller asks the system first)
+            ShadowVpnService.setPrepareResult(null);
+
+            app.root.press("Меню");
+            app.await(r -> app.shows("Меню приложения"));
+            app.root.press(""); // the big status card under the drawer's header
+            app.await(r -> app.shows("Secure Connect") && app.shows("VPN / TUN: stopped"));
+            app.root.press("Подключиться");
+            ShadowApplication host = Shadows.shadowOf(app.activity.getApplication());
+            app.await(r -> host.peekNextStartedService() != null);
+            assertTrue(app.shows("Доступ предоставлен администратором"));
+            Intent start = host.getNextStartedService();
+            assertEquals(RalratraVpnService.ACTION_START, start.getAction());
+            ServiceController<RalratraVpnService> service = Robolectric.buildService(RalratraVpnService.class, start).create().startCommand(0, 1);
+            app.await(r -> app.shows("VPN / TUN: checking"));
+            assertTrue(app.shows("Проверка…"));
+
+            ShadowVpnBuilder tun = ShadowVpnBuilder.last;
+            assertEquals(List.of(app.activity.getPackageName()), tun.allowedApplications);
+            assertEquals(List.of("10.77.0.2/30", "fd77::2/126"), tun.addresses);
+            assertEquals(List.of("0.0.0.0/0", "::/0"), tun.routes);
+            TunnelHelper core = (TunnelHelper) field("core").get(service.get());
+            assertTrue(core.checkXrayRunning());
+            assertTrue(tun.tun.getFileDescriptor().valid());
+
+            app.root.press("Отключить");
+            Intent stop = host.getNextStartedService();
+            assertEquals(RalratraVpnService.ACTION_STOP, stop.getAction());
+            service.withIntent(stop).startCommand(0, 2);
+            assertTrue(Shadows.shadowOf(service.get()).isStoppedBySelf());
+            service.destroy();
+            app.await(r -> app.shows("VPN / TUN: stopped"));
+            assertTrue(app.shows("Отключено"));
+            assertFalse(core.checkXrayRunning());
+            assertFalse(tun.tun.getFileDescriptor().valid());
+            assertNull(field("tunDescriptor").get(service.get()));
+        }
+    }
+
+    @Test
+    public void withoutAccessOrAnswerNoTunnelStarts() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            app.launch();
+            app.signIn("anna", "secret1");
+            ShadowVpnService.setPrepareResult(null);
+            app.root.press("Меню");
+            app.await(r -> app.shows("Меню приложения"));
+            app.root.press("");
+            app.await(r -> app.shows("VPN / TUN: stopped"));
+            ShadowApplication host = Shadows.shadowOf(app.activity.getApplication());
+
+            // no access granted (unpaid): denied, nothing stored, nothing started
+            app.root.press("Подключиться");
+            app.await(r -> app.shows("HTTP 200 · нет доступа"));
+            assertTrue(app.shows("Требуется подписка"));
+            assertNull(new SharedHolder(new PreferencesEditor(app.activity)).getTunnelConfig());
+            assertNull(host.peekNextStartedService());
+
+            // no answer: the retry waits 5 s and the screen counts them down
+            app.server.stop();
+            app.root.press("Подключиться");
+            app.await(r -> app.shows("Повтор через 5 сек."));
+            assertTrue(app.shows("Ответ не получен или не распознан"));
+            assertNull(host.peekNextStartedService());
+        }
+    }
+
+    private static Field field(String name) throws NoSuchFieldException {
+        Field field = RalratraVpnService.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+}
