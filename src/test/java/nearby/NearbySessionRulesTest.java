@@ -86,7 +86,7 @@ public class NearbySessionRulesTest {
             b.stop();
             await("closed", () -> a.transport.sessions.values().stream().allMatch(s -> s.socket.isClosed()));
             b.start();
-            AutoCloseable lan = OtherDevice.announce(app, 11L, b);
+            AutoCloseable lan = OtherDevice.announce(app, 11L);
             String fa = b.prefs.trustedPeers().get(0).fingerprint;
             String fb = a.prefs.trustedPeers().get(0).fingerprint;
             await("reconnected", () -> confirmed(a, fb) && confirmed(b, fa));

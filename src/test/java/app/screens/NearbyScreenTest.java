@@ -65,7 +65,7 @@ public class NearbyScreenTest {
             app.root.press("Рядом и офлайн");
             app.await(r -> app.shows("Локальный защищённый режим включён"));
             NearbyManager manager = NearbyManager.Companion.getInstance(app.activity);
-            AutoCloseable lan = OtherDevice.announce(phoneData, 99L, manager);
+            AutoCloseable lan = OtherDevice.announce(phoneData, 99L);
             app.await(r -> app.shows("Ralratra 99"));
 
             // Connect, and refuse the code: no trust, no session, nothing reaches the app.
