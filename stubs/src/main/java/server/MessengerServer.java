@@ -580,8 +580,15 @@ public final class MessengerServer {
             }
         }
         JSONObject profile = profiles.getOrDefault(id, new JSONObject());
+        // the gallery: the entries the user posted to /native/gallery, each with its upload's url and name
+        JSONArray gallery = new JSONArray();
+        Object posted = documents.get(id + ":/native/gallery");
+        for (JSONObject entry : posted instanceof List ? (List<JSONObject>) posted : new ArrayList<JSONObject>()) {
+            JSONObject upload = uploads.getOrDefault(entry.optLong("media_id"), new JSONObject());
+            gallery.put(new JSONObject(entry.toString()).put("url", upload.optString("url")).put("filename", upload.optString("name")));
+        }
         return new JSONObject().put("user", user(id)).put("profile", profile).put("media", media)
-                .put("cover", profile.optString("cover", "")).put("relation", JSONObject.NULL);
+                .put("cover", profile.optString("cover", "")).put("relation", JSONObject.NULL).put("gallery", gallery);
     }
 
     private JSONObject profile(Call c) throws JSONException {
