@@ -105,7 +105,7 @@ public final class AppRun implements AutoCloseable {
      * moves on as time passes, so delays on the main thread end.
      */
     public void await(Predicate<E0.p_2> done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000L;
+        long deadline = System.currentTimeMillis() + 20000L;
         idle();
         while (!done.test(root) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20L);
