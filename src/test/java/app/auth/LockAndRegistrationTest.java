@@ -14,9 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import app.camera.PreferencesEditor;
-import app.camera.SharedHolder;
-import app.screens.SavePinCoroutine;
 import testing.AppRun;
 
 /** J2/J3: the app lock asks for the PIN at the start; the registration wizard creates an account. */
@@ -67,17 +64,20 @@ public class LockAndRegistrationTest {
         }
     }
 
-    /**
-     * Signs in, saves the PIN as the security settings do (SavePinCoroutine over the session
-     * repository's PIN store), switches the lock on and starts the app again.
-     */
+    /** Signs in, sets the PIN in the settings tab's app protection (which switches the lock on) and starts the app again. */
     private static void launchLocked(AppRun app, String pin) throws Exception {
         app.register("anna", "secret1");
         app.launch();
         app.signIn("anna", "secret1");
-        SharedHolder repository = new SharedHolder(new PreferencesEditor(app.activity));
-        new SavePinCoroutine(repository, pin, null).m(Q5.r_2.a);
-        ((PreferencesEditor) repository.target).putBoolean("lock.enabled", true);
+        app.root.press("Настройки");
+        app.await(r -> app.shows("Защита приложения"));
+        app.root.press("Защита приложения");
+        app.await(r -> app.shows("Задать PIN-код"));
+        app.root.type("Новый PIN (4–12 цифр)", pin);
+        app.root.type("Повторите PIN", pin);
+        AppRun.idle();
+        app.root.press("Сохранить PIN");
+        app.await(r -> app.shows("PIN-код сохранён"));
 
         app.launch();
         app.await(r -> app.shows("Приложение заблокировано"));
