@@ -94,7 +94,9 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         }
     }
     composer.q(false)
-    CallsHost(activity, settings, api, calls, chats as E0.f0_2<Any?>, refresh as E0.f0_2<Any?>, composer)
+    // the chats tab's list loads the chats itself (with its loading and error lines); elsewhere CallsHost does
+    val listShown = case == 0 && section == MainSection.CHATS && open.value == null
+    CallsHost(activity, settings, api, calls, chats as E0.f0_2<Any?>, refresh as E0.f0_2<Any?>, !listShown, composer)
     // the drawer (the bottom menu's "Меню"): its sections set tabState and close it
     if (drawer.c()) {
         ScreenLambda(scope as o6.x, drawer, api, sheet[0], tab, sheet[2], sheet[3], sheet[4], sheet[5], 5).h(composer, 0)
