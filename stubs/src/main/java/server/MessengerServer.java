@@ -319,6 +319,9 @@ public final class MessengerServer {
             case "/settings":
             case "/account/preferences":
                 return settingsOf(c);
+            case "/r3/care":
+            case "/r3/care/profile":
+                return careOverview(c, path);
             case "/r3/care/link":
             case "/r3/care/link/preview":
             case "/r3/care/join":
@@ -1366,6 +1369,17 @@ public final class MessengerServer {
             careLink(from, c.me(), false);
         }
         return new JSONObject().put("ok", true);
+    }
+
+    /** The care overview (empty until set up); POST /profile stores the sender's care profile in it. */
+    private JSONObject careOverview(Call c, String path) throws JSONException {
+        String key = c.me() + ":/r3/care";
+        JSONObject overview = documents.get(key) instanceof JSONObject ? (JSONObject) documents.get(key) : new JSONObject();
+        if (path.endsWith("/profile")) {
+            overview.put("profile", c.json());
+            documents.put(key, overview);
+        }
+        return overview;
     }
 
     /** One entry of owner's care overview "links": the other user, and whether owner's signals go out to them. */

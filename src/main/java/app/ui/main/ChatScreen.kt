@@ -74,10 +74,12 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val section = tab.getValue() as MainSection
     val case = SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]
     // A group per branch below, so that each keeps its own remembered values and effects.
-    (composer as E0.p_2).W(if (case == 1 || case == 5 || case == 6 || case == 8 || case == 9 || case == 10 || case == 11 || case == 16 || case == 17 || case == 21) case
+    (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 4 || case == 5 || case == 6 || case == 8 || case == 9 || case == 10 || case == 11 || case == 16 || case == 17 || case == 21) case
         else if (section == MainSection.CHATS) -1 else -2)
     when (case) {
         1 -> app.map.AppHelpers.ChildrenScreen(api, action { tab.setValue(MainSection.CHATS) }, object : e6.c_2 { override fun b(p1: Any?): Any { tab.setValue(MainSection.CHATS); return Q5.r_2.a } }, true, composer as E0.p_2, 0)
+        2 -> C.AppHelpers.CareScreen(api, true, null, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2, 0)
+        4 -> app.screens.SettingsComposablesKt.LanguageScreen(activity, settings, toSettings, composer as E0.p_2, 0)
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
         6 -> app.auth.AuthScreens.showLockScreen(activity, settings, page.h(), toSettings, composer, 0)
         8 -> C.AppHelpers.ConnectionScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
