@@ -82,4 +82,10 @@ public final class f_2 {
     /** Canvas(modifier, onDraw): lays out an empty box; nothing is drawn, so onDraw does not run. */
     public static void a(Q0.q_2 modifier, e6.c_2 onDraw, E0.p_2 composer, int changed) {
     }
+
+    /** String.toMediaTypeOrNull (real OkHttp): the parsed media type, or null when it does not parse. */
+    public static x6.v_2 c0(String text) {
+        okhttp3.MediaType type = okhttp3.MediaType.parse(text);
+        return type == null ? null : x6.v_2.of(type);
+    }
 }

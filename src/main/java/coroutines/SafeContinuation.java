@@ -103,6 +103,11 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     }
 
     @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
     public final String toString() {
         return "SafeContinuation for " + this.delegate;
     }

@@ -25,7 +25,7 @@ public final class DelegatingPredicate implements Predicate {
                 // first test.
                 return (Boolean) ((StalePeerFilter) this.delegate).b(obj);
             default:
-                return (Boolean) ((TaskCallback) this.delegate).b(obj);
+                return (Boolean) ((TaskCallback) this.delegate).invoke(obj);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class StalePeerFilter implements e6.c_2 {
         switch (this.mode) {
             case 0: {
                 Map.Entry entry = (Map.Entry) obj;
-                long lastSeen = ((DiscoveredPeer) entry.getValue()).lastSeen;
+                long lastSeen = ((NearbyDiscoveredPeer) entry.getValue()).lastSeen;
                 // With now 50000 and lastSeen 25000 the gap is 25000, above 20000, so the peer is
                 // stale.
                 return this.now - lastSeen > 20000L;

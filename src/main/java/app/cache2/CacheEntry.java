@@ -25,7 +25,7 @@ public final class CacheEntry {
     public final boolean isTls;
     public final Headers headers;
 
-    public CacheEntry(D_2 bufferSource) {
+    public CacheEntry(D_2 bufferSource) throws java.io.IOException {
         h_2 lazyMode = h_2.NONE;
         // LazyEntryValue reads headers only inside a(), and headers is assigned last, so neither
         // wrapper may be evaluated before construction finishes.

@@ -2159,4 +2159,22 @@ public abstract class AppUtilsKt {
         // write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** Element.get for the coroutines package's own context types: the element when its key is key, else null. */
+    public static coroutines.Element getElementIfKeyMatches(coroutines.Element element, coroutines.Key2 key) {
+        f6.j_2.e(key, "key");
+        return !f6.j_2.a(element.getKey(), key) ? null : element;
+    }
+
+    /** Element.minusKey for the coroutines package's own types: empty when the element has key, else the element. */
+    public static coroutines.CoroutineContext minusKey(coroutines.Element element, coroutines.Key2 key) {
+        f6.j_2.e(key, "key");
+        return f6.j_2.a(element.getKey(), key) ? coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.plus for the coroutines package's own types: folds context's elements into element. */
+    public static coroutines.CoroutineContext plusContext(coroutines.Element element, coroutines.CoroutineContext context) {
+        f6.j_2.e(context, "context");
+        return context != coroutines.EmptyCoroutineContext.INSTANCE ? (coroutines.CoroutineContext) context.fold(element, coroutines.ContextFolder.CONTEXT_FOLDER) : element;
+    }
 }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 internal suspend fun downloadUpdate(
     activity: Activity,
@@ -23,7 +22,7 @@ internal suspend fun downloadUpdate(
     UpdateInstaller.downloadApk(
         context = activity,
         manifest = manifest,
-        onProgress = { scope.launch { progress.floatValue = it } },
+        onProgress = app.screens.UiLambda(9, progress, scope),
     ).onSuccess { file ->
         downloadedApk.value = file
         visibleDialog.value = if (activity.packageManager.canRequestPackageInstalls()) {

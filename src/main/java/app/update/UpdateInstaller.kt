@@ -89,10 +89,10 @@ internal object UpdateInstaller {
     suspend fun downloadApk(
         context: Context,
         manifest: UpdateManifest,
-        onProgress: (Float) -> Unit,
+        onProgress: app.screens.UiLambda,
     ): Result<File> =
         withContext(Dispatchers.IO) {
-            runCatching<File> { TODO() }
+            runCatching<File> { (o6.A_2.F(coroutineContext, DownloadApkCoroutine(manifest, context, onProgress, null)) as Q5.m_2).a.also(Q5.m_2::throwOnFailure) as File }
         }
 
     fun installApk(activity: Activity, apk: File) {

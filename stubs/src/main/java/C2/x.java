@@ -11,4 +11,8 @@ public final class x {
         this.b = code;
         this.c = message;
     }
+
+    /** Guava's Splitter, merged here by R8: g_3 its trimmer (a T4.d_2), d its limit of parts. */
+    public Object g_3;
+    public int d;
 }

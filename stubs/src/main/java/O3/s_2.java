@@ -41,4 +41,11 @@ public final class s_2 {
     public void N(k4.a_2 event) {
         runtime.invoke(new k4.a_2(transformer.invoke(event.payload), event.priority, event.productData));
     }
+
+    /** Compose's DrawContext, merged here too: d is its transform (M5.l_2). */
+    public static s_2 drawContext() {
+        s_2 context = new s_2();
+        context.d = new M5.l_2();
+        return context;
+    }
 }

@@ -18,4 +18,7 @@ public class b_2 implements d_2 {
     public float getDensity() {
         return density;
     }
+
+    /** drawContext: d is its transform. */
+    public final O3.s_2 d = O3.s_2.drawContext();
 }

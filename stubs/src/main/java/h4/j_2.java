@@ -12,4 +12,7 @@ public final class j_2 {
         }
         return scale == e4.f_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
+
+    /** The default bitmap config the loader decodes into. */
+    public static final android.graphics.Bitmap.Config a = bitmaps.BitmapDefaults.CONFIG;
 }

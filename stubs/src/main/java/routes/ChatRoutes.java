@@ -56,4 +56,9 @@ public final class ChatRoutes {
     public static void updateCompositeKeyHash(int hash, E0.p_2 composer, int value, Object setter) {
         A.k_2.x(hash, composer, value, setter);
     }
+
+    /** One data-class hash step for an int field: (hash so far + the value's hash) times factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }
