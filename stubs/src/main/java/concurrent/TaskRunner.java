@@ -2,4 +2,8 @@
 package concurrent;
 
 public class TaskRunner {
+    /** newQueue(): a fresh queue for the tasks of one owner. */
+    public Object backend() {
+        return new java.util.concurrent.ConcurrentLinkedQueue<Task>();
+    }
 }
