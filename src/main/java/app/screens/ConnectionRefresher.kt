@@ -3,7 +3,7 @@
  */
 package app.screens
 
-internal class ConnectionRefresher(private val api: ApiClient) {
+internal class ConnectionRefresher(private val api: SpaceManager) {
     suspend fun run() {
         api.updateSpace()
     }

@@ -5,6 +5,7 @@
 package app.screens
 
 import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,9 +15,9 @@ private suspend fun generateQrCoroutine(
     link: MutableState<Bitmap?>,
     selectedItems: MutableState<String?>,
 ) {
-    val result = withContext(Dispatchers.Default) { profileQrCodeCoroutine(dateContext) }
+    val result = withContext(Dispatchers.Default) { runResult<Q5.j_2>(ProfileQrCodeCoroutine(dateContext, null)) }
     result.onSuccess {
-        val (id, qrBitmap) = it
+        val id = it.a as String; val qrBitmap = it.d as Bitmap?
         userId.value = id
         link.value = qrBitmap
     }

@@ -4,6 +4,9 @@
  */
 package app.screens
 
+import androidx.compose.runtime.MutableState
+import app.chat.message.Item
+import app.messenger.MessengerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +17,7 @@ private suspend fun loadItemsCoroutine(
     selectedFolder: MutableState<Item?>,
     folderError: MutableState<String?>,
 ) {
-    val result = withContext(Dispatchers.IO) { loadListCoroutine(tokenManager) }
+    val result = withContext(Dispatchers.IO) { runResult<List<Item>>(LoadListCoroutine(tokenManager, null)) }
     result.onSuccess {
         folders.value = it
         selectedFolder.value = folderData

@@ -18,11 +18,11 @@ suspend fun PointerInputScope.RouteRefresher(
     zoom: MutableFloatState,
     panX: MutableFloatState,
     panY: MutableFloatState,
-    center: MutableState<GeoPoint?>,
-    selectedPoint: MutableState<GeoPoint?>
+    center: MutableState<(GeoPoint) -> Unit>,
+    selectedPoint: MutableState<(Int) -> Unit>
 ) {
     // The block restarts after all pointers lift, so each gesture begins fresh.
     awaitEachGesture {
-        MapZoomAnimator(minZoom, dragScale, maxZoom, tileSize, zoom, panX, panY, center, selectedPoint)
+        MapZoomAnimator(minZoom, dragScale, maxZoom, tileSize, zoom, panX, panY, center, selectedPoint).run(this)
     }
 }
