@@ -2240,5 +2240,9 @@ abstract class AppHelpers : c2.J_2 {
             builder.g = true
             return if (builder.d <= 0) S5.b_2.r else builder
         }
+
+        /** Whether the location state holds a fix: VectorMapFallback keeps the vector map while it does. */
+        @JvmStatic
+        fun hasGpsFix(location: androidx.compose.runtime.MutableState<*>): Boolean = location.value != null
     }
 }

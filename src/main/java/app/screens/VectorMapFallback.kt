@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun vectorMapFallback(
     vectorTilesReady: MutableState<Boolean>,
-    myLocation: MutableState<GpsPosition?>,
+    myLocation: MutableState<GeoPoint?>,
     maplibreMapViewUnavailable: MutableState<Boolean>,
     mapCrashTitle: MutableState<String?>,
 ) {
