@@ -1371,12 +1371,13 @@ public final class MessengerServer {
         return new JSONObject().put("ok", true);
     }
 
-    /** The care overview (empty until set up); POST /profile stores the sender's care profile in it. */
+    /** The care overview (empty until set up); POST /profile stores the sender's care profile in it, eligible. */
     private JSONObject careOverview(Call c, String path) throws JSONException {
         String key = c.me() + ":/r3/care";
         JSONObject overview = documents.get(key) instanceof JSONObject ? (JSONObject) documents.get(key) : new JSONObject();
         if (path.endsWith("/profile")) {
-            overview.put("profile", c.json());
+            // every account here is an adult's (children have no accounts of their own), so care is open to it
+            overview.put("profile", c.json().put("eligible", true));
             documents.put(key, overview);
         }
         return overview;
