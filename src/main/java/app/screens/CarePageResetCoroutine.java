@@ -5,17 +5,17 @@
  */
 package app.screens;
 
-import core.Session;
+import app.camera.SharedHolder;
 
 import online.ralratra.app.MainActivity;
 
 public final class CarePageResetCoroutine extends W5.i implements e6.e_2 {
     public final MainActivity $currentActivity;
-    public final Session $session;
+    public final SharedHolder $session;
     public final E0.f0_2 $careOwnerIdState;
     public final E0.f0_2 $urlQuery;
 
-    public CarePageResetCoroutine(MainActivity activity, Session session, E0.f0_2 careOwnerIdState, E0.f0_2 urlQuery, U5.d_2 completion) {
+    public CarePageResetCoroutine(MainActivity activity, SharedHolder session, E0.f0_2 careOwnerIdState, E0.f0_2 urlQuery, U5.d_2 completion) {
         super(2, completion);
         this.$currentActivity = activity;
         this.$session = session;
@@ -39,17 +39,17 @@ public final class CarePageResetCoroutine extends W5.i implements e6.e_2 {
     public final Object m(Object result) {
         O3.f_2.i0(result);
         MainActivity activity = this.$currentActivity;
-        Long pendingOwnerId = (Long) activity.pendingCareOwnerId.getValue();
+        Long pendingOwnerId = (Long) activity.careOwnerState.getValue();
         if(pendingOwnerId != null) {
             // Cleared before the user check, so a non-matching id is dropped and pendingCareData
             // is left unchanged.
-            activity.pendingCareOwnerId.setValue(null);
+            activity.careOwnerState.setValue(null);
             // open the care tab only when the pending id belongs to the signed-in user
             if(pendingOwnerId.longValue() == this.$session.getUserId()) {
                 // The care owner is cleared before switching the tab state to CARE.
                 this.$careOwnerIdState.setValue(null);
                 this.$urlQuery.setValue(MainSection.CARE);
-                activity.pendingCareData.setValue(null);
+                activity.conversationIdState.setValue(null);
             }
         }
         return Q5.r_2.a;

@@ -42,7 +42,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = E0.d_2.d0(this.$$changed | 1);
-                HelpTopics.HelpScreen(this.$onBack, composer2, i2);
+                HelpTopics.HelpScreen((e6.a_2) this.$onBack, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

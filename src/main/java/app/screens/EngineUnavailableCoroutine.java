@@ -10,7 +10,7 @@ import functions.SuspendLambda2;
 import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.camera.AppUtilsKt;
-import app.map.StateUtils;
+import app.state.StateUtils;
 import tasks.CoroutineScope;
 import runtime.MutableState;
 import core.Unit;

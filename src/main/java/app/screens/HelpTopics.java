@@ -120,7 +120,7 @@ public abstract class HelpTopics {
             $composer.q(false);
             // A full-width button runs the opener when pressed, with its content drawn by
             // ComposableLambdas9.buttonContent.
-            B0.v4_2.l(action, androidx.compose.foundation.layout.c_2.e(Q0.n_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas9.buttonContent, $composer, 805306416, 508);
+            B0.v4_2.l(action, androidx.compose.foundation.layout.c_2.e(Q0.n_2.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdas9.firstLambda, $composer, 805306416, 508);
             $composer.W(-1417813679);
             // The notice appears only while the flag is true; it is drawn in a theme colour read
             // from the composer, with 12 units of horizontal padding.
@@ -143,7 +143,7 @@ public abstract class HelpTopics {
             $composer.q(false);
             // The field shows the current query at full width with 12 units of padding, and it is
             // labelled by ComposableLambdas9.searchLabel.
-            B0.b4_2.b(query, valueCallback, searchModifier, false, false, null, ComposableLambdas9.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
+            B0.b4_2.b(query, valueCallback, searchModifier, false, false, null, ComposableLambdas9.secondLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12582912, 0, 8257464);
             Q0.q_2 listModifier = androidx.compose.foundation.layout.c_2.c(Q0.n_2.a, 1.0f);
             l0.S_2 contentPadding = new l0.S_2(14, 14, 14, 14);
             l0.h_2 verticalArrangement = l0.k_2.g(12);

@@ -7,7 +7,7 @@ package app.screens;
 import lambdas.ColorParam;
 
 public abstract class ItemComposables {
-    public static final ColorParam itemLambdaA = new ColorParam(-1318544524, ActionButtonContent.closeButton, false);
-    public static final ColorParam itemLambdaB = new ColorParam(1198199985, ActionButtonContent.minusButton, false);
-    public static final ColorParam itemLambdaC = new ColorParam(1287365497, ActionButtonContent.plusButton, false);
+    public static final ColorParam itemLambdaA = new ColorParam(-1318544524, ActionButtonContent.CLOSE, false);
+    public static final ColorParam itemLambdaB = new ColorParam(1198199985, ActionButtonContent.DECREMENT, false);
+    public static final ColorParam itemLambdaC = new ColorParam(1287365497, ActionButtonContent.INCREMENT, false);
 }

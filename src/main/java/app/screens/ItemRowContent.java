@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.actions.ClickAction;
 import app.messenger.MessengerClient;
-import app.stickers.RetryHandlerKt;
+import retry.RetryHandlerKt;
 
 public final class ItemRowContent extends f6.k_2 implements e6.g_2 {
     public final ArrayList items;
@@ -88,7 +88,7 @@ public final class ItemRowContent extends f6.k_2 implements e6.g_2 {
                 A.k_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             E0.d_2.Z(composer, p1.j_2.d, materialized);
-            RetryHandlerKt.stickerImage(this.api, shopSticker, androidx.compose.foundation.layout.c_2.o(Q0.n_2.a, 68), false, composer, 384, 8);
+            RetryHandlerKt.ShopStickerImage(this.api, shopSticker, androidx.compose.foundation.layout.c_2.o(Q0.n_2.a, 68), false, composer, 384, 8);
             B0.F5_2.b(shopSticker.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((B0.L5) composer.l(B0.N5_2.a)).o, composer, 0, 3072, 57342);
             composer.q(true);
             composer.q(false);

@@ -45,9 +45,9 @@ public final class KidsModeResetJob extends W5.i implements e6.e_2 {
         // A non-null id is always cleared, so it is handled once even when it belongs to another
         // user. Example: id 42 with getUserId() 42 clears pendingKidsId, selects MainSection.KIDS and
         // drops the conversation id; with getUserId() 7 only the id is cleared.
-        Long l = (Long) this.activity.kidsOwnerIdState.getValue();
+        Long l = (Long) this.activity.kidsOwnerState.getValue();
         if (l != null) {
-            this.activity.kidsOwnerIdState.setValue(null);
+            this.activity.kidsOwnerState.setValue(null);
             if (l.longValue() == this.settings.getUserId()) {
                 this.pendingKidsId.setValue(null);
                 this.selectedMode.setValue(MainSection.KIDS);

@@ -2541,5 +2541,9 @@ abstract class AppHelpers {
         @JvmStatic
         fun getJsonObjectList(key: String, obj: org.json.JSONObject): List<org.json.JSONObject> =
             helpers.RetryHandlerKt.getArrayFromChatSettings(key, obj)
+
+        // A list item's due date (its yyyy-MM-dd start); null when the text does not parse.
+        @JvmStatic
+        fun parseDate(text: String?): java.time.LocalDate? = parseLocalDate(text)
     }
 }
