@@ -16,7 +16,7 @@ public final class BalanceRefreshTask extends coroutine.ContinuationImpl impleme
     public final runtime.LongState elapsed;
     public final runtime.LongState pending;
 
-    public BalanceRefreshTask(long threshold, runtime.ValueState enabled, runtime.ValueState busy, runtime.LongState elapsed, runtime.LongState pending, coroutines.Continuation completion) {
+    public BalanceRefreshTask(long threshold, runtime.ValueState enabled, runtime.ValueState busy, runtime.LongState elapsed, runtime.LongState pending, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.threshold = threshold;
         this.enabled = enabled;
@@ -28,14 +28,14 @@ public final class BalanceRefreshTask extends coroutine.ContinuationImpl impleme
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         concurrency.CoroutineScope scope = (concurrency.CoroutineScope) scopeArg;
-        BalanceRefreshTask task = (BalanceRefreshTask) this.create((coroutines.Continuation) completionArg, scope);
+        BalanceRefreshTask task = (BalanceRefreshTask) this.create((kotlin.coroutines.Continuation) completionArg, scope);
         core.Unit unit = core.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         long limit = this.threshold;
         runtime.ValueState enabled = this.enabled;
         runtime.ValueState busy = this.busy;

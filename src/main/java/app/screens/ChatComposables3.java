@@ -19,10 +19,10 @@ public abstract class ChatComposables3 {
     public static final M0.b_2 lambda3 = new M0.b_2(-1662518714, PromptContent.CODE_FROM_EMAIL, false);
     public static final M0.b_2 lambda4 = new M0.b_2(1404183966, ActionButtons.changeEmailNewCode, false);
     public static final M0.b_2 lambda5 = new M0.b_2(-100137667, PromptContent.UNIQUE_LOGIN, false);
-    public static final M0.b_2 lambda6 = new M0.b_2(-18708918, LabelContentLambda.LoginHint, false);
-    public static final M0.b_2 lambda7 = new M0.b_2(1390431038, LabelContentLambda.NameHint, false);
-    public static final M0.b_2 lambda8 = new M0.b_2(-1413967553, LabelContentLambda.SurnameHint, false);
-    public static final M0.b_2 lambda9 = new M0.b_2(76601152, LabelContentLambda.BirthDateHint, false);
+    public static final M0.b_2 lambda6 = new M0.b_2(-18708918, LabelContentLambda.LOGIN_HINT, false);
+    public static final M0.b_2 lambda7 = new M0.b_2(1390431038, LabelContentLambda.NAME_OR_NICK_LABEL, false);
+    public static final M0.b_2 lambda8 = new M0.b_2(-1413967553, LabelContentLambda.SURNAME_LABEL, false);
+    public static final M0.b_2 lambda9 = new M0.b_2(76601152, LabelContentLambda.BIRTH_DATE_LABEL, false);
     public static final M0.b_2 lambda10 = new M0.b_2(1028432991, PromptContent.BIRTH_DATE_SHORT, false);
     public static final M0.b_2 lambda11 = new M0.b_2(158029901, PromptContent.PRIVATE_DATA_NOTICE, false);
     public static final M0.b_2 lambda12 = new M0.b_2(1567169857, PromptContent.PHONE_OPTIONAL, false);

@@ -73,4 +73,19 @@ public abstract class ComposeKeys {
   public static final M0.b_2 lambdaKeyQ = new M0.b_2(-1204639822, ChatMenuLambda.CANCEL, false);
   /** The retry label of a row that shows an error text and a retry button. */
   public static final M0.b_2 lambdaKeyAd = new M0.b_2(1478125609, ActionButtonContent.RETRY_LOCALIZED, false);
+  /**
+   * The letter names continue in the order of the entries above (lambdaKeyM is chatInfo): T to Ab
+   * are the attachment menu's items (DropdownMenuContent), photoOrVideo to taskList; Af is
+   * retryHistoryLoadButton (ChatBackgroundContent's retry).
+   */
+  public static final M0.b_2 lambdaKeyT = photoOrVideo;
+  public static final M0.b_2 lambdaKeyU = takePhoto;
+  public static final M0.b_2 lambdaKeyV = recordVideo;
+  public static final M0.b_2 lambdaKeyW = fileOriginal;
+  public static final M0.b_2 lambdaKeyX = voiceMessage;
+  public static final M0.b_2 lambdaKeyY = videoNote;
+  public static final M0.b_2 lambdaKeyZ = location;
+  public static final M0.b_2 lambdaKeyAa = shoppingList;
+  public static final M0.b_2 lambdaKeyAb = taskList;
+  public static final M0.b_2 lambdaKeyAf = retryHistoryLoadButton;
 }

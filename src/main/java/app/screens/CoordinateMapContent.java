@@ -49,7 +49,7 @@ public final class CoordinateMapContent implements functions.SuspendLambda2 {
             composer.endGroup(false);
             // The `enabled` computed above gates the click. For example, latitude 91.0 or
             // longitude NaN gives a disabled button.
-            material.SettingsCard.Button((functions.Action) onClick, null, enabled, null, null, null, null, null, null, ComposableCache2.cachedLambda13, composer, 805306368, 506);
+            material.SettingsCard.Button((functions.Action) onClick, null, enabled, null, null, null, null, null, null, ComposableCache2.lambda$328974245, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

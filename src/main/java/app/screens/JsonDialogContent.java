@@ -5,7 +5,7 @@
  */
 package app.screens;
 
-import dialogs.RetryHandlerKt;
+import components.WalletViews;
 import org.json.JSONObject;
 
 public final class JsonDialogContent implements e6.e_2 {
@@ -35,7 +35,7 @@ public final class JsonDialogContent implements e6.e_2 {
         ((Integer) obj2).intValue();
         // changedFlags gets bit 0 set before E0.d_2.d0, so 4 becomes 5, while defaultFlags is
         // passed unchanged.
-        RetryHandlerKt.renderJsonDialog(this.title, this.payload, this.subtitle, this.phoneNumber, this.actionLabel, this.dismissible, composerImpl, E0.d_2.d0(this.changedFlags | 1), this.defaultFlags);
+        WalletViews.renderBalanceRow(this.title, this.payload, this.subtitle, this.phoneNumber, this.actionLabel, this.dismissible, composerImpl, E0.d_2.d0(this.changedFlags | 1), this.defaultFlags);
         return Q5.r_2.a;
     }
 }
