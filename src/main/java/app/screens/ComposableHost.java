@@ -8,7 +8,7 @@ package app.screens;
 
 import app.camera.SharedHolder;
 import app.messenger.MessengerClient;
-import app.ui.RetryHandlerKt;
+import header.Header;
 
 public final class ComposableHost implements e6.e_2 {
     public final int switchingField;
@@ -40,14 +40,14 @@ public final class ComposableHost implements e6.e_2 {
                 int flags = E0.d_2.d0(this.changed | 1);
                 e6.a_2 action = this.action;
                 int defaultMask = this.defaults;
-                RetryHandlerKt.RetryHandler(this.client, this.holder, this.modifier, this.enabled, action, (E0.p_2) obj, flags, defaultMask);
+                Header.TopBar(this.client, this.holder, this.modifier, this.enabled, action, (E0.p_2) obj, flags, defaultMask);
                 return Q5.r_2.a;
             default:
                 int flags2 = E0.d_2.d0(this.changed | 1);
                 Q0.q_2 modifier = this.modifier;
                 e6.a_2 action2 = this.action;
                 int defaultMask2 = this.defaults;
-                RetryHandlerKt.RetryHandler(this.client, this.holder, modifier, this.enabled, action2, (E0.p_2) obj, flags2, defaultMask2);
+                Header.TopBar(this.client, this.holder, modifier, this.enabled, action2, (E0.p_2) obj, flags2, defaultMask2);
                 return Q5.r_2.a;
         }
     }
