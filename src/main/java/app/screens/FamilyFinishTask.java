@@ -55,7 +55,7 @@ public final class FamilyFinishTask implements Action {
     /**
      * This variant keeps a completion Action in result and an IntState in statusState.
      */
-    public FamilyFinishTask(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntState intState, MessengerClient album, Action action, ApiClient apiClient) {
+    public FamilyFinishTask(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntState intState, MessengerClient album, e6.a_2 action, ApiClient apiClient) {
         this.kind = 1;
         this.familyId = j;
         this.isLoading = mutableState;
@@ -100,7 +100,7 @@ public final class FamilyFinishTask implements Action {
                 // The body is an empty JSON object. The retry helper receives the error, pending
                 // and api values, the completion action, the progress state and the IntState in
                 // that order.
-                app.settings.SettingsCardKt.sendJsonRequest(scope, this.errorState, this.pending, this.api, (Action) this.result, statusState, mutableState8, str, "POST", payload);
+                app.settings.SettingsCardKt.sendJsonRequest(scope, this.errorState, this.pending, this.api, (e6.a_2) this.result, statusState, mutableState8, str, "POST", payload);
                 return Unit.INSTANCE;
         }
     }
