@@ -139,6 +139,8 @@ public final class MessengerServer {
     private final Map<String, JSONObject> verifications = new LinkedHashMap<>();
     private final Map<String, String> mailbox = new LinkedHashMap<>();
     private final List<JSONObject> announcements = new ArrayList<>();
+    /** The store's catalog, the same for every user (storeItem adds to it). */
+    private final List<JSONObject> storeItems = new ArrayList<>();
     /** close-ones invitations: token -> sender, two_way, expiry (ms); each is used once */
     private final Map<String, JSONObject> careInvites = new LinkedHashMap<>();
     private final Map<Long, Long> announcementsRead = new LinkedHashMap<>();
@@ -287,6 +289,8 @@ public final class MessengerServer {
                 return register(c.json(), exchange);
             case "/r3/announcements":
                 return announcements(c);
+            case "/experience/store/catalog":
+                return new JSONObject().put("items", new JSONArray(storeItems));
             case "/r3/announcements/read":
                 announcementsRead.put(c.me(), announcements.isEmpty() ? 0L : announcements.get(announcements.size() - 1).getLong("id"));
                 return new JSONObject().put("ok", true);
@@ -372,6 +376,9 @@ public final class MessengerServer {
                     return storiesRoute(c);
                 case "children":
                     return childrenRoute(c, p);
+                case "spaces":
+                case "chats":
+                    return spacesRoute(c, p);
                 default:
                     break;
             }
@@ -497,6 +504,14 @@ public final class MessengerServer {
     public synchronized JSONObject announce(String title, String body) throws JSONException {
         JSONObject item = new JSONObject().put("id", id()).put("title", title).put("body", body).put("created_at", now());
         announcements.add(item);
+        return item;
+    }
+
+    /** Adds an entry to the store's catalog (as the store's back office would), with its price in minor units. */
+    public synchronized JSONObject storeItem(String title, String description, long priceMinor) throws JSONException {
+        JSONObject item = new JSONObject().put("id", id()).put("title", title).put("description", description)
+                .put("price_minor", priceMinor).put("created_at", now());
+        storeItems.add(item);
         return item;
     }
 
@@ -1329,6 +1344,33 @@ public final class MessengerServer {
             }
         }
         throw new Fail(404, "Не найдено");
+    }
+
+    /**
+     * The spaces (family, friends, work) of c's user: GET /spaces answers the document, PUT
+     * /chats/{id} {"space"} files a chat under a space and answers it again; work_enabled is the
+     * one the user's /preferences document holds.
+     */
+    private JSONObject spacesRoute(Call c, String[] p) throws JSONException {
+        String key = c.me() + ":/spaces";
+        JSONObject doc = documents.get(key) instanceof JSONObject ? (JSONObject) documents.get(key)
+                : new JSONObject().put("assignments", new JSONObject()).put("entries", new JSONArray());
+        documents.put(key, doc);
+        if (p[1].equals("chats") && p.length == 3 && c.method.equals("PUT")) {
+            JSONObject conversation = conversations.get(num(p[2]));
+            if (conversation == null || !contains(conversation.getJSONArray("member_ids"), c.me())) {
+                throw new Fail(404, "Чат не найден");
+            }
+            String space = c.json().optString("space");
+            if (!java.util.Set.of("family", "personal", "work").contains(space)) {
+                throw new Fail(400, "Неизвестное пространство");
+            }
+            doc.getJSONObject("assignments").put(String.valueOf(num(p[2])), space);
+        } else if (!(p[1].equals("spaces") && c.method.equals("GET"))) {
+            throw new Fail(404, "Не найдено");
+        }
+        Object prefs = documents.get(c.me() + ":/preferences");
+        return doc.put("work_enabled", prefs instanceof JSONObject && ((JSONObject) prefs).optBoolean("work_enabled"));
     }
 
     /**

@@ -74,11 +74,12 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val section = tab.getValue() as MainSection
     val case = SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]
     // A group per branch below, so that each keeps its own remembered values and effects.
-    (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 4 || case == 5 || case == 6 || case == 8 || case == 9 || case == 10 || case == 11 || case == 16 || case == 17 || case == 21) case
+    (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 3 || case == 4 || case == 5 || case == 6 || case == 8 || case == 9 || case == 10 || case == 11 || case == 13 || case == 16 || case == 17 || case == 21) case
         else if (section == MainSection.CHATS) -1 else -2)
     when (case) {
         1 -> app.map.AppHelpers.ChildrenScreen(api, action { tab.setValue(MainSection.CHATS) }, object : e6.c_2 { override fun b(p1: Any?): Any { tab.setValue(MainSection.CHATS); return Q5.r_2.a } }, true, composer as E0.p_2, 0)
         2 -> C.AppHelpers.CareScreen(api, true, null, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2, 0)
+        3 -> SpacesSection(settings, api, action { tab.setValue(MainSection.CHATS) }, composer)
         4 -> app.screens.SettingsComposablesKt.LanguageScreen(activity, settings, toSettings, composer as E0.p_2, 0)
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
         6 -> app.auth.AuthScreens.showLockScreen(activity, settings, page.h(), toSettings, composer, 0)
@@ -86,6 +87,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         9 -> AppHelpers.NearbySettingsScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
         10 -> DataScreen(settings, api, scope, toSettings, composer)
         11 -> app.screens.GallerySection(api, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2)
+        13 -> StoreSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
         16 -> MapSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
         17 -> app.screens.WalletSection(api, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2)
         21 -> app.auth.showAnnouncementsScreen(api) { tab.setValue(MainSection.CHATS) }
@@ -483,14 +485,14 @@ fun TitleSubtitleRow(title: String, subtitle: String?, icon: Any?, onClick: e6.a
     }, composer, 0, 0)
 }
 
-private fun text(value: String, composer: Any?) =
+internal fun text(value: String, composer: Any?) =
     B0.F5_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
-private fun button(composer: Any?, label: String, onClick: () -> Unit) {
+internal fun button(composer: Any?, label: String, onClick: () -> Unit) {
     B0.v4_2.l(action(onClick), null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, c); Unit }, composer, 0, 0)
 }
 
-private fun action(f: () -> Unit): e6.a_2 = object : e6.a_2 {
+internal fun action(f: () -> Unit): e6.a_2 = object : e6.a_2 {
     override fun a(): Any? {
         f()
         return Unit
