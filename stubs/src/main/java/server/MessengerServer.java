@@ -1383,7 +1383,7 @@ public final class MessengerServer {
         return overview;
     }
 
-    /** One entry of owner's care overview "links": the other user, and whether owner's signals go out to them. */
+    /** One entry of owner's care overview "links": the other user (uid, name, as the link rows and actions read them), and whether owner's signals go out to them. */
     private void careLink(long owner, long other, boolean outgoing) throws JSONException {
         String key = owner + ":/r3/care";
         JSONObject overview = documents.get(key) instanceof JSONObject ? (JSONObject) documents.get(key) : new JSONObject();
@@ -1392,7 +1392,7 @@ public final class MessengerServer {
             links = new JSONArray();
             overview.put("links", links);
         }
-        links.put(new JSONObject().put("id", id()).put("user", user(other)).put("outgoing", outgoing).put("accepted", true)
+        links.put(new JSONObject().put("id", id()).put("uid", other).put("name", user(other).getString("name")).put("outgoing", outgoing).put("accepted", true)
                 .put("created_at", now()));
         documents.put(key, overview);
     }
