@@ -41,7 +41,7 @@ public final class OnboardingCheckJob extends W5.i implements e6.e_2 {
         O3.f_2.i0(obj);
         // With notifications off, nothing is registered here, and an earlier registration is not
         // undone either.
-        if (this.settingsStore.isNotificationsEnabled()) {
+        if (this.settingsStore.areNotificationsEnabled()) {
             MainActivity mainActivity = this.activity;
             t6.e_2 scope = PushRegistrar.scope;
             callbacks.TaskCallback taskCallback = new callbacks.TaskCallback(13);

@@ -19,4 +19,10 @@ public final class SettingsRowCallbacks implements app.functions.Action {
     public final Object invoke() {
         return action.a();
     }
+
+    /** The task editor's save (ProfileSaveAction kind 5): posts the entry through the SpaceManager behind the workspace view model. */
+    public SettingsRowCallbacks(String space, t6.e_2 scope, E0.f0_2 sharedState, E0.f0_2 titleState, E0.f0_2 dateState, E0.f0_2 chatState,
+            ApiClient apiClient) {
+        this.action = new ProfileSaveAction(space, scope, sharedState, titleState, dateState, chatState, ((WorkspaceViewModel) apiClient).spaces);
+    }
 }
