@@ -276,7 +276,7 @@ public final class SupportTicketCard implements e6.f_2 {
             if (listChanged || closeAction == composerEmpty) {
                 // ContentLambda mode 4 over listState backs the last button, which is always shown
                 // and is disabled only while busy.
-                closeAction = new ContentLambda(listState, 4);
+                closeAction = new RetryActions(listState, 4);
                 composer.g0(closeAction);
             }
             e6.a_2 action3 = (e6.a_2) closeAction;
