@@ -73,11 +73,11 @@ public final class MenuListContent implements e6.e_2 {
                 boolean changed = composer.g(onItemSelected) | composer.g(mainSection);
                 Object onClick = composer.M();
                 if (changed || onClick == E0.l_2.a) {
-                    onClick = new menu.MenuClickCallback(9, onItemSelected, mainSection);
+                    onClick = new app.callbacks.MenuClickCallback(9, onItemSelected, mainSection);
                     composer.g0(onClick);
                 }
                 composer.q(false);
-                SettingsScreen.SettingsOption(itemModifier, label, iconRes, selected, (e6.a_2) onClick, composer, 0);
+                SettingsComposablesKt.SettingsOption(itemModifier, label, iconRes, selected, (e6.a_2) onClick, composer, 0);
             }
             // An empty items list still reaches these calls, so the column is completed with no
             // rows in it.

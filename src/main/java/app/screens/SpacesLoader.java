@@ -33,7 +33,7 @@ public final class SpacesLoader extends W5.i
         try {
             V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
             O3.f_2.i0(result);
-            MessengerClient messenger = this.$api.client;
+            MessengerClient messenger = this.$api instanceof WorkspaceViewModel ? ((WorkspaceViewModel) this.$api).api : (MessengerClient) this.$api;
             Object result2;
             try {
                 result2 = MessengerClient.executeRequest$default(messenger, "/spaces", null, null, 30000L, true, true, false, null, null, 454);

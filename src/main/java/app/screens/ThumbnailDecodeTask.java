@@ -43,7 +43,7 @@ public final class ThumbnailDecodeTask extends W5.i implements e6.e_2 {
         try {
             V5.a_2 suspended = V5.a_2.COROUTINE_SUSPENDED;
             O3.f_2.i0(result);
-            List supportedTypes = AppIcons.supportedTypes;
+            List supportedTypes = AppIcons.icons;
             ContentResolver contentResolver = this.activity.getContentResolver();
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Bounds-only pass: decodeStream fills outWidth and outHeight without allocating
