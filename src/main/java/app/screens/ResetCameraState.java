@@ -34,9 +34,9 @@ public final class ResetCameraState implements Action {
         // A new GeoPoint is built on each call from the coordinates captured at construction.
         GeoPoint geoPoint = new GeoPoint(this.latitude, this.longitude);
         this.cameraState.setValue(geoPoint);
-        AppUtilsKt.setIntValue(this.mapRequest, 15);
+        AppUtilsKt.setIntState(this.mapRequest, 15);
         AppUtilsKt.setBooleanValue(this.sideSheetOpen, false);
-        AppUtilsKt.setBooleanFlag(this.activeFlag, false);
+        AppUtilsKt.setBooleanValue(this.activeFlag, false);
         return Unit.INSTANCE;
     }
 }
