@@ -195,7 +195,7 @@ public final class MessageActionsSheet implements e6.f_2 {
                 // The handler captures eight values, but only message, text, cursor, holder and
                 // chat are checked for change. The other three are state holders that are passed
                 // through unchanged.
-                quoteAction = new QuoteMessageAction(message, editing, sharedHolder, currentChat, text, cursor, reply, selected);
+                quoteAction = new MultiActionLambda(message, editing, sharedHolder, currentChat, text, cursor, reply, selected);
                 composer.g0(quoteAction);
             }
             e6.a_2 onQuote = (e6.a_2) quoteAction;

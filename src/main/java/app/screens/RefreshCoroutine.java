@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessengerClient messengerClient;
 
     public RefreshCoroutine(MessengerClient messengerClient, Continuation continuation) {
@@ -23,12 +23,12 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((RefreshCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCoroutine) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new RefreshCoroutine(messengerClient, continuation);
+        return (Continuation) new RefreshCoroutine(messengerClient, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

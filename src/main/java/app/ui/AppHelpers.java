@@ -23,4 +23,7 @@ public final class AppHelpers {
         B0.v4_2.l(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
         composer.q(false);
     }
+
+    /** Icons.Filled.DeleteForever, built by its first user (the sheet's delete-for-everyone row). */
+    public static d1.f_2 deleteForeverIcon;
 }

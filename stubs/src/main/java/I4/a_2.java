@@ -1,6 +1,6 @@
 /*
  * Stands in for a merged library utility class (minified): Y is kotlin's lazy(mode, initializer);
- * K and M are OkHttp's header name and value checks; c is a cached vector icon slot its callers fill.
+ * K and M are OkHttp's header name and value checks; c is a cached vector icon slot its callers fill; U Icons.Filled.Delete.
  */
 package I4;
 
@@ -42,5 +42,13 @@ public final class a_2 {
                 throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in %s value", (int) c, i, name));
             }
         }
+    }
+
+    private static d1.f_2 deleteIcon;
+
+    /** Icons.Filled.Delete. */
+    public static d1.f_2 U() {
+        if (deleteIcon == null) deleteIcon = d1.e_2.icon("Filled.Delete");
+        return deleteIcon;
     }
 }
