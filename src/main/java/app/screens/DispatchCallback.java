@@ -521,4 +521,14 @@ public final class DispatchCallback implements e6.c_2 {
             }
         }
     }
+
+    /** Kind 0 as the notification settings card builds it: preferences, permission launcher, context, switch and status states. */
+    public DispatchCallback(SharedHolder prefs, Object launcher, Context context, Object enabled, Object status, int kind) {
+        this.kind = kind;
+        this.arg2 = prefs;
+        this.arg3 = launcher;
+        this.arg4 = context;
+        this.arg0 = enabled;
+        this.arg1 = status;
+    }
 }

@@ -148,7 +148,7 @@ public final class NotificationSettingsContent2 implements ContentLambda {
                     // MainScreenKt is built with kind 1, receives textVisible and previewEnabled,
                     // and is stored through composer.g0 before use.
                     if (changed2 || rememberedValue2 == empty) {
-                        MainScreenKt mainScreenKt = new MainScreenKt(sharedHolder, context2, this.textVisible, mutableState, 1);
+                        NotificationSettingsAction mainScreenKt = new NotificationSettingsAction(sharedHolder, context2, (E0.f0_2) this.textVisible, (E0.f0_2) mutableState, 1);
                         composer.g0(mainScreenKt);
                         rememberedValue2 = mainScreenKt;
                     }
