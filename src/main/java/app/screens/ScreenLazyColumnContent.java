@@ -8,7 +8,7 @@
 package app.screens;
 
 import android.content.Context;
-import api.ApiClient;
+import app.api.ApiClient;
 import app.camera.SharedHolder;
 import app.messenger.MessengerClient;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ColorParam;
 import lazy.LazyListScope;
-import runtime.MutableState;
+import app.compose.MutableState;
 import theme.ThemeSettings;
 
 public final class ScreenLazyColumnContent implements Function1 {

@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-public class i extends androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> implements app.theme.ThemeSettings, app.settings.ThemeSettings {
+public class i extends androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> implements app.theme.ThemeSettings, theme.ThemeSettings {
     public f.a_2 contract;
     public Function1 callback;
     public Context context;
