@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.io.Serializable;
 
-public final class PdfFirstPageRenderer extends SuspendLambda implements Function2 {
+public final class PdfFirstPageRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Scope handed to j; the body reads it but never uses it.
      */
@@ -45,11 +45,11 @@ public final class PdfFirstPageRenderer extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PdfFirstPageRenderer) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PdfFirstPageRenderer) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PdfFirstPageRenderer pdfFirstPageRenderer = new PdfFirstPageRenderer(this.$client, this.$request, continuation);
         pdfFirstPageRenderer.L$0 = obj;
         return pdfFirstPageRenderer;
