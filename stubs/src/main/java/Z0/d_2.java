@@ -41,4 +41,9 @@ public interface d_2 extends DrawScope, K1.b_2 {
     static void F(d_2 scope, ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize,
                   float alpha, Object style, int filterQuality, int mask) {
     }
+
+    /** drawContext (B): a context over this scope's size. */
+    default O3.s_2 B() {
+        return O3.s_2.drawContext(c());
+    }
 }

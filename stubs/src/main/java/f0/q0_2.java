@@ -54,4 +54,10 @@ public final class q0_2 {
     public static void p(int value, String message, String tag) {
         Log.w(tag, message + value);
     }
+
+    /** The end of an inlined withTransform: the canvas restores and the draw context takes its size back. */
+    public static void s(O3.s_2 context, long size) {
+        context.v().o();
+        context.S(size);
+    }
 }
