@@ -73,4 +73,13 @@ public abstract class ComposeKeys {
   public static final M0.b_2 lambdaKeyQ = new M0.b_2(-1204639822, ChatMenuLambda.CANCEL, false);
   /** The retry label of a row that shows an error text and a retry button. */
   public static final M0.b_2 lambdaKeyAd = new M0.b_2(1478125609, ActionButtonContent.RETRY_LOCALIZED, false);
+  /**
+   * The chat header's buttons (ParticipantsPanel), the letters before lambdaKeyM: back, search,
+   * audio call, video call and the chat's actions menu (its icon sizes 40, 36, 38, 38, 40).
+   */
+  public static final M0.b_2 lambdaKeyH = back;
+  public static final M0.b_2 lambdaKeyI = searchMessages;
+  public static final M0.b_2 lambdaKeyJ = audioCall;
+  public static final M0.b_2 lambdaKeyK = videoCall;
+  public static final M0.b_2 lambdaKeyL = chatActions;
 }

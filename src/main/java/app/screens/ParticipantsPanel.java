@@ -9,7 +9,7 @@
  */
 package app.screens;
 
-import avatar.AvatarKt;
+import app.ui.AvatarKt;
 import app.messenger.MessengerClient;
 import java.util.List;
 import kotlin.Unit;
@@ -175,9 +175,9 @@ public final class ParticipantsPanel implements Function2 {
                         // column.
                         String title = chat.title;
                         MessengerClient client = appContext;
-                        String avatar = chat.avatar;
+                        String avatar = chat.avatarUrl;
                         boolean isOnline = online;
-                        AvatarKt.ChatAvatar(client, avatar, title, avatarSize, isOnline, true, composer, 199680, 0);
+                        AvatarKt.Avatar(client, avatar, title, avatarSize, isOnline, true, composer, 199680, 0);
                         // Pairs with the avatar box's `a0()`. The later `q(true)` calls pair, in
                         // order, with the column, the menu box and finally the row.
                         composer.q(true);
@@ -242,10 +242,10 @@ public final class ParticipantsPanel implements Function2 {
                         } else {
                             if (isOnline) {
                                 composer.W(-1386381332);
-                                status = LocalizedText.get("\u0432 \u0441\u0435\u0442\u0438", composer);
+                                status = SettingsComposablesKt.translate("\u0432 \u0441\u0435\u0442\u0438", composer);
                             } else {
                                 composer.W(-1386380625);
-                                status = LocalizedText.get("\u043d\u0435 \u0432 \u0441\u0435\u0442\u0438", composer);
+                                status = SettingsComposablesKt.translate("\u043d\u0435 \u0432 \u0441\u0435\u0442\u0438", composer);
                             }
                             composer.q(false);
                         }
@@ -361,7 +361,7 @@ public final class ParticipantsPanel implements Function2 {
                         // the constant 748182170. It captures the chat, holder, scope, listener
                         // and the muted, expanded, menu and selected-id states.
                         B0.t_2.a(booleanValue, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                M0.g_2.b(748182170, new ParticipantsLambda(chat, holder, coroutineScope, sessionState, mutedState, expandedState, menuState, selectedIdState, 0), composer), composer, 48, 48);
+                                M0.g_2.b(748182170, new ContactsContent(chat, holder, coroutineScope, sessionState, mutedState, expandedState, menuState, selectedIdState, 0), composer), composer, 48, 48);
                         composer.q(true);
                         // Pairs with the row's `a0()`, so it must stay last, after the menu box's
                         // `q(true)`.
