@@ -88,4 +88,10 @@ public abstract class ComposeSingletons {
         ValueTypeS body20 = ValueTypeS.LOGOUT_BUTTON;
         cachedLambda20 = new M0.b_2(-1120768677, body20, false);
     }
+
+    /**
+     * The profile header's owner button content (UserProfileHeader: MapActions kind 3 opens the
+     * profile editor). Its label is nowhere in the first commit, so it draws none.
+     */
+    public static final M0.b_2 ownerButton = new M0.b_2(985208207, (e6.f_2) (scope, composer, changed) -> Q5.r_2.a, false);
 }
