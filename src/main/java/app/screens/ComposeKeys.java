@@ -88,4 +88,13 @@ public abstract class ComposeKeys {
   public static final M0.b_2 lambdaKeyAa = shoppingList;
   public static final M0.b_2 lambdaKeyAb = taskList;
   public static final M0.b_2 lambdaKeyAf = retryHistoryLoadButton;
+  /**
+   * The chat header's buttons (ParticipantsPanel), the letters before lambdaKeyM: back, search,
+   * audio call, video call and the chat's actions menu (its icon sizes 40, 36, 38, 38, 40).
+   */
+  public static final M0.b_2 lambdaKeyH = back;
+  public static final M0.b_2 lambdaKeyI = searchMessages;
+  public static final M0.b_2 lambdaKeyJ = audioCall;
+  public static final M0.b_2 lambdaKeyK = videoCall;
+  public static final M0.b_2 lambdaKeyL = chatActions;
 }
