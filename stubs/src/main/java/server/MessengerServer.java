@@ -144,6 +144,8 @@ public final class MessengerServer {
     private final Map<Long, Long> announcementsRead = new LinkedHashMap<>();
     // family: each parent's children (the children screen's list, add and link code)
     private final Map<Long, List<JSONObject>> children = new LinkedHashMap<>();
+    // family lists (shopping, tasks): each belongs to a chat; its items are {id, text, done}
+    private final Map<Long, JSONObject> familyLists = new LinkedHashMap<>();
 
     /** Starts on a free loopback port (again on the same one after stop) and returns the base URL, e.g. http://127.0.0.1:40123. */
     public synchronized String start() throws IOException {
@@ -337,6 +339,9 @@ public final class MessengerServer {
                 return new JSONObject().put("iceServers", new JSONArray());
             default:
                 break;
+        }
+        if (path.startsWith("/api/v2/family/") || path.startsWith("/r3/family/")) {
+            return familyRoute(c, p);
         }
         if (p.length >= 2) {
             switch (p[1]) {
@@ -1329,6 +1334,80 @@ public final class MessengerServer {
             }
         }
         throw new Fail(404, "Не найдено");
+    }
+
+    /**
+     * Family lists: POST /api/v2/family/inline makes one in a chat (posted there as
+     * [[family-list:id]]); GET /api/v2/family/conversations/{id}/lists indexes a chat's lists; GET or
+     * PUT /r3/family/{id} reads or replaces its title and items; PUT /r3/family/{id}/items/{item}
+     * sets an item's done; POST /r3/family/{id}/finish closes it. Only the chat's members reach them.
+     */
+    private JSONObject familyRoute(Call c, String[] p) throws JSONException {
+        if (p[1].equals("api") && p.length == 5 && p[4].equals("inline") && c.method.equals("POST")) {
+            JSONObject body = c.json();
+            long chat = body.getLong("conversation_id");
+            conversationFor(chat, c.me());
+            for (JSONObject list : familyLists.values()) {
+                if (list.getLong("conversation_id") == chat && list.optString("client_id").equals(body.optString("client_id", "-"))) {
+                    return list;
+                }
+            }
+            long id = id();
+            JSONObject list = new JSONObject().put("id", id).put("conversation_id", chat).put("kind", body.optString("kind", "general"))
+                    .put("client_id", body.optString("client_id")).put("created_by", c.me()).put("status", "open").put("created_at", now());
+            familyLists.put(id, familyItems(list, body));
+            send(c.me(), chat, new JSONObject().put("text", "[[family-list:" + id + "]]"));
+            return list;
+        }
+        if (p[1].equals("api") && p.length == 7 && p[4].equals("conversations") && p[6].equals("lists")) {
+            long chat = num(p[5]);
+            conversationFor(chat, c.me());
+            JSONArray index = new JSONArray();
+            for (JSONObject list : familyLists.values()) {
+                if (list.getLong("conversation_id") == chat) {
+                    index.put(new JSONObject().put("id", list.getLong("id")).put("kind", list.getString("kind")).put("title", list.optString("title")));
+                }
+            }
+            return new JSONObject().put("items", index);
+        }
+        JSONObject list = p[1].equals("r3") && p.length >= 4 ? familyLists.get(num(p[3])) : null;
+        if (list == null) {
+            throw new Fail(404, "Не найдено");
+        }
+        conversationFor(list.getLong("conversation_id"), c.me());
+        if (p.length == 4 && c.method.equals("GET")) {
+            return list;
+        }
+        if (p.length == 4 && c.method.equals("PUT")) {
+            return familyItems(list, c.json());
+        }
+        if (p.length == 6 && p[4].equals("items") && c.method.equals("PUT")) {
+            JSONArray items = list.getJSONArray("items");
+            for (int i = 0; i < items.length(); i++) {
+                if (items.getJSONObject(i).getLong("id") == num(p[5])) {
+                    items.getJSONObject(i).put("done", c.json().optBoolean("done"));
+                    return list;
+                }
+            }
+        }
+        if (p.length == 5 && p[4].equals("finish") && c.method.equals("POST")) {
+            return list.put("status", "finished");
+        }
+        throw new Fail(404, "Не найдено");
+    }
+
+    /** Takes body's title and items into list: each item keeps its fields, with an id and done. */
+    private JSONObject familyItems(JSONObject list, JSONObject body) throws JSONException {
+        JSONArray items = new JSONArray();
+        JSONArray sent = body.optJSONArray("items");
+        for (int i = 0; sent != null && i < sent.length(); i++) {
+            JSONObject item = new JSONObject(sent.getJSONObject(i).toString());
+            if (!item.has("id")) {
+                item.put("id", id());
+            }
+            items.put(item.put("done", item.optBoolean("done")));
+        }
+        return list.put("title", body.optString("title", list.optString("title"))).put("items", items);
     }
 
     /**
