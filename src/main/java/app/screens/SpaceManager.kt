@@ -70,7 +70,7 @@ class SpaceManager(private val api: MessengerClient, private val session: Shared
         }
     }
 
-    suspend fun saveSpaceSettings(method: String, path: String, body: JSONObject) {
+    suspend fun saveSpaceSettings(path: String, method: String, body: JSONObject) {
         if (loading.value) return
         loading.value = true
         try {
