@@ -16,7 +16,7 @@ import app.chat.message.Item;
 import app.state.StateFlags;
 import org.json.JSONObject;
 
-public final class ProfileSaveAction implements e6.a_2 {
+public final class ProfileSaveAction implements e6.a_2, functions.Action {
     /**
      * Set only by the constructors, and it decides every cast in a. Using a slot in a way that
      * does not match its kind would fail with a ClassCastException.
@@ -102,6 +102,11 @@ public final class ProfileSaveAction implements e6.a_2 {
         this.detailState = detailState;
         this.extra = extraState;
         this.target = targetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -37,7 +37,7 @@ import app.update.UpdateState;
 import nearby.NearbyManager;
 import nearby.TrustedDevice;
 
-public final class UiAction implements e6.a_2 {
+public final class UiAction implements e6.a_2, functions.Action {
     public final int kind;
     public final Object input;
     public final Object state;
@@ -66,6 +66,11 @@ public final class UiAction implements e6.a_2 {
         this.extra = extra;
         this.input = input;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

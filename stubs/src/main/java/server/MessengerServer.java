@@ -334,6 +334,8 @@ public final class MessengerServer {
                 return location(c, path);
             case "/r3/secure-connect/profile":
                 return secureConnectProfile(c);
+            case "/r3/link-preview":
+                return linkPreview(c);
             case "/call/config":
                 // calls: no STUN/TURN server on loopback, so peers connect with host candidates only
                 return new JSONObject().put("iceServers", new JSONArray());
@@ -1474,6 +1476,28 @@ public final class MessengerServer {
         links.put(new JSONObject().put("id", id()).put("uid", other).put("name", user(other).getString("name")).put("outgoing", outgoing).put("accepted", true)
                 .put("created_at", now()));
         documents.put(key, overview);
+    }
+
+    /**
+     * A link's preview card ({url, title, description, image_base64}), from what this server knows
+     * itself: a page or image it serves on its own address (read as the asking user would GET it);
+     * it fetches nothing from the outside web, so any other address has no preview (404).
+     */
+    private JSONObject linkPreview(Call c) throws JSONException {
+        String url = c.json().optString("url");
+        java.net.URI uri = java.net.URI.create(url.startsWith("www.") ? "http://" + url : url);
+        if (!baseUrl.equals(uri.getScheme() + "://" + ("localhost".equals(uri.getHost()) ? "127.0.0.1" : uri.getHost()) + ":" + uri.getPort())) {
+            throw new Fail(404, "Превью недоступно");
+        }
+        Object page = route(new Call("GET", uri.getRawPath(), new LinkedHashMap<>(), new byte[0], null, c.userId), null);
+        JSONObject preview = new JSONObject().put("url", url);
+        if (page instanceof Blob && ((Blob) page).type.startsWith("image/")) {
+            return preview.put("image_base64", java.util.Base64.getEncoder().encodeToString(((Blob) page).bytes));
+        }
+        String html = page instanceof Blob ? new String(((Blob) page).bytes, StandardCharsets.UTF_8) : "";
+        Matcher title = Pattern.compile("(?is)<title[^>]*>(.*?)</title>").matcher(html);
+        Matcher description = Pattern.compile("(?is)<meta\\s+name=[\"']description[\"']\\s+content=[\"']([^\"']*)").matcher(html);
+        return preview.put("title", title.find() ? title.group(1).trim() : "").put("description", description.find() ? description.group(1).trim() : "");
     }
 
     private Object document(Call c, String path) throws JSONException {

@@ -266,7 +266,7 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
         val author = message.senderName ?: message.authorName ?: ""
         val line = if (author.isEmpty()) message.text ?: "" else author + ": " + (message.text ?: "")
         B0.v4_2.l(action { selected.value = message }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-            text(line, c)
+            app.screens.LinkText.renderLinkedText(line, 15, api, c as runtime.Composer, 0)
             for (r in message.reactions) text(r.id + " " + r.count, c)
             Unit
         }, composer, 0, 0)
