@@ -487,14 +487,14 @@ fun TitleSubtitleRow(title: String, subtitle: String?, icon: Any?, onClick: e6.a
     }, composer, 0, 0)
 }
 
-private fun text(value: String, composer: Any?) =
+internal fun text(value: String, composer: Any?) =
     B0.F5_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
-private fun button(composer: Any?, label: String, onClick: () -> Unit) {
+internal fun button(composer: Any?, label: String, onClick: () -> Unit) {
     B0.v4_2.l(action(onClick), null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, c); Unit }, composer, 0, 0)
 }
 
-private fun action(f: () -> Unit): e6.a_2 = object : e6.a_2 {
+internal fun action(f: () -> Unit): e6.a_2 = object : e6.a_2 {
     override fun a(): Any? {
         f()
         return Unit

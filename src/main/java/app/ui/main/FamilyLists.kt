@@ -93,21 +93,7 @@ private fun save(api: MessengerClient, scope: kotlinx.coroutines.CoroutineScope,
     }
 }
 
-private fun text(value: String, composer: Any?) =
-    B0.F5_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
 private fun field(composer: Any?, label: String, value: String, onChange: (String) -> Unit) =
     B0.B5_2.b(value, { v: Any? -> onChange(v.toString()); Unit }, null, true, false, null,
         { c: Any?, _: Any? -> text(label, c); Unit }, null, null, null, null, null, null, false, null, null, null,
         false, 6, 1, null, null, null, composer, 0, 0, 0)
-
-private fun button(composer: Any?, label: String, onClick: () -> Unit) {
-    B0.v4_2.l(action(onClick), null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, c); Unit }, composer, 0, 0)
-}
-
-private fun action(f: () -> Unit): e6.a_2 = object : e6.a_2 {
-    override fun a(): Any? {
-        f()
-        return Unit
-    }
-}

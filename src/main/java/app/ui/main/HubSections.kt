@@ -85,11 +85,3 @@ internal fun StoreSection(api: MessengerClient, onBack: e6.a_2, composer: Any?) 
     a.a_2.b(null, null, null, false, null, null, null, true,
         app.push.ScreenLambda(history.value, items, wallet.value ?: JSONObject(), 4), composer, 0, 0)
 }
-
-private fun text(value: String, composer: Any?) =
-    B0.F5_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
-private fun button(composer: Any?, label: String, onClick: () -> Unit) {
-    B0.v4_2.l(object : e6.a_2 { override fun a(): Any? = onClick() }, null, true, null, null, null, null, null, null,
-        { _: Any?, c: Any?, _: Any? -> text(label, c); Unit }, composer, 0, 0)
-}
