@@ -8,7 +8,8 @@
  * JoinRoomAction's mode 2 (POST /join with the token after "#join=", accept and reciprocal from
  * the share-back box; ChatFieldCallbacks 4 then clears the code and the preview), sent here the same
  * way through Requests.send while JoinRoomAction waits on its other modes' bodies (Icon2.submitPin,
- * app.forms.submitForm); forward to JoinRoomAction once it compiles.
+ * app.forms.submitForm); forward to JoinRoomAction once it compiles. 12 is the network screen's route check
+ * (ConnectionStatusCard), UiAction's kind 12.
  */
 package app.screens;
 
@@ -77,6 +78,9 @@ public final class AcceptInviteAction implements e6.a_2 {
             }
             case 2:
                 return this.accept.a();
+            case 12:
+                // the network screen's check (ConnectionStatusCard: scope, message state, client): UiAction's route check
+                return new UiAction(this.first, (E0.f0_2) this.second, this.third, 12).a();
             case 15:
                 ((ApiClient) this.first).selectSpace((String) this.second);
                 ((E0.f0_2) this.third).setValue(Boolean.FALSE);

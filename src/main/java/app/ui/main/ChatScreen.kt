@@ -74,7 +74,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val section = tab.getValue() as MainSection
     val case = SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]
     // A group per branch below, so that each keeps its own remembered values and effects.
-    (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 4 || case == 5 || case == 6 || case == 8 || case == 9 || case == 10 || case == 11 || case == 16 || case == 17 || case == 21) case
+    (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 4 || case == 7 || case == 5 || case == 6 || case == 8 || case == 9 || case == 10 || case == 11 || case == 16 || case == 17 || case == 21) case
         else if (section == MainSection.CHATS) -1 else -2)
     when (case) {
         1 -> app.map.AppHelpers.ChildrenScreen(api, action { tab.setValue(MainSection.CHATS) }, object : e6.c_2 { override fun b(p1: Any?): Any { tab.setValue(MainSection.CHATS); return Q5.r_2.a } }, true, composer as E0.p_2, 0)
@@ -82,6 +82,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         4 -> app.screens.SettingsComposablesKt.LanguageScreen(activity, settings, toSettings, composer as E0.p_2, 0)
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
         6 -> app.auth.AuthScreens.showLockScreen(activity, settings, page.h(), toSettings, composer, 0)
+        7 -> NetworkScreen(activity, api, scope, toSettings, action { tab.setValue(MainSection.TUNNEL) }, composer)
         8 -> C.AppHelpers.ConnectionScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
         9 -> AppHelpers.NearbySettingsScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
         10 -> DataScreen(settings, api, scope, toSettings, composer)
@@ -181,6 +182,26 @@ private fun DataScreen(settings: SharedHolder, api: MessengerClient, scope: Coro
     AppHelpers.TitledScreen("Данные и хранилище", onBack, composer, 0)
     a.a_2.b(null, null, null, false, null, null, null, true,
         HomeListContent(settings, api, scope as app.api.ApiClient, stats, wifiOnly, limit, message, busy), composer, 0, 0)
+}
+
+/**
+ * The network and outbox section: the connection card (its state, route, metered network, queued
+ * count, check and send-queue buttons) and the Secure Connect card, as a Scaffold's padded list
+ * (ContactsContent kind 2 over HomeListContent kind 2). onTunnel opens the tunnel section.
+ */
+private fun NetworkScreen(activity: MainActivity, api: MessengerClient, scope: CoroutineScope, onBack: e6.a_2, onTunnel: e6.a_2, composer: Any?) {
+    val status = E0.d_2.x(api.connection.state, composer as E0.p_2)
+    val queued = remember { E0.d_2.O(api.outbox.loadMessages().size) } as E0.j0_2
+    val message = remember { E0.d_2.R(null, E0.Z_2.y) } as E0.f0_2<Any?>
+    val title = when (status.getValue()) {
+        app.messenger.ConnectionState.ONLINE -> "Сервер доступен"
+        app.messenger.ConnectionState.LIMITED -> "Связь ограничена"
+        else -> "Нет связи с сервером"
+    }
+    e7.b_2.a(true, onBack, composer, 0, 0)
+    AppHelpers.TitledScreen("Сеть и исходящие", onBack, composer, 0)
+    B0.B4_2.a(null, null, null, null, null, 0, 0L, 0L, null, M0.g_2.b(-1, app.screens.ContactsContent(status, message, queued, api,
+        onTunnel, title, activity, scope as app.chat.message.ApiClient), composer), composer, 805306416, 509)
 }
 
 /** The chat list inside modifier; choosing a chat hands it to onChat. */
