@@ -18,4 +18,8 @@ public final class l_2 {
     /** DrawTransform.inset(left, top, right, bottom) */
     public void F(float left, float top, float right, float bottom) {
     }
+
+    /** DrawTransform.rotate(degrees, pivot) */
+    public void P(float degrees, long pivot) {
+    }
 }
