@@ -114,7 +114,7 @@ public final class NotificationSettingsContent2 implements ContentLambda {
                         rememberedValue = new PublishViewModel(this.prefs, this.repository, this.context, this.enabled, this.previewEnabled, 0);
                         composer.g0(rememberedValue);
                     }
-                    ValueCallback valueCallback = (ValueCallback) rememberedValue;
+                    e6.c_2 valueCallback = (e6.c_2) rememberedValue;
                     composer.q(false);
                     // The Switch shows enabled and sends toggles to the remembered callback.
                     SwitchKt.Switch(booleanValue, valueCallback, null, null, false, null, null, composer, 0, 124);
@@ -152,7 +152,7 @@ public final class NotificationSettingsContent2 implements ContentLambda {
                         composer.g0(mainScreenKt);
                         rememberedValue2 = mainScreenKt;
                     }
-                    ValueCallback valueCallback2 = (ValueCallback) rememberedValue2;
+                    e6.c_2 valueCallback2 = (e6.c_2) rememberedValue2;
                     composer.q(false);
                     SwitchKt.Switch(booleanValue2, valueCallback2, null, null, false, null, null, composer, 0, 124);
                     composer.q(true);

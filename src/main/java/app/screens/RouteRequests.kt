@@ -1,7 +1,7 @@
 /*
  * Requests the settings screens' Kotlin bodies make on the API client: the route check (GET
  * /bootstrap, answered with the server address it reached) and the save of a settings section
- * (PUT /<section> with the section's JSON). MessengerClient is the API client's name in app.screens.
+ * (PUT /account/<section> with the section's JSON, where SettingsLoader reads it back). MessengerClient is the API client's name in app.screens.
  */
 package app.screens
 
@@ -22,6 +22,6 @@ class SaveDraftRequestCoroutine(
     private val body: JSONObject,
 ) {
     operator fun invoke(): Result<String> = runCatching {
-        api.call("/$section", body, "PUT", 0L, false, false, true, null, null)
+        api.call("/account/$section", body, "PUT", 0L, false, false, true, null, null)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun SettingsLoader(
+suspend fun SettingsLoader(
     repository: MessengerClient,
     privacyState: MutableState<JSONObject?>,
     preferencesState: MutableState<JSONObject?>,

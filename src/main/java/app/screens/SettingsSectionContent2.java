@@ -237,7 +237,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
                         remembered2 = new PreferenceLazyList(key_2, this.summaryState, this.api, this.toggleState, this.client, this.sessionState);
                         p13.updateRememberedValue(remembered2);
                     }
-                    ValueCallback onCheckedChange_2 = (ValueCallback)remembered2;
+                    e6.c_2 onCheckedChange_2 = (e6.c_2)remembered2;
                     p13.end(false);
                     // The current boolean, the remembered callback and the presence flag from has
                     // are passed to a_2.a.

@@ -317,8 +317,12 @@ public final class MessengerServer {
             case "/profile":
                 return profile(c);
             case "/settings":
-            case "/account/preferences":
                 return settingsOf(c);
+            case "/account/preferences":
+            case "/account/privacy":
+            case "/account/sessions":
+            case "/account/blocked":
+                return account(c, path, exchange);
             case "/r3/care":
             case "/r3/care/profile":
                 return careOverview(c, path);
@@ -624,6 +628,50 @@ public final class MessengerServer {
             }
         }
         return stored;
+    }
+
+    /**
+     * The account settings' sections: preferences (the /settings object), privacy (who sees or reaches
+     * the account, everyone until a save merges other choices in), the account's signed-in sessions
+     * (the one this request came with is current) and its blocked users (none unless stored).
+     */
+    private Object account(Call c, String path, HttpExchange exchange) throws JSONException {
+        long me = c.me();
+        if (path.endsWith("/preferences")) {
+            // the account's settings (the /settings object), each switch off until saved
+            JSONObject preferences = settingsOf(c);
+            for (String key : new String[]{"sounds", "call_sound", "preview", "desktop", "reduce_motion", "data_saver"}) {
+                preferences.put(key, preferences.opt(key) == null ? Boolean.FALSE : preferences.get(key));
+            }
+            return preferences;
+        }
+        if (path.endsWith("/sessions")) {
+            String cookie = String.valueOf(exchange.getRequestHeaders().getFirst("Cookie"));
+            JSONArray list = new JSONArray();
+            int n = 0;
+            for (Map.Entry<String, Long> session : sessions.entrySet()) {
+                n++;
+                if (session.getValue() == me) {
+                    list.put(new JSONObject().put("id", n).put("current", cookie.contains("r2_session=" + session.getKey())));
+                }
+            }
+            return list;
+        }
+        Object stored = documents.get(me + ":" + path);
+        if (path.endsWith("/blocked")) {
+            return stored instanceof List ? new JSONArray((List<JSONObject>) stored) : new JSONArray();
+        }
+        JSONObject privacy = stored instanceof JSONObject ? (JSONObject) stored : new JSONObject();
+        for (String key : new String[]{"last_seen", "avatar", "calls", "messages", "invites"}) {
+            privacy.put(key, privacy.optString(key, "everyone"));
+        }
+        JSONObject body = c.method.equals("GET") ? new JSONObject() : c.json();
+        for (Iterator<String> it = body.keys(); it.hasNext(); ) {
+            String key = it.next();
+            privacy.put(key, body.get(key));
+        }
+        documents.put(me + ":" + path, privacy);
+        return privacy;
     }
 
     // ------------------------------------------------------------------ location
