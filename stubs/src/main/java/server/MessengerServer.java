@@ -376,6 +376,11 @@ public final class MessengerServer {
                     return storiesRoute(c);
                 case "children":
                     return childrenRoute(c, p);
+                case "account":
+                    if (p.length == 4 && (p[2].equals("sessions") || p[2].equals("blocked"))) {
+                        return account(c, path, exchange);
+                    }
+                    break;
                 default:
                     break;
             }
@@ -645,22 +650,38 @@ public final class MessengerServer {
             }
             return preferences;
         }
-        if (path.endsWith("/sessions")) {
+        if (path.startsWith("/account/sessions")) {
+            // ending a session (DELETE of its number, or POST revoke-others: all but this request's) signs it out
             String cookie = String.valueOf(exchange.getRequestHeaders().getFirst("Cookie"));
+            String target = path.substring("/account/sessions".length());
             JSONArray list = new JSONArray();
             int n = 0;
-            for (Map.Entry<String, Long> session : sessions.entrySet()) {
+            for (Iterator<Map.Entry<String, Long>> it = sessions.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<String, Long> session = it.next();
+                boolean current = cookie.contains("r2_session=" + session.getKey());
                 n++;
-                if (session.getValue() == me) {
-                    list.put(new JSONObject().put("id", n).put("current", cookie.contains("r2_session=" + session.getKey())));
+                if (session.getValue() != me) {
+                    continue;
+                }
+                if (target.equals("/" + n) || target.equals("/revoke-others") && !current) {
+                    it.remove();
+                } else {
+                    list.put(new JSONObject().put("id", n).put("current", current));
                 }
             }
-            return list;
+            return target.isEmpty() ? list : new JSONObject().put("ok", true);
+        }
+        if (path.startsWith("/account/blocked")) {
+            // the blocked users (a POST adds one, a DELETE of /account/blocked/{id} lets them in again)
+            List<JSONObject> blocked = (List<JSONObject>) documents.computeIfAbsent(me + ":/account/blocked", k -> new ArrayList<JSONObject>());
+            if (c.method.equals("POST")) {
+                blocked.add(c.json());
+            } else if (c.method.equals("DELETE")) {
+                blocked.removeIf(u -> path.equals("/account/blocked/" + u.optLong("id")));
+            }
+            return c.method.equals("GET") ? new JSONArray(blocked) : new JSONObject().put("ok", true);
         }
         Object stored = documents.get(me + ":" + path);
-        if (path.endsWith("/blocked")) {
-            return stored instanceof List ? new JSONArray((List<JSONObject>) stored) : new JSONArray();
-        }
         JSONObject privacy = stored instanceof JSONObject ? (JSONObject) stored : new JSONObject();
         for (String key : new String[]{"last_seen", "avatar", "calls", "messages", "invites"}) {
             privacy.put(key, privacy.optString(key, "everyone"));

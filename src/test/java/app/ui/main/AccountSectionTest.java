@@ -13,7 +13,7 @@ import testing.AppRun;
 /**
  * J16: the settings tab's notifications row opens the account section; a privacy choice and the web
  * notifications switch are saved on the server, and the section shows them again when it reads the
- * server back.
+ * server back; another session of the account ends once confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSectionTest {
@@ -43,6 +43,13 @@ public class AccountSectionTest {
             app.await(r -> app.shows("Конфиденциальность"));
             app.root.press("Конфиденциальность");
             app.await(r -> app.shows("button[Никто selected]") && "switch[ checked]".equals(after(app, "Уведомления в вебе")));
+
+            // the session the registration opened ends once confirmed; this device's stays
+            app.await(r -> app.shows("Сеанс 1") && app.shows("Это устройство"));
+            app.root.press("Завершить");
+            app.await(r -> app.shows("Завершить сеанс?"));
+            app.root.press("Подтвердить");
+            app.await(r -> !app.shows("Сеанс 1") && app.shows("Это устройство") && !app.shows("Завершить сеанс?"));
         }
     }
 
