@@ -139,11 +139,15 @@ public final class MessengerServer {
     private final Map<String, JSONObject> verifications = new LinkedHashMap<>();
     private final Map<String, String> mailbox = new LinkedHashMap<>();
     private final List<JSONObject> announcements = new ArrayList<>();
+    /** The store's catalog, the same for every user (storeItem adds to it). */
+    private final List<JSONObject> storeItems = new ArrayList<>();
     /** close-ones invitations: token -> sender, two_way, expiry (ms); each is used once */
     private final Map<String, JSONObject> careInvites = new LinkedHashMap<>();
     private final Map<Long, Long> announcementsRead = new LinkedHashMap<>();
     // family: each parent's children (the children screen's list, add and link code)
     private final Map<Long, List<JSONObject>> children = new LinkedHashMap<>();
+    // family lists (shopping, tasks): each belongs to a chat; its items are {id, text, done}
+    private final Map<Long, JSONObject> familyLists = new LinkedHashMap<>();
 
     /** Starts on a free loopback port (again on the same one after stop) and returns the base URL, e.g. http://127.0.0.1:40123. */
     public synchronized String start() throws IOException {
@@ -287,6 +291,8 @@ public final class MessengerServer {
                 return register(c.json(), exchange);
             case "/r3/announcements":
                 return announcements(c);
+            case "/experience/store/catalog":
+                return new JSONObject().put("items", new JSONArray(storeItems));
             case "/r3/announcements/read":
                 announcementsRead.put(c.me(), announcements.isEmpty() ? 0L : announcements.get(announcements.size() - 1).getLong("id"));
                 return new JSONObject().put("ok", true);
@@ -336,11 +342,16 @@ public final class MessengerServer {
                 return location(c, path);
             case "/r3/secure-connect/profile":
                 return secureConnectProfile(c);
+            case "/r3/link-preview":
+                return linkPreview(c);
             case "/call/config":
                 // calls: no STUN/TURN server on loopback, so peers connect with host candidates only
                 return new JSONObject().put("iceServers", new JSONArray());
             default:
                 break;
+        }
+        if (path.startsWith("/api/v2/family/") || path.startsWith("/r3/family/")) {
+            return familyRoute(c, p);
         }
         if (p.length >= 2) {
             switch (p[1]) {
@@ -381,6 +392,9 @@ public final class MessengerServer {
                         return account(c, path, exchange);
                     }
                     break;
+                case "spaces":
+                case "chats":
+                    return spacesRoute(c, p);
                 default:
                     break;
             }
@@ -506,6 +520,14 @@ public final class MessengerServer {
     public synchronized JSONObject announce(String title, String body) throws JSONException {
         JSONObject item = new JSONObject().put("id", id()).put("title", title).put("body", body).put("created_at", now());
         announcements.add(item);
+        return item;
+    }
+
+    /** Adds an entry to the store's catalog (as the store's back office would), with its price in minor units. */
+    public synchronized JSONObject storeItem(String title, String description, long priceMinor) throws JSONException {
+        JSONObject item = new JSONObject().put("id", id()).put("title", title).put("description", description)
+                .put("price_minor", priceMinor).put("created_at", now());
+        storeItems.add(item);
         return item;
     }
 
@@ -1401,6 +1423,107 @@ public final class MessengerServer {
     }
 
     /**
+     * The spaces (family, friends, work) of c's user: GET /spaces answers the document, PUT
+     * /chats/{id} {"space"} files a chat under a space and answers it again; work_enabled is the
+     * one the user's /preferences document holds.
+     */
+    private JSONObject spacesRoute(Call c, String[] p) throws JSONException {
+        String key = c.me() + ":/spaces";
+        JSONObject doc = documents.get(key) instanceof JSONObject ? (JSONObject) documents.get(key)
+                : new JSONObject().put("assignments", new JSONObject()).put("entries", new JSONArray());
+        documents.put(key, doc);
+        if (p[1].equals("chats") && p.length == 3 && c.method.equals("PUT")) {
+            JSONObject conversation = conversations.get(num(p[2]));
+            if (conversation == null || !contains(conversation.getJSONArray("member_ids"), c.me())) {
+                throw new Fail(404, "Чат не найден");
+            }
+            String space = c.json().optString("space");
+            if (!java.util.Set.of("family", "personal", "work").contains(space)) {
+                throw new Fail(400, "Неизвестное пространство");
+            }
+            doc.getJSONObject("assignments").put(String.valueOf(num(p[2])), space);
+        } else if (!(p[1].equals("spaces") && c.method.equals("GET"))) {
+            throw new Fail(404, "Не найдено");
+        }
+        Object prefs = documents.get(c.me() + ":/preferences");
+        return doc.put("work_enabled", prefs instanceof JSONObject && ((JSONObject) prefs).optBoolean("work_enabled"));
+    }
+
+    /**
+     * Family lists: POST /api/v2/family/inline makes one in a chat (posted there as
+     * [[family-list:id]]); GET /api/v2/family/conversations/{id}/lists indexes a chat's lists; GET or
+     * PUT /r3/family/{id} reads or replaces its title and items; PUT /r3/family/{id}/items/{item}
+     * sets an item's done; POST /r3/family/{id}/finish closes it. Only the chat's members reach them.
+     */
+    private JSONObject familyRoute(Call c, String[] p) throws JSONException {
+        if (p[1].equals("api") && p.length == 5 && p[4].equals("inline") && c.method.equals("POST")) {
+            JSONObject body = c.json();
+            long chat = body.getLong("conversation_id");
+            conversationFor(chat, c.me());
+            for (JSONObject list : familyLists.values()) {
+                if (list.getLong("conversation_id") == chat && list.optString("client_id").equals(body.optString("client_id", "-"))) {
+                    return list;
+                }
+            }
+            long id = id();
+            JSONObject list = new JSONObject().put("id", id).put("conversation_id", chat).put("kind", body.optString("kind", "general"))
+                    .put("client_id", body.optString("client_id")).put("created_by", c.me()).put("status", "open").put("created_at", now());
+            familyLists.put(id, familyItems(list, body));
+            send(c.me(), chat, new JSONObject().put("text", "[[family-list:" + id + "]]"));
+            return list;
+        }
+        if (p[1].equals("api") && p.length == 7 && p[4].equals("conversations") && p[6].equals("lists")) {
+            long chat = num(p[5]);
+            conversationFor(chat, c.me());
+            JSONArray index = new JSONArray();
+            for (JSONObject list : familyLists.values()) {
+                if (list.getLong("conversation_id") == chat) {
+                    index.put(new JSONObject().put("id", list.getLong("id")).put("kind", list.getString("kind")).put("title", list.optString("title")));
+                }
+            }
+            return new JSONObject().put("items", index);
+        }
+        JSONObject list = p[1].equals("r3") && p.length >= 4 ? familyLists.get(num(p[3])) : null;
+        if (list == null) {
+            throw new Fail(404, "Не найдено");
+        }
+        conversationFor(list.getLong("conversation_id"), c.me());
+        if (p.length == 4 && c.method.equals("GET")) {
+            return list;
+        }
+        if (p.length == 4 && c.method.equals("PUT")) {
+            return familyItems(list, c.json());
+        }
+        if (p.length == 6 && p[4].equals("items") && c.method.equals("PUT")) {
+            JSONArray items = list.getJSONArray("items");
+            for (int i = 0; i < items.length(); i++) {
+                if (items.getJSONObject(i).getLong("id") == num(p[5])) {
+                    items.getJSONObject(i).put("done", c.json().optBoolean("done"));
+                    return list;
+                }
+            }
+        }
+        if (p.length == 5 && p[4].equals("finish") && c.method.equals("POST")) {
+            return list.put("status", "finished");
+        }
+        throw new Fail(404, "Не найдено");
+    }
+
+    /** Takes body's title and items into list: each item keeps its fields, with an id and done. */
+    private JSONObject familyItems(JSONObject list, JSONObject body) throws JSONException {
+        JSONArray items = new JSONArray();
+        JSONArray sent = body.optJSONArray("items");
+        for (int i = 0; sent != null && i < sent.length(); i++) {
+            JSONObject item = new JSONObject(sent.getJSONObject(i).toString());
+            if (!item.has("id")) {
+                item.put("id", id());
+            }
+            items.put(item.put("done", item.optBoolean("done")));
+        }
+        return list.put("title", body.optString("title", list.optString("title"))).put("items", items);
+    }
+
+    /**
      * Close-ones invitations: /link makes a one-time token good for 10 minutes (its url carries it
      * after "#join="), /link/preview names its sender and two_way, /join with accept uses it up and
      * adds the link to both users' care overview ("links": outgoing from the sender; back from the
@@ -1464,6 +1587,28 @@ public final class MessengerServer {
         links.put(new JSONObject().put("id", id()).put("uid", other).put("name", user(other).getString("name")).put("outgoing", outgoing).put("accepted", true)
                 .put("created_at", now()));
         documents.put(key, overview);
+    }
+
+    /**
+     * A link's preview card ({url, title, description, image_base64}), from what this server knows
+     * itself: a page or image it serves on its own address (read as the asking user would GET it);
+     * it fetches nothing from the outside web, so any other address has no preview (404).
+     */
+    private JSONObject linkPreview(Call c) throws JSONException {
+        String url = c.json().optString("url");
+        java.net.URI uri = java.net.URI.create(url.startsWith("www.") ? "http://" + url : url);
+        if (!baseUrl.equals(uri.getScheme() + "://" + ("localhost".equals(uri.getHost()) ? "127.0.0.1" : uri.getHost()) + ":" + uri.getPort())) {
+            throw new Fail(404, "Превью недоступно");
+        }
+        Object page = route(new Call("GET", uri.getRawPath(), new LinkedHashMap<>(), new byte[0], null, c.userId), null);
+        JSONObject preview = new JSONObject().put("url", url);
+        if (page instanceof Blob && ((Blob) page).type.startsWith("image/")) {
+            return preview.put("image_base64", java.util.Base64.getEncoder().encodeToString(((Blob) page).bytes));
+        }
+        String html = page instanceof Blob ? new String(((Blob) page).bytes, StandardCharsets.UTF_8) : "";
+        Matcher title = Pattern.compile("(?is)<title[^>]*>(.*?)</title>").matcher(html);
+        Matcher description = Pattern.compile("(?is)<meta\\s+name=[\"']description[\"']\\s+content=[\"']([^\"']*)").matcher(html);
+        return preview.put("title", title.find() ? title.group(1).trim() : "").put("description", description.find() ? description.group(1).trim() : "");
     }
 
     private Object document(Call c, String path) throws JSONException {

@@ -74,11 +74,12 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val section = tab.getValue() as MainSection
     val case = SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]
     // A group per branch below, so that each keeps its own remembered values and effects.
-    (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 4 || case == 7 || case == 5 || case == 6 || case == 8 || case == 9 || case == 10 || case == 11 || case == 12 || case == 16 || case == 17 || case == 21) case
+    (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 3 || case == 4 || case == 5 || case == 6 || case == 7 || case == 8 || case == 9 || case == 10 || case == 11 || case == 12 || case == 13 || case == 14 || case == 15 || case == 16 || case == 17 || case == 20 || case == 21) case
         else if (section == MainSection.CHATS) -1 else -2)
     when (case) {
         1 -> app.map.AppHelpers.ChildrenScreen(api, action { tab.setValue(MainSection.CHATS) }, object : e6.c_2 { override fun b(p1: Any?): Any { tab.setValue(MainSection.CHATS); return Q5.r_2.a } }, true, composer as E0.p_2, 0)
         2 -> C.AppHelpers.CareScreen(api, true, null, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2, 0)
+        3 -> SpacesSection(settings, api, action { tab.setValue(MainSection.CHATS) }, composer)
         4 -> app.screens.SettingsComposablesKt.LanguageScreen(activity, settings, toSettings, composer as E0.p_2, 0)
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
         6 -> app.auth.AuthScreens.showLockScreen(activity, settings, page.h(), toSettings, composer, 0)
@@ -88,8 +89,11 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         10 -> DataScreen(settings, api, scope, toSettings, composer)
         11 -> app.screens.GallerySection(api, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2)
         12 -> app.sections.SectionScreens.SectionScreen(api, settings, page.h(), toSettings, composer as E0.p_2, 0)
+        13 -> StoreSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
+        14, 15 -> FamilyListsSection(api, if (case == 14) "shopping" else "tasks", if (case == 14) "Списки покупок" else "Списки задач", action { tab.setValue(MainSection.CHATS) }, composer)
         16 -> MapSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
         17 -> app.screens.WalletSection(api, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2)
+        20 -> app.screens.HelpTopics.HelpScreen(action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2, 0)
         21 -> app.auth.showAnnouncementsScreen(api) { tab.setValue(MainSection.CHATS) }
         else -> if (section == MainSection.CHATS) {
             Chats(api, open, chats, refresh, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
@@ -287,7 +291,7 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
         val author = message.senderName ?: message.authorName ?: ""
         val line = if (author.isEmpty()) message.text ?: "" else author + ": " + (message.text ?: "")
         B0.v4_2.l(action { selected.value = message }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-            text(line, c)
+            app.screens.LinkText.renderLinkedText(line, 15, api, c as runtime.Composer, 0)
             for (r in message.reactions) text(r.id + " " + r.count, c)
             Unit
         }, composer, 0, 0)
