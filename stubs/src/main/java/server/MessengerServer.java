@@ -1387,7 +1387,8 @@ public final class MessengerServer {
             stories.add(story);
             return story;
         }
-        return new JSONObject().put("stories", new JSONArray(stories));
+        // the app's stories row (StoriesLoader, GET /native/stories) reads the bare list
+        return c.path.startsWith("/native/") ? new JSONArray(stories) : new JSONObject().put("stories", new JSONArray(stories));
     }
 
     // ------------------------------------------------------------------ the document store
