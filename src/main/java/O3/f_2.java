@@ -79,6 +79,11 @@ public final class f_2 {
         state.setValue(flag);
     }
 
+    /** Reads a boolean state through its delegate (value), as RelativesContent's buttons do. */
+    public static boolean n(E0.f0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     /** Canvas(modifier, onDraw): lays out an empty box; nothing is drawn, so onDraw does not run. */
     public static void a(Q0.q_2 modifier, e6.c_2 onDraw, E0.p_2 composer, int changed) {
     }

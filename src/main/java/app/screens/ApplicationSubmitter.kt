@@ -9,7 +9,7 @@ import app.messenger.MessengerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ApplicationSubmitter(
+suspend fun ApplicationSubmitter(
     userId: Long,
     approvedState: MutableState<Boolean>,
     errorState: MutableState<String>,

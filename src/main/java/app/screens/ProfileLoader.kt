@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun ProfileLoader(
+suspend fun ProfileLoader(
     profileState: MutableState<Long?>,
     tokenState: MutableState<Boolean>,
     profileJsonState: MutableState<JSONObject?>,
@@ -21,9 +21,9 @@ private suspend fun ProfileLoader(
     val chatId = profileState.value ?: return
     tokenState.value = true
     val result = withContext(Dispatchers.IO) {
-        runResult<JSONObject>(ChatLoadJob(scope, chatId, null))
+        runResult<Any>(ChatLoadJob(scope, chatId, null))
     }
-    result.onSuccess { profileJsonState.value = it }
+    result.onSuccess { profileJsonState.value = JSONObject(it.toString()) }
         .onFailure { errorMessageState.value = "Профиль недоступен. Проверьте подключение и настройки приватности." }
     tokenState.value = false
 }

@@ -61,7 +61,7 @@ public final class SendFriendRequest extends W5.i implements e6.e_2 {
                 Object profile = client.fetchUserProfile(this.userId);
                 O3.f_2.i0(profile);
                 // Any "relation" object on the target's profile stops the request.
-                if (((JSONObject) profile).optJSONObject("relation") != null) {
+                if (new JSONObject(profile.toString()).optJSONObject("relation") != null) {
                     throw new IllegalArgumentException("Заявка уже существует или пользователь уже в друзьях");
                 }
                 // Checked once more just before the POST, because fetchUserProfile ran in between.

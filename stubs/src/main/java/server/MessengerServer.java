@@ -61,6 +61,8 @@ public final class MessengerServer {
         final byte[] body;
         final String contentType;
         final long userId;
+        /** The X-CSRF-Token header, if any. */
+        String csrf;
 
         Call(String method, String path, Map<String, String> query, byte[] body, String contentType, long userId) {
             this.method = method;
@@ -143,6 +145,9 @@ public final class MessengerServer {
     private final List<JSONObject> storeItems = new ArrayList<>();
     /** close-ones invitations: token -> sender, two_way, expiry (ms); each is used once */
     private final Map<String, JSONObject> careInvites = new LinkedHashMap<>();
+    // social: each user's CSRF token (from the social bootstrap) and the friend requests, by the pair "low:high"
+    private final Map<Long, String> csrfTokens = new LinkedHashMap<>();
+    private final Map<String, JSONObject> friendships = new LinkedHashMap<>();
     private final Map<Long, Long> announcementsRead = new LinkedHashMap<>();
     // family: each parent's children (the children screen's list, add and link code)
     private final Map<Long, List<JSONObject>> children = new LinkedHashMap<>();
@@ -239,8 +244,10 @@ public final class MessengerServer {
                 }
             }
         }
-        return new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), query, body,
+        Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), query, body,
                 exchange.getRequestHeaders().getFirst("Content-Type"), userId);
+        call.csrf = exchange.getRequestHeaders().getFirst("X-CSRF-Token");
+        return call;
     }
 
     private long id() {
@@ -338,11 +345,17 @@ public final class MessengerServer {
                 return location(c, path);
             case "/r3/secure-connect/profile":
                 return secureConnectProfile(c);
+            case "/api/social/bootstrap":
+                return new JSONObject().put("csrf", csrfTokens.computeIfAbsent(c.me(), k -> UUID.randomUUID().toString()))
+                        .put("me", user(c.me()));
             case "/call/config":
                 // calls: no STUN/TURN server on loopback, so peers connect with host candidates only
                 return new JSONObject().put("iceServers", new JSONArray());
             default:
                 break;
+        }
+        if (path.startsWith("/api/social/friends/") && p.length == 5 && m.equals("POST")) {
+            return friendRequest(c, num(p[4]));
         }
         if (path.startsWith("/api/v2/family/") || path.startsWith("/r3/family/")) {
             return familyRoute(c, p);
@@ -603,6 +616,8 @@ public final class MessengerServer {
             }
         }
         JSONObject profile = profiles.getOrDefault(id, new JSONObject());
+        // my friend request with this user (either way), if any
+        JSONObject relation = friendships.get(Math.min(me, id) + ":" + Math.max(me, id));
         // the gallery: the entries the user posted to /native/gallery, each with its upload's url and name
         JSONArray gallery = new JSONArray();
         Object posted = documents.get(id + ":/native/gallery");
@@ -611,7 +626,23 @@ public final class MessengerServer {
             gallery.put(new JSONObject(entry.toString()).put("url", upload.optString("url")).put("filename", upload.optString("name")));
         }
         return new JSONObject().put("user", user(id)).put("profile", profile).put("media", media)
-                .put("cover", profile.optString("cover", "")).put("relation", JSONObject.NULL).put("gallery", gallery);
+                .put("cover", profile.optString("cover", "")).put("relation", relation == null ? JSONObject.NULL : relation).put("gallery", gallery);
+    }
+
+    /** A friend request to id (the profile QR scanner's): needs the caller's CSRF token; one per pair. */
+    private JSONObject friendRequest(Call c, long id) throws JSONException {
+        long me = c.me();
+        if (c.csrf == null || !c.csrf.equals(csrfTokens.get(me))) {
+            throw new Fail(403, "Неверный CSRF-токен");
+        }
+        user(id);
+        String pair = Math.min(me, id) + ":" + Math.max(me, id);
+        if (me == id || friendships.containsKey(pair)) {
+            throw new Fail(409, "Заявка уже существует");
+        }
+        JSONObject request = new JSONObject().put("from_id", me).put("to_id", id).put("status", "pending");
+        friendships.put(pair, request);
+        return new JSONObject().put("ok", true).put("friendship", request);
     }
 
     private JSONObject profile(Call c) throws JSONException {

@@ -1,6 +1,6 @@
 /*
- * Two drawer sections whose first-commit bodies are not in the first commit, joined from the
- * first commit's pieces.
+ * Drawer sections whose first-commit bodies are not in the first commit, joined from the first
+ * commit's pieces (the scan section is at the end).
  *
  * Spaces (the drawer's "Семья, друзья и работа"): the spaces the server keeps for me, through
  * SpaceManager (WorkspaceViewModel's face): the four spaces as tabs (CategoryTabAction), the chats
@@ -15,6 +15,7 @@
 package app.ui.main
 
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -92,4 +93,43 @@ private fun text(value: String, composer: Any?) =
 private fun button(composer: Any?, label: String, onClick: () -> Unit) {
     B0.v4_2.l(object : e6.a_2 { override fun a(): Any? = onClick() }, null, true, null, null, null, null, null, null,
         { _: Any?, c: Any?, _: Any? -> text(label, c); Unit }, composer, 0, 0)
+}
+
+/**
+ * Scan (the drawer's "Сканировать QR профиля"): RelativesContent's scanner (variant 1) as the
+ * scaffold's content. Its states: scanning, camera allowed (the permission launcher's answer), the
+ * message, the scanned user id (ChatScreenLambda 7 reads the profile link), busy, request sent,
+ * request pending and the loaded profile, which ProfileLoader loads for the scanned id; the card
+ * shows its user (named as the relatives sheet names a person) and its relation, and its friend
+ * request goes out through ApplicationSubmitter.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun ScanSection(activity: android.app.Activity, settings: SharedHolder, api: MessengerClient, onBack: e6.a_2, composer: Any?) {
+    val camera = "android.permission.CAMERA"
+    val s = remember {
+        List(8) { E0.d_2.R(when (it) { 0 -> true; 1 -> S1.b_2.a(activity, camera) == 0; 4, 5, 6 -> false; else -> null }, E0.Z_2.y) as E0.f0_2<Any?> }
+    }
+    val onPermission = remember { object : e6.c_2 { override fun b(p1: Any?): Any { s[1].setValue(p1 == true); return Q5.r_2.a } } }
+    val launcher = a5.b_2.Q(f.a_2(4), onPermission, composer as E0.p_2, 0)
+    LaunchedEffect(s[3].getValue()) {
+        app.screens.ProfileLoader(s[3] as MutableState<Long?>, s[4] as MutableState<Boolean>, s[7] as MutableState<JSONObject?>,
+            s[2] as MutableState<String>, api)
+    }
+    // the card's "Добавить в друзья" marks the request pending (StateSetter2 25): send it, then clear the mark
+    LaunchedEffect(s[6].getValue()) {
+        val userId = s[3].getValue() as Long?
+        if (s[6].getValue() == true && userId != null) {
+            app.screens.ApplicationSubmitter(userId, s[5] as MutableState<Boolean>, s[2] as MutableState<String>, s[6] as MutableState<Boolean>, api)
+        }
+    }
+    e7.b_2.a(true, onBack, composer, 0, 0)
+    val loaded = s[7].getValue() as JSONObject?
+    val user = loaded?.optJSONObject("user")
+    val name = user?.let { u ->
+        listOf(u.optString("first_name"), u.optString("last_name")).filter { it.isNotBlank() }.joinToString(" ")
+            .ifBlank { u.optString("username") }.ifBlank { "Пользователь" }
+    }
+    val content = app.screens.RelativesContent(settings, launcher, user, onBack, s[0], s[1], s[2], s[3], s[4], api, name,
+        loaded?.optJSONObject("relation"), s[5], s[6], s[7])
+    B0.B4_2.a(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
 }
