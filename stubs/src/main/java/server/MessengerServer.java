@@ -330,8 +330,12 @@ public final class MessengerServer {
             case "/profile":
                 return profile(c);
             case "/settings":
-            case "/account/preferences":
                 return settingsOf(c);
+            case "/account/preferences":
+            case "/account/privacy":
+            case "/account/sessions":
+            case "/account/blocked":
+                return account(c, path, exchange);
             case "/r3/care":
             case "/r3/care/profile":
                 return careOverview(c, path);
@@ -348,6 +352,8 @@ public final class MessengerServer {
             case "/api/social/bootstrap":
                 return new JSONObject().put("csrf", csrfTokens.computeIfAbsent(c.me(), k -> UUID.randomUUID().toString()))
                         .put("me", user(c.me()));
+            case "/r3/link-preview":
+                return linkPreview(c);
             case "/call/config":
                 // calls: no STUN/TURN server on loopback, so peers connect with host candidates only
                 return new JSONObject().put("iceServers", new JSONArray());
@@ -394,6 +400,11 @@ public final class MessengerServer {
                     return storiesRoute(c);
                 case "children":
                     return childrenRoute(c, p);
+                case "account":
+                    if (p.length == 4 && (p[2].equals("sessions") || p[2].equals("blocked"))) {
+                        return account(c, path, exchange);
+                    }
+                    break;
                 case "spaces":
                 case "chats":
                     return spacesRoute(c, p);
@@ -675,6 +686,66 @@ public final class MessengerServer {
             }
         }
         return stored;
+    }
+
+    /**
+     * The account settings' sections: preferences (the /settings object), privacy (who sees or reaches
+     * the account, everyone until a save merges other choices in), the account's signed-in sessions
+     * (the one this request came with is current) and its blocked users (none unless stored).
+     */
+    private Object account(Call c, String path, HttpExchange exchange) throws JSONException {
+        long me = c.me();
+        if (path.endsWith("/preferences")) {
+            // the account's settings (the /settings object), each switch off until saved
+            JSONObject preferences = settingsOf(c);
+            for (String key : new String[]{"sounds", "call_sound", "preview", "desktop", "reduce_motion", "data_saver"}) {
+                preferences.put(key, preferences.opt(key) == null ? Boolean.FALSE : preferences.get(key));
+            }
+            return preferences;
+        }
+        if (path.startsWith("/account/sessions")) {
+            // ending a session (DELETE of its number, or POST revoke-others: all but this request's) signs it out
+            String cookie = String.valueOf(exchange.getRequestHeaders().getFirst("Cookie"));
+            String target = path.substring("/account/sessions".length());
+            JSONArray list = new JSONArray();
+            int n = 0;
+            for (Iterator<Map.Entry<String, Long>> it = sessions.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<String, Long> session = it.next();
+                boolean current = cookie.contains("r2_session=" + session.getKey());
+                n++;
+                if (session.getValue() != me) {
+                    continue;
+                }
+                if (target.equals("/" + n) || target.equals("/revoke-others") && !current) {
+                    it.remove();
+                } else {
+                    list.put(new JSONObject().put("id", n).put("current", current));
+                }
+            }
+            return target.isEmpty() ? list : new JSONObject().put("ok", true);
+        }
+        if (path.startsWith("/account/blocked")) {
+            // the blocked users (a POST adds one, a DELETE of /account/blocked/{id} lets them in again)
+            List<JSONObject> blocked = (List<JSONObject>) documents.computeIfAbsent(me + ":/account/blocked", k -> new ArrayList<JSONObject>());
+            if (c.method.equals("POST")) {
+                blocked.add(c.json());
+            } else if (c.method.equals("DELETE")) {
+                blocked.removeIf(u -> path.equals("/account/blocked/" + u.optLong("id")));
+            }
+            return c.method.equals("GET") ? new JSONArray(blocked) : new JSONObject().put("ok", true);
+        }
+        Object stored = documents.get(me + ":" + path);
+        JSONObject privacy = stored instanceof JSONObject ? (JSONObject) stored : new JSONObject();
+        for (String key : new String[]{"last_seen", "avatar", "calls", "messages", "invites"}) {
+            privacy.put(key, privacy.optString(key, "everyone"));
+        }
+        JSONObject body = c.method.equals("GET") ? new JSONObject() : c.json();
+        for (Iterator<String> it = body.keys(); it.hasNext(); ) {
+            String key = it.next();
+            privacy.put(key, body.get(key));
+        }
+        documents.put(me + ":" + path, privacy);
+        return privacy;
     }
 
     // ------------------------------------------------------------------ location
@@ -1547,6 +1618,28 @@ public final class MessengerServer {
         links.put(new JSONObject().put("id", id()).put("uid", other).put("name", user(other).getString("name")).put("outgoing", outgoing).put("accepted", true)
                 .put("created_at", now()));
         documents.put(key, overview);
+    }
+
+    /**
+     * A link's preview card ({url, title, description, image_base64}), from what this server knows
+     * itself: a page or image it serves on its own address (read as the asking user would GET it);
+     * it fetches nothing from the outside web, so any other address has no preview (404).
+     */
+    private JSONObject linkPreview(Call c) throws JSONException {
+        String url = c.json().optString("url");
+        java.net.URI uri = java.net.URI.create(url.startsWith("www.") ? "http://" + url : url);
+        if (!baseUrl.equals(uri.getScheme() + "://" + ("localhost".equals(uri.getHost()) ? "127.0.0.1" : uri.getHost()) + ":" + uri.getPort())) {
+            throw new Fail(404, "Превью недоступно");
+        }
+        Object page = route(new Call("GET", uri.getRawPath(), new LinkedHashMap<>(), new byte[0], null, c.userId), null);
+        JSONObject preview = new JSONObject().put("url", url);
+        if (page instanceof Blob && ((Blob) page).type.startsWith("image/")) {
+            return preview.put("image_base64", java.util.Base64.getEncoder().encodeToString(((Blob) page).bytes));
+        }
+        String html = page instanceof Blob ? new String(((Blob) page).bytes, StandardCharsets.UTF_8) : "";
+        Matcher title = Pattern.compile("(?is)<title[^>]*>(.*?)</title>").matcher(html);
+        Matcher description = Pattern.compile("(?is)<meta\\s+name=[\"']description[\"']\\s+content=[\"']([^\"']*)").matcher(html);
+        return preview.put("title", title.find() ? title.group(1).trim() : "").put("description", description.find() ? description.group(1).trim() : "");
     }
 
     private Object document(Call c, String path) throws JSONException {
