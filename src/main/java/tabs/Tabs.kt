@@ -1,8 +1,9 @@
 /*
  * The main screen's people, contacts and calls tabs. People and contacts list the user's contacts
- * from the client; choosing one opens (or makes) the direct chat with them and hands that chat to
- * onResult. The calls tab lists the chats with an audio and a video call button each (onCall gets
- * the chat and the call's kind, audio or video); choosing a chat hands it to onResult.
+ * from the client, or the users a search finds; choosing one opens (or makes) the direct chat with
+ * them and hands that chat to onResult. The calls tab lists the chats with an audio and a video
+ * call button each (onCall gets the chat and the call's kind, audio or video); choosing a chat
+ * hands it to onResult.
  */
 package tabs
 
@@ -13,6 +14,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.chat.message.Chat
 import app.chat.message.Participant
 import app.messenger.MessengerClient
+import app.screens.ConditionalFetchCoroutine
+import app.screens.ConfigKeys
+import app.screens.FindItemCoroutine
+import app.screens.runResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,13 +25,13 @@ import kotlinx.coroutines.withContext
 object Tabs {
     @JvmStatic
     fun AccountTab(changed: Int, composer: Any?, modifier: Any?, account: MessengerClient, onResult: e6.c_2) {
-        Contacts(account, onResult, composer)
+        Contacts(account, onResult, ConfigKeys.key78, composer)
     }
 
     @JvmStatic
     fun AccountTabWithBack(account: MessengerClient, modifier: Any?, onBack: e6.a_2, onResult: e6.c_2, composer: Any?, changed: Int) {
         button("Назад", onBack, composer)
-        Contacts(account, onResult, composer)
+        Contacts(account, onResult, ConfigKeys.key85, composer)
     }
 
     @JvmStatic
@@ -40,31 +45,31 @@ object Tabs {
         }
     }
 
-    private fun Contacts(account: MessengerClient, onResult: e6.c_2, composer: Any?) {
+    /**
+     * The contacts from the server; a text in the search field (label: the tab's placeholder)
+     * searches users instead (ConditionalFetchCoroutine). Choosing a person opens (or makes) the
+     * direct chat with them (FindItemCoroutine), which makes them a contact.
+     */
+    private fun Contacts(account: MessengerClient, onResult: e6.c_2, label: Any, composer: Any?) {
         val contacts = remember { mutableStateOf<List<Participant>>(emptyList()) }
         val error = remember { mutableStateOf<String?>(null) }
+        val query = remember { mutableStateOf("") }
         val scope = rememberCoroutineScope()
-        LaunchedEffect(account) {
-            val result = withContext(Dispatchers.IO) { account.fetchContacts() }
-            val failure = (result as? Q5.l_2)?.a
-            if (failure != null) error.value = failure.message ?: failure.toString()
-            else contacts.value = (result as? List<*>)?.filterIsInstance<Participant>() ?: emptyList()
+        LaunchedEffect(query.value) {
+            val result = withContext(Dispatchers.IO) { runResult<Any?>(ConditionalFetchCoroutine(query as E0.f0_2<Any?>, null, account)) }
+                .mapCatching { (it as? Result<*>)?.getOrThrow() ?: it }
+            result.onFailure { error.value = it.message ?: it.toString() }
+            result.onSuccess { found -> error.value = null; contacts.value = (found as? List<*>)?.filterIsInstance<Participant>() ?: emptyList() }
         }
+        B0.B5_2.b(query.value, { v: Any? -> query.value = v.toString(); Unit }, null, true, false, null, label, null, null, null, null, null,
+            null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
         error.value?.let { text(it, composer) }
-        if (contacts.value.isEmpty()) text("Нет контактов", composer)
+        if (contacts.value.isEmpty()) text(if (query.value.isBlank()) "Нет контактов" else "Никого не найдено", composer)
         for (person in contacts.value) {
             button(person.name ?: person.username ?: person.id.toString(), action {
                 scope.launch {
-                    val chat = withContext(Dispatchers.IO) {
-                        runCatching {
-                            val id = account.resolveChatId(person.id)
-                            (id as? Q5.l_2)?.let { throw it.a }
-                            val chatId = (id as Number).toLong()
-                            account.fetchChats().getOrThrow().firstOrNull { it.id == chatId }
-                                ?: error("chat $chatId not found")
-                        }
-                    }
-                    chat.onSuccess { onResult.b(it) }
+                    val chat = withContext(Dispatchers.IO) { runResult<Chat>(FindItemCoroutine(account, person, null)) }
+                    chat.onSuccess { query.value = ""; onResult.b(it) }
                     chat.onFailure { error.value = it.message ?: it.toString() }
                 }
             }, composer)

@@ -98,7 +98,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         else -> if (section == MainSection.CHATS) {
             Chats(api, open, chats, refresh, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
         } else {
-            MainTabs(activity, settings, api, callback, tab, page, drawer, scope, calls, chats as E0.f0_2<Any?>, composer)
+            MainTabs(activity, settings, api, callback, tab, page, drawer, scope, calls, chats as E0.f0_2<Any?>, open, composer)
         }
     }
     composer.q(false)
@@ -148,7 +148,7 @@ private fun Chats(api: MessengerClient, open: MutableState<Chat?>, chats: Mutabl
 
 /** The scaffold of the main tabs with the states its slots share (ChatScreen's constructor order). */
 private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, tab: E0.f0_2<Any?>,
-                     page: E0.j0_2, drawer: B0.V1_2, scope: CoroutineScope, calls: WebRtcCallManager, chats: E0.f0_2<Any?>, composer: Any?) {
+                     page: E0.j0_2, drawer: B0.V1_2, scope: CoroutineScope, calls: WebRtcCallManager, chats: E0.f0_2<Any?>, open: MutableState<Chat?>, composer: Any?) {
     val workspace = remember { WorkspaceViewModel(api, settings, 0L) }
     val list = remember { m0.x(0) }
     fun state(initial: Any?) = remember { E0.d_2.R(initial, E0.Z_2.y) } as E0.f0_2<Any?>
@@ -164,6 +164,8 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     val hideNotifications = state(settings.isStreamerMode())
     val scroll = state(null)
     val selectedChat = state(null)
+    // a chat chosen in the people, contacts or calls tab (StateCallback 12-14) opens in the chats tab
+    LaunchedEffect(selectedChat.getValue()) { (selectedChat.getValue() as? Chat)?.let { selectedChat.setValue(null); open.value = it; tab.setValue(MainSection.CHATS) } }
     val settingsQuery = state("")
     val expanded = state(false)
     val profile = state(null)
