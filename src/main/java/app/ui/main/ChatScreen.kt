@@ -74,7 +74,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val section = tab.getValue() as MainSection
     val case = SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]
     // A group per branch below, so that each keeps its own remembered values and effects.
-    (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 3 || case == 4 || case == 5 || case == 6 || case == 7 || case == 8 || case == 9 || case == 10 || case == 11 || case == 12 || case == 13 || case == 14 || case == 15 || case == 16 || case == 17 || case == 20 || case == 21) case
+    (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 3 || case == 4 || case == 5 || case == 6 || case == 7 || case == 8 || case == 9 || case == 10 || case == 11 || case == 12 || case == 13 || case == 14 || case == 15 || case == 16 || case == 17 || case == 19 || case == 20 || case == 21) case
         else if (section == MainSection.CHATS) -1 else -2)
     when (case) {
         1 -> app.map.AppHelpers.ChildrenScreen(api, action { tab.setValue(MainSection.CHATS) }, object : e6.c_2 { override fun b(p1: Any?): Any { tab.setValue(MainSection.CHATS); return Q5.r_2.a } }, true, composer as E0.p_2, 0)
@@ -93,12 +93,13 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         14, 15 -> FamilyListsSection(api, if (case == 14) "shopping" else "tasks", if (case == 14) "Списки покупок" else "Списки задач", action { tab.setValue(MainSection.CHATS) }, composer)
         16 -> MapSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
         17 -> app.screens.WalletSection(api, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2)
+        19 -> ScanSection(activity, settings, api, action { tab.setValue(MainSection.CHATS) }, composer)
         20 -> app.screens.HelpTopics.HelpScreen(action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2, 0)
         21 -> app.auth.showAnnouncementsScreen(api) { tab.setValue(MainSection.CHATS) }
         else -> if (section == MainSection.CHATS) {
             Chats(api, open, chats, refresh, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
         } else {
-            MainTabs(activity, settings, api, callback, tab, page, drawer, scope, calls, chats as E0.f0_2<Any?>, composer)
+            MainTabs(activity, settings, api, callback, tab, page, drawer, scope, calls, chats as E0.f0_2<Any?>, open, composer)
         }
     }
     composer.q(false)
@@ -148,7 +149,7 @@ private fun Chats(api: MessengerClient, open: MutableState<Chat?>, chats: Mutabl
 
 /** The scaffold of the main tabs with the states its slots share (ChatScreen's constructor order). */
 private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, tab: E0.f0_2<Any?>,
-                     page: E0.j0_2, drawer: B0.V1_2, scope: CoroutineScope, calls: WebRtcCallManager, chats: E0.f0_2<Any?>, composer: Any?) {
+                     page: E0.j0_2, drawer: B0.V1_2, scope: CoroutineScope, calls: WebRtcCallManager, chats: E0.f0_2<Any?>, open: MutableState<Chat?>, composer: Any?) {
     val workspace = remember { WorkspaceViewModel(api, settings, 0L) }
     val list = remember { m0.x(0) }
     fun state(initial: Any?) = remember { E0.d_2.R(initial, E0.Z_2.y) } as E0.f0_2<Any?>
@@ -164,6 +165,8 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     val hideNotifications = state(settings.isStreamerMode())
     val scroll = state(null)
     val selectedChat = state(null)
+    // a chat chosen in the people, contacts or calls tab (StateCallback 12-14) opens in the chats tab
+    LaunchedEffect(selectedChat.getValue()) { (selectedChat.getValue() as? Chat)?.let { selectedChat.setValue(null); open.value = it; tab.setValue(MainSection.CHATS) } }
     val settingsQuery = state("")
     val expanded = state(false)
     val profile = state(null)
