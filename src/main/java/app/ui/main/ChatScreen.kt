@@ -29,7 +29,8 @@ import app.screens.GeoPoint
 import app.screens.HomeListContent
 import app.screens.MediaPickerCallback
 import app.screens.MainSection
-import app.screens.MessageDialogAction
+import app.screens.MessageActionsSheet
+import app.screens.SendMessageJob
 import app.screens.ScreenLambda
 import app.screens.SectionSwitchMap
 import app.screens.WorkspaceViewModel
@@ -97,7 +98,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         20 -> app.screens.HelpTopics.HelpScreen(action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2, 0)
         21 -> app.auth.showAnnouncementsScreen(api) { tab.setValue(MainSection.CHATS) }
         else -> if (section == MainSection.CHATS) {
-            Chats(api, open, chats, refresh, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
+            Chats(api, settings, open, chats, refresh, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
         } else {
             MainTabs(activity, settings, api, callback, tab, page, drawer, scope, calls, chats as E0.f0_2<Any?>, open, composer)
         }
@@ -136,14 +137,14 @@ private fun MapSection(api: MessengerClient, onBack: e6.a_2, composer: Any?) {
  * refresh counter that the list and the open chat reload on. open is the open chat (a share sent
  * to a chat opens it too).
  */
-private fun Chats(api: MessengerClient, open: MutableState<Chat?>, chats: MutableState<List<Chat>>, refresh: MutableState<Int>,
+private fun Chats(api: MessengerClient, settings: SharedHolder, open: MutableState<Chat?>, chats: MutableState<List<Chat>>, refresh: MutableState<Int>,
                   composer: Any?, bottomMenu: () -> Unit) {
     val chat = open.value
     if (chat == null) {
         ChatList(api, null, composer, chats, refresh) { open.value = it }
         bottomMenu()
     } else {
-        OpenChat(api, chat, composer, refresh.value) { open.value = null }
+        OpenChat(api, settings, chat, composer, refresh.value) { open.value = null }
     }
 }
 
@@ -257,9 +258,11 @@ private fun ChatList(api: MessengerClient, modifier: Any?, composer: Any?, chats
     }
 }
 
-private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: Int, onBack: () -> Unit) {
+private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, composer: Any?, events: Int, onBack: () -> Unit) {
     val messages = remember(chat.id) { mutableStateOf<List<Item>>(emptyList()) }
-    val draft = remember(chat.id) { mutableStateOf("") }
+    // The field's text (a quote puts a TextFieldValue in it).
+    val draft = remember(chat.id) { mutableStateOf<Any?>("") }
+    fun draftText() = (draft.value as? E1.B_2)?.getText() ?: draft.value.toString()
     val error = remember(chat.id) { mutableStateOf<String?>(null) }
     val reload = remember(chat.id) { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
@@ -282,11 +285,20 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
     TitleText(chat.title, composer, 0)
     error.value?.let { text(it, composer) }
     if (messages.value.isEmpty()) text("Нет сообщений", composer)
-    // A pressed message opens its actions (the action sheet's reaction and delete rows), which open
-    // the reaction picker or the delete dialog.
+    // A pressed message opens its action sheet (MessageActionsSheet): reaction and delete open the
+    // reaction picker or the delete dialog; reply, quote and edit mark the message for the next send;
+    // forward opens the chats to send it to; pin and save go to the server and leave their notice.
     val selected = remember(chat.id) { mutableStateOf<Any?>(null) }
     val reaction = remember(chat.id) { mutableStateOf<Any?>(null) }
     val delete = remember(chat.id) { mutableStateOf<Any?>(null) }
+    val (reply, editing, forward, targets, notice) = remember(chat.id) { List(5) { mutableStateOf<Any?>(null) } }
+    val pinned = remember(chat.id) { mutableStateOf<Any?>(null) }
+    val typedAt = remember(chat.id) { E0.d_2.P(0L) }
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context()
+    val clipboard = remember { q1.f0_2(context) }
+    // A pin changed: the history shows it.
+    LaunchedEffect(pinned.value) { if (pinned.value != null) reload.value = reload.value + 1 }
+    (notice.value as? String)?.let { text(it, composer) }
     // A delete that went through bumps reload: its dialog closes.
     LaunchedEffect(reload.value) { delete.value = null }
     // Deleted and hidden messages are not shown.
@@ -296,6 +308,7 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
         B0.v4_2.l(action { selected.value = message }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
             app.screens.LinkText.renderLinkedText(line, 15, api, c as runtime.Composer, 0)
             for (r in message.reactions) text(r.id + " " + r.count, c)
+            if (message.pinned) text("Закреплено", c)
             Unit
         }, composer, 0, 0)
         // Its attachments: a photo's preview (downloaded into the media cache), other files as an icon and name.
@@ -306,12 +319,9 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
     }
     val chosen = selected.value as? InputReply
     if (chosen != null) {
-        text(chosen.text ?: "", composer)
-        app.ui.AppHelpers.Item(null, "Реакция", false, MessageDialogAction(chosen, reaction as E0.f0_2<*>, selected as E0.f0_2<*>, 0), composer as E0.p_2, 48, 4)
-        app.ui.AppHelpers.Item(null, "Удалить у меня", true, MessageDialogAction(chosen, delete as E0.f0_2<*>, selected as E0.f0_2<*>, 1), composer, 432, 0)
-        if (chosen.mine) {
-            app.ui.AppHelpers.Item(null, "Удалить для всех", true, MessageDialogAction(chosen, delete as E0.f0_2<*>, selected as E0.f0_2<*>, 2), composer, 432, 0)
-        }
+        MessageActionsSheet(chosen, draft as E0.f0_2<*>, typedAt as E0.k0_2, settings, chat, scope as o6.x, api, clipboard,
+            reply as E0.f0_2<*>, editing as E0.f0_2<*>, selected as E0.f0_2<*>, reaction as E0.f0_2<*>, forward as E0.f0_2<*>,
+            targets as E0.f0_2<*>, notice as E0.f0_2<*>, pinned as E0.f0_2<*>, delete as E0.f0_2<*>).g(l0.w_2.a, composer, 1)
         button(composer, "Отмена") { selected.value = null }
     }
     val reacting = reaction.value as? Item
@@ -338,6 +348,19 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
             scope as o6.x, deleting.second == true).h(composer, 0)
         button(composer, "Отмена") { delete.value = null }
     }
+    // Forwarding: the chats the forward row loaded; the chosen one gets the message (MessageActions' forward).
+    (forward.value as? Item)?.let { message ->
+        for (target in (targets.value as? List<*>).orEmpty()) {
+            button(composer, "Переслать в " + (target as Chat).title) {
+                forward.value = null
+                scope.launch {
+                    val sent = withContext(Dispatchers.IO) { (app.screens.MessageActions(api, message, target).run() as Q5.m_2).a }
+                    Q5.m_2.a(sent)?.let { error.value = it.message ?: it.toString() } ?: run { notice.value = "Сообщение переслано" }
+                }
+            }
+        }
+        button(composer, "Отмена") { forward.value = null }
+    }
     // Attaching: the picker for photos and videos (FilePickerAction kind 0) hands the chosen Uri to
     // MediaPickerCallback, which keeps an image or a video and refuses anything else with its
     // message (kept until the next pick, apart from the history's errors); a kept Uri is uploaded
@@ -346,7 +369,6 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
     val picked = remember(chat.id) { mutableStateOf<Any?>(null) }
     val pickedType = remember(chat.id) { mutableStateOf<Any?>(null) }
     val pickerOpen = remember(chat.id) { mutableStateOf<Any?>(false) }
-    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context()
     val launcher = a5.b_2.Q(f.a_2(1), MediaPickerCallback(context, picked as E0.f0_2<*>, pickedType as E0.f0_2<*>,
         pickerOpen as E0.f0_2<*>, pickError as E0.f0_2<*>), composer as E0.p_2, 0)
     LaunchedEffect(picked.value) {
@@ -390,25 +412,34 @@ private fun OpenChat(api: MessengerClient, chat: Chat, composer: Any?, events: I
         }
         val emoji = object : e6.Function1 {
             override fun b(p1: Any?): Any? {
-                draft.value = draft.value + p1
+                draft.value = draftText() + p1
                 return Unit
             }
         }
         app.screens.EmojiPickerKt.EmojiPicker(api, false, close, emoji, null, null, send, null, null, composer as E0.p_2, 0, 432)
     }
-    B0.B5_2.b(draft.value, { value: Any? -> draft.value = value.toString(); Unit }, null, true, false, null,
+    // The message the next send answers or edits (the sheet's reply, quote and edit rows).
+    (editing.value ?: reply.value)?.let { marked ->
+        text((if (editing.value != null) "Редактирование: " else "Ответ на: ") + (marked as Item).preview, composer)
+        button(composer, "Отменить") { if (editing.value != null) draft.value = ""; editing.value = null; reply.value = null }
+    }
+    B0.B5_2.b(draftText(), { value: Any? -> draft.value = value.toString(); Unit }, null, true, false, null,
         { c: Any?, _: Any? -> text("Сообщение", c); Unit }, null, null, null, null, null, null, false, null, null, null,
         false, 6, 1, null, null, null, composer, 0, 0, 0)
     button(composer, "Отправить") {
-        val body = draft.value.trim()
+        val body = draftText().trim()
         if (body.isNotEmpty()) {
             draft.value = ""
+            // SendMessageJob: an edit goes to the edited message, a new message names the one it answers.
+            val edited = (editing.value as? Item)?.id
+            val answered = (reply.value as? Item)?.id
             scope.launch {
                 val sent = withContext(Dispatchers.IO) {
-                    runCatching { api.postMessage(chat.id, body, UUID.randomUUID().toString(), null, null, emptyList<Any>()) }
+                    (SendMessageJob(edited, api, body, chat, answered?.toString(), null, ArrayList<Any?>(), null).m(Q5.r_2.a) as Q5.m_2).a
                 }
-                sent.onSuccess { reload.value = reload.value + 1 }
-                sent.onFailure { draft.value = body; error.value = it.message ?: it.toString() }
+                val failure = Q5.m_2.a(sent)
+                if (failure == null) { editing.value = null; reply.value = null; reload.value = reload.value + 1 }
+                else { draft.value = body; error.value = failure.message ?: failure.toString() }
             }
         }
     }
