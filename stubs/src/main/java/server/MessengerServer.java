@@ -113,6 +113,8 @@ public final class MessengerServer {
     private final Map<Long, JSONObject> users = new LinkedHashMap<>();
     /** Secure Connect: the VLESS profile an administrator granted each user (none unpaid). */
     private final Map<Long, String> tunnelProfiles = new LinkedHashMap<>();
+    /** The users an administrator let see the bank overview (none unless granted). */
+    private final Set<Long> bankAccess = new LinkedHashSet<>();
     private final Map<Long, String> passwords = new LinkedHashMap<>();
     private final Map<String, Long> sessions = new LinkedHashMap<>();
     private final Map<Long, JSONObject> conversations = new LinkedHashMap<>();
@@ -298,6 +300,8 @@ public final class MessengerServer {
                 return register(c.json(), exchange);
             case "/r3/announcements":
                 return announcements(c);
+            case "/experience/bank/access":
+                return new JSONObject().put("allowed", bankAccess.contains(c.me()));
             case "/experience/store/catalog":
                 return new JSONObject().put("items", new JSONArray(storeItems));
             case "/r3/announcements/read":
@@ -518,6 +522,11 @@ public final class MessengerServer {
     /** An administrator grants the user Secure Connect with this VLESS profile. */
     public synchronized void grantTunnel(long userId, String profile) {
         tunnelProfiles.put(userId, profile);
+    }
+
+    /** An administrator lets the user see the bank overview. */
+    public synchronized void grantBank(long userId) {
+        bankAccess.add(userId);
     }
 
     /** The caller's Secure Connect access: ready with the granted profile, else denied (no paid access here). */

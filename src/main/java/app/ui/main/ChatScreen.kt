@@ -21,6 +21,7 @@ import app.chat.message.Item
 import app.content.sync.EmojiAsset
 import app.messenger.MessengerClient
 import app.screens.AttachmentContent2
+import app.screens.BankAccessCheck
 import app.screens.BarContent
 import app.screens.ChatScreen
 import app.screens.ComposeContentWrapper
@@ -107,6 +108,8 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val listShown = case == 0 && section == MainSection.CHATS && open.value == null
     CallsHost(activity, settings, api, calls, chats as E0.f0_2<Any?>, refresh as E0.f0_2<Any?>, !listShown, composer)
     // the drawer (the bottom menu's "Меню"): its sections set tabState and close it
+    // the drawer's bank entry shows while the server allows bank access (BankAccessCheck), asked each time the drawer opens
+    LaunchedEffect(drawer.c()) { if (drawer.c()) sheet[4].setValue(withContext(Dispatchers.IO) { BankAccessCheck(api, null).h(this, null) } == true) }
     if (drawer.c()) {
         ScreenLambda(scope as o6.x, drawer, api, sheet[0], tab, sheet[2], sheet[3], sheet[4], sheet[5], 5).h(composer, 0)
     }
