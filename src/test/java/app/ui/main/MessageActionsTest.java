@@ -36,7 +36,7 @@ public class MessageActionsTest {
             app.root.type("Сообщение", "Опечатка");
             AppRun.idle();
             app.root.press("Отправить");
-            app.await(r -> app.shows("anna: Опечатка"));
+            app.await(r -> app.shows("anna: Опечатка") && !app.shows("Редактирование: Опечтка"));
             JSONArray stored = app.call(bob, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages");
             assertEquals("Опечатка", stored.getJSONObject(1).getString("text"));
             assertTrue(stored.getJSONObject(1).getBoolean("edited"));
