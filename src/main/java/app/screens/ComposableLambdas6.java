@@ -16,4 +16,10 @@ public abstract class ComposableLambdas6 {
         bodyLambda = new M0.b_2(-1688880795, ChatMenuLambda.NAME, false);
         footerLambda = new M0.b_2(1325665376, ChatMenuLambda.SEARCH_PEOPLE, false);
     }
+
+    /**
+     * The account and notifications screen's first button content (AccountNotificationsContent
+     * mode 1). Its label is nowhere in the first commit, so it draws none.
+     */
+    public static final lambdas.ColorParam content = new lambdas.ColorParam(-1404411642, (e6.f_2) (scope, composer, changed) -> Q5.r_2.a, false);
 }

@@ -37,7 +37,7 @@ public final class SettingsScreen2 implements SuspendLambda2 {
         // The changed value that invoke receives is unboxed and then ignored. Only the stored
         // flags, with their lowest bit set, go through updateChangedFlags and are handed on.
         int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        ChatScreenKt.BottomTabBar(this.content, this.enabled, this.checked, this.onChange, this.onAction, typedComposer, updatedFlags);
+        ChatScreenKt.BottomMenu(this.content, this.enabled, this.checked, this.onChange, this.onAction, typedComposer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class SpaceManager(private val api: MessengerClient, private val session: SharedHolder, private val spaceId: Long) {
+class SpaceManager(@JvmField val api: MessengerClient, private val session: SharedHolder, private val spaceId: Long) {
     val spacesJson = mutableStateOf<JSONObject?>(null)
     /**
      * The initial value is read from the preference key "ui.space.<spaceId>" and kept only if it
