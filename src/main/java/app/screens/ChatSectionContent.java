@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ChatSectionContent implements Function2 {
+public final class ChatSectionContent implements Function2, e6.e_2 {
     public final int kind;
     public final MessengerClient viewModel;
     public final SharedHolder settings;
@@ -30,6 +30,9 @@ public final class ChatSectionContent implements Function2 {
         this.onClick = action0;
         this.changedFlags = changedFlags;
     }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) { return invoke(composerArg, changedArg); }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

@@ -42,7 +42,7 @@ class SaveSignalTask(
                     } else {
                         "Сохранено"
                     }
-                    callback(it)
+                    callback(JSONObject(it))
                     StatusLoader.reloadStatus(
                         repository,
                         statusState,
