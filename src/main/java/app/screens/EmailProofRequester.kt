@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun EmailProofRequester(
+internal suspend fun EmailProofRequester(
     email: MutableState<String>,
     client: MutableState<String>,
     message: MutableState<String>,

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.camera.AppUtilsKt;
 import app.tunnel.TunnelHelper;
 
-public final class SocialApiClient {
+public final class SocialApiClient implements ApiSession {
     public final x6.z_2 client;
     /**
      * Starts empty and is sent unchanged as the X-CSRF-Token header on every request that has a
