@@ -94,4 +94,12 @@ public abstract class ComposeSingletons {
      * profile editor). Its label is nowhere in the first commit, so it draws none.
      */
     public static final M0.b_2 ownerButton = new M0.b_2(985208207, (e6.f_2) (scope, composer, changed) -> Q5.r_2.a, false);
+    /**
+     * The media screen's rows (MediaListContent): the history-loading row, the placeholder shown
+     * while media search is off, and the empty-list row. Their contents are nowhere in the first
+     * commit, so they draw none.
+     */
+    public static final M0.b_2 loadingItem = new M0.b_2(985208208, (e6.f_2) (scope, composer, changed) -> Q5.r_2.a, false);
+    public static final M0.b_2 placeholderItem = new M0.b_2(985208209, (e6.f_2) (scope, composer, changed) -> Q5.r_2.a, false);
+    public static final M0.b_2 emptyItem = new M0.b_2(985208210, (e6.f_2) (scope, composer, changed) -> Q5.r_2.a, false);
 }

@@ -87,7 +87,7 @@ public final class IconPickerLayout implements e6.Function3 {
             boolean contentChanged = p1.i(theme) | p1.h(enabled) | p1.i(iconState) | p1.f(durationMillis) | p1.g(sizeHint);
             Object it$iv = p1.M();
             if (contentChanged || it$iv == E0.l_2.a) {
-                it$iv = new MediaListContent(durationMillis, borderState$delegate, shapeState$delegate, markerShape$delegate, markerOpacity$delegate, markerAccent$delegate, margin$delegate, labelVisible$delegate, label$delegate, markerOffset$delegate, markerScale$delegate, markerBorder$delegate, markerStyle$delegate, tint$delegate, iconSize$delegate, spacing$delegate, markerSize$delegate, iconTintStrength$delegate, theme, iconState, sizeHint, enabled);
+                it$iv = new MediaListContent(durationMillis, (app.compose.MutableState) borderState$delegate, (app.compose.MutableState) shapeState$delegate, (app.compose.MutableState) markerShape$delegate, (app.compose.MutableState) markerOpacity$delegate, (app.compose.MutableState) markerAccent$delegate, (app.compose.MutableState) margin$delegate, (app.compose.MutableState) labelVisible$delegate, (app.compose.MutableState) label$delegate, (app.compose.MutableState) markerOffset$delegate, (app.compose.MutableState) markerScale$delegate, (app.compose.MutableState) markerBorder$delegate, (app.compose.MutableState) markerStyle$delegate, (app.compose.MutableState) tint$delegate, (app.compose.MutableState) iconSize$delegate, (app.compose.MutableState) spacing$delegate, (app.compose.MutableState) markerSize$delegate, (app.compose.MutableState) iconTintStrength$delegate, theme, iconState, sizeHint, enabled);
                 p1.g0(it$iv);
             }
             e6.Function1 content = (e6.Function1) it$iv;

@@ -96,7 +96,7 @@ public final class MediaListContent implements Function1 {
         MutableState loadingHistory = this.$loadingHistory$delegate;
         MutableState shouldLoadHistory = this.$shouldLoadHistory$delegate;
         MutableState chats = this.$chats$delegate;
-        PeerCardContent peerCardContent = new PeerCardContent(repository, galleryEnabled, navigator, title, mediaSearch, loadingHistory, shouldLoadHistory, chats);
+        PeerCardContent peerCardContent = new PeerCardContent(repository, galleryEnabled, (c.i) navigator, title, mediaSearch, loadingHistory, shouldLoadHistory, chats);
         // Items are appended in call order, so moving a call here moves that row on screen; every
         // item gets a null key.
         ItemListScope.item(scope, null, new ColorParam(-908764695, peerCardContent, true), 3);
