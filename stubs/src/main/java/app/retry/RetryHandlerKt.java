@@ -1,4 +1,4 @@
-/* Another name of the outlined Compose state helpers (canonical: common.Icon2): a Boolean state's write, and the Delete icon (Icons.Filled.Delete). */
+/* Another name of the outlined Compose state helpers (canonical: common.Icon2): a Boolean state's write and read, and the Delete icon (Icons.Filled.Delete). */
 package app.retry;
 
 public final class RetryHandlerKt {
@@ -14,5 +14,9 @@ public final class RetryHandlerKt {
     public static d1.f_2 getDeleteIcon() {
         if (deleteIcon == null) deleteIcon = d1.e_2.icon("Filled.Delete");
         return deleteIcon;
+    }
+
+    public static boolean readFlag(E0.f0_2 state) {
+        return handlers.RetryHandlerKt.readFlag(state);
     }
 }
