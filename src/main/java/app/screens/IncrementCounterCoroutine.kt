@@ -4,15 +4,21 @@
  */
 package app.screens
 
+import androidx.compose.runtime.MutableState
+import app.chat.message.Chat
+import app.chat.message.Item
+import app.chat.message.Sticker
+import app.messenger.MessengerClient
+import app.ui.state.setFlagState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun incrementCounterCoroutine(
+suspend fun incrementCounterCoroutine(
     authManager: MessengerClient,
     sessionData: Chat,
-    dataReceiver: Participant,
+    dataReceiver: Sticker,
     messageId: Long?,
-    data: MutableState<Attachment?>,
+    data: MutableState<Item?>,
     counter: MutableState<Int>,
     error: MutableState<String?>,
     sending: MutableState<Boolean>,
@@ -26,5 +32,5 @@ private suspend fun incrementCounterCoroutine(
         error.value = it.message
     }
     // Placed after both handlers, so sending is cleared whatever the outcome.
-    sending.setFlag(false)
+    sending.setFlagState(false)
 }

@@ -1,7 +1,13 @@
 /*
- * A sticker chosen in the chat panel to be sent as a message. Its users only pass it on, so it carries no fields of its own here.
+ * A sticker chosen in the chat panel to be sent as a message. Its users only pass it on; the send
+ * (stickerSender, through SendStickerTask) reads its store id ("[sticker:<id>]").
  */
 package app.chat.message;
 
 public final class Sticker {
+    public final String id;
+
+    public Sticker(String id) {
+        this.id = id;
+    }
 }
