@@ -14,6 +14,7 @@ import app.chat.message.UploadResult
 import app.messenger.MessengerClient
 import app.state.MutableState
 import app.util2.PagingHelpers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,7 +28,16 @@ class CoverAvatarLoadTask(
     private val avatarState: MutableState<UploadResult?>,
     private val loadingState: MutableState<String>,
     private val doneState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As UriSelectionCallback launches it: the states as its caller holds them, and a completion it does not use. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(scope: MessengerClient, context: Context, uri: Uri, kindState: Any?, successCountState: Any?, errorState: Any?,
+        avatarState: Any?, loadingState: Any?, doneState: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(
+        scope, context, uri, kindState as MutableState<String>, successCountState as MutableState<Int>, errorState as MutableState<String?>,
+        avatarState as MutableState<UploadResult?>, loadingState as MutableState<String>, doneState as MutableState<Boolean>)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         val prepared = withContext(Dispatchers.IO) {
             UriImportJob(scope, context, uri)

@@ -3,5 +3,5 @@
  */
 package scopes;
 
-public interface ApiClient extends kotlinx.coroutines.CoroutineScope {
+public interface ApiClient extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope {
 }

@@ -54,4 +54,17 @@ public final class Icon2 {
         }
         typedAt.i(System.currentTimeMillis());
     }
+
+    /**
+     * The profile editor's picked image (UriSelectionCallback kinds 0 and 1, outlined): as its
+     * kind 2 does inline, sets busy and launches CoverAvatarLoadTask with the same states on the
+     * scope. The trailing value and mask are a defaulted argument neither kind gives.
+     */
+    public static void uploadPickedUri(coroutines.CoroutineScope scope, state.MutableState busy, state.MutableState image,
+            app.messenger.MessengerClient client, android.content.Context context, state.MutableState cover, state.MutableState avatar,
+            state.MutableState preview, state.MutableState status, android.net.Uri uri, Object extra, int mask) {
+        busy.setValue(true);
+        coroutines.BuildersKt.launch(scope, null, null,
+                new app.screens.CoverAvatarLoadTask(client, context, uri, image, cover, avatar, preview, status, busy, null), 3);
+    }
 }
