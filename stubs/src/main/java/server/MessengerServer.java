@@ -676,23 +676,25 @@ public final class MessengerServer {
                 }
             }
             JSONObject profile = profiles.computeIfAbsent(me, k -> new JSONObject());
-            for (Iterator<String> it = body.keys(); it.hasNext(); ) {
-                String key = it.next();
-                profile.put(key, body.get(key));
-            }
+            putAll(profile, body);
             event("user.updated", new JSONObject().put("user_id", me).put("user", user(me)), everyone());
         }
         return userProfile(me, me);
+    }
+
+    /** Copies every key of from into into (a PUT or PATCH merging its fields). */
+    private static void putAll(JSONObject into, JSONObject from) throws JSONException {
+        for (Iterator<String> it = from.keys(); it.hasNext(); ) {
+            String key = it.next();
+            into.put(key, from.get(key));
+        }
     }
 
     private JSONObject settingsOf(Call c) throws JSONException {
         JSONObject stored = settings.computeIfAbsent(c.me(), k -> new JSONObject());
         if (!c.method.equals("GET")) {
             JSONObject body = c.json();
-            for (Iterator<String> it = body.keys(); it.hasNext(); ) {
-                String key = it.next();
-                stored.put(key, body.get(key));
-            }
+            putAll(stored, body);
         }
         return stored;
     }
@@ -749,10 +751,7 @@ public final class MessengerServer {
             privacy.put(key, privacy.optString(key, "everyone"));
         }
         JSONObject body = c.method.equals("GET") ? new JSONObject() : c.json();
-        for (Iterator<String> it = body.keys(); it.hasNext(); ) {
-            String key = it.next();
-            privacy.put(key, body.get(key));
-        }
+        putAll(privacy, body);
         documents.put(me + ":" + path, privacy);
         return privacy;
     }
@@ -770,10 +769,7 @@ public final class MessengerServer {
             }
             if (!c.method.equals("GET")) {
                 JSONObject body = c.json();
-                for (Iterator<String> it = body.keys(); it.hasNext(); ) {
-                    String key = it.next();
-                    stored.put(key, body.get(key));
-                }
+                putAll(stored, body);
             }
             return stored;
         }
@@ -1606,20 +1602,24 @@ public final class MessengerServer {
 
     /** The care overview (empty until set up); POST /profile stores the sender's care profile in it, eligible. */
     private JSONObject careOverview(Call c, String path) throws JSONException {
-        String key = c.me() + ":/r3/care";
-        JSONObject overview = documents.get(key) instanceof JSONObject ? (JSONObject) documents.get(key) : new JSONObject();
+        JSONObject overview = careOverviewOf(c.me());
         if (path.endsWith("/profile")) {
             // every account here is an adult's (children have no accounts of their own), so care is open to it
             overview.put("profile", c.json().put("eligible", true));
-            documents.put(key, overview);
+            documents.put(c.me() + ":/r3/care", overview);
         }
         return overview;
     }
 
+    /** owner's stored care overview, or a new empty one. */
+    private JSONObject careOverviewOf(long owner) {
+        Object stored = documents.get(owner + ":/r3/care");
+        return stored instanceof JSONObject ? (JSONObject) stored : new JSONObject();
+    }
+
     /** One entry of owner's care overview "links": the other user (uid, name, as the link rows and actions read them), and whether owner's signals go out to them. */
     private void careLink(long owner, long other, boolean outgoing) throws JSONException {
-        String key = owner + ":/r3/care";
-        JSONObject overview = documents.get(key) instanceof JSONObject ? (JSONObject) documents.get(key) : new JSONObject();
+        JSONObject overview = careOverviewOf(owner);
         JSONArray links = overview.optJSONArray("links");
         if (links == null) {
             links = new JSONArray();
@@ -1627,7 +1627,7 @@ public final class MessengerServer {
         }
         links.put(new JSONObject().put("id", id()).put("uid", other).put("name", user(other).getString("name")).put("outgoing", outgoing).put("accepted", true)
                 .put("created_at", now()));
-        documents.put(key, overview);
+        documents.put(owner + ":/r3/care", overview);
     }
 
     /**
@@ -1689,10 +1689,7 @@ public final class MessengerServer {
                 Object stored = documents.get(key);
                 JSONObject document = stored instanceof JSONObject && c.method.equals("PATCH") ? (JSONObject) stored : new JSONObject();
                 JSONObject body = c.json();
-                for (Iterator<String> it = body.keys(); it.hasNext(); ) {
-                    String name = it.next();
-                    document.put(name, body.get(name));
-                }
+                putAll(document, body);
                 documents.put(key, document);
                 return document;
             }
