@@ -89,7 +89,7 @@ public final class AppRun implements AutoCloseable {
         root.type("Пароль", password);
         idle();
         root.press("Войти");
-        await(r -> shows("ЧАТЫ") && !shows("Загрузка…"));
+        await(r -> shows("Непрочитанные"));
     }
 
     public boolean shows(String text) {

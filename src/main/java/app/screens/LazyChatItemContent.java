@@ -229,7 +229,8 @@ public final class LazyChatItemContent extends ArityLambda implements QuadFuncti
                             boolean $invalid = $composer.i(chat);
                             Object $result = $composer.M();
                             if ($invalid || $result == E0.l_2.a) {
-                                // Variant 2 of SetStateLambda writes to selectedState on tap.
+                                // Variant 2 of SetStateLambda writes to selectedState on the long
+                                // press (renderMessage's actions).
                                 $result = new SetStateLambda(chat, selectedState, 2);
                                 $composer.g0($result);
                             }
@@ -240,7 +241,8 @@ public final class LazyChatItemContent extends ArityLambda implements QuadFuncti
                             $invalid = $composer.i(chat);
                             $result = $composer.M();
                             if ($invalid || $result == E0.l_2.a) {
-                                // Variant 3 writes to onAction, which this mode casts to E0.f0_2.
+                                // Variant 3 writes to onAction, which this mode casts to E0.f0_2,
+                                // on the tap that opens the chat.
                                 $result = new SetStateLambda(chat, (E0.f0_2) onAction, 3);
                                 $composer.g0($result);
                             }

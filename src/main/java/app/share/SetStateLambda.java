@@ -1,5 +1,5 @@
 /*
- * Implements e6.a_2 so that a() stores the held Chat in the held f0_2 and returns Q5.r_2.a. All
+ * Implements e6.a_2 (and functions.Action, its other name, as the chat rows take it) so that a() stores the held Chat in the held f0_2 and returns Q5.r_2.a. All
  * caseIndex values run the same assignment, so the index does not change behavior.
  */
 package app.share;
@@ -8,7 +8,7 @@ import E0.f0_2;
 
 import app.chat.message.Chat;
 
-public final class SetStateLambda implements e6.a_2 {
+public final class SetStateLambda implements e6.a_2, functions.Action {
     public final int caseIndex;
     public final Chat target;
     public final f0_2 state;
@@ -17,6 +17,11 @@ public final class SetStateLambda implements e6.a_2 {
         caseIndex = index;
         target = chat;
         state = stateArg;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

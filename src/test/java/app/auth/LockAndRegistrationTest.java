@@ -23,14 +23,14 @@ public class LockAndRegistrationTest {
     public void lockedAppRefusesAWrongPinAndOpensWithTheRightOne() throws Exception {
         try (AppRun app = new AppRun()) {
             launchLocked(app, "2468");
-            assertFalse(app.shows("ЧАТЫ"));
+            assertFalse(app.shows("Непрочитанные"));
 
             unlock(app, "1111");
             assertTrue(app.shows("Введите правильный текущий PIN") && app.shows("Приложение заблокировано"));
             assertEquals(1, app.activity.failedAttempts());
 
             unlock(app, "2468");
-            app.await(r -> app.shows("ЧАТЫ") && !app.shows("Загрузка…"));
+            app.await(r -> app.shows("Непрочитанные"));
             assertFalse(app.shows("Приложение заблокировано"));
             assertEquals(0, app.activity.failedAttempts());
         }
@@ -41,7 +41,7 @@ public class LockAndRegistrationTest {
         try (AppRun app = new AppRun()) {
             launchLocked(app, "2468");
             unlock(app, "2468");
-            app.await(r -> app.shows("ЧАТЫ"));
+            app.await(r -> app.shows("Непрочитанные"));
 
             // Away shorter than the default timeout (60 s): still open; longer: locked again.
             app.controller.pause().stop();
@@ -89,7 +89,7 @@ public class LockAndRegistrationTest {
         app.root.type("PIN", pin);
         AppRun.idle();
         app.root.press("Разблокировать");
-        app.await(r -> app.shows("field[PIN ]") || app.shows("ЧАТЫ"));
+        app.await(r -> app.shows("field[PIN ]") || app.shows("Непрочитанные"));
     }
 
     @Test

@@ -42,7 +42,7 @@ public class FamilyListsTest {
             app.await(r -> app.root.nodes().toString().contains("checkbox[ checked]"));
             app.await(r -> done(app, boris, list));
             app.root.press("Назад");
-            app.await(r -> app.shows("ЧАТЫ"));
+            app.await(r -> app.shows("Непрочитанные"));
 
             app.root.press("Меню");
             app.await(r -> app.shows("Списки задач"));
@@ -55,7 +55,7 @@ public class FamilyListsTest {
             JSONObject index = app.call(boris, "GET", "/api/v2/family/conversations/" + chat + "/lists", null);
             assertEquals("tasks", index.getJSONArray("items").getJSONObject(1).getString("kind"));
             app.root.press("Назад");
-            app.await(r -> app.shows("ЧАТЫ"));
+            app.await(r -> app.shows("Непрочитанные"));
             app.root.press("Меню");
             app.await(r -> app.shows("Списки задач"));
             app.root.press("Списки задач");

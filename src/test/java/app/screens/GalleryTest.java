@@ -29,7 +29,7 @@ public class GalleryTest {
             app.root.press("Мой профиль");
             app.await(r -> app.shows("file"));
             app.root.press("Назад");
-            app.await(r -> app.shows("ЧАТЫ"));
+            app.await(r -> app.shows("Непрочитанные"));
         }
     }
 }

@@ -26,7 +26,7 @@ public class HelpHubTest {
             app.root.type("Найти функцию", "бонусный");
             app.await(r -> app.shows("Кошелёк") && !app.shows("Чаты, группы и каналы"));
             app.root.press("Назад");
-            app.await(r -> app.shows("ЧАТЫ"));
+            app.await(r -> app.shows("Непрочитанные"));
         }
     }
 }

@@ -30,7 +30,7 @@ public class HubsTest {
             app.root.press("Уведомления платформы");
             app.await(r -> app.shows("Вышло обновление") && app.shows("Новая версия") && app.shows("Непрочитанных: 1"));
             app.root.press("Назад");
-            app.await(r -> app.shows("ЧАТЫ"));
+            app.await(r -> app.shows("Непрочитанные"));
 
             app.root.press("Меню");
             app.await(r -> app.shows("Кошелёк"));
@@ -38,7 +38,7 @@ public class HubsTest {
             // no wallet on the server yet: the failed balances call shows its error and no card
             app.await(r -> app.shows("Не найдено") && !app.shows("Основной:"));
             app.root.press("Назад");
-            app.await(r -> app.shows("ЧАТЫ"));
+            app.await(r -> app.shows("Непрочитанные"));
             app.call(anna, "PUT", "/experience/store/wallet/balances", "{\"balances\":{\"live\":15000,\"bonus\":250}}");
             app.call(anna, "POST", "/experience/store/wallet/history", "{\"kind\":\"topup\",\"mode\":\"bonus\",\"amount_minor\":250}");
             app.root.press("Меню");
@@ -46,7 +46,7 @@ public class HubsTest {
             app.root.press("Кошелёк");
             app.await(r -> app.shows("Основной: 150.00") && app.shows("Пополнение") && app.shows("Бонусный счёт"));
             app.root.press("Назад");
-            app.await(r -> app.shows("ЧАТЫ"));
+            app.await(r -> app.shows("Непрочитанные"));
 
             app.root.press("Меню");
             app.await(r -> app.shows("Родные.Дети"));

@@ -63,7 +63,7 @@ public class MapHubTest {
             assertEquals("anna", shared.getString("username"));
             assertEquals(59.93, shared.getDouble("latitude"), 1e-9);
             // a sent share closes the screen; the map opens again from the drawer
-            app.await(r -> app.shows("ЧАТЫ"));
+            app.await(r -> app.shows("Непрочитанные"));
             app.root.press("Меню");
             app.await(r -> app.shows("Карта · Родные рядом"));
             app.root.press("Карта · Родные рядом");

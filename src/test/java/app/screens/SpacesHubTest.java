@@ -37,7 +37,7 @@ public class SpacesHubTest {
             app.root.press("Друзья");
             app.await(r -> app.shows("Пространство: Друзья") && app.shows("Дача · Друзья"));
             app.root.press("Назад");
-            app.await(r -> app.shows("ЧАТЫ"));
+            app.await(r -> app.shows("Непрочитанные"));
         }
     }
 }

@@ -30,7 +30,7 @@ public class StoreHubTest {
             app.await(r -> app.shows("КОТИКИ") && app.shows("Набор из 12 стикеров") && app.shows("199.00") && app.shows("Основной: 150.00") && app.shows("Пополнение"));
             assertEquals(19900, app.call(anna, "GET", "/experience/store/catalog", null).getJSONArray("items").getJSONObject(0).getLong("price_minor"));
             app.root.press("Назад");
-            app.await(r -> app.shows("ЧАТЫ"));
+            app.await(r -> app.shows("Непрочитанные"));
         }
     }
 }

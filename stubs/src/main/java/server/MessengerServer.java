@@ -880,12 +880,13 @@ public final class MessengerServer {
             }
         }
         JSONObject muted = settings.getOrDefault(me, new JSONObject()).optJSONObject("muted");
+        JSONObject flags = flagsOf(conversation, me);
         return new JSONObject().put("id", id).put("type", conversation.optString("type")).put("title", title)
                 .put("preview", last == null ? "" : last.optString("text")).put("unread_count", unread)
                 .put("avatar_url", conversation.opt("avatar_url")).put("online", online)
-                .put("archived", false).put("pinned", false)
+                .put("archived", flags.optBoolean("archive")).put("pinned", flags.optBoolean("pin"))
                 .put("updated_at", last == null ? conversation.optString("updated_at") : last.optString("created_at"))
-                .put("members", members).put("muted", muted != null && muted.optBoolean(String.valueOf(id)))
+                .put("members", members).put("muted", muted != null && muted.optBoolean(String.valueOf(id)) || flags.optBoolean("mute"))
                 .put("last_message_id", last == null ? 0 : last.getLong("id"));
     }
 
@@ -896,8 +897,22 @@ public final class MessengerServer {
                 list.add(chat(conversation, me));
             }
         }
-        list.sort((a, b) -> b.optString("updated_at").compareTo(a.optString("updated_at")));
+        // pinned chats first, then the newest
+        list.sort((a, b) -> a.optBoolean("pinned") != b.optBoolean("pinned") ? (a.optBoolean("pinned") ? -1 : 1)
+                : b.optString("updated_at").compareTo(a.optString("updated_at")));
         return new JSONArray(list);
+    }
+
+    /** One user's own flags on a conversation (pin, mute, archive …), kept in the conversation by user id. */
+    private static JSONObject flagsOf(JSONObject conversation, long me) throws JSONException {
+        if (!conversation.has("flags")) {
+            conversation.put("flags", new JSONObject());
+        }
+        JSONObject all = conversation.getJSONObject("flags");
+        if (!all.has(String.valueOf(me))) {
+            all.put(String.valueOf(me), new JSONObject());
+        }
+        return all.getJSONObject(String.valueOf(me));
     }
 
     private Object conversation(Call c, long id, String action, String[] p) throws JSONException {
@@ -925,6 +940,10 @@ public final class MessengerServer {
                         }
                     }
                 }
+                return chat(conversation, me);
+            case "flags":
+                // POST /conversations/{id}/flags/{name} {"value": …}: the caller's own flag on the chat
+                flagsOf(conversation, me).put(p[4], c.json().optBoolean("value"));
                 return chat(conversation, me);
             case "messages":
                 if (c.method.equals("POST")) {

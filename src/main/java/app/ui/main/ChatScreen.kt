@@ -22,8 +22,10 @@ import app.content.sync.EmojiAsset
 import app.messenger.MessengerClient
 import app.screens.AttachmentContent2
 import app.screens.BankAccessCheck
-import app.screens.BarContent
+import app.screens.ButtonLabelContent
+import app.screens.ChatActionHandler2
 import app.screens.ChatScreen
+import app.screens.CounterUpdater
 import app.screens.ComposeContentWrapper
 import app.screens.FilePickerAction
 import app.screens.GeoPoint
@@ -54,9 +56,9 @@ import kotlin.math.roundToInt
 
 /**
  * The main screen: the section in tabState, which the bottom menu (BarContent) and the settings
- * rows set. Chats: the list, or the open chat with its history and message field. Contacts,
- * people, calls, stories and settings: the scaffold (app.screens.ChatScreen) with its top bar,
- * bottom menu and ChatListContent. A settings section (SectionSwitchMap's cases) replaces the
+ * rows set. Chats, contacts, people, calls, stories and settings: the scaffold
+ * (app.screens.ChatScreen) with its top bar, bottom menu and ChatListContent; a chat opened from
+ * them shows in the chats tab with its history and message field. A settings section (SectionSwitchMap's cases) replaces the
  * screen; its back goes to the settings tab. page is the section's page the settings rows pick.
  */
 fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, composer: Any?, flags: Int) {
@@ -74,10 +76,11 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val refresh = remember { mutableStateOf(0) }
     app.share.ShareSheet(activity, settings, api, tab, open as E0.f0_2<Any?>, composer)
     val section = tab.getValue() as MainSection
+    val chat = open.value
     val case = SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]
     // A group per branch below, so that each keeps its own remembered values and effects.
     (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 3 || case == 4 || case == 5 || case == 6 || case == 7 || case == 8 || case == 9 || case == 10 || case == 11 || case == 12 || case == 13 || case == 14 || case == 15 || case == 16 || case == 17 || case == 19 || case == 20 || case == 21) case
-        else if (section == MainSection.CHATS) -1 else -2)
+        else if (section == MainSection.CHATS && chat != null) -1 else -2)
     when (case) {
         1 -> app.map.AppHelpers.ChildrenScreen(api, action { tab.setValue(MainSection.CHATS) }, object : e6.c_2 { override fun b(p1: Any?): Any { tab.setValue(MainSection.CHATS); return Q5.r_2.a } }, true, composer as E0.p_2, 0)
         2 -> C.AppHelpers.CareScreen(api, true, null, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2, 0)
@@ -98,16 +101,14 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         19 -> ScanSection(activity, settings, api, action { tab.setValue(MainSection.CHATS) }, composer)
         20 -> app.screens.HelpTopics.HelpScreen(action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2, 0)
         21 -> app.auth.showAnnouncementsScreen(api) { tab.setValue(MainSection.CHATS) }
-        else -> if (section == MainSection.CHATS) {
-            Chats(api, settings, open, chats, refresh, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
+        else -> if (section == MainSection.CHATS && chat != null) {
+            OpenChat(api, settings, chat, composer, refresh.value) { open.value = null }
         } else {
-            MainTabs(activity, settings, api, callback, tab, page, drawer, scope, calls, chats as E0.f0_2<Any?>, open, composer)
+            MainTabs(activity, settings, api, callback, tab, page, drawer, scope, calls, chats as E0.f0_2<Any?>, refresh as E0.f0_2<Any?>, open, composer)
         }
     }
     composer.q(false)
-    // the chats tab's list loads the chats itself (with its loading and error lines); elsewhere CallsHost does
-    val listShown = case == 0 && section == MainSection.CHATS && open.value == null
-    CallsHost(activity, settings, api, calls, chats as E0.f0_2<Any?>, refresh as E0.f0_2<Any?>, !listShown, composer)
+    CallsHost(activity, settings, api, calls, chats as E0.f0_2<Any?>, refresh as E0.f0_2<Any?>, composer)
     // the drawer (the bottom menu's "Меню"): its sections set tabState and close it
     // the drawer's bank entry shows while the server allows bank access (BankAccessCheck), asked each time the drawer opens
     LaunchedEffect(drawer.c()) { if (drawer.c()) sheet[4].setValue(withContext(Dispatchers.IO) { BankAccessCheck(api, null).h(this, null) } == true) }
@@ -135,31 +136,20 @@ private fun MapSection(api: MessengerClient, onBack: e6.a_2, composer: Any?) {
 }
 
 /**
- * The chats tab: the list with the bottom menu under it, or the open chat with its history and
- * message field. The realtime connection's events (ChatSocketLambda, in CallsHost) raise the
- * refresh counter that the list and the open chat reload on. open is the open chat (a share sent
- * to a chat opens it too).
+ * The scaffold of the main tabs with the states its slots share (ChatScreen's constructor order).
+ * The chats tab is ChatListContent's list under ChatScreenContent's top bar with its search row;
+ * refresh is the counter the chat list reloads on.
  */
-private fun Chats(api: MessengerClient, settings: SharedHolder, open: MutableState<Chat?>, chats: MutableState<List<Chat>>, refresh: MutableState<Int>,
-                  composer: Any?, bottomMenu: () -> Unit) {
-    val chat = open.value
-    if (chat == null) {
-        ChatList(api, null, composer, chats, refresh) { open.value = it }
-        bottomMenu()
-    } else {
-        OpenChat(api, settings, chat, composer, refresh.value) { open.value = null }
-    }
-}
-
-/** The scaffold of the main tabs with the states its slots share (ChatScreen's constructor order). */
 private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, tab: E0.f0_2<Any?>,
-                     page: E0.j0_2, drawer: B0.V1_2, scope: CoroutineScope, calls: WebRtcCallManager, chats: E0.f0_2<Any?>, open: MutableState<Chat?>, composer: Any?) {
+                     page: E0.j0_2, drawer: B0.V1_2, scope: CoroutineScope, calls: WebRtcCallManager, chats: E0.f0_2<Any?>,
+                     refresh: E0.f0_2<Any?>, open: MutableState<Chat?>, composer: Any?) {
     val workspace = remember { WorkspaceViewModel(api, settings, 0L) }
     val list = remember { m0.x(0) }
     fun state(initial: Any?) = remember { E0.d_2.R(initial, E0.Z_2.y) } as E0.f0_2<Any?>
     val header = state(false)
     val chat = state(null)
-    val title = state("")
+    // whether the chats tab's search row shows (its search button toggles it)
+    val title = state(false)
     val searchQuery = state("")
     val actionButton = state(false)
     val filter = state("all")
@@ -167,9 +157,11 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     val dialog = state(null)
     val loading = state(false)
     val hideNotifications = state(settings.isStreamerMode())
+    // a chat row's long press (its actions button) holds the chat whose pin, mute and archive actions show
     val scroll = state(null)
+    val actionError = state(null)
     val selectedChat = state(null)
-    // a chat chosen in the people, contacts or calls tab (StateCallback 12-14) opens in the chats tab
+    // a chat chosen in the chats list, or in the people, contacts or calls tab (StateCallback 12-14), opens in the chats tab
     LaunchedEffect(selectedChat.getValue()) { (selectedChat.getValue() as? Chat)?.let { selectedChat.setValue(null); open.value = it; tab.setValue(MainSection.CHATS) } }
     val settingsQuery = state("")
     val expanded = state(false)
@@ -178,6 +170,23 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     ChatScreen(tab, scope as o6.x, drawer, workspace, header, chat, title, searchQuery, settings, actionButton, api, calls, list,
         activity, filter, subtitle, callback as e6.a_2?, dialog, chats, loading, hideNotifications, scroll, selectedChat,
         settingsQuery, page, expanded, profile, scanner).h(composer, 0)
+    if (tab.getValue() == MainSection.CHATS) {
+        (actionError.getValue() as? String)?.let { text(it, composer) }
+        (scroll.getValue() as? Chat)?.let { ChatActions(scope, scroll, api, refresh, actionError, it, composer) }
+    }
+}
+
+/**
+ * A chat's actions from the list: pin, mute and archive, each ChatActionHandler2 (launchAction)
+ * with its ButtonLabelContent label, as PrivacyScreenContent's mode 3 lays them out; menu holds
+ * the chat and is cleared when an action runs.
+ */
+private fun ChatActions(scope: CoroutineScope, menu: E0.f0_2<Any?>, api: MessengerClient, refresh: E0.f0_2<Any?>, error: E0.f0_2<Any?>,
+                        chat: Chat, composer: Any?) {
+    for (kind in 0..2) {
+        B0.v4_2.l(ChatActionHandler2(chat, scope, menu, api, refresh, error, kind), null, false, null, null, null, null, null, null,
+            M0.g_2.b(1227713312 + kind, ButtonLabelContent(chat, 3 + kind), composer as E0.p_2), composer, 805306368, 510)
+    }
 }
 
 /**
@@ -216,49 +225,14 @@ private fun NetworkScreen(activity: MainActivity, api: MessengerClient, scope: C
         onTunnel, title, activity, scope as app.chat.message.ApiClient), composer), composer, 805306416, 509)
 }
 
-/** The chat list inside modifier; choosing a chat hands it to onChat. */
+/**
+ * The chat list inside modifier (features.Chats, ScreenRenderer kind 0, which nothing builds):
+ * the client's chats as the chats tab's rows; choosing a chat hands it to onChat.
+ */
 fun ChatScreen(flags: Int, composer: Any?, modifier: Any?, api: MessengerClient, onChat: e6.Function1) {
-    ChatList(api, modifier, composer, remember { mutableStateOf<List<Chat>>(emptyList()) }, remember { mutableStateOf(0) }) { onChat.invoke(it) }
-}
-
-private fun ChatList(api: MessengerClient, modifier: Any?, composer: Any?, chats: MutableState<List<Chat>>, refresh: MutableState<Int>,
-                     onOpen: (Chat) -> Unit) {
-    val loading = remember { mutableStateOf(true) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val menuChat = remember { mutableStateOf<Chat?>(null) }
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(refresh.value) {
-        loading.value = true
-        val result = withContext(Dispatchers.IO) { api.fetchChats() }
-        result.onSuccess { chats.value = it; error.value = null }
-        result.onFailure { error.value = it.message ?: it.toString() }
-        loading.value = false
-    }
-    ShowUppercaseText("Чаты", composer, 0)
-    button(composer, "Обновить") { refresh.value = refresh.value + 1 }
-    error.value?.let { text(it, composer) }
-    if (loading.value && chats.value.isEmpty()) text("Загрузка…", composer)
-    else if (chats.value.isEmpty()) text("Нет чатов", composer)
-    for (chat in chats.value) {
-        val onTap = action { onOpen(chat) }
-        val onLongTap = action { menuChat.value = chat }
-        renderMessage(chat, api, onTap, onLongTap, composer, 0)
-    }
-    val selected = menuChat.value
-    if (selected != null) {
-        val counter = refresh as MutableState<Any?>
-        text(selected.title, composer)
-        for ((command, label, now) in listOf(
-            Triple("pin", if (selected.pinned) "Открепить" else "Закрепить", selected.pinned),
-            Triple("mute", if (selected.muted) "Включить звук" else "Без звука", selected.muted),
-            Triple("archive", if (selected.archived) "Из архива" else "В архив", selected.archived),
-        )) {
-            button(composer, label) {
-                launchAction(scope, menuChat as E0.f0_2<Any?>, api, counter as E0.f0_2<Any?>, error as E0.f0_2<Any?>, selected, command, !now)
-            }
-        }
-        button(composer, "Отмена") { menuChat.value = null }
-    }
+    val chats = remember { mutableStateOf<List<Chat>>(emptyList()) }
+    LaunchedEffect(chats) { withContext(Dispatchers.IO) { api.fetchChats() }.onSuccess { chats.value = it } }
+    for (chat in chats.value) renderMessage(chat, api, action { }, action { onChat.invoke(chat) }, composer, 0)
 }
 
 private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, composer: Any?, events: Int, onBack: () -> Unit) {
@@ -448,35 +422,32 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     }
 }
 
-/** One chat row: title, preview and unread count open the chat; the actions button is the long tap. */
-fun renderMessage(chat: Chat, api: MessengerClient, onTap: e6.a_2, onLongTap: e6.a_2, composer: Any?, flags: Int) {
-    B0.v4_2.l(onTap, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+/**
+ * One chat row: title, preview and unread count open the chat (onOpen: the chat list's selected
+ * chat); the actions button is the long press (onActions: the chat whose actions show).
+ */
+fun renderMessage(chat: Chat, api: MessengerClient, onActions: e6.a_2, onOpen: e6.a_2, composer: Any?, flags: Int) {
+    B0.v4_2.l(onOpen, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
         text(chat.title, c)
         if (!chat.preview.isNullOrEmpty()) text(chat.preview, c)
         if (chat.unreadCount > 0) text(chat.unreadCount.toString(), c)
         Unit
     }, composer, 0, 0)
-    B0.v4_2.l(onLongTap, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+    B0.v4_2.l(onActions, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
         text("Действия: " + chat.title, c)
         Unit
     }, composer, 0, 0)
 }
 
 /**
- * Pin, mute or archive a chat: closes the chat's menu (chatMenu = null), sends the flag to the
- * chat's route, then bumps the list's refresh counter, or on failure stores the error text.
+ * Pin, mute or archive a chat: closes the chat's menu (chatMenu = null), then sets the chat's flag
+ * (CounterUpdater: SetConversationFlag's POST /conversations/{id}/flags/{command}) and bumps the
+ * list's refresh counter, or on failure stores the error text.
  */
 fun launchAction(scope: CoroutineScope, chatMenu: E0.f0_2<Any?>, api: MessengerClient, refreshCounter: E0.f0_2<Any?>,
                  errorText: E0.f0_2<Any?>, chat: Chat, command: String, value: Boolean) {
     chatMenu.setValue(null)
-    scope.launch {
-        val result = withContext(Dispatchers.IO) {
-            runCatching { api.request("/chats/" + chat.id, "PUT", JSONObject().put(command, value)) }
-        }
-        val failure = result.exceptionOrNull() ?: (result.getOrNull() as? Q5.l_2)?.a
-        if (failure == null) refreshCounter.setValue(((refreshCounter.getValue() as? Number)?.toInt() ?: 0) + 1)
-        else errorText.setValue(failure.message ?: failure.toString())
-    }
+    scope.launch { CounterUpdater(api, chat, command, value, refreshCounter as E0.f0_2<Int>, errorText as E0.f0_2<String?>).load() }
 }
 
 /** Resets a chat's settings form to the chosen chat's values: muted, pinned and shown, no draft or error. */

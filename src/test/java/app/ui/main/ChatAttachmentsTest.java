@@ -79,7 +79,7 @@ public class ChatAttachmentsTest {
             // Opened again, the chat's preview reads the cached file: it is not downloaded anew.
             assertTrue(file.setLastModified(1000L));
             app.root.press("Назад");
-            app.await(r -> app.shows("Нет чатов") || !app.shows("Прикрепить"));
+            app.await(r -> app.shows("Здесь пока нет чатов") || !app.shows("Прикрепить"));
             app.root.press("bob");
             app.await(r -> app.shows("anna: ") && app.shows("Прикрепить"));
             long settled = System.currentTimeMillis() + 1000L;

@@ -86,12 +86,12 @@ public class ChatScreenTest {
             String bob = app.register("bob", "secret2");
             app.launch();
             app.signIn("anna", "secret1");
-            app.await(r -> app.shows("Нет чатов") && online(app, bob));
+            app.await(r -> app.shows("Здесь пока нет чатов") && online(app, bob));
 
             // A chat Bob starts appears in the list without a refresh.
             long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
             app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Привет\"}");
-            app.await(r -> app.shows("Привет") && !app.shows("Нет чатов"));
+            app.await(r -> app.shows("Привет") && !app.shows("Здесь пока нет чатов"));
 
             // Another's message can be deleted for me only; it goes from Anna's screen and stays for Bob.
             app.root.press("Привет");

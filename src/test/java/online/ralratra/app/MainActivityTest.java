@@ -20,7 +20,7 @@ public class MainActivityTest {
 
             app.signIn("anna", "secret1");
             // A new account has no conversations yet.
-            assertTrue(app.shows("Нет чатов"));
+            assertTrue(app.shows("Здесь пока нет чатов"));
         }
     }
 }
