@@ -83,13 +83,13 @@ public final class AppRun implements AutoCloseable {
         return root;
     }
 
-    /** Signs in through the welcome screen's form and waits for the chat list. */
+    /** Signs in through the welcome screen's form and waits for the chat list to load (its rows, or its empty line). */
     public void signIn(String login, String password) throws InterruptedException {
         root.type("Логин или e-mail", login);
         root.type("Пароль", password);
         idle();
         root.press("Войти");
-        await(r -> shows("Непрочитанные"));
+        await(r -> shows("Непрочитанные") && (shows("Действия: ") || shows("Здесь пока нет чатов")));
     }
 
     public boolean shows(String text) {

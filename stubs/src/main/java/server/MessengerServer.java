@@ -1236,7 +1236,8 @@ public final class MessengerServer {
         return new JSONObject().put("message", view(message, me)).put("ok", true);
     }
 
-    private JSONObject searchMessages(long me, String q, long conversationId) throws JSONException {
+    /** The caller's messages holding q (in one conversation when conversation_id is given), as a bare array as SearchMessages reads it. */
+    private JSONArray searchMessages(long me, String q, long conversationId) throws JSONException {
         JSONArray found = new JSONArray();
         String needle = q.toLowerCase();
         for (JSONObject conversation : conversations.values()) {
@@ -1249,7 +1250,7 @@ public final class MessengerServer {
                 }
             }
         }
-        return new JSONObject().put("messages", found);
+        return found;
     }
 
     // ------------------------------------------------------------------ uploads and media

@@ -74,6 +74,8 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val calls = remember { WebRtcCallManager(activity, api, settings) }
     val chats = remember { mutableStateOf<List<Chat>>(emptyList()) }
     val refresh = remember { mutableStateOf(0) }
+    // the chat list's loading state: on until the chats first arrive
+    val loading = remember { E0.d_2.R(true, E0.Z_2.y) } as E0.f0_2<Any?>
     app.share.ShareSheet(activity, settings, api, tab, open as E0.f0_2<Any?>, composer)
     val section = tab.getValue() as MainSection
     val chat = open.value
@@ -104,11 +106,11 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         else -> if (section == MainSection.CHATS && chat != null) {
             OpenChat(api, settings, chat, composer, refresh.value) { open.value = null }
         } else {
-            MainTabs(activity, settings, api, callback, tab, page, drawer, scope, calls, chats as E0.f0_2<Any?>, refresh as E0.f0_2<Any?>, open, composer)
+            MainTabs(activity, settings, api, callback, tab, page, drawer, scope, calls, chats as E0.f0_2<Any?>, refresh as E0.f0_2<Any?>, loading, open, composer)
         }
     }
     composer.q(false)
-    CallsHost(activity, settings, api, calls, chats as E0.f0_2<Any?>, refresh as E0.f0_2<Any?>, composer)
+    CallsHost(activity, settings, api, calls, chats as E0.f0_2<Any?>, refresh as E0.f0_2<Any?>, loading, composer)
     // the drawer (the bottom menu's "Меню"): its sections set tabState and close it
     // the drawer's bank entry shows while the server allows bank access (BankAccessCheck), asked each time the drawer opens
     LaunchedEffect(drawer.c()) { if (drawer.c()) sheet[4].setValue(withContext(Dispatchers.IO) { BankAccessCheck(api, null).h(this, null) } == true) }
@@ -138,11 +140,11 @@ private fun MapSection(api: MessengerClient, onBack: e6.a_2, composer: Any?) {
 /**
  * The scaffold of the main tabs with the states its slots share (ChatScreen's constructor order).
  * The chats tab is ChatListContent's list under ChatScreenContent's top bar with its search row;
- * refresh is the counter the chat list reloads on.
+ * refresh is the counter the chat list reloads on, loading its first load.
  */
 private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, tab: E0.f0_2<Any?>,
                      page: E0.j0_2, drawer: B0.V1_2, scope: CoroutineScope, calls: WebRtcCallManager, chats: E0.f0_2<Any?>,
-                     refresh: E0.f0_2<Any?>, open: MutableState<Chat?>, composer: Any?) {
+                     refresh: E0.f0_2<Any?>, loading: E0.f0_2<Any?>, open: MutableState<Chat?>, composer: Any?) {
     val workspace = remember { WorkspaceViewModel(api, settings, 0L) }
     val list = remember { m0.x(0) }
     fun state(initial: Any?) = remember { E0.d_2.R(initial, E0.Z_2.y) } as E0.f0_2<Any?>
@@ -155,7 +157,6 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     val filter = state("all")
     val subtitle = state(null)
     val dialog = state(null)
-    val loading = state(false)
     val hideNotifications = state(settings.isStreamerMode())
     // a chat row's long press (its actions button) holds the chat whose pin, mute and archive actions show
     val scroll = state(null)

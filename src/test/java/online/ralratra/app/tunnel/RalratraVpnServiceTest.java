@@ -46,7 +46,7 @@ public class RalratraVpnServiceTest {
 
             app.root.press("Меню");
             app.await(r -> app.shows("Меню приложения"));
-            app.root.press(""); // the big status card under the drawer's header
+            pressStatusCard(app); // the big status card under the drawer's header
             app.await(r -> app.shows("Secure Connect") && app.shows("VPN / TUN: stopped"));
             app.root.press("Подключиться");
             ShadowApplication host = Shadows.shadowOf(app.activity.getApplication());
@@ -89,7 +89,7 @@ public class RalratraVpnServiceTest {
             ShadowVpnService.setPrepareResult(null);
             app.root.press("Меню");
             app.await(r -> app.shows("Меню приложения"));
-            app.root.press("");
+            pressStatusCard(app);
             app.await(r -> app.shows("VPN / TUN: stopped"));
             ShadowApplication host = Shadows.shadowOf(app.activity.getApplication());
 
@@ -113,5 +113,17 @@ public class RalratraVpnServiceTest {
         Field field = RalratraVpnService.class.getDeclaredField(name);
         field.setAccessible(true);
         return field;
+    }
+
+    /** Presses the drawer's status card: its unlabelled button (the chats tab's top bar holds an unlabelled icon button). */
+    @SuppressWarnings("unchecked")
+    private static void pressStatusCard(AppRun app) {
+        for (E0.p_2.Node node : app.root.nodes()) {
+            if (node.kind.equals("button") && String.join(" ", node.labels).isEmpty() && node.callback != null) {
+                ((kotlin.jvm.functions.Function0<Object>) node.callback).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no status card in " + app.root.nodes());
     }
 }
