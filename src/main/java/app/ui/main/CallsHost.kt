@@ -2,9 +2,9 @@
  * The main screen's call layer, under every section. While it is shown the realtime connection
  * runs with the socket event handler (ChatSocketLambda) that rings, answers and ends calls on the
  * call manager; the chats it and the tabs read are loaded here, again on each refresh the handler
- * raises (loading goes off once they have come); the manager borrows the connection's send and ready checks (UiLambda
- * kind 6, handed back when the layer leaves); the call overlay (AppHelpers.CallsOverlay) asks for
- * the call's permissions and shows the call and its errors.
+ * raises (loading goes off once they have come); the manager borrows the connection's send and
+ * ready checks (UiLambda kind 6, handed back when the layer leaves); the call overlay
+ * (AppHelpers.CallsOverlay) asks for the call's permissions and shows the call and its errors.
  */
 package app.ui.main
 

@@ -58,8 +58,9 @@ import kotlin.math.roundToInt
  * The main screen: the section in tabState, which the bottom menu (BarContent) and the settings
  * rows set. Chats, contacts, people, calls, stories and settings: the scaffold
  * (app.screens.ChatScreen) with its top bar, bottom menu and ChatListContent; a chat opened from
- * them shows in the chats tab with its history and message field. A settings section (SectionSwitchMap's cases) replaces the
- * screen; its back goes to the settings tab. page is the section's page the settings rows pick.
+ * them shows in the chats tab with its history and message field. A settings section
+ * (SectionSwitchMap's cases) replaces the screen; its back goes to the settings tab. page is the
+ * section's page the settings rows pick.
  */
 fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerClient, callback: Any?, composer: Any?, flags: Int) {
     val tab = remember { E0.d_2.R(MainSection.CHATS, E0.Z_2.y) } as E0.f0_2<Any?>
