@@ -1,5 +1,6 @@
 /*
- * The activity's composable content. Kind 3 is the root: signed out, the welcome screen with its
+ * The activity's composable content. Kind 3 is the root: signed out (or once a sign-out has cleared
+ * the stored session), the welcome screen with its
  * sign-in form (or the registration screen while "create account" is chosen); signed in with the
  * app lock on, the lock screen, shown again whenever the activity's relock counter moves past the
  * count at the last unlock; signed in and unlocked, the chats screen.
@@ -26,6 +27,8 @@ private fun Root(activity: MainActivity, composer: Any?) {
     val signedIn = remember { mutableStateOf(session.isLoggedIn()) }
     // The relock count at the last unlock; -1 keeps a locked app locked at launch.
     val unlockedAt = remember { mutableStateOf(-1) }
+    // Signed out (the settings' "Выйти" cleared the stored session): the welcome screen again.
+    if (signedIn.value && !session.isLoggedIn()) signedIn.value = false
     when {
         !signedIn.value -> SignIn(activity, composer) {
             signedIn.value = true

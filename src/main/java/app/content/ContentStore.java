@@ -1,13 +1,13 @@
 /*
- * The downloaded content (emoji images, sticker files, packs) under files/ralratra-content. sync
- * stores the server's manifest ({files: [{path, url}], emojis, packs, stickers}) and downloads
- * every listed file not yet on disk; the rest reads the stored manifest and files.
+ * The downloaded content (emoji images, sticker files) under files/ralratra-content. sync stores the
+ * server's manifest ({files: [{path, url}], emojis, stickers}) and downloads every listed file not
+ * yet on disk; the rest reads the stored manifest and files (the local stickers through the first
+ * commit's ContentManager).
  */
 package app.content;
 
 import android.content.Context;
 
-import app.chat.message.ContentPack;
 import app.chat.message.RendererViewFactory;
 import app.content.sync.EmojiAsset;
 import app.messenger.MessengerClient;
@@ -33,12 +33,14 @@ public final class ContentStore {
     public final File directory;
     private final File manifest;
     private final MessengerClient client;
+    private final ContentManager local;
 
     public ContentStore(Context context, MessengerClient client) {
         this.directory = new File(context.getFilesDir(), "ralratra-content");
         this.directory.mkdirs();
         this.manifest = new File(directory, "remote-manifest.json");
         this.client = client;
+        this.local = new ContentManager(context);
     }
 
     /** The file for a content path, or null for a path that leaves the content directory. */
@@ -118,12 +120,12 @@ public final class ContentStore {
         return list;
     }
 
-    public List<ContentPack> listPacks() {
-        List<ContentPack> list = new ArrayList<>();
-        for (JSONObject o : MessengerClient.toJsonObjects(stored().optJSONArray("packs"))) {
-            list.add(new ContentPack(o.optString("id"), o.optString("title")));
-        }
-        return list;
+    /**
+     * The picker's local stickers: the first commit's content store (ContentManager's content role,
+     * over the same directory and stored manifest) lists them from the manifest's files on disk.
+     */
+    public List listPacks() {
+        return local.listStickers();
     }
 
     public List<RendererViewFactory> stickerList() {

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements Function1, e6.c_2 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -63,6 +63,12 @@ public final class ScreenLambda implements Function1 {
         this.secondary = obj;
         this.primary = obj2;
         this.tertiary = obj3;
+    }
+
+    // As e6.c_2 (the picker's animated grid content is cast to it): the same body.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,8 +1,9 @@
 /*
  * Lazy list and grid item content, by variant. 0: a row of the share target list (avatar and
  * title of a chat), a click makes that chat the recipient (target is the recipient state).
- * 1 and 2: a sticker picker cell (the sticker's image, which draws nothing here), a click hands
- * the sticker to target (the picker's callback). StickerLambda is its other name.
+ * 1 and 2: a sticker picker cell (the sticker's or animated emoji's image, which draws nothing here
+ * but says its name), a click hands the local sticker, or the animated emoji's code, to target (the
+ * picker's callback). StickerLambda is its other name.
  */
 package app.share;
 
@@ -10,6 +11,8 @@ import java.util.List;
 
 import app.chat.message.Chat;
 import app.chat.message.PickerEntry;
+import app.content.ContentManager;
+import app.content.sync.EmojiAsset;
 import app.messenger.MessengerClient;
 
 import E0.p_2;
@@ -46,8 +49,10 @@ public class ListRowContent implements e6.g_2 {
             composer.q(true);
         } else {
             kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) this.target;
+            // An animated emoji goes to the picker's code send by its code, a local sticker as itself.
+            Object picked = item instanceof EmojiAsset ? ((EmojiAsset) item).code : item;
             e6.a_2 onClick = () -> {
-                onPick.invoke(item);
+                onPick.invoke(picked);
                 return Q5.r_2.a;
             };
             openRow(composer, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.o(Q0.n_2.a, 72), true, null, onClick, 0));
@@ -55,6 +60,11 @@ public class ListRowContent implements e6.g_2 {
                 PickerEntry entry = (PickerEntry) item;
                 T3.r_2.b(entry.uri, entry.name, this.client.imageLoader, androidx.compose.foundation.layout.c_2.o(Q0.n_2.a, 64),
                         null, null, null, null, 1.0f, null, 0, true, null, composer, 0, 0, 0);
+            } else if (item instanceof EmojiAsset) {
+                EmojiAsset asset = (EmojiAsset) item;
+                T3.r_2.b(ContentManager.toContentUri(asset.animatedPath), asset.name, this.client.imageLoader,
+                        androidx.compose.foundation.layout.c_2.o(Q0.n_2.a, 64), null, null, null, null, 1.0f, null, 0, true, null,
+                        composer, 0, 0, 0);
             }
             composer.q(true);
         }

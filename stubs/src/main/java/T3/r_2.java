@@ -1,6 +1,6 @@
 /*
  * Stands in for the image loader's AsyncImage (minified, its b): shows the image a request or model
- * names; with no pixels drawn, it composes nothing. Its field b is the default model equality.
+ * names; with no pixels drawn, it composes only its content description (what it says to a reader). Its field b is the default model equality.
  */
 package T3;
 
@@ -15,5 +15,8 @@ public final class r_2 {
     public static void b(Object model, String contentDescription, Object imageLoader, Object modifier, Object transform, Object onState,
             Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
             Object modelEqualityDelegate, Object composer, int changed, int changed1, int defaults) {
+        if (contentDescription != null) {
+            ((E0.p_2) composer).recordText(contentDescription);
+        }
     }
 }

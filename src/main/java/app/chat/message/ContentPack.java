@@ -1,14 +1,14 @@
 /*
- * One emoji or sticker pack of the downloaded content: its id and title.
+ * An entry of the picker's local list as refreshPickerState reads it: the first entry's id is the
+ * pack chosen first. The picker entry (app.chat.message.PickerEntry, canonical) is this thing; its
+ * category is this id.
  */
 package app.chat.message;
 
-public final class ContentPack {
+public abstract class ContentPack {
     public final String id;
-    public final String title;
 
-    public ContentPack(String id, String title) {
+    protected ContentPack(String id) {
         this.id = id;
-        this.title = title;
     }
 }

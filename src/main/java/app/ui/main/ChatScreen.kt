@@ -25,6 +25,7 @@ import app.screens.BankAccessCheck
 import app.screens.BarContent
 import app.screens.ChatScreen
 import app.screens.ComposeContentWrapper
+import app.screens.ConfigKeys
 import app.screens.FilePickerAction
 import app.screens.GeoPoint
 import app.screens.HomeListContent
@@ -32,7 +33,9 @@ import app.screens.MediaPickerCallback
 import app.screens.MainSection
 import app.screens.MessageActionsSheet
 import app.screens.SendMessageJob
+import app.screens.SubmitHandler
 import app.screens.ScreenLambda
+import app.screens.requestThenNotify
 import app.screens.SectionSwitchMap
 import app.screens.WorkspaceViewModel
 import app.share.AccountFormContent
@@ -175,6 +178,27 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     val expanded = state(false)
     val profile = state(null)
     val scanner = state(false)
+    // The settings card's "Выйти" (StateAction 15) raises this flag: the question (ConfigKeys 11-14, a dialog over the screen); confirming
+    // posts the logout (requestThenNotify), then the stored session is cleared and the root shows the welcome screen.
+    if (scanner.getValue() == true) {
+        val cancel = e6.a_2 { scanner.setValue(false); Q5.r_2.a }
+        val confirm = e6.a_2 {
+            scope.launch {
+                requestThenNotify({
+                    (settings.target as app.camera.PreferencesEditor).putBoolean("auth.logged_in", false)
+                    (settings.target as app.camera.PreferencesEditor).putString("auth.user_id", "0", false)
+                    api.cookieStore.clear()
+                    api.clearCaches()
+                    scanner.setValue(false)
+                }, api)
+            }
+            Q5.r_2.a
+        }
+        fun button(key: Int, onClick: e6.a_2, label: Any) = M0.g_2.b(key, e6.e_2 { c, _ ->
+            B0.v4_2.l(onClick, null, false, null, null, null, null, null, null, label, c, 805306368, 510); Q5.r_2.a }, composer as E0.p_2)
+        B0.v4_2.a(cancel, button(-1120768678, confirm, ConfigKeys.key11), null, button(-1120768679, cancel, ConfigKeys.key12), null,
+            ConfigKeys.key13, ConfigKeys.key14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0)
+    }
     ChatScreen(tab, scope as o6.x, drawer, workspace, header, chat, title, searchQuery, settings, actionButton, api, calls, list,
         activity, filter, subtitle, callback as e6.a_2?, dialog, chats, loading, hideNotifications, scroll, selectedChat,
         settingsQuery, page, expanded, profile, scanner).h(composer, 0)
@@ -386,10 +410,10 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     val attach = FilePickerAction(launcher, pickerOpen as E0.f0_2<*>, 0)
     button(composer, "Прикрепить") { attach.a() }
     (pickError.value as? String)?.let { text(it, composer) }
-    // Smileys and stickers: the picker (EmojiPicker's sheet) adds a smiley to the message; its sticker
-    // tab lists the store's packs and hands the chosen sticker (its onGift) to SendStickerTask, which
-    // sends it to this chat.
+    // Smileys and stickers: the picker (EmojiPicker's sheet) adds a smiley to the message; a sticker
+    // picked is sent to this chat (answering the marked message), the panel closes and the history reloads.
     val stickers = remember(chat.id) { mutableStateOf(false) }
+    val sending = remember(chat.id) { mutableStateOf(false) }
     button(composer, "Смайлы и стикеры") { stickers.value = !stickers.value }
     if (stickers.value) {
         val close = object : e6.Function0 {
@@ -398,20 +422,12 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
                 return Unit
             }
         }
-        val send = object : e6.Function1 {
-            override fun b(p1: Any?): Any? {
-                val sticker = model.Sticker((p1 as JSONObject).optString("id"))
-                val conversation = model.Conversation(chat.id, chat.title, null, false, false)
-                stickers.value = false
-                scope.launch {
-                    val sent = withContext(Dispatchers.IO) {
-                        (ui.SendStickerTask(api, conversation, sticker, null, null).h(scope as o6.x, null) as Q5.m_2).a
-                    }
-                    val failure = Q5.m_2.a(sent)
-                    if (failure == null) reload.value = reload.value + 1 else error.value = failure.message ?: failure.toString()
-                }
-                return Unit
-            }
+        // its local, animated and store picks: SubmitHandler's sticker, code and marker sends (modes 0, 1
+        // and 2, in the order the chat input hands them to the picker)
+        val (local, animated, store) = List(3) { mode ->
+            val handler = SubmitHandler(scope as o6.x, editing as E0.f0_2<*>, sending as E0.f0_2<*>, error as E0.f0_2<*>,
+                stickers as E0.f0_2<*>, reply as E0.f0_2<*>, api, chat, reload as E0.f0_2<*>, mode)
+            object : e6.Function1 { override fun b(p1: Any?): Any? = handler.b(p1) }
         }
         val emoji = object : e6.Function1 {
             override fun b(p1: Any?): Any? {
@@ -419,7 +435,7 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
                 return Unit
             }
         }
-        app.screens.EmojiPickerKt.EmojiPicker(api, false, close, emoji, null, null, send, null, null, composer as E0.p_2, 0, 432)
+        app.screens.EmojiPickerKt.EmojiPicker(api, false, close, emoji, local, animated, store, null, null, composer as E0.p_2, 0, 384)
     }
     // The message the next send answers or edits (the sheet's reply, quote and edit rows).
     (editing.value ?: reply.value)?.let { marked ->

@@ -1,0 +1,89 @@
+package app.ui.main;
+
+import static org.junit.Assert.assertEquals;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.AppRun;
+
+/**
+ * J6: the chat's picker syncs the content manifest; every tab opens; a local sticker, an animated
+ * emoji and a store sticker are sent to the chat; an unknown search leaves the emoji grid empty;
+ * the settings' content check loads a file the manifest gained and then reports it current.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StickerPickerTest {
+    private static final String FILES = "{\"path\":\"motion2/stickers/Wave.gif\",\"url\":\"/content/files/wave\"},"
+            + "{\"path\":\"motion2/emoji/dance.gif\",\"url\":\"/content/files/dance\"}";
+    private static final String EMOJIS = "\"emojis\":[{\"code\":\"dance\",\"emoji\":\"💃\",\"name\":\"Танец\",\"group\":\"Activities\","
+            + "\"animated\":\"motion2/emoji/dance.gif\"}]";
+
+    @Test
+    public void pickerSendsLocalAnimatedAndStoreStickersAndTheContentCheckLoadsNewFiles() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String anna = app.register("anna", "secret1");
+            for (String file : new String[]{"wave", "dance", "star"}) {
+                app.call(anna, "PUT", "/content/files/" + file, "{\"gif\":\"" + file + "\"}");
+            }
+            app.call(anna, "PUT", "/content/manifest", "{\"files\":[" + FILES + "]," + EMOJIS + "}");
+            app.call(anna, "PUT", "/stickers/catalog", "{\"packs\":[{\"slug\":\"cats\",\"title\":\"Коты\",\"items\":"
+                    + "[{\"id\":7,\"code\":\"cat-1\",\"title\":\"Кот машет\"}]}]}");
+            String bob = app.register("bob", "secret2");
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Привет\"}");
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("Привет");
+            app.await(r -> app.shows("bob: Привет"));
+
+            app.root.press("Смайлы и стикеры");
+            app.await(r -> app.shows("💃"));
+            app.root.type("Поиск эмодзи", "нет такого");
+            app.await(r -> !app.shows("💃"));
+            app.root.press("Локальные");
+            app.await(r -> app.shows("Wave"));
+            app.root.press("Wave");
+            app.await(r -> last(app, bob, chat).equals("[sticker:Wave]"));
+
+            app.root.press("Смайлы и стикеры");
+            app.await(r -> app.shows("Анимированные"));
+            app.root.press("Анимированные");
+            app.await(r -> app.shows("Танец"));
+            app.root.press("Танец");
+            app.await(r -> last(app, bob, chat).equals("[emoji:dance]"));
+
+            app.root.press("Смайлы и стикеры");
+            app.await(r -> app.shows("Стикеры"));
+            app.root.press("Стикеры");
+            app.await(r -> app.shows("Кот машет"));
+            app.root.press("Кот машет");
+            app.await(r -> last(app, bob, chat).equals("[sticker:cat-1]"));
+
+            // the manifest gains a file: the content check loads it, and the next check finds it current
+            app.call(anna, "PUT", "/content/manifest", "{\"files\":[" + FILES
+                    + ",{\"path\":\"stickers/star.svg\",\"url\":\"/content/files/star\"}]," + EMOJIS + "}");
+            app.root.press("Назад");
+            app.await(r -> app.shows("Настройки"));
+            app.root.press("Настройки");
+            app.await(r -> app.shows("Данные и хранилище"));
+            app.root.press("Данные и хранилище");
+            app.await(r -> app.shows("Проверить обновления контента"));
+            app.root.press("Проверить обновления контента");
+            app.await(r -> app.shows("Готово: загружено 1, уже актуально 2"));
+            app.root.press("Проверить обновления контента");
+            app.await(r -> app.shows("Готово: загружено 0, уже актуально 3"));
+        }
+    }
+
+    private static String last(AppRun app, String session, long chat) {
+        try {
+            JSONArray messages = app.call(session, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages");
+            return messages.getJSONObject(messages.length() - 1).getString("text");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
