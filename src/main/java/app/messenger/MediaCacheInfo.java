@@ -1,6 +1,6 @@
 /*
- * The media cache as the settings show it: bytes held, and after a reload the files downloaded
- * again, the files already current and the files left for Wi-Fi because the network is metered.
+ * The media cache as the settings show it: bytes held, and after the content check the files it
+ * downloaded, the files already current and the files left for Wi-Fi because the network is metered.
  */
 package app.messenger;
 

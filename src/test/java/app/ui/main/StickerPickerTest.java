@@ -43,28 +43,22 @@ public class StickerPickerTest {
             app.await(r -> app.shows("💃"));
             app.root.type("Поиск эмодзи", "нет такого");
             app.await(r -> !app.shows("💃"));
-            app.root.press("Локальные");
-            app.await(r -> app.shows("Wave"));
-            app.root.press("Wave");
-            app.await(r -> last(app, bob, chat).equals("[sticker:Wave]"));
-
-            app.root.press("Смайлы и стикеры");
-            app.await(r -> app.shows("Анимированные"));
-            app.root.press("Анимированные");
-            app.await(r -> app.shows("Танец"));
-            app.root.press("Танец");
-            app.await(r -> last(app, bob, chat).equals("[emoji:dance]"));
-
-            app.root.press("Смайлы и стикеры");
-            app.await(r -> app.shows("Стикеры"));
-            app.root.press("Стикеры");
-            app.await(r -> app.shows("Кот машет"));
-            app.root.press("Кот машет");
-            app.await(r -> last(app, bob, chat).equals("[sticker:cat-1]"));
+            // a local sticker, an animated emoji and a store sticker, each from its tab (the panel closes on a send)
+            String[][] picks = {{"Локальные", "Wave", "[sticker:Wave]"}, {"Анимированные", "Танец", "[emoji:dance]"},
+                {"Стикеры", "Кот машет", "[sticker:cat-1]"}};
+            for (String[] pick : picks) {
+                app.await(r -> app.shows(pick[0]));
+                app.root.press(pick[0]);
+                app.await(r -> app.shows(pick[1]));
+                app.root.press(pick[1]);
+                app.await(r -> last(app, bob, chat).equals(pick[2]) && !app.shows(pick[0]));
+                app.root.press("Смайлы и стикеры");
+            }
 
             // the manifest gains a file: the content check loads it, and the next check finds it current
             app.call(anna, "PUT", "/content/manifest", "{\"files\":[" + FILES
                     + ",{\"path\":\"stickers/star.svg\",\"url\":\"/content/files/star\"}]," + EMOJIS + "}");
+            app.root.press("Смайлы и стикеры");
             app.root.press("Назад");
             app.await(r -> app.shows("Настройки"));
             app.root.press("Настройки");
