@@ -30,9 +30,10 @@ public final class NearbyEventHandler implements Function1 {
                 NearbyManager nearbyManager = this.owner;
                 MutableStateFlow counterState = nearbyManager.timestampState;
                 // Raises the counter held in timestampState by one per message; the message itself
-                // is not kept here.
+                // goes on to the manager's events.
                 counterState.setValue(((Number) counterState.getValue()).longValue() + 1);
                 nearbyManager.event("Получено сообщение рядом");
+                nearbyManager.events.tryEmit((NearbyStoredMessage) obj);
                 return Unit.INSTANCE;
             default:
                 // Replaces any pending request with the same fingerprint by the new one.

@@ -35,7 +35,10 @@ import app.reflect.MethodReference;
 
 import o6.H;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -73,6 +76,11 @@ public final class NearbyManager implements app.main.MainModel {
     public final MutableStateFlow receiverState;
     public final BluetoothNearbyController bleAdvertiser;
     public final MutableStateFlow bleState;
+    /**
+     * Each message a trusted device sends, as NearbyEventHandler kind 0 receives it; the nearby
+     * screen collects them (app.screens.CollectFlowCoroutine).
+     */
+    public final MutableSharedFlow<NearbyStoredMessage> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
 
     public NearbyManager(Context context) {
         // Keeps the application context rather than the one passed in, so the manager's lifetime
@@ -209,10 +217,12 @@ public final class NearbyManager implements app.main.MainModel {
                         // device name is left out of the advertised data.
                         AdvertiseSettings settings = new AdvertiseSettings.Builder().setAdvertiseMode(0)
                                 .setConnectable(false).setTimeout(0).build();
-                        AdvertiseData.Builder builder = new AdvertiseData.Builder().addServiceUuid(uuid);
-                        // The service data is the fingerprint passed through n6.j_2.Z0 with 16,
+                        // The UUID travels only as the service data's key: with a 128-bit UUID the
+                        // service data (2 + 16 + 13 bytes) alone fills the 31-byte legacy packet.
+                        AdvertiseData.Builder builder = new AdvertiseData.Builder();
+                        // The service data is the fingerprint passed through n6.j_2.Z0 with 13,
                         // encoded with the n6.a_2.a charset.
-                        byte[] bytes = n6.j_2.Z0(16, (String) bluetooth.store.a()).getBytes(n6.a_2.a);
+                        byte[] bytes = n6.j_2.Z0(13, (String) bluetooth.store.a()).getBytes(n6.a_2.a);
                         AdvertiseData data = builder.addServiceData(uuid, bytes).setIncludeDeviceName(false).build();
                         BluetoothLeAdvertiser bluetoothLeAdvertiser = adapter.getBluetoothLeAdvertiser();
                         if (bluetoothLeAdvertiser == null) {
@@ -231,12 +241,12 @@ public final class NearbyManager implements app.main.MainModel {
                 }
                 try {
                     if (!bluetooth.scanning) {
-                        ScanFilter filter = new ScanFilter.Builder().setServiceUuid(uuid).build();
+                        ScanFilter filter = new ScanFilter.Builder().setServiceData(uuid, new byte[0]).build();
                         ScanSettings settings = new ScanSettings.Builder().setScanMode(0).build();
                         BluetoothLeScanner bluetoothLeScanner = adapter.getBluetoothLeScanner();
                         if (bluetoothLeScanner != null) {
-                            // The scan filter matches only the same service UUID that this device
-                            // advertises.
+                            // The scan filter matches only service data under the same UUID that
+                            // this device advertises.
                             bluetoothLeScanner.startScan(ListUtils.listOf(filter), settings, bluetooth.scanCallback);
                             bluetooth.scanning = true;
                         }

@@ -572,17 +572,19 @@ class NearbyManager2(
                     )
                     // The repository lock serializes this read-modify-write with other writers
                     // that use the same lock.
-                    synchronized(repository.lock) {
+                    val fresh = synchronized(repository.lock) {
                         val updated = repository.nearbyMessages().toMutableList()
-                        // Deduplicates by clientId. A duplicate is not saved again, but it is
-                        // still passed to messageSink and acknowledged.
-                        if (updated.none { it.clientId == stored.clientId }) {
-                            updated += stored
-                            // Only the newest 1000 messages are kept.
-                            repository.saveNearbyMessages(updated.takeLast(MAX_STORED_NEARBY_MESSAGES))
+                        // Deduplicates by clientId. A duplicate is neither saved nor passed to
+                        // messageSink again, but it is still acknowledged.
+                        updated.none { it.clientId == stored.clientId }.also { fresh ->
+                            if (fresh) {
+                                updated += stored
+                                // Only the newest 1000 messages are kept.
+                                repository.saveNearbyMessages(updated.takeLast(MAX_STORED_NEARBY_MESSAGES))
+                            }
                         }
                     }
-                    messageSink.invoke(stored)
+                    if (fresh) messageSink.invoke(stored)
                     // The ack carries the clientId so the sender can match it to its outgoing
                     // message.
                     sendEncrypted(

@@ -3,7 +3,11 @@
  */
 package app.screens
 
-private suspend fun collectFlowCoroutine(
+import androidx.compose.runtime.MutableState
+import nearby.NearbyManager
+import nearby.NearbyStoredMessage as NearbyFile
+
+suspend fun collectFlowCoroutine(
     nearby: NearbyManager,
     files: MutableState<List<NearbyFile>>,
 ) {

@@ -39,6 +39,7 @@ import material.Text;
 import material.ThemeTokens;
 import nearby.NearbyDiscoveredPeer;
 import nearby.NearbyManager;
+import nearby.NearbySession;
 import nearby.PeerDiscoveryTask;
 import nearby.TrustedDevice;
 import node.NodeFactory;
@@ -179,7 +180,15 @@ public final class NetworkSettingsContent implements ContentLambda {
                                     ChatRoutes.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                                 }
                                 Updater.set(composer, setModifier, columnMaterialized);
-                                String title = ChatRoutes.withPrefix(peer.userId, "Ralratra ");
+                                // A peer connected to shows under the name its hello carries, a paired
+                                // one under the name it was trusted with.
+                                NearbySession session = $viewModel.transport.sessions.get(peer.fingerprint);
+                                String title = session != null ? session.name : ChatRoutes.withPrefix(peer.userId, "Ralratra ");
+                                for (TrustedDevice trusted : $viewModel.prefs.trustedPeers()) {
+                                    if (session == null && trusted.fingerprint.equals(peer.fingerprint)) {
+                                        title = trusted.name;
+                                    }
+                                }
                                 Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 0, 0, 131070);
                                 // The second line joins address and fingerprint with a middle dot

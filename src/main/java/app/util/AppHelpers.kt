@@ -1817,6 +1817,7 @@ abstract class AppHelpers {
                     ),
                     composer, 805306416, 509,
                 )
+                app.screens.NearbyMessages(manager, api, composer)
             }
             val scope = composer.v()
             if (scope != null) {

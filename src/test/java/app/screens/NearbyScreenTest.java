@@ -28,7 +28,8 @@ import testing.OtherDevice;
 /**
  * J11 from the start: the settings' nearby section starts the LAN exchange; a second phone on the
  * same network shows in its list, the user connects, refuses the code, connects again, confirms it
- * and receives the phone's encrypted message; the background switch keeps the foreground service.
+ * (the list then names the phone's user), receives the phone's encrypted message (shown once, sent
+ * twice) and sends one back from the screen; the background switch keeps the foreground service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyScreenTest {
@@ -50,14 +51,16 @@ public class NearbyScreenTest {
         Application application = RuntimeEnvironment.getApplication();
         // A fresh process: the app's one manager is made anew for this application.
         NearbyManager.instance = null;
-        // The other phone: its own app data, its user id 99; it listens on the LAN port first.
+        // The other phone: its own app data, boris's; it listens on the LAN port first.
         OtherDevice phoneData = new OtherDevice(application, "phone");
         NearbyManager phone = new NearbyManager(phoneData);
-        phone.updateIdentity(99L, "Борис");
         phone.start();
         try (AppRun app = new AppRun()) {
             await("phone listens", () -> phone.transport.tcpServer != null && phone.transport.tcpServer.isBound());
-            app.register("anna", "secret1");
+            String anna = app.register("anna", "secret1");
+            long boris = app.call(app.register("boris", "secret2"), "GET", "/bootstrap", null).getJSONObject("me").getLong("id");
+            long chat = app.call(anna, "POST", "/conversations", "{\"user_ids\":[" + boris + "]}").getLong("id");
+            phone.updateIdentity(boris, "Борис");
             app.launch();
             app.signIn("anna", "secret1");
             app.root.press("Настройки");
@@ -65,8 +68,8 @@ public class NearbyScreenTest {
             app.root.press("Рядом и офлайн");
             app.await(r -> app.shows("Локальный защищённый режим включён"));
             NearbyManager manager = NearbyManager.Companion.getInstance(app.activity);
-            AutoCloseable lan = OtherDevice.announce(phoneData, 99L);
-            app.await(r -> app.shows("Ralratra 99"));
+            AutoCloseable lan = OtherDevice.announce(phoneData, boris);
+            app.await(r -> app.shows("Ralratra " + boris));
 
             // Connect, and refuse the code: no trust, no session, nothing reaches the app.
             app.root.press("Связаться");
@@ -76,7 +79,7 @@ public class NearbyScreenTest {
             app.await(r -> !app.shows("Код на обоих телефонах должен совпадать:"));
             await("refused session closed", () -> phone.transport.sessions.values().stream().allMatch(s -> s.socket.isClosed()));
             new PairRequestAction(phone, request(phone), 1).run();
-            phone.sendMessage("c-0", "не дойдёт", manager.sessionId.get(), "Борис", 5L);
+            phone.sendMessage("c-0", "не дойдёт", manager.sessionId.get(), "Борис", chat);
             assertTrue(app.shows("Доверенных: 0 · подключено: 0"));
             assertTrue(manager.prefs.trustedPeers().isEmpty());
             assertTrue(phone.prefs.trustedPeers().isEmpty());
@@ -91,12 +94,29 @@ public class NearbyScreenTest {
             await("the phone has the app's confirmation", () -> phone.transport.sessions.values().stream()
                     .anyMatch(s -> s.localConfirmed && s.remoteConfirmed && !s.socket.isClosed()));
 
-            phone.sendMessage("c-1", "Привет рядом", manager.sessionId.get(), "Борис", 5L);
-            app.await(r -> app.shows("Получено сообщение рядом"));
+            // the LAN list names the phone by its user now
+            app.await(r -> !app.shows("Ralratra " + boris) && app.shows("127.0.0.1 · "));
+
+            // the same message twice (one clientId): shown and announced once
+            phone.sendMessage("c-1", "Привет рядом", manager.sessionId.get(), "Борис", chat);
+            phone.sendMessage("c-1", "Привет рядом", manager.sessionId.get(), "Борис", chat);
+            // frames are read in order: once the next one shows, the repeat has been read
+            phone.sendMessage("c-2", "Как дела?", manager.sessionId.get(), "Борис", chat);
+            app.await(r -> app.shows("Борис: Как дела?"));
+            assertEquals(1L, app.root.nodes().stream().filter(n -> "Борис: Привет рядом".equals(n.text)).count());
+            assertEquals(2L, ((Number) manager.timestamp.getValue()).longValue());
             List<NearbyStoredMessage> stored = manager.prefs.nearbyMessages();
-            assertEquals(1, stored.size());
+            assertEquals(2, stored.size());
             assertEquals("Привет рядом", stored.get(0).text);
-            assertEquals(99L, stored.get(0).senderId);
+            assertEquals(boris, stored.get(0).senderId);
+
+            // a message to the phone from the nearby screen, in the chat with boris
+            app.root.type("Сообщение рядом", "Здравствуй, Борис");
+            app.await(r -> r.nodes().toString().contains("button[Отправить: Борис]"));
+            app.root.press("Отправить: Борис");
+            await("the phone has it", () -> phone.prefs.nearbyMessages().size() == 1);
+            assertEquals("Здравствуй, Борис", phone.prefs.nearbyMessages().get(0).text);
+            assertEquals(chat, phone.prefs.nearbyMessages().get(0).chatId);
 
             // Work in the background: stored, and the foreground service starts now and at the next start.
             app.root.press("unchecked");
