@@ -1,13 +1,11 @@
 /*
- * Effect body of AppUtilsKt.ShowLocationCard: loads the place through PlaceLoader on the IO
- * dispatcher, stores its JSON and its point, or the failure's message when it cannot be had.
+ * Effect body of AppUtilsKt.ShowLocationCard: runs CoordinatesLoader, which loads the place through
+ * PlaceLoader on the IO dispatcher and stores its JSON and its point, or the failure's message.
  */
 package app.screens;
 
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
-
-import org.json.JSONObject;
 
 public final class LocationCardLoader extends W5.i implements e6.e_2 {
     public final long placeId;
@@ -34,24 +32,14 @@ public final class LocationCardLoader extends W5.i implements e6.e_2 {
 
     @Override
     public final Object m(Object result) {
-        if (label == 0) {
-            AppUtilsKt.throwIfFailure(result);
-            label = 1;
-            result = o6.A_2.F(o6.H.b, new PlaceLoader(api, placeId, null), this);
-            if (result == V5.a_2.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        } else {
-            AppUtilsKt.throwIfFailure(result);
+        switch (label) {
+            case 0:
+                AppUtilsKt.throwIfFailure(result);
+                label = 1;
+                return W5.Suspension.toCaller(CoordinatesLoaderKt.CoordinatesLoader(placeId, jsonState, pointState, messageState, api, this), this);
+            default:
+                AppUtilsKt.throwIfFailure(result);
+                return Q5.r_2.a;
         }
-        Object place = ((Q5.m_2) result).a;
-        if (place instanceof Q5.l_2) {
-            messageState.setValue(((Q5.l_2) place).a.getMessage());
-        } else {
-            JSONObject json = (JSONObject) place;
-            jsonState.setValue(json);
-            pointState.setValue(new GeoPoint(json.optDouble("latitude"), json.optDouble("longitude")));
-        }
-        return Q5.r_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class LocationSharingContent implements e6.e_2 {
         }, composer);
         LocationUi.pointLines(pointState, hasLocationState, fetchingLocationState, errorState, composer);
         LocationUi.button("Определить местоположение", !Boolean.TRUE.equals(fetchingLocationState.getValue()), () -> {
-            LocationUi.locate(context, permissionResultState, errorState);
+            new LocationPermissionRequest(context, (c.i) permissionLauncher, permissionResultState, 0).a();
             return Q5.r_2.a;
         }, composer);
         for (Object item : people) {

@@ -28,20 +28,24 @@ final class LocationUi {
                 }, composer, 805306368, 506);
     }
 
-    /** Shares the point (with a conversation when id is set), then bumps the reload counter and runs done. */
+    /**
+     * Shares the point, then bumps the reload counter and runs done: with a conversation id as a place in that
+     * conversation (POST /conversations/{id}/location, as ui.ClickActions kind 3 words it), else as my current point.
+     */
     static void sharePoint(t6.e_2 scope, E0.f0_2 sendingState, E0.f0_2 errorState, MessengerClient api, Long id,
             GeoPoint point, E0.j0_2 reloadCounterState, e6.a_2 done) {
         JSONObject body = new JSONObject();
         try {
             body.put("latitude", point.latitude).put("longitude", point.longitude);
             if (id != null) {
-                body.put("conversation_id", id.longValue());
+                body.put("title", "Местоположение").put("description", "").put("category", "place").put("visibility", "conversation");
             }
         } catch (JSONException e) {
             errorState.setValue(e.getMessage());
             return;
         }
-        AppUtilsKt.launchApiCall(scope, sendingState, errorState, api, "/r3/location/current", "PUT", body, () -> {
+        String path = id != null ? "/conversations/" + id + "/location" : "/r3/location/current";
+        AppUtilsKt.launchApiCall(scope, sendingState, errorState, api, path, id != null ? "POST" : "PUT", body, () -> {
             reloadCounterState.i(reloadCounterState.h() + 1);
             if (done != null) {
                 done.a();
@@ -64,15 +68,6 @@ final class LocationUi {
         Object error = errorState.getValue();
         if (error != null) {
             text(error.toString(), composer);
-        }
-    }
-
-    /** Asks for the device location again: a held permission re-keys the fetch effect. */
-    static void locate(android.content.Context context, E0.j0_2 permissionResultState, E0.f0_2 errorState) {
-        if (AppUtilsKt.hasLocationPermission(context)) {
-            permissionResultState.i(permissionResultState.h() == 1 ? 3 : 1);
-        } else {
-            errorState.setValue("Нет доступа к геолокации");
         }
     }
 }

@@ -45,7 +45,7 @@ public final class SharedLocationContent implements e6.e_2 {
         LocationUi.text("Отправить местоположение", composer);
         LocationUi.pointLines(pointState, hasLocationState, fetchingLocationState, errorState, composer);
         LocationUi.button("Определить местоположение", !Boolean.TRUE.equals(fetchingLocationState.getValue()), () -> {
-            LocationUi.locate(context, permissionResultState, errorState);
+            new LocationPermissionRequest(context, (c.i) permissionLauncher, permissionResultState, 0).a();
             return Q5.r_2.a;
         }, composer);
         boolean ready = Boolean.TRUE.equals(hasLocationState.getValue()) && !Boolean.TRUE.equals(sendingState.getValue());

@@ -49,6 +49,51 @@ public class CareHubTest {
         }
     }
 
+    /**
+     * J17 care signals: a close one who agreed receives the user's signals; an SOS from the care hub reaches them, and
+     * "Отключить" ends the link for both.
+     */
+    @Test
+    public void careSignalReachesTheCloseOneAndARevokedLinkIsGone() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String anna = app.register("anna", "secret1");
+            String boris = app.register("boris", "secret2");
+            app.call(anna, "POST", "/r3/care/profile", "{\"adult_confirmed\":true,\"mode\":\"adult\"}");
+            String token = app.call(anna, "POST", "/r3/care/link", "{\"two_way\":false}").getString("token");
+            app.call(boris, "POST", "/r3/care/join", "{\"token\":\"" + token + "\",\"accept\":true}");
+            app.launch();
+            app.signIn("anna", "secret1");
+
+            app.root.press("Меню");
+            app.await(r -> app.shows("Родные.Забота"));
+            app.root.press("Родные.Забота");
+            app.await(r -> app.shows("Получают ваши сигналы: 1"));
+            app.root.press("SOS — нужна помощь");
+            app.await(r -> app.shows("Близкие получат этот сигнал."));
+            app.root.press("Отправить");
+            app.await(r -> alerts(app, boris).contains("\"kind\":\"sos\""));
+            JSONObject alert = app.call(boris, "GET", "/r3/care", null).getJSONArray("alerts").getJSONObject(0);
+            assertEquals("anna", alert.getString("sender_name"));
+
+            app.await(r -> r.nodes().toString().contains("button[Отключить]"));
+            app.root.press("Отключить");
+            app.await(r -> app.shows("Отключить близкого?"));
+            app.root.press("Отключить");
+            app.await(r -> !app.shows("Получает ваши сигналы") && app.shows("Получают ваши сигналы: 0"));
+            assertEquals(0, app.call(anna, "GET", "/r3/care", null).getJSONArray("links").length());
+            assertEquals(0, app.call(boris, "GET", "/r3/care", null).getJSONArray("links").length());
+        }
+    }
+
+    /** The close ones' signals in the care overview of the user of session. */
+    private static String alerts(AppRun app, String session) {
+        try {
+            return String.valueOf(app.call(session, "GET", "/r3/care", null).optJSONArray("alerts"));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Ticks the checkbox recorded just before its label's text. */
     @SuppressWarnings("unchecked")
     private static void tick(List<E0.p_2.Node> nodes, String label) {

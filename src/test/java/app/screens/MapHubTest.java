@@ -50,6 +50,9 @@ public class MapHubTest {
             // the map: boris as a feature where the server holds him
             app.await(r -> people().contains("\"coordinates\":[37.62,55.75]},\"properties\":{\"name\":\"boris\""));
             app.await(r -> app.shows("59.93, 30.31"));
+            // the map opened centred on the device's location
+            assertEquals(59.93, org.maplibre.android.maps.C_2.last.x.b().target.latitude, 1e-9);
+            assertEquals(30.31, org.maplibre.android.maps.C_2.last.x.b().target.longitude, 1e-9);
             // nothing is shared before the user shares
             assertFalse(app.call(boris, "GET", "/r3/location/people", null).toString().contains("anna"));
 
@@ -74,6 +77,47 @@ public class MapHubTest {
             app.await(r -> app.shows("Перестать делиться"));
             app.root.press("Перестать делиться");
             app.await(r -> !seen(app, boris).contains("anna") && !app.shows("Перестать делиться"));
+        }
+    }
+
+    /**
+     * J15 without a map style and without the location permission: the map section opens (its fallback); locating asks
+     * for the permission, and once it is given the device's point shows and sharing it reaches another member.
+     */
+    @Test
+    public void mapOpensWithoutAStyleAndLocatingAsksForThePermission() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String boris = app.register("boris", "secret2");
+            app.register("anna", "secret1");
+            app.launch();
+            app.signIn("anna", "secret1");
+            Application context = app.activity.getApplication();
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(48.85);
+            here.setLongitude(2.35);
+            here.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Shadows.shadowOf(manager).simulateLocation(here);
+
+            app.root.press("Меню");
+            app.await(r -> app.shows("Карта · Родные рядом"));
+            app.root.press("Карта · Родные рядом");
+            // the map's 2D fallback, and the location not known yet
+            app.await(r -> app.shows("Вектор недоступен · резерв 2D") && app.shows("Местоположение не определено"));
+            app.root.press("Определить местоположение");
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(app.activity).getLastRequestedPermission();
+            assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+            Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
+            app.await(r -> app.shows("48.85, 2.35"));
+
+            app.root.press("Кто видит: Все");
+            app.await(r -> app.shows("Поделиться сейчас"));
+            app.root.press("Поделиться сейчас");
+            app.await(r -> app.shows("Отправить"));
+            app.root.press("Отправить");
+            app.await(r -> seen(app, boris).contains("48.85"));
         }
     }
 

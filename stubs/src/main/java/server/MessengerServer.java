@@ -147,6 +147,8 @@ public final class MessengerServer {
     private final List<JSONObject> storeItems = new ArrayList<>();
     /** close-ones invitations: token -> sender, two_way, expiry (ms); each is used once */
     private final Map<String, JSONObject> careInvites = new LinkedHashMap<>();
+    /** places (a shared point with its title): id -> place, as sent, with its id, owner and time */
+    private final Map<Long, JSONObject> places = new LinkedHashMap<>();
     // social: each user's CSRF token (from the social bootstrap) and the friend requests, by the pair "low:high"
     private final Map<Long, String> csrfTokens = new LinkedHashMap<>();
     private final Map<String, JSONObject> friendships = new LinkedHashMap<>();
@@ -347,6 +349,10 @@ public final class MessengerServer {
             case "/r3/care/link/preview":
             case "/r3/care/join":
                 return careInvite(c, path);
+            case "/r3/care/alert":
+                return careAlert(c);
+            case "/r3/care/revoke":
+                return careRevoke(c);
             case "/r3/location/current":
             case "/r3/location/people":
             case "/r3/location/privacy":
@@ -412,6 +418,8 @@ public final class MessengerServer {
                 case "spaces":
                 case "chats":
                     return spacesRoute(c, p);
+                case "places":
+                    return placeRoute(c, p, null);
                 default:
                     break;
             }
@@ -995,6 +1003,11 @@ public final class MessengerServer {
                     }
                 }
                 return new JSONObject().put("users", names).put("typing_available", true);
+            }
+            case "location": {
+                // a point shared in the chat: a place, and a message naming it that the chat shows as the place's card
+                JSONObject place = placeRoute(c, p, id).getJSONObject("place");
+                return new JSONObject().put("place", place).put("message", send(me, id, new JSONObject().put("text", "[[place:" + place.getLong("id") + "]]")));
             }
             case "media": {
                 JSONArray media = new JSONArray();
@@ -1600,6 +1613,73 @@ public final class MessengerServer {
         return new JSONObject().put("ok", true);
     }
 
+    /**
+     * A care signal ({kind, note, location}): one alert for each close one the sender's signals go out to (an outgoing,
+     * accepted, ready link), in the sender's and that close one's overview "alerts", as the alert cards read them.
+     */
+    private JSONObject careAlert(Call c) throws JSONException {
+        JSONObject body = c.json();
+        JSONArray sent = new JSONArray();
+        JSONArray links = careOverviewOf(c.me()).optJSONArray("links");
+        for (int i = 0; links != null && i < links.length(); i++) {
+            JSONObject link = links.getJSONObject(i);
+            if (link.optBoolean("outgoing") && link.optBoolean("accepted") && link.optBoolean("ready")) {
+                JSONObject alert = new JSONObject().put("id", id()).put("kind", body.optString("kind")).put("note", body.optString("note"))
+                        .put("location", body.optJSONObject("location")).put("sender", c.me()).put("sender_name", user(c.me()).getString("username"))
+                        .put("recipient", link.getLong("uid")).put("recipient_name", user(link.getLong("uid")).getString("username"))
+                        .put("created", System.currentTimeMillis() / 1000L).put("acknowledged", false).put("push_sent", false);
+                for (long owner : new long[]{c.me(), link.getLong("uid")}) {
+                    JSONObject overview = careOverviewOf(owner);
+                    JSONArray alerts = overview.optJSONArray("alerts");
+                    overview.put("alerts", (alerts == null ? new JSONArray() : alerts).put(alert));
+                    documents.put(owner + ":/r3/care", overview);
+                }
+                sent.put(alert);
+            }
+        }
+        if (sent.length() == 0) {
+            throw new Fail(409, "Нет близких, получающих сигналы");
+        }
+        return new JSONObject().put("ok", true).put("alerts", sent);
+    }
+
+    /** Ends the link with the close one {uid}: it leaves both users' overviews. */
+    private JSONObject careRevoke(Call c) throws JSONException {
+        long other = c.json().optLong("uid");
+        for (long[] pair : new long[][]{{c.me(), other}, {other, c.me()}}) {
+            JSONObject overview = careOverviewOf(pair[0]);
+            JSONArray links = overview.optJSONArray("links");
+            JSONArray kept = new JSONArray();
+            for (int i = 0; links != null && i < links.length(); i++) {
+                if (links.getJSONObject(i).optLong("uid") != pair[1]) {
+                    kept.put(links.getJSONObject(i));
+                }
+            }
+            documents.put(pair[0] + ":/r3/care", overview.put("links", kept));
+        }
+        return new JSONObject().put("ok", true);
+    }
+
+    /**
+     * Places: POST stores a place as sent (in conversationId's chat when given) and answers it with its id, owner and
+     * time; GET /places/{id} answers {place}.
+     */
+    private JSONObject placeRoute(Call c, String[] p, Long conversationId) throws JSONException {
+        if (conversationId == null && p.length == 3) {
+            JSONObject place = places.get(num(p[2]));
+            if (place == null) {
+                throw new Fail(404, "Место не найдено");
+            }
+            return new JSONObject().put("place", place);
+        }
+        JSONObject place = c.json().put("id", id()).put("owner_id", c.me()).put("created_at", now());
+        if (conversationId != null) {
+            place.put("conversation_id", conversationId);
+        }
+        places.put(place.getLong("id"), place);
+        return new JSONObject().put("place", place);
+    }
+
     /** The care overview (empty until set up); POST /profile stores the sender's care profile in it, eligible. */
     private JSONObject careOverview(Call c, String path) throws JSONException {
         JSONObject overview = careOverviewOf(c.me());
@@ -1626,7 +1706,7 @@ public final class MessengerServer {
             overview.put("links", links);
         }
         links.put(new JSONObject().put("id", id()).put("uid", other).put("name", user(other).getString("name")).put("outgoing", outgoing).put("accepted", true)
-                .put("created_at", now()));
+                .put("ready", true).put("created_at", now()));
         documents.put(owner + ":/r3/care", overview);
     }
 

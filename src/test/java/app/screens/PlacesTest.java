@@ -1,0 +1,93 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.camera.AppUtilsKt;
+import app.messenger.MessengerClient;
+import kotlin.jvm.functions.Function2;
+import testing.AppRun;
+
+/**
+ * Places: the location screen opened for a chat shares the device's point there as a place (a
+ * message naming it), and the place's card loads it from the server (GET /places/{id}).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlacesTest {
+    @Test
+    public void aPointSharedInAChatLoadsAsItsPlaceCard() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String boris = app.register("boris", "secret2");
+            long borisId = app.call(boris, "GET", "/bootstrap", null).getJSONObject("me").getLong("id");
+            String anna = app.register("anna", "secret1");
+            long chat = app.call(anna, "POST", "/conversations", "{\"user_ids\":[" + borisId + "]}").getLong("id");
+            app.launch();
+            app.signIn("anna", "secret1");
+            Shadows.shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            LocationManager manager = (LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(43.24);
+            here.setLongitude(76.89);
+            here.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Shadows.shadowOf(manager).simulateLocation(here);
+            MessengerClient api = app.activity.messengerClient;
+
+            E0.p_2 sharing = inActivity(app, (c, changed) -> {
+                AppUtilsKt.LocationSharingScreen(api, chat, () -> Q5.r_2.a, () -> Q5.r_2.a, (E0.p_2) c, 0, 0);
+                return Q5.r_2.a;
+            });
+            await(sharing, "43.24, 76.89");
+            sharing.press("Отправить");
+            await(sharing, "Текущее местоположение будет отправлено в чат.");
+            sharing.press("Отправить");
+            String text = "";
+            for (long deadline = System.currentTimeMillis() + 20000L; !text.contains("[[place:") && System.currentTimeMillis() < deadline; ) {
+                AppRun.idle();
+                Thread.sleep(50L);
+                text = app.call(boris, "GET", "/conversations/" + chat + "/messages", null).toString();
+            }
+            Matcher place = Pattern.compile("\\[\\[place:(\\d+)]]").matcher(text);
+            assertTrue(text, place.find());
+            sharing.dispose();
+
+            E0.p_2 card = inActivity(app, (c, changed) -> {
+                AppUtilsKt.ShowLocationCard(api, Long.parseLong(place.group(1)), (E0.p_2) c, 0);
+                return Q5.r_2.a;
+            });
+            await(card, "Местоположение");
+            assertEquals(1L, card.nodes().stream().filter(n -> "Местоположение".equals(n.text)).count());
+            card.dispose();
+        }
+    }
+
+    /** Composes content as the activity's view does (its context as LocalContext). */
+    private static E0.p_2 inActivity(AppRun app, Function2<Object, Object, Object> content) {
+        return E0.p_2.compose((Function2<Object, Object, Object>) (composer, changed) -> {
+            E0.d_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(app.activity), content, (E0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void await(E0.p_2 root, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000L;
+        while (!root.nodes().toString().contains(text) && System.currentTimeMillis() < deadline) {
+            AppRun.idle();
+            Thread.sleep(20L);
+        }
+        assertTrue(String.valueOf(root.nodes()), root.nodes().toString().contains(text));
+    }
+}
