@@ -71,12 +71,15 @@ public class NearbySessionRulesTest {
             new PairRequestAction(b, request(b), 0).run();
             await("confirmed", () -> session(a).remoteConfirmed && session(b).remoteConfirmed);
 
-            // Another user's id, a blank text; then one message sent twice is stored once.
+            // Another user's id, a blank text; then one message sent twice is stored and announced once
+            // (frames are read in order: once a closes on the last frame, a refusal, it has read them all).
             b.transport.sendEncrypted(session(b), message("c-1", "чужой", 33L));
             b.transport.sendEncrypted(session(b), message("c-2", " ", 22L));
             b.transport.sendEncrypted(session(b), message("c-3", "Привет", 22L));
             b.transport.sendEncrypted(session(b), message("c-3", "Привет", 22L));
-            await("both copies handled", () -> ((Number) a.timestamp.getValue()).longValue() == 2L);
+            b.transport.sendEncrypted(session(b), new JSONObject().put("type", "pair.reject"));
+            await("all frames handled", () -> a.transport.sessions.values().stream().allMatch(s -> s.socket.isClosed()));
+            assertEquals(1L, ((Number) a.timestamp.getValue()).longValue());
             List<NearbyStoredMessage> stored = a.prefs.nearbyMessages();
             assertEquals(1, stored.size());
             assertEquals("c-3", stored.get(0).clientId);

@@ -25,12 +25,7 @@ public class CareHubTest {
             String boris = app.register("boris", "secret2");
             app.call(anna, "POST", "/r3/care/profile", "{\"adult_confirmed\":true,\"mode\":\"adult\"}");
             String invitation = app.call(boris, "POST", "/r3/care/link", "{\"two_way\":true}").getString("url");
-            app.launch();
-            app.signIn("anna", "secret1");
-
-            app.root.press("Меню");
-            app.await(r -> app.shows("Родные.Забота"));
-            app.root.press("Родные.Забота");
+            openCareHub(app);
             app.await(r -> app.shows("Пока никого нет. Пригласите близкого."));
             app.root.press("Близкие");
             app.await(r -> app.shows("Проверить код"));
@@ -61,12 +56,7 @@ public class CareHubTest {
             app.call(anna, "POST", "/r3/care/profile", "{\"adult_confirmed\":true,\"mode\":\"adult\"}");
             String token = app.call(anna, "POST", "/r3/care/link", "{\"two_way\":false}").getString("token");
             app.call(boris, "POST", "/r3/care/join", "{\"token\":\"" + token + "\",\"accept\":true}");
-            app.launch();
-            app.signIn("anna", "secret1");
-
-            app.root.press("Меню");
-            app.await(r -> app.shows("Родные.Забота"));
-            app.root.press("Родные.Забота");
+            openCareHub(app);
             app.await(r -> app.shows("Получают ваши сигналы: 1"));
             app.root.press("SOS — нужна помощь");
             app.await(r -> app.shows("Близкие получат этот сигнал."));
@@ -83,6 +73,15 @@ public class CareHubTest {
             assertEquals(0, app.call(anna, "GET", "/r3/care", null).getJSONArray("links").length());
             assertEquals(0, app.call(boris, "GET", "/r3/care", null).getJSONArray("links").length());
         }
+    }
+
+    /** Launches, signs anna in and opens the drawer's care hub. */
+    private static void openCareHub(AppRun app) throws InterruptedException {
+        app.launch();
+        app.signIn("anna", "secret1");
+        app.root.press("Меню");
+        app.await(r -> app.shows("Родные.Забота"));
+        app.root.press("Родные.Забота");
     }
 
     /** The close ones' signals in the care overview of the user of session. */

@@ -35,13 +35,7 @@ public class MapHubTest {
             app.signIn("anna", "secret1");
             Application context = app.activity.getApplication();
             Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-            Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(59.93);
-            here.setLongitude(30.31);
-            here.setTime(System.currentTimeMillis());
-            Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            Shadows.shadowOf(manager).simulateLocation(here);
+            placeDevice(context, 59.93, 30.31);
 
             app.root.press("Меню");
             app.await(r -> app.shows("Карта · Родные рядом"));
@@ -92,13 +86,7 @@ public class MapHubTest {
             app.launch();
             app.signIn("anna", "secret1");
             Application context = app.activity.getApplication();
-            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-            Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(48.85);
-            here.setLongitude(2.35);
-            here.setTime(System.currentTimeMillis());
-            Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            Shadows.shadowOf(manager).simulateLocation(here);
+            placeDevice(context, 48.85, 2.35);
 
             app.root.press("Меню");
             app.await(r -> app.shows("Карта · Родные рядом"));
@@ -119,6 +107,17 @@ public class MapHubTest {
             app.root.press("Отправить");
             app.await(r -> seen(app, boris).contains("48.85"));
         }
+    }
+
+    /** Puts the device at latitude, longitude: a fix of the GPS provider, which is on. */
+    static void placeDevice(Context context, double latitude, double longitude) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(manager).simulateLocation(here);
     }
 
     /** The features of the people source of the map shown last. */

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -37,13 +34,7 @@ public class PlacesTest {
             app.launch();
             app.signIn("anna", "secret1");
             Shadows.shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            LocationManager manager = (LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE);
-            Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(43.24);
-            here.setLongitude(76.89);
-            here.setTime(System.currentTimeMillis());
-            Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            Shadows.shadowOf(manager).simulateLocation(here);
+            MapHubTest.placeDevice(app.activity.getApplication(), 43.24, 76.89);
             MessengerClient api = app.activity.messengerClient;
 
             E0.p_2 sharing = inActivity(app, (c, changed) -> {
