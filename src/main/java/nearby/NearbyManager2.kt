@@ -572,16 +572,16 @@ class NearbyManager2(
                     )
                     // The repository lock serializes this read-modify-write with other writers
                     // that use the same lock.
-                    val fresh = synchronized(repository.lock) {
+                    var fresh = false
+                    synchronized(repository.lock) {
                         val updated = repository.nearbyMessages().toMutableList()
                         // Deduplicates by clientId. A duplicate is neither saved nor passed to
                         // messageSink again, but it is still acknowledged.
-                        updated.none { it.clientId == stored.clientId }.also { fresh ->
-                            if (fresh) {
-                                updated += stored
-                                // Only the newest 1000 messages are kept.
-                                repository.saveNearbyMessages(updated.takeLast(MAX_STORED_NEARBY_MESSAGES))
-                            }
+                        fresh = updated.none { it.clientId == stored.clientId }
+                        if (fresh) {
+                            updated += stored
+                            // Only the newest 1000 messages are kept.
+                            repository.saveNearbyMessages(updated.takeLast(MAX_STORED_NEARBY_MESSAGES))
                         }
                     }
                     if (fresh) messageSink.invoke(stored)
