@@ -44,7 +44,7 @@ public class SignOutTest {
             app.controller.pause().stop().destroy();
             app.launch();
             AppRun.idle();
-            assertFalse(app.shows("ЧАТЫ"));
+            assertFalse(app.shows("Непрочитанные"));
             app.await(r -> app.shows("Создать аккаунт"));
             app.signIn("anna", "secret1");
         }
