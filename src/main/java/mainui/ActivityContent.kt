@@ -1,22 +1,43 @@
 /*
- * The activity's composable content. Kind 3 is the root: signed out, the welcome screen with its
- * sign-in form (or the registration screen while "create account" is chosen); signed in with the
- * app lock on, the lock screen, shown again whenever the activity's relock counter moves past the
- * count at the last unlock; signed in and unlocked, the chats screen.
+ * The activity's composable content. Kind 3 is the root: the chosen language (LocalLanguage, which
+ * translate reads), the app's theme with the stored theme and accent keys (AppTheme; its background
+ * colours the system bars through StatusBarStyler), the update panel's gate (UpdateDialog) and under
+ * them the screens (a sign-in registers for push when notifications are on): signed out, the welcome screen with its sign-in form (or the registration screen
+ * while "create account" is chosen); signed in with the app lock on, the lock screen, shown again
+ * whenever the activity's relock counter moves past the count at the last unlock; signed in and
+ * unlocked, the chats screen.
  */
 package mainui
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.auth.showLoginScreen
 import app.auth.showRegistrationScreen
+import app.chat.banner.ThemeKt
+import app.messenger.StatusBarStyler
+import app.screens.OnboardingCheckJob
+import app.screens.SettingsComposablesKt
 import app.screens.WelcomeScreen
+import app.updateui.UpdateDialog
 import online.ralratra.app.MainActivity
 
 class ActivityContent(private val activity: MainActivity, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Root(activity, composer)
+        val root = composer as E0.p_2
+        val screens = M0.g_2.b(-1353693146, e6.e_2 { c, _ -> Root(activity, c); Unit }, root)
+        val themed = M0.g_2.b(-1353693147, e6.e_2 { c, _ ->
+            val background = ((c as E0.p_2).l(B0.n0_2.a) as B0.k0_2).n
+            LaunchedEffect(background) { StatusBarStyler(background, activity).a() }
+            UpdateDialog(activity, screens, c, 0)
+            Unit
+        }, root)
+        val language = M0.g_2.b(-1353693148, e6.e_2 { c, _ ->
+            ThemeKt.AppTheme(activity.themeState.getValue() as String, activity.accentState.getValue() as String, themed, c as E0.Composer, 0)
+            Unit
+        }, root)
+        E0.d_2.a(SettingsComposablesKt.LocalLanguage.a(activity.languageState.getValue()), language, root, 0)
         return Unit
     }
 }
@@ -26,6 +47,8 @@ private fun Root(activity: MainActivity, composer: Any?) {
     val signedIn = remember { mutableStateOf(session.isLoggedIn()) }
     // The relock count at the last unlock; -1 keeps a locked app locked at launch.
     val unlockedAt = remember { mutableStateOf(-1) }
+    // signed in: push registration when the stored setting allows it (OnboardingCheckJob)
+    LaunchedEffect(signedIn.value) { if (signedIn.value) OnboardingCheckJob(session, null, activity).h(t6.e_2(coroutineContext), null) }
     when {
         !signedIn.value -> SignIn(activity, composer) {
             signedIn.value = true

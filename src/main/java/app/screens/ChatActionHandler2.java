@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChatActionHandler2 implements Function0 {
+public final class ChatActionHandler2 implements Function0, e6.Function0 {
     public final int action;
     public final CoroutineScope scope;
     public final E0.f0_2 pinnedState;

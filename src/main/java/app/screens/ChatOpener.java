@@ -11,7 +11,7 @@ import app.map.AppHelpers;
 import app.messenger.MessengerClient;
 import app.routes.ChatRoutes;
 
-public final class ChatOpener implements e6.a_2 {
+public final class ChatOpener implements e6.a_2, app.functions.Action {
     public final int kind;
     public final JSONObject json;
     public final e6.c_2 callback;

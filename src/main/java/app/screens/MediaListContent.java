@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaListContent implements Function1 {
+public final class MediaListContent implements Function1, e6.Function1 {
     public final boolean $galleryEnabled;
     public final MessengerClient $repository;
     public final ThemeSettings $navigator;

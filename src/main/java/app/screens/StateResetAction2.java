@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.ChatRoutes;
 
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements Function0, e6.Function0 {
     public final int kind;
     public final E0.j0_2 $target;
 

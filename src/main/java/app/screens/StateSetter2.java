@@ -6,7 +6,7 @@
  */
 package app.screens;
 
-public final class StateSetter2 implements e6.a_2 {
+public final class StateSetter2 implements e6.a_2, functions.Action {
     public final E0.f0_2 state;
     public final int kind;
 

@@ -13,7 +13,7 @@ import app.ui.main.ChatScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements Function0, e6.a_2 {
+public final class StateSetterAction implements Function0, e6.a_2, functions.Action {
     /**
      * Any value outside 0 to 28 falls to the default branch, which sets the flag to true.
      */

@@ -1,7 +1,8 @@
 /*
  * Small contents over one state, one kind per caller: kind 12 the search toggle icon (close while
- * the state is true, search otherwise), kind 29 the title of the selected section in the top bar,
- * and every other kind (message previews, titles, links, status lines) the state's value as text.
+ * the state is true, search otherwise), kind 29 the title of the selected section in the top bar
+ * (its bottom menu label through the settings translation, in capitals as the other headers), and
+ * every other kind (message previews, titles, links, status lines) the state's value as text.
  */
 package app.share;
 
@@ -29,12 +30,28 @@ public final class ScreenContent implements e6.e_2 {
                 B0.q2_2.b(d1.e_2.icon(Boolean.TRUE.equals(value) ? "Filled.Close" : "Filled.Search"), null, null, 0L, composer, 48, 12);
                 break;
             case 29:
-                text(((MainSection) value).name(), composer);
+                text(app.screens.SettingsComposablesKt.translate(title((MainSection) value), composer).toUpperCase(java.util.Locale.ROOT), composer);
                 break;
             default:
                 text(value == null ? "" : value.toString(), composer);
         }
         return Q5.r_2.a;
+    }
+
+    /** The section's label as the bottom menu names it. */
+    public static String title(MainSection section) {
+        switch (section) {
+            case CHATS:
+                return "Чаты";
+            case CONTACTS:
+                return "Контакты";
+            case CALLS:
+                return "Звонки";
+            case SETTINGS:
+                return "Настройки";
+            default:
+                return section.name();
+        }
     }
 
     private static void text(String text, E0.p_2 composer) {

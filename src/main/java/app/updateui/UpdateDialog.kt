@@ -3,7 +3,8 @@
  * per activity (app.update.checkForUpdate) and, while an update is offered, draws the update panel
  * (UpdateContent) with its shared states: the manifest, the dialog phase (null once postponed),
  * the download progress, the error text and the downloaded APK. startDownload is the panel's
- * install and retry action.
+ * install and retry action. Its restart (InstallBlockLambda) recomposes it with the same activity
+ * and content.
  */
 @file:JvmName("UpdateDialogKt")
 
@@ -28,6 +29,7 @@ import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 fun UpdateDialog(activity: Activity, content: M0.b_2, composer: E0.p_2, changed: Int) {
+    composer.Y(-1598312297)
     val manifest = remember { mutableStateOf<UpdateManifest?>(null) }
     val dialog = remember { mutableStateOf<UpdateDialogState?>(null) }
     val progress = remember { mutableFloatStateOf(0f) }
@@ -42,6 +44,7 @@ fun UpdateDialog(activity: Activity, content: M0.b_2, composer: E0.p_2, changed:
         UpdateContent(info, state, scope, activity, manifest as E0.f0_2<Any?>, dialog as E0.f0_2<Any?>, progress as E0.i0_2,
             error as E0.f0_2<Any?>, apk as E0.f0_2<Any?>, 1).h(composer, 0)
     }
+    composer.v()?.d = app.update.InstallBlockLambda(activity, content, changed, 0)
 }
 
 fun startDownload(

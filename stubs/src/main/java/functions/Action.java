@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action: a thin type of
- * e6.a_2. Implementors write invoke(), run() or evaluate(); each default hands on to the next, so
- * whichever one a class writes answers all of them.
+ * e6.a_2. Implementors write a(), invoke(), run() or evaluate(); each default hands on to the next
+ * (evaluate to a), so whichever one a class writes answers all of them.
  */
 package functions;
 
@@ -21,6 +21,6 @@ public interface Action extends e6.a_2 {
     }
 
     default Object evaluate() {
-        return invoke();
+        return a();
     }
 }

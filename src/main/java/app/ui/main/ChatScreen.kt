@@ -30,6 +30,7 @@ import app.screens.GeoPoint
 import app.screens.HomeListContent
 import app.screens.MediaPickerCallback
 import app.screens.MainSection
+import app.screens.SettingsComposablesKt
 import app.screens.MessageActionsSheet
 import app.screens.SendMessageJob
 import app.screens.ScreenLambda
@@ -523,8 +524,8 @@ fun getAddIcon(): d1.f_2 = addIcon ?: d1.e_2.icon("Filled.Add").also { addIcon =
 /** Icons.Filled.Check. */
 fun getCheckIcon(): d1.f_2 = checkIcon ?: d1.e_2.icon("Filled.Check").also { checkIcon = it }
 
-/** A section heading, upper case. */
-fun ShowUppercaseText(title: String, composer: Any?, flags: Int) = text(title.uppercase(), composer)
+/** A section heading in the chosen language, upper case. */
+fun ShowUppercaseText(title: String, composer: Any?, flags: Int) = text(SettingsComposablesKt.translate(title, composer as E0.p_2).uppercase(), composer)
 
 fun TitleText(title: String, composer: Any?, flags: Int) = text(title, composer)
 
@@ -536,12 +537,12 @@ fun TitleText(title: String, composer: Any?, flags: Int) = text(title, composer)
 fun SamplesChart(samples: List<*>, modifier: Any?, composer: Any?, flags: Int) {
 }
 
-/** A settings row: icon, title and subtitle, pressed as one control. */
+/** A settings row: icon, title and subtitle (in the chosen language), pressed as one control. */
 fun TitleSubtitleRow(title: String, subtitle: String?, icon: Any?, onClick: e6.a_2?, composer: Any?, flags: Int) {
     B0.v4_2.l(onClick, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
         B0.q2_2.b(icon, null, null, 0L, c, 48, 12)
-        text(title, c)
-        if (!subtitle.isNullOrEmpty()) text(subtitle, c)
+        text(SettingsComposablesKt.translate(title, c as E0.p_2), c)
+        if (!subtitle.isNullOrEmpty()) text(SettingsComposablesKt.translate(subtitle, c), c)
         Unit
     }, composer, 0, 0)
 }
@@ -652,12 +653,13 @@ fun sendRecording(isRecording: MutableState<*>, recordingStartedAt: MutableLongS
 
 /**
  * The main screen's bottom menu: a menu button (opens the drawer, left out while it is open) and
- * the chats, contacts, calls and settings sections, the current one marked; choosing one hands it
+ * the chats, contacts, calls and settings sections (their labels in the chosen language), the current one marked; choosing one hands it
  * to onSelect. translucent is the look setting the caller reads; this plain menu draws the same.
  */
 fun BottomMenu(section: MainSection, drawerOpen: Boolean, translucent: Boolean, onSelect: e6.c_2, onMenu: e6.a_2, composer: Any?, changed: Int) {
     if (!drawerOpen) button(composer, "Меню") { onMenu.a() }
-    for ((item, label) in listOf(MainSection.CHATS to "Чаты", MainSection.CONTACTS to "Контакты", MainSection.CALLS to "Звонки", MainSection.SETTINGS to "Настройки")) {
+    for (item in listOf(MainSection.CHATS, MainSection.CONTACTS, MainSection.CALLS, MainSection.SETTINGS)) {
+        val label = SettingsComposablesKt.translate(app.share.ScreenContent.title(item), composer as E0.p_2)
         button(composer, if (item == section) "• $label" else label) { onSelect.b(item) }
     }
 }

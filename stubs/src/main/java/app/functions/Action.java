@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Action: a thin type of
- * e6.a_2. Implementors write invoke() or run(); each default hands on to the other.
+ * e6.a_2. Implementors write a(), invoke() or run(); each default hands on to the next (run to a).
  */
 package app.functions;
 
@@ -16,6 +16,6 @@ public interface Action extends e6.a_2 {
     }
 
     default Object run() {
-        return invoke();
+        return a();
     }
 }
