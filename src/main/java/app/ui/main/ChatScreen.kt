@@ -75,6 +75,9 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     val refresh = remember { mutableStateOf(0) }
     app.share.ShareSheet(activity, settings, api, tab, open as E0.f0_2<Any?>, composer)
     val section = tab.getValue() as MainSection
+    // the section the profile was opened from (settings or the drawer over the chats), where its back returns
+    val beforeProfile = remember { arrayOf(MainSection.CHATS) }
+    if (section != MainSection.PROFILE) beforeProfile[0] = section
     val case = SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]
     // A group per branch below, so that each keeps its own remembered values and effects.
     (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 3 || case == 4 || case == 5 || case == 6 || case == 7 || case == 8 || case == 9 || case == 10 || case == 11 || case == 12 || case == 13 || case == 14 || case == 15 || case == 16 || case == 17 || case == 19 || case == 20 || case == 21) case
@@ -90,7 +93,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         8 -> C.AppHelpers.ConnectionScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
         9 -> AppHelpers.NearbySettingsScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
         10 -> DataScreen(settings, api, scope, toSettings, composer)
-        11 -> app.screens.GallerySection(api, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2)
+        11 -> app.profile.ProfileScreens.ProfileScreen(api, settings, page.h(), action { tab.setValue(beforeProfile[0]) }, composer as E0.p_2, 0)
         12 -> app.sections.SectionScreens.SectionScreen(api, settings, page.h(), toSettings, composer as E0.p_2, 0)
         13 -> StoreSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
         14, 15 -> FamilyListsSection(api, if (case == 14) "shopping" else "tasks", if (case == 14) "Списки покупок" else "Списки задач", action { tab.setValue(MainSection.CHATS) }, composer)
