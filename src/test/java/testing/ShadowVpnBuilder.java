@@ -15,8 +15,9 @@ import org.robolectric.annotation.Implements;
  * VpnService.Builder on the JVM: the framework's builder parses addresses with Android's own
  * InetAddress.parseNumericAddress and asks the system package and VPN services (absent here) to check the apps and make the interface, neither of
  * which the JVM has. This keeps the addresses, routes, DNS servers and allowed applications the service asks for and
- * establishes a TUN stand-in (a file descriptor of a fresh file). Registered in
- * robolectric.properties.
+ * establishes a TUN stand-in (a file descriptor of a fresh file), and the system's VPN network comes up
+ * with it (a network with VPN transport, whose connections ShadowVpnNetwork opens directly). Registered
+ * in robolectric.properties.
  */
 @Implements(VpnService.Builder.class)
 public class ShadowVpnBuilder {
@@ -57,6 +58,14 @@ public class ShadowVpnBuilder {
         File file = File.createTempFile("tun", null);
         file.deleteOnExit();
         tun = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE);
+        android.net.Network network = org.robolectric.shadows.ShadowNetwork.newInstance(77);
+        android.net.NetworkCapabilities vpn = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(vpn).addTransportType(android.net.NetworkCapabilities.TRANSPORT_VPN);
+        org.robolectric.shadows.ShadowConnectivityManager connectivity = org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class));
+        connectivity.addNetwork(network, org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_VPN, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        connectivity.setNetworkCapabilities(network, vpn);
         last = this;
         return tun;
     }

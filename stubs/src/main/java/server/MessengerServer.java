@@ -10,7 +10,8 @@
  * other path is a plain document store: PUT/PATCH keep a JSON document, POST adds an item with a
  * new id to the collection at that path, GET returns what is there, DELETE removes it.
  *
- * start() returns the base URL; stop() shuts the server down.
+ * start() returns the base URL; stop() shuts the server down. startHttps() serves the same routes
+ * over HTTPS (the VPN service's health probe, GET /health, goes over HTTPS only).
  */
 package server;
 
@@ -173,6 +174,10 @@ public final class MessengerServer {
     }
 
     public synchronized void stop() {
+        if (https != null) {
+            https.stop(0);
+            https = null;
+        }
         if (http != null) {
             http.stop(0);
             realtime.close();
@@ -358,6 +363,8 @@ public final class MessengerServer {
                         .put("me", user(c.me()));
             case "/r3/link-preview":
                 return linkPreview(c);
+            case "/health":
+                return new JSONObject().put("ok", true).put("version", "1.0.0");
             case "/call/config":
                 // calls: no STUN/TURN server on loopback, so peers connect with host candidates only
                 return new JSONObject().put("iceServers", new JSONArray());
@@ -1707,5 +1714,49 @@ public final class MessengerServer {
             default:
                 throw new Fail(405, "Метод не поддерживается");
         }
+    }
+
+    // ------------------------------------------------------------------ HTTPS (the VPN health probe)
+
+    private com.sun.net.httpserver.HttpsServer https;
+    private javax.net.ssl.SSLContext tls;
+
+    /**
+     * Serves the same routes over HTTPS on another loopback port, with a certificate for 127.0.0.1
+     * that the JDK's keytool makes now; returns the base URL, e.g. https://127.0.0.1:40124. tls()
+     * holds that certificate as its trust too, for the host that calls this server.
+     */
+    public synchronized String startHttps() throws Exception {
+        char[] pass = "stand-in".toCharArray();
+        java.io.File store = java.io.File.createTempFile("stand-in", ".p12");
+        store.delete();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore", store.getPath(),
+                "-storetype", "PKCS12", "-storepass", "stand-in", "-alias", "loopback", "-keyalg", "RSA", "-dname", "CN=127.0.0.1",
+                "-ext", "SAN=ip:127.0.0.1", "-validity", "2").redirectErrorStream(true).start();
+        keytool.getInputStream().readAllBytes();
+        if (keytool.waitFor() != 0) {
+            throw new IOException("keytool failed");
+        }
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        try (InputStream in = new java.io.FileInputStream(store)) {
+            keys.load(in, pass);
+        }
+        store.delete();
+        javax.net.ssl.KeyManagerFactory keyManagers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, pass);
+        javax.net.ssl.TrustManagerFactory trustManagers = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+        trustManagers.init(keys);
+        tls = javax.net.ssl.SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+        https = com.sun.net.httpserver.HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(tls));
+        https.createContext("/", this::handle);
+        https.setExecutor(Executors.newFixedThreadPool(2));
+        https.start();
+        return "https://127.0.0.1:" + https.getAddress().getPort();
+    }
+
+    public javax.net.ssl.SSLContext tls() {
+        return tls;
     }
 }

@@ -246,7 +246,8 @@ class RalratraVpnService : VpnService() {
 
     /**
      * Returns the round-trip time in milliseconds of a validated health request sent over the
-     * first network that has VPN transport.
+     * first network that has VPN transport. The system property ralratra.healthUrl (or
+     * RALRATRA_HEALTH_URL) points it at another server, as ralratra.baseUrl does for the API.
      */
     private fun probeHealth(): Long {
         val connectivityManager = getSystemService(ConnectivityManager::class.java)
@@ -257,7 +258,7 @@ class RalratraVpnService : VpnService() {
         if (caps?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) != true) throw IllegalStateException("Check failed.")
         val started = SystemClock.elapsedRealtime()
         // Bound to the VPN network with no proxy, so the request cannot take another route.
-        val connection = network.openConnection(URL(HEALTH_URL), Proxy.NO_PROXY) as HttpsURLConnection
+        val connection = network.openConnection(URL(System.getProperty("ralratra.healthUrl") ?: System.getenv("RALRATRA_HEALTH_URL") ?: HEALTH_URL), Proxy.NO_PROXY) as HttpsURLConnection
         // Published so teardown can disconnect a probe that is blocked in progress.
         healthConnection = connection
         try {

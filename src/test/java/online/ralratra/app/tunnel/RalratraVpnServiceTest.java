@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import java.lang.reflect.Field;
+import javax.net.ssl.HttpsURLConnection;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,13 +29,16 @@ import testing.ShadowVpnBuilder;
 /**
  * J12: the drawer's big card opens Secure Connect; "Подключиться" fetches the profile the server
  * grants and starts the tunnel service, which the host starts: it builds the TUN for the app's
- * own traffic, runs the core over it and reports its status on the screen; "Отключить" stops it,
+ * own traffic, runs the core over it, checks it with the health probe over the VPN network (the
+ * server stand-in's HTTPS /health, which ralratra.healthUrl points it at) and reports it connected
+ * on the screen; "Отключить" stops it,
  * closing the TUN and the core, and the screen shows it stopped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RalratraVpnServiceTest {
     @Test
     public void secureConnectStartsTheTunnelAndStopsIt() throws Exception {
+        javax.net.ssl.SSLSocketFactory hostDefault = HttpsURLConnection.getDefaultSSLSocketFactory();
         try (AppRun app = new AppRun()) {
             app.register("anna", "secret1");
             app.launch();
@@ -54,9 +58,11 @@ public class RalratraVpnServiceTest {
             assertTrue(app.shows("Доступ предоставлен администратором"));
             Intent start = host.getNextStartedService();
             assertEquals(RalratraVpnService.ACTION_START, start.getAction());
+            System.setProperty("ralratra.healthUrl", app.server.startHttps() + "/health");
+            // the host trusts the stand-in's certificate
+            HttpsURLConnection.setDefaultSSLSocketFactory(app.server.tls().getSocketFactory());
             ServiceController<RalratraVpnService> service = Robolectric.buildService(RalratraVpnService.class, start).create().startCommand(0, 1);
-            app.await(r -> app.shows("VPN / TUN: checking"));
-            assertTrue(app.shows("Проверка…"));
+            app.await(r -> app.shows("VPN / TUN: connected"));
 
             ShadowVpnBuilder tun = ShadowVpnBuilder.last;
             assertEquals(List.of(app.activity.getPackageName()), tun.allowedApplications);
@@ -77,6 +83,9 @@ public class RalratraVpnServiceTest {
             assertFalse(core.checkXrayRunning());
             assertFalse(tun.tun.getFileDescriptor().valid());
             assertNull(field("tunDescriptor").get(service.get()));
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(hostDefault);
+            System.clearProperty("ralratra.healthUrl");
         }
     }
 
