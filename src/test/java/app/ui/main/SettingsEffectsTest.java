@@ -11,14 +11,17 @@ import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.camera.PreferencesEditor;
 
 import testing.AppRun;
 
 /**
  * J13/J14: the settings take effect from the root: the language switches the labels (the section
  * header too) and back; the theme colours what the root provides (the system bars) and stays after
- * a relaunch; an app icon switches the launcher alias; the settings search lists matching rows; the
- * push check registers the device's token on the server.
+ * a relaunch; an app icon switches the launcher alias; the settings search lists matching rows; a
+ * sign-in (with notifications on) and the push check register the device's token on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsEffectsTest {
@@ -93,18 +96,28 @@ public class SettingsEffectsTest {
     }
 
     @Test
-    public void pushCheckRegistersTheToken() throws Exception {
+    public void signInAndThePushCheckRegisterTheToken() throws Exception {
         try (AppRun app = new AppRun()) {
             String session = app.register("anna", "secret1");
+            // notifications were turned on before (the sign-in registers only then)
+            new PreferencesEditor(RuntimeEnvironment.getApplication()).putBoolean("notifications.enabled", true);
             settings(app);
+            app.await(r -> tokens(app, session).length() == 1);
+            assertEquals("android", tokens(app, session).getJSONObject(0).getString("platform"));
             app.root.press("Уведомления");
             app.await(r -> app.shows("Проверить регистрацию push"));
             app.root.press("Проверить регистрацию push");
-            app.await(r -> app.shows("Уведомления выключены"));
+            app.await(r -> tokens(app, session).length() == 2);
+            AppRun.idle();
             assertFalse(app.shows("Push не настроен"));
-            JSONArray tokens = app.call(session, "GET", "/push/tokens", null).getJSONArray("items");
-            assertEquals(1, tokens.length());
-            assertEquals("android", tokens.getJSONObject(0).getString("platform"));
+        }
+    }
+
+    private static JSONArray tokens(AppRun app, String session) {
+        try {
+            return app.call(session, "GET", "/push/tokens", null).getJSONArray("items");
+        } catch (Exception | AssertionError none) {
+            return new JSONArray();
         }
     }
 }
