@@ -2,10 +2,10 @@
  * The activity's composable content. Kind 3 is the root: the chosen language (LocalLanguage, which
  * translate reads), the app's theme with the stored theme and accent keys (AppTheme; its background
  * colours the system bars through StatusBarStyler), the update panel's gate (UpdateDialog) and under
- * them the screens (a sign-in registers for push when notifications are on): signed out, the welcome screen with its sign-in form (or the registration screen
- * while "create account" is chosen); signed in with the app lock on, the lock screen, shown again
- * whenever the activity's relock counter moves past the count at the last unlock; signed in and
- * unlocked, the chats screen.
+ * them the screens (a sign-in registers for push when notifications are on): signed out, the
+ * welcome screen with its sign-in form (or the registration screen while "create account" is
+ * chosen); signed in with the app lock on, the lock screen, shown again whenever the activity's
+ * relock counter moves past the count at the last unlock; signed in and unlocked, the chats screen.
  */
 package mainui
 

@@ -656,8 +656,9 @@ fun sendRecording(isRecording: MutableState<*>, recordingStartedAt: MutableLongS
 
 /**
  * The main screen's bottom menu: a menu button (opens the drawer, left out while it is open) and
- * the chats, contacts, calls and settings sections (their labels in the chosen language), the current one marked; choosing one hands it
- * to onSelect. translucent is the look setting the caller reads; this plain menu draws the same.
+ * the chats, contacts, calls and settings sections (their labels in the chosen language), the
+ * current one marked; choosing one hands it to onSelect. translucent is the look setting the
+ * caller reads; this plain menu draws the same.
  */
 fun BottomMenu(section: MainSection, drawerOpen: Boolean, translucent: Boolean, onSelect: e6.c_2, onMenu: e6.a_2, composer: Any?, changed: Int) {
     if (!drawerOpen) button(composer, "Меню") { onMenu.a() }
