@@ -33,6 +33,7 @@ import app.screens.GeoPoint
 import app.screens.HomeListContent
 import app.screens.MediaPickerCallback
 import app.screens.MainSection
+import app.screens.SettingsComposablesKt
 import app.screens.MessageActionsSheet
 import app.screens.SendMessageJob
 import app.screens.SubmitHandler
@@ -83,6 +84,9 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     app.share.ShareSheet(activity, settings, api, tab, open as E0.f0_2<Any?>, composer)
     val section = tab.getValue() as MainSection
     val chat = open.value
+    // the section the profile was opened from (settings or the drawer over the chats), where its back returns
+    val beforeProfile = remember { arrayOf(MainSection.CHATS) }
+    if (section != MainSection.PROFILE) beforeProfile[0] = section
     val case = SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]
     // A group per branch below, so that each keeps its own remembered values and effects.
     (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 3 || case == 4 || case == 5 || case == 6 || case == 7 || case == 8 || case == 9 || case == 10 || case == 11 || case == 12 || case == 13 || case == 14 || case == 15 || case == 16 || case == 17 || case == 19 || case == 20 || case == 21) case
@@ -98,7 +102,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         8 -> C.AppHelpers.ConnectionScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
         9 -> AppHelpers.NearbySettingsScreen(activity, settings, api, toSettings, composer as E0.p_2, 0)
         10 -> DataScreen(settings, api, scope, toSettings, composer)
-        11 -> app.screens.GallerySection(api, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2)
+        11 -> app.profile.ProfileScreens.ProfileScreen(api, settings, page.h(), action { tab.setValue(beforeProfile[0]) }, composer as E0.p_2, 0)
         12 -> app.sections.SectionScreens.SectionScreen(api, settings, page.h(), toSettings, composer as E0.p_2, 0)
         13 -> StoreSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
         14, 15 -> FamilyListsSection(api, if (case == 14) "shopping" else "tasks", if (case == 14) "Списки покупок" else "Списки задач", action { tab.setValue(MainSection.CHATS) }, composer)
@@ -520,8 +524,8 @@ fun getAddIcon(): d1.f_2 = addIcon ?: d1.e_2.icon("Filled.Add").also { addIcon =
 /** Icons.Filled.Check. */
 fun getCheckIcon(): d1.f_2 = checkIcon ?: d1.e_2.icon("Filled.Check").also { checkIcon = it }
 
-/** A section heading, upper case. */
-fun ShowUppercaseText(title: String, composer: Any?, flags: Int) = text(title.uppercase(), composer)
+/** A section heading in the chosen language, upper case. */
+fun ShowUppercaseText(title: String, composer: Any?, flags: Int) = text(SettingsComposablesKt.translate(title, composer as E0.p_2).uppercase(), composer)
 
 fun TitleText(title: String, composer: Any?, flags: Int) = text(title, composer)
 
@@ -533,12 +537,12 @@ fun TitleText(title: String, composer: Any?, flags: Int) = text(title, composer)
 fun SamplesChart(samples: List<*>, modifier: Any?, composer: Any?, flags: Int) {
 }
 
-/** A settings row: icon, title and subtitle, pressed as one control. */
+/** A settings row: icon, title and subtitle (in the chosen language), pressed as one control. */
 fun TitleSubtitleRow(title: String, subtitle: String?, icon: Any?, onClick: e6.a_2?, composer: Any?, flags: Int) {
     B0.v4_2.l(onClick, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
         B0.q2_2.b(icon, null, null, 0L, c, 48, 12)
-        text(title, c)
-        if (!subtitle.isNullOrEmpty()) text(subtitle, c)
+        text(SettingsComposablesKt.translate(title, c as E0.p_2), c)
+        if (!subtitle.isNullOrEmpty()) text(SettingsComposablesKt.translate(subtitle, c), c)
         Unit
     }, composer, 0, 0)
 }
@@ -649,12 +653,14 @@ fun sendRecording(isRecording: MutableState<*>, recordingStartedAt: MutableLongS
 
 /**
  * The main screen's bottom menu: a menu button (opens the drawer, left out while it is open) and
- * the chats, contacts, calls and settings sections, the current one marked; choosing one hands it
- * to onSelect. translucent is the look setting the caller reads; this plain menu draws the same.
+ * the chats, contacts, calls and settings sections (their labels in the chosen language), the
+ * current one marked; choosing one hands it to onSelect. translucent is the look setting the
+ * caller reads; this plain menu draws the same.
  */
 fun BottomMenu(section: MainSection, drawerOpen: Boolean, translucent: Boolean, onSelect: e6.c_2, onMenu: e6.a_2, composer: Any?, changed: Int) {
     if (!drawerOpen) button(composer, "Меню") { onMenu.a() }
-    for ((item, label) in listOf(MainSection.CHATS to "Чаты", MainSection.CONTACTS to "Контакты", MainSection.CALLS to "Звонки", MainSection.SETTINGS to "Настройки")) {
+    for (item in listOf(MainSection.CHATS, MainSection.CONTACTS, MainSection.CALLS, MainSection.SETTINGS)) {
+        val label = SettingsComposablesKt.translate(app.share.ScreenContent.title(item), composer as E0.p_2)
         button(composer, if (item == section) "• $label" else label) { onSelect.b(item) }
     }
 }
