@@ -1,5 +1,5 @@
 /*
- * The stories row's entry for one user (TaskSectionLambda variant 3 draws the signed-in user's
+ * A user's entry in a list of stories (TaskSectionLambda variant 3 draws the signed-in user's
  * own one): the avatar with the caption under it; a click runs onClick (open the stories, or add
  * one when there are none). own marks the user's own entry, whose avatar is shown even without
  * stories.

@@ -919,6 +919,11 @@ public class SharedHolder implements EglBinding, ResultCallback, StateSaver, Enc
      * Every per-user accessor relies on this: a missing or unparsable id gives 0, which they treat
      * as signed out.
      */
+    /** The stories row's name for getUserId. */
+    public long getCurrentUserId() {
+        return getUserId();
+    }
+
     public long getUserId() {
         String value = ((SettingsStore) this.target).getString("auth.user_id");
         if (value != null) {

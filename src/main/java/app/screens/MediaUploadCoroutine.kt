@@ -1,18 +1,18 @@
 /*
- * The studio's publish job (AccountFormAction kind 2): uploads the picked file, if any, and posts
- * the story with the caption (POST /native/stories with media_id and caption) on the IO
- * dispatcher. Progress goes 0, 50 (uploaded), 100 (posted); the posted story lands in the result
- * state, the draft's text and file are cleared and a short message says so. A failure goes to the
- * error state. The busy and loading flags are cleared at the end either way.
+ * The story editor's publish job (AccountFormAction kind 2, which StudioScreen's publish button
+ * launches): the coroutine body running PublishHistoryCoroutine with the same states in the same
+ * order (the picked file, its upload, the caption; on success the editor closes, its text, file and
+ * type clear and the stories row reads again; a failure's message goes to the message state; the
+ * busy flag clears either way).
  */
 package app.screens
 
 import android.content.Context
 import android.net.Uri
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
+import androidx.compose.runtime.MutableState
+import app.chat.message.UploadResult
 
+@Suppress("UNCHECKED_CAST")
 class MediaUploadCoroutine(
     private val uri: Uri?,
     private val resultState: E0.f0_2<Any?>,
@@ -29,28 +29,9 @@ class MediaUploadCoroutine(
     completion: Any?,
 ) : e6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? = startBody(p2) {
-        try {
-            progressState.i(0)
-            val story = withContext(Dispatchers.IO) {
-                val body = JSONObject().put("caption", text ?: "")
-                if (uri != null) {
-                    body.put("media_id", client.upload(uri).mediaId)
-                }
-                progressState.i(50)
-                val answer = client.request("/native/stories", "POST", body)
-                if (answer is Q5.l_2) throw answer.a
-                JSONObject(answer as String)
-            }
-            progressState.i(100)
-            resultState.value = story
-            textState.value = ""
-            uriState.value = null
-            messageState.value = "Опубликовано"
-        } catch (e: Exception) {
-            errorState.value = e.message ?: e.toString()
-        } finally {
-            loadingState.value = false
-            busyState.value = false
-        }
+        PublishHistoryCoroutine(uri, resultState as MutableState<UploadResult?>, client, context, text ?: "",
+            errorState as MutableState<Boolean>, textState as MutableState<String>, uriState as MutableState<String?>,
+            loadingState as MutableState<String?>, progressState, messageState as MutableState<String?>,
+            busyState as MutableState<Boolean?>)()
     }
 }

@@ -56,12 +56,12 @@ public final class RemoteImageLoadEffect extends W5.i implements e6.e_2 {
             if (result == V5.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
-        } else {
-            AppUtilsKt.throwIfFailure(result);
         }
+        // on resume, result is what downloadImage answered: its failure (a failure value in either
+        // form the coroutine bridge hands back) goes to the error state below
         progressState.setValue(null);
-        if (result instanceof Q5.l_2) {
-            Throwable error = ((Q5.l_2) result).a;
+        Throwable error = Q5.m_2.a(result);
+        if (error != null) {
             errorState.setValue(error.getMessage() != null ? error.getMessage() : error.toString());
         } else {
             fileState.setValue(result);

@@ -30,6 +30,11 @@ public abstract class ThemeTokens {
      * nowhere in the first commit, so it draws none.
      */
     public static final ColorParam buttonStyle = new ColorParam(402194469, (e6.f_2) (scope, composer, changed) -> Q5.r_2.a, false);
+    /** The story editor's (StudioScreen mode 1) names for four of the labels above: its close icon, its reset button, its text field's label and its remove-photo button. */
+    public static final ColorParam closeButtonContent;
+    public static final ColorParam clearButtonContent;
+    public static final ColorParam captionLabel;
+    public static final ColorParam removePhotoButtonContent;
 
     static {
         // Reading ScreenContent and ScreenButtons fields here makes Java initialize those classes
@@ -57,6 +62,10 @@ public abstract class ThemeTokens {
         deleteLabelContent = colorParam10;
         ColorParam colorParam11 = new ColorParam(402194468, ScreenContent.ADD_STORY_ICON, false);
         historyCloseLabelContent = colorParam11;
+        closeButtonContent = closeLabelContent;
+        clearButtonContent = resetButtonContent;
+        captionLabel = addHistoryLabelContent;
+        removePhotoButtonContent = removeButtonContent;
     }
 
 }

@@ -16,61 +16,68 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 
+import app.camera.PreferencesEditor;
 import app.ui.main.ChatAttachmentsTest;
 import testing.AppRun;
 
 /**
- * J17: the drawer's stories list the stories the server holds, one entry per user; another user's
- * opens and shows its text; my own entry (without stories) asks for a new one: a picked photo and
- * its text are published to the server and shown in my entry.
+ * J17: the stories row (PrivacyScreenContent) lists the stories the server holds, one avatar per
+ * user; a story whose file is not an image opens in the viewer (ConnectionScreenHost) with its load
+ * error, and a press goes on; a story made in the editor (StudioScreen: picked photo, text,
+ * publish) is stored and seen by another user, whose viewer goes on when its time is up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTabTest {
     @Test
-    public void storiesListOpenAndPublish() throws Exception {
+    public void storiesRowViewerAndEditor() throws Exception {
         try (AppRun app = new AppRun()) {
             String anna = app.register("anna", "secret1");
             String bob = app.register("bob", "secret2");
-            long media = app.call(bob, "POST", "/uploads", "{\"photo\":1}").getLong("id");
-            app.call(bob, "POST", "/stories", "{\"media_id\":" + media + ",\"caption\":\"На море\"}");
+            long broken = app.call(bob, "POST", "/uploads", "{\"photo\":1}").getLong("id");
+            app.call(bob, "POST", "/stories", "{\"media_id\":" + broken + ",\"caption\":\"На море\"}");
             app.launch();
             app.signIn("anna", "secret1");
             app.root.press("Меню");
             app.await(r -> app.shows("Истории"));
             app.root.press("Истории");
-            app.await(r -> app.shows("Ваша история") && app.shows("bob"));
+            app.await(r -> app.shows("Создать историю") && app.shows("B"));
 
-            app.root.press("bob");
-            app.await(r -> app.shows("На море"));
-            app.root.press("Закрыть");
+            // bob's story: its file is no image, so the viewer shows the load error; a press goes on (the row's last group: closed)
+            app.root.press("B");
+            app.await(r -> app.shows("На море") && app.shows("Некорректный тип вложения"));
+            app.root.press("На море");
             app.await(r -> !app.shows("На море"));
 
             Uri photo = Uri.parse("content://files.test/day.png");
             Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {7, 8}));
             ShadowContentResolver.registerProviderInternal("files.test", new ChatAttachmentsTest.FilesProvider());
-            app.root.press("Ваша история");
-            app.await(r -> app.shows("Текст истории"));
-            app.root.press("Добавить историю");
+            app.root.press("Создать историю");
+            app.await(r -> app.shows("Story Studio") && app.shows("Текст истории"));
+            app.root.press("Галерея");
             AppRun.idle();
             ShadowActivity activity = Shadows.shadowOf(app.activity);
             Intent request = activity.getNextStartedActivityForResult().intent;
             activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(photo));
             app.root.type("Текст истории", "Мой день");
-            app.await(r -> app.shows("day.png"));
+            app.await(r -> app.shows("Заменить"));
             app.root.press("Опубликовать историю");
-            app.await(r -> !app.shows("Текст истории"));
-
+            app.await(r -> !app.shows("Story Studio"));
             JSONArray stories = app.call(anna, "GET", "/stories", null).getJSONArray("stories");
-            assertEquals(2, stories.length());
             assertEquals("Мой день", stories.getJSONObject(1).getString("caption"));
             assertEquals("image/png", stories.getJSONObject(1).getString("mime_type"));
-            // Once the row has read the stories again, my entry opens my story (before, it asks for a new one).
-            app.await(r -> {
-                if (app.shows("Текст истории")) r.press("Закрыть");
-                r.press("Ваша история");
-                AppRun.idle();
-                return app.shows("Мой день");
-            });
+
+            // bob's app: anna's story in the row and the viewer, which closes when its time is up
+            app.controller.pause().stop().destroy();
+            app.activity.getSharedPreferences(PreferencesEditor.FILE_NAME, 0).edit().clear().commit();
+            app.launch();
+            app.signIn("bob", "secret2");
+            app.root.press("Меню");
+            app.await(r -> app.shows("Истории"));
+            app.root.press("Истории");
+            app.await(r -> app.shows("Создать историю") && app.shows("A"));
+            app.root.press("A");
+            app.await(r -> app.shows("Мой день"));
+            app.await(r -> !app.shows("Мой день"));
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.math.MathKt under its minified name h6.a_2 (a grab bag): l0 hands on to the
  * real roundToInt; h is the cache its callers keep their built fingerprint icon in. Its other
- * members (the icon getters, the lazy list layout) belong to their own families; l and s read a state.
+ * members (the icon getters: Check, Add, AudioFile; the lazy list layout) belong to their own families; l and s read a state.
  */
 package h6;
 
@@ -48,6 +48,14 @@ public final class a_2 {
     public static d1.f_2 V() {
         if (check == null) check = d1.e_2.icon("Filled.Check");
         return check;
+    }
+
+    private static d1.f_2 add;
+
+    /** Icons.Filled.Add */
+    public static d1.f_2 U() {
+        if (add == null) add = d1.e_2.icon("Filled.Add");
+        return add;
     }
 
     private static d1.f_2 audioFile;

@@ -1,6 +1,6 @@
 /*
  * Another name of the outlined Compose state helpers (canonical: common.Icon2): a Boolean state's read and write;
- * and the camera capture's target (a state holding the File or its file Uri) as a file, and its discarding.
+ * a story group's next step; and the camera capture's target (a state holding the File or its file Uri) as a file, and its discarding.
  */
 package handlers;
 
@@ -20,6 +20,18 @@ public final class RetryHandlerKt {
 
     public static void updateFlag(f0_2 state, boolean value) {
         common.Icon2.setFlag(state, value);
+    }
+
+    /**
+     * A story group's next step (DeferredActionRunner: the viewer's press or timeout): the group's
+     * next story (the index state goes one on), or next after its last story.
+     */
+    public static void runDeferred(app.screens.StoryGroup group, functions.Action next, E0.j0_2 index) {
+        if (index.h() + 1 < group.stories.size()) {
+            index.i(index.h() + 1);
+        } else {
+            next.run();
+        }
     }
 
     /** The capture's target file: the File the state holds, or the file behind its file Uri; null when it holds neither. */

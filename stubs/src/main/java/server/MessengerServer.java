@@ -1444,6 +1444,9 @@ public final class MessengerServer {
             JSONObject child = new JSONObject().put("id", id()).put("name", body.getString("name").trim())
                     .put("birthday", body.optString("birthday", "")).put("note", body.optString("note", "")).put("created_at", now());
             mine.add(child);
+            // the child's profile (no password: it signs in only through its link code), so a parent can write to it
+            users.put(child.getLong("id"), new JSONObject().put("id", child.getLong("id")).put("username", "")
+                    .put("name", child.getString("name")).put("phone", "").put("avatar_url", JSONObject.NULL));
             return new JSONObject().put("child", child);
         }
         if (p.length == 4 && p[3].equals("link") && c.method.equals("POST")) {

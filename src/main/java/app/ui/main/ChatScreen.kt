@@ -79,8 +79,17 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 3 || case == 4 || case == 5 || case == 6 || case == 7 || case == 8 || case == 9 || case == 10 || case == 11 || case == 12 || case == 13 || case == 14 || case == 15 || case == 16 || case == 17 || case == 19 || case == 20 || case == 21) case
         else if (section == MainSection.CHATS) -1 else -2)
     when (case) {
-        1 -> app.map.AppHelpers.ChildrenScreen(api, action { tab.setValue(MainSection.CHATS) }, object : e6.c_2 { override fun b(p1: Any?): Any { tab.setValue(MainSection.CHATS); return Q5.r_2.a } }, true, composer as E0.p_2, 0)
-        2 -> C.AppHelpers.CareScreen(api, true, null, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2, 0)
+        // a child's "Написать" opens the direct chat with that child (FindItemCoroutine: made when there is none yet)
+        1 -> app.map.AppHelpers.ChildrenScreen(api, action { tab.setValue(MainSection.CHATS) }, object : e6.c_2 { override fun b(p1: Any?): Any {
+            val child = p1 as JSONObject
+            scope.launch {
+                val found = withContext(Dispatchers.IO) { (app.screens.FindItemCoroutine(api, app.chat.message.Participant(child.optLong("id"), child.optString("name"), "", null, false, "", ""), null).h(scope as o6.x, null) as Q5.m_2).a }
+                if (found is Chat) { open.value = found; tab.setValue(MainSection.CHATS) }
+            }
+            return Q5.r_2.a
+        } }, true, composer as E0.p_2, 0)
+        // the drawer's "Добавить близких" (SessionAction) asks for the close ones' tab through sheet[3]
+        2 -> C.AppHelpers.CareScreen(api, true, sheet[3].getValue() as String?, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2, 0)
         3 -> SpacesSection(settings, api, action { tab.setValue(MainSection.CHATS) }, composer)
         4 -> app.screens.SettingsComposablesKt.LanguageScreen(activity, settings, toSettings, composer as E0.p_2, 0)
         5 -> AppHelpers.AppearanceSettingsScreen(activity, settings, page.h(), toSettings, composer as E0.p_2, 0)
