@@ -12,7 +12,7 @@ import testing.AppRun;
 
 /**
  * J17: the drawer's shopping and task lists show the family lists the server holds in the user's
- * chats; an item added through the screen, and a new task list made there, are stored on the
+ * chats, each in the list card (SupportTicketCard: done/total and status); an item added through the screen, and a new task list made there, are stored on the
  * server and shown again when the section opens anew.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class FamilyListsTest {
             app.root.press("Меню");
             app.await(r -> app.shows("Списки покупок"));
             app.root.press("Списки покупок");
-            app.await(r -> app.shows("Продукты · Семья") && app.shows("Молоко"));
+            app.await(r -> app.shows("ПРОДУКТЫ · СЕМЬЯ") && app.shows("Молоко") && app.shows("0/1 · В процессе"));
             app.root.type("Новый пункт", "Хлеб");
             app.root.press("Добавить в «Продукты»");
             app.await(r -> app.shows("Хлеб"));
@@ -41,6 +41,7 @@ public class FamilyListsTest {
             app.root.press("unchecked");
             app.await(r -> app.root.nodes().toString().contains("checkbox[ checked]"));
             app.await(r -> done(app, boris, list));
+            app.await(r -> app.shows("1/2 · В процессе"));
             app.root.press("Назад");
             app.await(r -> app.shows("ЧАТЫ"));
 
@@ -51,7 +52,7 @@ public class FamilyListsTest {
             app.root.type("Новый пункт", "Позвонить бабушке");
             app.root.type("Название списка", "Дела");
             app.root.press("Новый список в «Семья»");
-            app.await(r -> app.shows("Дела · Семья") && app.shows("Позвонить бабушке"));
+            app.await(r -> app.shows("ДЕЛА · СЕМЬЯ") && app.shows("Позвонить бабушке"));
             JSONObject index = app.call(boris, "GET", "/api/v2/family/conversations/" + chat + "/lists", null);
             assertEquals("tasks", index.getJSONArray("items").getJSONObject(1).getString("kind"));
             app.root.press("Назад");
@@ -59,7 +60,7 @@ public class FamilyListsTest {
             app.root.press("Меню");
             app.await(r -> app.shows("Списки задач"));
             app.root.press("Списки задач");
-            app.await(r -> app.shows("Дела · Семья") && app.shows("Позвонить бабушке") && !app.shows("Молоко"));
+            app.await(r -> app.shows("ДЕЛА · СЕМЬЯ") && app.shows("Позвонить бабушке") && !app.shows("Молоко"));
         }
     }
 

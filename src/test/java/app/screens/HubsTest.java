@@ -12,7 +12,7 @@ import testing.AppRun;
  * J17: the drawer's hubs open from their place in the main screen and show what the server holds:
  * the platform announcements with the unread count, the wallet's balances and history (or the
  * error of a failed load), and the children list, where a child added through the form is stored
- * on the server.
+ * on the server and a child's "Написать" opens the direct chat with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HubsTest {
@@ -59,6 +59,14 @@ public class HubsTest {
             app.root.press("Добавить");
             app.await(r -> app.shows("Петя") && !app.shows("Дата рождения"));
             assertEquals("Петя", app.call(anna, "GET", "/children", null).getJSONArray("children").getJSONObject(1).getString("name"));
+
+            // "Написать" on Маша opens (makes) the direct chat with her
+            long masha = app.call(anna, "GET", "/children", null).getJSONArray("children").getJSONObject(0).getLong("id");
+            app.root.press("Написать");
+            app.await(r -> app.shows("Отправить") && !app.shows("Родные.Дети"));
+            org.json.JSONObject chat = app.call(anna, "GET", "/conversations", null).getJSONArray("conversations").getJSONObject(0);
+            assertEquals("direct", chat.getString("type"));
+            assertEquals(masha, chat.getJSONArray("members").getJSONObject(1).getLong("id"));
         }
     }
 }

@@ -1507,7 +1507,7 @@ public final class MessengerServer {
             }
             long id = id();
             JSONObject list = new JSONObject().put("id", id).put("conversation_id", chat).put("kind", body.optString("kind", "general"))
-                    .put("client_id", body.optString("client_id")).put("created_by", c.me()).put("status", "open").put("created_at", now());
+                    .put("client_id", body.optString("client_id")).put("created_by", c.me()).put("status", "active").put("created_at", now());
             familyLists.put(id, familyItems(list, body));
             send(c.me(), chat, new JSONObject().put("text", "[[family-list:" + id + "]]"));
             return list;

@@ -1,9 +1,10 @@
 /*
  * The drawer's shopping and task lists (MainSection.SHOPPING and TASKS): the family lists of one
- * kind ("shopping" or "tasks") that the user's chats hold, each under its chat. The first commit
- * has the pieces but no screen joining them: ConversationListLoader loads a chat's lists of a kind,
- * FamilyItemToggle marks an item done, ListExporter (over FamilyInlineSaver) creates a list in a
- * chat or saves a list's items again.
+ * kind ("shopping" or "tasks") that the user's chats hold, each drawn by the first commit's list
+ * card (SupportTicketCard: its summary, progress, item boxes through WebViewSetup, buttons, error)
+ * in a settings card titled with the list and its chat. ConversationListLoader loads a chat's lists
+ * of a kind; ListExporter (over FamilyInlineSaver) creates a list in a chat or saves a list's items
+ * again.
  */
 package app.ui.main
 
@@ -14,8 +15,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.chat.message.Chat
 import app.messenger.MessengerClient
 import app.screens.ConversationListLoader
-import app.screens.FamilyItemToggle
 import app.screens.ListExporter
+import app.screens.SupportTicketCard
 import app.screens.runResult
 import app.util.AppHelpers
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +35,9 @@ fun FamilyListsSection(api: MessengerClient, kind: String, title: String, onBack
     val error = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
     val reply = remember { mutableStateOf<Any?>(null) }
+    // the card's finish confirmation flag and its open sheet ("edit" or "chat")
+    val finishing = remember { mutableStateOf<Any?>(false) }
+    val sheet = remember { mutableStateOf<Any?>(null) }
     val reloads = remember { E0.d_2.O(0) } as E0.j0_2
     val item = remember { mutableStateOf("") }
     val listTitle = remember { mutableStateOf("") }
@@ -52,15 +56,10 @@ fun FamilyListsSection(api: MessengerClient, kind: String, title: String, onBack
     (error.value as? String)?.let { text(it, composer) }
     if (lists.value.isEmpty()) text("Списков пока нет", composer)
     for ((chat, list) in lists.value) {
-        val id = list.optLong("id")
-        text(list.optString("title").ifBlank { "Без названия" } + " · " + chat.title, composer)
         val items = list.optJSONArray("items")
-        for (i in 0 until (items?.length() ?: 0)) {
-            val entry = items!!.getJSONObject(i)
-            B0.b0_2.a(entry.optBoolean("done"), FamilyItemToggle(id, entry, scope, busy as E0.f0_2<Any?>, error as E0.f0_2<Any?>, api, null,
-                reply as E0.f0_2<Any?>, reloads), null, busy.value != true, null, null, composer, 0, 0)
-            text(entry.optString("text"), composer)
-        }
+        settings.SettingsUi.settingsCard(list.optString("title").ifBlank { "Без названия" } + " · " + chat.title,
+            M0.b_2(-923949152, SupportTicketCard(list, finishing as E0.f0_2<Any?>, reloads, error as E0.f0_2<Any?>, busy as E0.f0_2<Any?>, scope, api,
+                reply as E0.f0_2<Any?>, null, list.optLong("id"), sheet as E0.f0_2<Any?>), true), composer, 0)
         button(composer, "Добавить в «" + list.optString("title") + "»") {
             val entries = ArrayList<JSONObject>()
             for (i in 0 until (items?.length() ?: 0)) entries.add(items!!.getJSONObject(i))
