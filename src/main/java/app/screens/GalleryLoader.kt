@@ -12,7 +12,7 @@ import states.StateHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class GalleryLoader(
+internal class GalleryLoader(
     val source: MessengerClient,
     val session: UploadResult,
     val tokenState: MutableState<String>,
@@ -22,7 +22,7 @@ private class GalleryLoader(
     val loadingState: MutableState<Boolean>,
 )
 
-private suspend fun GalleryLoader.load() {
+internal suspend fun GalleryLoader.load() {
     val result = withContext(Dispatchers.IO) {
         runCatching { (o6.A_2.F(coroutineContext, UploadMediaFlow(source, session, tokenState as app.compose.MutableState<*>, null)) as Q5.m_2).a.also(Q5.m_2::throwOnFailure) }
     }

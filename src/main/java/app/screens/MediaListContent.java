@@ -25,7 +25,7 @@ import app.util.lists.ListUtils;
 import app.util.text.StringUtils;
 import app.util2.PagingHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import e6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaListContent implements Function1 {

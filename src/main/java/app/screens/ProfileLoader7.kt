@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun ProfileLoader7(
+internal suspend fun ProfileLoader7(
     chatId: Long?,
     loading: MutableState<Boolean>,
     client: MessengerClient,

@@ -175,7 +175,7 @@ public final class UserProfileHeader implements ContentLambda {
                     rememberedValue = new StateSetter2(20, isSubscribed);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
+                e6.a_2 action = (e6.a_2) rememberedValue;
                 composer.endReplaceableGroup(false);
                 // A full-width button; its content lambda receives the current-user flag.
                 SettingsCard.settingsCardFull(action, androidx.compose.foundation.layout.c_2.e(root, 1.0F), false, null, null, null, null, null,

@@ -638,12 +638,13 @@ public final class MessengerServer {
         JSONObject profile = profiles.getOrDefault(id, new JSONObject());
         // my friend request with this user (either way), if any
         JSONObject relation = friendships.get(Math.min(me, id) + ":" + Math.max(me, id));
-        // the gallery: the entries the user posted to /native/gallery, each with its upload's url and name
+        // the gallery: the entries the user posted to /native/gallery, each with its upload's url, name and type
         JSONArray gallery = new JSONArray();
         Object posted = documents.get(id + ":/native/gallery");
         for (JSONObject entry : posted instanceof List ? (List<JSONObject>) posted : new ArrayList<JSONObject>()) {
             JSONObject upload = uploads.getOrDefault(entry.optLong("media_id"), new JSONObject());
-            gallery.put(new JSONObject(entry.toString()).put("url", upload.optString("url")).put("filename", upload.optString("name")));
+            gallery.put(new JSONObject(entry.toString()).put("url", upload.optString("url")).put("filename", upload.optString("name"))
+                    .put("mime_type", upload.optString("mime_type")));
         }
         return new JSONObject().put("user", user(id)).put("profile", profile).put("media", media)
                 .put("cover", profile.optString("cover", "")).put("relation", relation == null ? JSONObject.NULL : relation).put("gallery", gallery);
