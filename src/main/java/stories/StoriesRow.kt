@@ -32,6 +32,10 @@ import org.json.JSONObject
 
 private const val STORY_TIMEOUT = 5000L
 
+/** A remembered state holding initial at first. */
+@Suppress("UNCHECKED_CAST")
+private fun state(initial: Any?) = remember { E0.d_2.R(initial, E0.Z_2.y) } as E0.f0_2<Any?>
+
 @Suppress("UNCHECKED_CAST")
 fun StoriesRow(client: MessengerClient, settings: SharedHolder, composer: E0.p_2) {
     val loading = remember { mutableStateOf(false) }
@@ -45,7 +49,6 @@ fun StoriesRow(client: MessengerClient, settings: SharedHolder, composer: E0.p_2
             StoryGroup(user, who.optString("name", who.optString("username")), who.optString("avatar_url").ifEmpty { null }, stories)
         }
     }
-    fun state(initial: Any?) = remember { E0.d_2.R(initial, E0.Z_2.y) } as E0.f0_2<Any?>
     // the open group's index, and the editor's open flag
     val opened = state(null)
     val editing = state(false)
@@ -70,7 +73,6 @@ fun StoriesRow(client: MessengerClient, settings: SharedHolder, composer: E0.p_2
 private fun Editor(client: MessengerClient, editing: E0.f0_2<Any?>, reload: E0.j0_2, composer: E0.p_2) {
     val scope = rememberCoroutineScope()
     val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context()
-    fun state(initial: Any?) = remember { E0.d_2.R(initial, E0.Z_2.y) } as E0.f0_2<Any?>
     val busy = state(false)
     val image = state(null)
     val text = state("")

@@ -1524,19 +1524,8 @@ abstract class AppHelpers : c2.J_2 {
 
         /** The studio's map (StudioScreen mode 0): MapScreen under another name, its point the draft's GeoPoint. */
         @JvmStatic
-        fun VectorMapView(
-            api: ApiClient,
-            point: app.screens.DraftValue,
-            onPoint: e6.c_2,
-            focusKey: Int,
-            onZoom: e6.c_2,
-            people: List<*>?,
-            modifier: Q0.q_2,
-            fallback: M0.b_2,
-            composer: E0.p_2,
-            changed: Int,
-            defaults: Int,
-        ) = MapScreen(api, point as MapPoint, onPoint, focusKey, onZoom, people, modifier, fallback, composer, changed, defaults)
+        fun VectorMapView(api: ApiClient, point: app.screens.DraftValue, onPoint: e6.c_2, focusKey: Int, onZoom: e6.c_2, people: List<*>?,
+                          modifier: Q0.q_2, fallback: M0.b_2, composer: E0.p_2, changed: Int, defaults: Int) = MapScreen(api, point as MapPoint, onPoint, focusKey, onZoom, people, modifier, fallback, composer, changed, defaults)
 
         @JvmStatic
         fun MapScreen(

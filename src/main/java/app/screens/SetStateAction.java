@@ -7,7 +7,7 @@ package app.screens;
 
 import util.RetryHandlerKt;
 
-public final class SetStateAction implements e6.a_2 {
+public class SetStateAction implements e6.a_2 {
     public final int stateIndex;
     public final E0.f0_2 state;
 
