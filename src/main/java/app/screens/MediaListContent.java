@@ -25,10 +25,10 @@ import app.util.lists.ListUtils;
 import app.util.text.StringUtils;
 import app.util2.PagingHelpers;
 import kotlin.Unit;
-import e6.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaListContent implements Function1 {
+public final class MediaListContent implements Function1, e6.Function1 {
     public final boolean $galleryEnabled;
     public final MessengerClient $repository;
     public final ThemeSettings $navigator;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppRun;
 
 /**
- * J17: the drawer's "Добавить близких" opens the care hub on Близкие, which shows the close ones the server holds; an invitation code from another
+ * J17: the drawer's care hub shows the close ones the server holds; an invitation code from another
  * user is checked (its sender named) and, once agreed, claimed: the server links both users and the
  * list shows the new close one.
  */
@@ -29,9 +29,10 @@ public class CareHubTest {
             app.signIn("anna", "secret1");
 
             app.root.press("Меню");
-            // the drawer's "Добавить близких" opens the care hub on its close ones' tab
-            app.await(r -> app.shows("Добавить близких"));
-            app.root.press("Добавить близких");
+            app.await(r -> app.shows("Родные.Забота"));
+            app.root.press("Родные.Забота");
+            app.await(r -> app.shows("Пока никого нет. Пригласите близкого."));
+            app.root.press("Близкие");
             app.await(r -> app.shows("Проверить код"));
             app.root.type("Код приглашения", invitation);
             app.await(r -> r.nodes().toString().contains("button[Проверить код]"));

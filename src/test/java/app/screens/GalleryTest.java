@@ -61,6 +61,8 @@ public class GalleryTest {
             app.root.press("Убрать");
             app.await(r -> !app.shows("sea.pdf"));
             assertEquals(0, app.call(anna, "GET", "/native/gallery", null).getJSONArray("items").length());
+            app.root.press("Назад");
+            app.await(r -> app.shows("ЧАТЫ"));
         }
     }
 }

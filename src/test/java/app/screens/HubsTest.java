@@ -12,7 +12,8 @@ import testing.AppRun;
  * J17: the drawer's hubs open from their place in the main screen and show what the server holds:
  * the platform announcements with the unread count, the wallet's balances and history (or the
  * error of a failed load), and the children list, where a child added through the form is stored
- * on the server and a child's "Написать" opens the direct chat with it.
+ * on the server and a child's "Написать" opens the direct chat with it; the drawer's "Добавить
+ * близких" opens the care hub on Близкие.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HubsTest {
@@ -22,6 +23,7 @@ public class HubsTest {
             String anna = app.register("anna", "secret1");
             app.server.announce("Новая версия", "Вышло обновление");
             app.call(anna, "POST", "/children", "{\"name\":\"Маша\"}");
+            app.call(anna, "POST", "/r3/care/profile", "{\"adult_confirmed\":true,\"mode\":\"adult\"}");
             app.launch();
             app.signIn("anna", "secret1");
 
@@ -67,6 +69,14 @@ public class HubsTest {
             org.json.JSONObject chat = app.call(anna, "GET", "/conversations", null).getJSONArray("conversations").getJSONObject(0);
             assertEquals("direct", chat.getString("type"));
             assertEquals(masha, chat.getJSONArray("members").getJSONObject(1).getLong("id"));
+
+            // the drawer's "Добавить близких" opens the care hub on its close ones' tab (Близкие: the invitation code check)
+            app.root.press("Назад");
+            app.await(r -> !app.shows("Отправить") && app.shows("Меню"));
+            app.root.press("Меню");
+            app.await(r -> app.shows("Добавить близких"));
+            app.root.press("Добавить близких");
+            app.await(r -> app.shows("Проверить код"));
         }
     }
 }
