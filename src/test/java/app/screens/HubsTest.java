@@ -12,7 +12,8 @@ import testing.AppRun;
  * J17: the drawer's hubs open from their place in the main screen and show what the server holds:
  * the platform announcements with the unread count, the wallet's balances and history (or the
  * error of a failed load), and the children list, where a child added through the form is stored
- * on the server.
+ * on the server and a child's "Написать" opens the direct chat with it; the drawer's "Добавить
+ * близких" opens the care hub on Близкие.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HubsTest {
@@ -22,6 +23,7 @@ public class HubsTest {
             String anna = app.register("anna", "secret1");
             app.server.announce("Новая версия", "Вышло обновление");
             app.call(anna, "POST", "/children", "{\"name\":\"Маша\"}");
+            app.call(anna, "POST", "/r3/care/profile", "{\"adult_confirmed\":true,\"mode\":\"adult\"}");
             app.launch();
             app.signIn("anna", "secret1");
 
@@ -59,6 +61,22 @@ public class HubsTest {
             app.root.press("Добавить");
             app.await(r -> app.shows("Петя") && !app.shows("Дата рождения"));
             assertEquals("Петя", app.call(anna, "GET", "/children", null).getJSONArray("children").getJSONObject(1).getString("name"));
+
+            // "Написать" on Маша opens (makes) the direct chat with her
+            long masha = app.call(anna, "GET", "/children", null).getJSONArray("children").getJSONObject(0).getLong("id");
+            app.root.press("Написать");
+            app.await(r -> app.shows("Отправить") && !app.shows("Родные.Дети"));
+            org.json.JSONObject chat = app.call(anna, "GET", "/conversations", null).getJSONArray("conversations").getJSONObject(0);
+            assertEquals("direct", chat.getString("type"));
+            assertEquals(masha, chat.getJSONArray("members").getJSONObject(1).getLong("id"));
+
+            // the drawer's "Добавить близких" opens the care hub on its close ones' tab (Близкие: the invitation code check)
+            app.root.press("Назад");
+            app.await(r -> !app.shows("Отправить") && app.shows("Меню"));
+            app.root.press("Меню");
+            app.await(r -> app.shows("Добавить близких"));
+            app.root.press("Добавить близких");
+            app.await(r -> app.shows("Проверить код"));
         }
     }
 }

@@ -653,12 +653,13 @@ public final class MessengerServer {
         JSONObject profile = profiles.getOrDefault(id, new JSONObject());
         // my friend request with this user (either way), if any
         JSONObject relation = friendships.get(Math.min(me, id) + ":" + Math.max(me, id));
-        // the gallery: the entries the user posted to /native/gallery, each with its upload's url and name
+        // the gallery: the entries the user posted to /native/gallery, each with its upload's url, name and type
         JSONArray gallery = new JSONArray();
         Object posted = documents.get(id + ":/native/gallery");
         for (JSONObject entry : posted instanceof List ? (List<JSONObject>) posted : new ArrayList<JSONObject>()) {
             JSONObject upload = uploads.getOrDefault(entry.optLong("media_id"), new JSONObject());
-            gallery.put(new JSONObject(entry.toString()).put("url", upload.optString("url")).put("filename", upload.optString("name")));
+            gallery.put(new JSONObject(entry.toString()).put("url", upload.optString("url")).put("filename", upload.optString("name"))
+                    .put("mime_type", upload.optString("mime_type")));
         }
         return new JSONObject().put("user", user(id)).put("profile", profile).put("media", media)
                 .put("cover", profile.optString("cover", "")).put("relation", relation == null ? JSONObject.NULL : relation).put("gallery", gallery);
@@ -1484,6 +1485,9 @@ public final class MessengerServer {
             JSONObject child = new JSONObject().put("id", id()).put("name", body.getString("name").trim())
                     .put("birthday", body.optString("birthday", "")).put("note", body.optString("note", "")).put("created_at", now());
             mine.add(child);
+            // the child's profile (no password: it signs in only through its link code), so a parent can write to it
+            users.put(child.getLong("id"), new JSONObject().put("id", child.getLong("id")).put("username", "")
+                    .put("name", child.getString("name")).put("phone", "").put("avatar_url", JSONObject.NULL));
             return new JSONObject().put("child", child);
         }
         if (p.length == 4 && p[3].equals("link") && c.method.equals("POST")) {
@@ -1544,7 +1548,7 @@ public final class MessengerServer {
             }
             long id = id();
             JSONObject list = new JSONObject().put("id", id).put("conversation_id", chat).put("kind", body.optString("kind", "general"))
-                    .put("client_id", body.optString("client_id")).put("created_by", c.me()).put("status", "open").put("created_at", now());
+                    .put("client_id", body.optString("client_id")).put("created_by", c.me()).put("status", "active").put("created_at", now());
             familyLists.put(id, familyItems(list, body));
             send(c.me(), chat, new JSONObject().put("text", "[[family-list:" + id + "]]"));
             return list;
