@@ -1,7 +1,8 @@
 /*
- * A media message being uploaded, shown in the preview card. Its users only pass it on, so it carries no fields of its own here.
+ * A chat message as the chat input's preview card reads it (MediaComposable's reply state): another
+ * name of the app's message, app.chat.message.Item, which implements it. Its users only pass it on.
  */
 package model;
 
-public final class Message {
+public interface Message {
 }

@@ -77,6 +77,26 @@ public final class ScreenContent implements e6.e_2 {
      */
     public ScreenContent(int index) {
         this.index = index;
+        this.input = null;
+    }
+
+    /**
+     * The chat input's field row (index 30), MediaComposable's twenty-three states in its order:
+     * focus requester, picker open, field value, edit time, holder, chat, keyboard, focus manager,
+     * sending, recording, editing, attach menu, media picker, context, microphone flag, the three
+     * capture launchers, media type, error, capture request and the video and audio flags.
+     */
+    public final Object[] input;
+
+    public ScreenContent(V0.q_2 focusRequester, E0.f0_2 pickerOpen, E0.f0_2 textState, E0.k0_2 editedAt,
+            app.camera.SharedHolder holder, app.chat.message.Chat chat, q1.L0_2 keyboard, V0.i focusManager,
+            E0.f0_2 sending, E0.f0_2 recording, E0.f0_2 editing, E0.f0_2 attachMenu, c.i mediaPicker,
+            android.content.Context context, E0.f0_2 micEnabled, c.i photoCapture, c.i videoCapture, c.i permissions,
+            E0.f0_2 mediaType, E0.f0_2 error, E0.f0_2 captureRequest, E0.f0_2 hasVideo, E0.f0_2 hasAudio) {
+        this.index = 30;
+        this.input = new Object[]{focusRequester, pickerOpen, textState, editedAt, holder, chat, keyboard, focusManager,
+                sending, recording, editing, attachMenu, mediaPicker, context, micEnabled, photoCapture, videoCapture,
+                permissions, mediaType, error, captureRequest, hasVideo, hasAudio};
     }
 
     /**
@@ -448,6 +468,57 @@ public final class ScreenContent implements e6.e_2 {
                 }
                 // A question-style title, drawn the same way as cases 6 and 22.
                 B0.F5_2.b("Удалить историю?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return Q5.r_2.a;
+            }
+            // The chat input's field row: the smileys and stickers toggle (StateAction kind 5: the
+            // picker opens with the keyboard hidden, or closes and gives the field the focus back),
+            // the message field (ClickHandler kind 1 takes each new value: the field, the chat's
+            // draft and the edit time) and the attach button (FilePickerAction kind 0: photos and
+            // videos). While a voice message records, its row stands in for the field.
+            case 30: {
+                E0.p_2 composer = (E0.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                    composer.Q();
+                    return Q5.r_2.a;
+                }
+                Object[] in = this.input;
+                E0.f0_2 textState = (E0.f0_2) in[2];
+                composer.W(-1512930226);
+                Object toggle = composer.M();
+                if (toggle == E0.l_2.a) {
+                    toggle = new app.share.StateAction(in[0], in[6], in[7], in[1], textState, 5);
+                    composer.g0(toggle);
+                }
+                composer.q(false);
+                e6.a_2 onToggle = (e6.a_2) toggle;
+                B0.v4_2.i(onToggle, null, true, null, null, (e6.e_2) (c, f) -> {
+                    B0.q2_2.b(d1.e_2.icon("Filled.EmojiEmotions"), "Смайлы и стикеры", null, 0L, c, 48, 12);
+                    return Q5.r_2.a;
+                }, composer, 196608, 30);
+                if (Boolean.TRUE.equals(((E0.f0_2) in[9]).getValue())) {
+                    B0.F5_2.b("Запись голосового…", l0.Z_2.b(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    ClickHandler onValue = new ClickHandler((app.camera.SharedHolder) in[4], (app.chat.message.Chat) in[5],
+                            (app.compose.MutableState) textState, (app.compose.MutableCallbackState) in[3],
+                            (app.compose.MutableState) in[10]);
+                    e6.c_2 onChange = value -> {
+                        String text = String.valueOf(value);
+                        return onValue.invoke(new app.text.TextValue(((long) text.length() << 32) | text.length(), text, 0));
+                    };
+                    B0.B5_2.b(((E1.B_2) textState.getValue()).getText(), onChange, l0.Z_2.b(), true, false, null, null,
+                            (e6.e_2) (c, f) -> {
+                                B0.F5_2.b("Сообщение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        null, c, 6, 0, 131070);
+                                return Q5.r_2.a;
+                            }, null, null, null, null, null, false, null, null, null, false, 6, 1, null, null, null, composer, 0,
+                            0, 0);
+                }
+                e6.a_2 onAttach = new FilePickerAction((c.i) in[12], (E0.f0_2) in[11], 0);
+                B0.v4_2.i(onAttach, null, true, null, null, (e6.e_2) (c, f) -> {
+                    B0.q2_2.b(d1.e_2.icon("Filled.AttachFile"), "Прикрепить", null, 0L, c, 48, 12);
+                    return Q5.r_2.a;
+                }, composer, 196608, 30);
                 return Q5.r_2.a;
             }
             // Reached by index 29 and by any index outside 0 to 28.

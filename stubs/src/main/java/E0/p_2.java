@@ -264,13 +264,29 @@ public class p_2 {
         ((kotlin.jvm.functions.Function1<Object, Object>) node.callback).invoke(text);
     }
 
-    private Node find(String label) {
-        // a control labelled exactly so (a dialog's button) comes before one that holds it (the dialog)
+    /**
+     * Holds the first pointerInput control whose labels or text contain label for millis: its handler
+     * sees a pointer go down and come up (PointerGestures); returns the handler's run.
+     */
+    public kotlinx.coroutines.Job hold(String label, long millis) {
         for (Node node : shown) {
-            if (node.callback != null && String.join(" ", node.labels).equals(label)) return node;
+            if (node.callback instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement.Gesture gesture
+                    && ((node.text != null && node.text.contains(label)) || String.join(" ", node.labels).contains(label))) {
+                return androidx.compose.ui.input.pointer.PointerGestures.hold(gesture.handler, scope(), millis);
+            }
+        }
+        throw new IllegalArgumentException("no pointer control labelled \"" + label + "\" in " + shown);
+    }
+
+    private Node find(String label) {
+        // a control labelled exactly so (a dialog's button) comes before one that holds it (the dialog);
+        // pointerInput controls are held (hold), not pressed
+        for (Node node : shown) {
+            if (node.callback != null && !(node.callback instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement.Gesture)
+                    && String.join(" ", node.labels).equals(label)) return node;
         }
         for (Node node : shown) {
-            if (node.callback == null) continue;
+            if (node.callback == null || node.callback instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement.Gesture) continue;
             if ((node.text != null && node.text.contains(label)) || String.join(" ", node.labels).contains(label)) return node;
         }
         throw new IllegalArgumentException("no control labelled \"" + label + "\" in " + shown);

@@ -13,7 +13,7 @@ public class TextFieldValue extends B_2 {
         this.selection = b;
     }
 
-    private TextFieldValue(g_2 text, long selection) {
+    protected TextFieldValue(g_2 text, long selection) {
         super(text, selection);
         this.annotatedString = a;
         this.selection = b;
@@ -21,6 +21,10 @@ public class TextFieldValue extends B_2 {
 
     /** copy(annotatedString, selection); bit 1 keeps the text, bit 2 keeps the selection. */
     public static TextFieldValue a(TextFieldValue value, g_2 text, long selection, int defaults) {
+        if (value instanceof app.text.TextValue && (defaults & 1) != 0) {
+            // a copy keeps the name the value was made under (the chat input's TextValue)
+            return new app.text.TextValue((defaults & 2) != 0 ? value.b : selection, value.a.a, 0);
+        }
         return new TextFieldValue((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection);
     }
 }

@@ -4,7 +4,7 @@
  */
 package Q0;
 
-public final class Clickable extends Element {
+public class Clickable extends Element {
     /** The callback pressing the control runs (Function0, or Function1 for toggleable). */
     public final Object onClick;
     public final boolean enabled;

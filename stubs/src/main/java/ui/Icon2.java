@@ -31,8 +31,10 @@ public final class Icon2 {
         common.Icon2.setFlag(state, value);
     }
 
+    /** Puts text into the chat input's field state as its value, the cursor at the end. */
     public static void setDraft(f0_2 state, String text) {
-        state.setValue(text);
+        String value = text == null ? "" : text;
+        state.setValue(new app.text.TextValue(((long) value.length() << 32) | value.length(), value, 0));
     }
 
     /**

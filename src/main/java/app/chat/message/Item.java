@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class Item implements Message {
+public class Item implements Message, model.Message {
     public final long id;
     public final long conversationId;
     public final long senderId;

@@ -1,8 +1,8 @@
 /*
  * The chat input's value change (reached as Icon2.handleClick from the emoji picker and the text
  * field, and as setDraft when a quoted message is put into the field): the field takes the new
- * value, the chat's draft is saved with its text, and the time of the edit is kept in the long
- * state the typing signal reads.
+ * value, the chat's draft is saved with its text unless a message is being edited, and the time
+ * of the edit is kept in the long state the typing signal reads.
  */
 package app.ui.icons;
 
@@ -19,7 +19,7 @@ public final class Icon2 {
         Object previous = textState.getValue();
         textState.setValue(value);
         String text = value.getText();
-        if (chat != null) {
+        if (chat != null && pending.getValue() == null) {
             holder.saveDraft(chat.id, text);
         }
         if (!(previous instanceof E1.B_2) || !text.equals(((E1.B_2) previous).getText())) {

@@ -263,9 +263,8 @@ private fun ChatList(api: MessengerClient, modifier: Any?, composer: Any?, chats
 
 private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, composer: Any?, events: Int, onBack: () -> Unit) {
     val messages = remember(chat.id) { mutableStateOf<List<Item>>(emptyList()) }
-    // The field's text (a quote puts a TextFieldValue in it).
-    val draft = remember(chat.id) { mutableStateOf<Any?>("") }
-    fun draftText() = (draft.value as? E1.B_2)?.getText() ?: draft.value.toString()
+    // The input field's value (a TextFieldValue), from the chat's saved draft.
+    val draft = remember(chat.id) { mutableStateOf<Any?>(null).also { ui.Icon2.setDraft(it as E0.f0_2<Any?>, settings.getDraft(chat.id)) } }
     val error = remember(chat.id) { mutableStateOf<String?>(null) }
     val reload = remember(chat.id) { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
@@ -364,10 +363,10 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         }
         button(composer, "Отмена") { forward.value = null }
     }
-    // Attaching: the picker for photos and videos (FilePickerAction kind 0) hands the chosen Uri to
-    // MediaPickerCallback, which keeps an image or a video and refuses anything else with its
-    // message (kept until the next pick, apart from the history's errors); a kept Uri is uploaded
-    // and sent as a message's attachment.
+    // Attaching: the input's attach button (FilePickerAction kind 0) opens the picker for photos and
+    // videos, which hands the chosen Uri to MediaPickerCallback; it keeps an image or a video and
+    // refuses anything else with its message (kept until the next pick, apart from the history's
+    // errors); a kept Uri is uploaded and sent as a message's attachment.
     val pickError = remember(chat.id) { mutableStateOf<Any?>(null) }
     val picked = remember(chat.id) { mutableStateOf<Any?>(null) }
     val pickedType = remember(chat.id) { mutableStateOf<Any?>(null) }
@@ -383,69 +382,35 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         sent.onSuccess { reload.value = reload.value + 1 }
         sent.onFailure { error.value = it.message ?: it.toString() }
     }
-    val attach = FilePickerAction(launcher, pickerOpen as E0.f0_2<*>, 0)
-    button(composer, "Прикрепить") { attach.a() }
     (pickError.value as? String)?.let { text(it, composer) }
-    // Smileys and stickers: the picker (EmojiPicker's sheet) adds a smiley to the message; its sticker
-    // tab lists the store's packs and hands the chosen sticker (its onGift) to SendStickerTask, which
-    // sends it to this chat.
-    val stickers = remember(chat.id) { mutableStateOf(false) }
-    button(composer, "Смайлы и стикеры") { stickers.value = !stickers.value }
-    if (stickers.value) {
-        val close = object : e6.Function0 {
-            override fun a(): Any? {
-                stickers.value = false
-                return Unit
-            }
-        }
-        val send = object : e6.Function1 {
-            override fun b(p1: Any?): Any? {
-                val sticker = model.Sticker((p1 as JSONObject).optString("id"))
-                val conversation = model.Conversation(chat.id, chat.title, null, false, false)
-                stickers.value = false
-                scope.launch {
-                    val sent = withContext(Dispatchers.IO) {
-                        (ui.SendStickerTask(api, conversation, sticker, null, null).h(scope as o6.x, null) as Q5.m_2).a
-                    }
-                    val failure = Q5.m_2.a(sent)
-                    if (failure == null) reload.value = reload.value + 1 else error.value = failure.message ?: failure.toString()
-                }
-                return Unit
-            }
-        }
-        val emoji = object : e6.Function1 {
-            override fun b(p1: Any?): Any? {
-                draft.value = draftText() + p1
-                return Unit
-            }
-        }
-        app.screens.EmojiPickerKt.EmojiPicker(api, false, close, emoji, null, null, send, null, null, composer as E0.p_2, 0, 432)
+    // The input area (MediaComposable): the outbox's messages of this chat waiting to be sent, the
+    // card of the message edited or answered, the field with the smileys and stickers picker and the
+    // attach button, and the send button (SendAction) or, while the field is empty, the voice
+    // message's record button (media.RecordingPanel). draft is the field's value, reload counts the
+    // sends the history reloads on; the history also reloads when a send ends.
+    // picker open, outbox messages, compressing, recording, levels, media type, sending, attachments
+    val input = remember(chat.id) {
+        listOf<Any?>(false, emptyList<Any?>(), false, false, emptyList<Float>(), "audio", false, emptyList<Any?>()).map { mutableStateOf(it) }
     }
-    // The message the next send answers or edits (the sheet's reply, quote and edit rows).
-    (editing.value ?: reply.value)?.let { marked ->
-        text((if (editing.value != null) "Редактирование: " else "Ответ на: ") + (marked as Item).preview, composer)
-        button(composer, "Отменить") { if (editing.value != null) draft.value = ""; editing.value = null; reply.value = null }
+    // The states the input hands on that nothing here shows (progress, capture and media flags).
+    val unused = remember(chat.id) { List(16) { mutableStateOf<Any?>(null) as E0.f0_2<*> } }
+    val longs = remember(chat.id) { List(5) { E0.d_2.P(0L) as E0.k0_2 } }
+    val focus = remember { arrayOf(V0.q_2(), q1.j0_2(), androidx.compose.ui.focus.b_2()) }
+    LaunchedEffect(chat.id, reload.value, events) {
+        input[1].value = withContext(Dispatchers.IO) { runCatching { api.getOutbox().messagesForChat(chat.id) }.getOrDefault(emptyList()) }
     }
-    B0.B5_2.b(draftText(), { value: Any? -> draft.value = value.toString(); Unit }, null, true, false, null,
-        { c: Any?, _: Any? -> text("Сообщение", c); Unit }, null, null, null, null, null, null, false, null, null, null,
-        false, 6, 1, null, null, null, composer, 0, 0, 0)
-    button(composer, "Отправить") {
-        val body = draftText().trim()
-        if (body.isNotEmpty()) {
-            draft.value = ""
-            // SendMessageJob: an edit goes to the edited message, a new message names the one it answers.
-            val edited = (editing.value as? Item)?.id
-            val answered = (reply.value as? Item)?.id
-            scope.launch {
-                val sent = withContext(Dispatchers.IO) {
-                    (SendMessageJob(edited, api, body, chat, answered?.toString(), null, ArrayList<Any?>(), null).m(Q5.r_2.a) as Q5.m_2).a
-                }
-                val failure = Q5.m_2.a(sent)
-                if (failure == null) { editing.value = null; reply.value = null; reload.value = reload.value + 1 }
-                else { draft.value = body; error.value = failure.message ?: failure.toString() }
-            }
-        }
+    val wasSending = remember(chat.id) { booleanArrayOf(false) }
+    LaunchedEffect(input[6].value) {
+        if (wasSending[0] && input[6].value == false) reload.value = reload.value + 1
+        wasSending[0] = input[6].value == true
     }
+    val f = input.map { it as E0.f0_2<*> }
+    app.screens.MediaComposable(300f, api, f[0], draft as E0.f0_2<*>, typedAt as E0.k0_2, settings, chat, scope as o6.x, f[1],
+        reply as E0.f0_2<*>, editing as E0.f0_2<*>, f[2], unused[0], unused[1], f[7], f[3], longs[0], f[4], false, f[5], context,
+        unused[2], remember(chat.id) { m0.x(0) }, unused[3], unused[4], longs[1], longs[2], longs[3], unused[5], longs[4], unused[6], unused[7],
+        focus[0] as V0.q_2, focus[1] as q1.L0_2, focus[2] as V0.i, f[6], pickerOpen as E0.f0_2<*>, launcher, unused[8], null, null, null,
+        error as E0.f0_2<*>, unused[9], unused[10], unused[11], reload as E0.f0_2<*>, unused[12], unused[13], unused[14], unused[15], 1
+    ).h(composer, 0)
 }
 
 /** One chat row: title, preview and unread count open the chat; the actions button is the long tap. */

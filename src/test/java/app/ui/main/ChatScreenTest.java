@@ -37,7 +37,7 @@ public class ChatScreenTest {
             app.await(r -> app.shows("Привет от Боба") && app.shows("Привет от Кэрол"));
 
             app.root.press("Привет от Боба");
-            app.await(r -> app.shows("bob: Привет от Боба") && app.shows("Отправить"));
+            app.await(r -> app.shows("bob: Привет от Боба") && app.shows("Сообщение"));
 
             app.root.type("Сообщение", "Привет, Боб");
             AppRun.idle();
@@ -52,10 +52,10 @@ public class ChatScreenTest {
             app.call(bob, "POST", "/conversations/" + bobChat + "/messages", "{\"text\":\"Как дела?\"}");
             app.await(r -> app.shows("bob: Как дела?"));
 
-            // A blank message is not sent.
+            // A blank message is not sent: the input offers the record button instead of sending.
             app.root.type("Сообщение", "   ");
             AppRun.idle();
-            app.root.press("Отправить");
+            assertFalse(app.shows("Отправить"));
             long settled = System.currentTimeMillis() + 500L;
             app.await(r -> System.currentTimeMillis() > settled);
             assertEquals(3, app.call(bob, "GET", "/conversations/" + bobChat + "/messages", null).getJSONArray("messages").length());

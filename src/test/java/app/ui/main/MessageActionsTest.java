@@ -32,11 +32,11 @@ public class MessageActionsTest {
             app.root.press("anna: Опечтка");
             app.await(r -> app.shows("Редактировать"));
             app.root.press("Редактировать");
-            app.await(r -> app.shows("Редактирование: Опечтка"));
+            app.await(r -> app.shows("Редактирование") && app.shows("field[Сообщение Опечтка]"));
             app.root.type("Сообщение", "Опечатка");
             AppRun.idle();
             app.root.press("Отправить");
-            app.await(r -> app.shows("anna: Опечатка") && !app.shows("Редактирование: Опечтка"));
+            app.await(r -> app.shows("anna: Опечатка") && !app.shows("Редактирование"));
             JSONArray stored = app.call(bob, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages");
             assertEquals("Опечатка", stored.getJSONObject(1).getString("text"));
             assertTrue(stored.getJSONObject(1).getBoolean("edited"));
@@ -45,11 +45,11 @@ public class MessageActionsTest {
             app.root.press("bob: Привет");
             app.await(r -> app.shows("Ответить"));
             app.root.press("Ответить");
-            app.await(r -> app.shows("Ответ на: Привет"));
+            app.await(r -> app.shows("Ответ · bob"));
             app.root.type("Сообщение", "И тебе привет");
             AppRun.idle();
             app.root.press("Отправить");
-            app.await(r -> app.shows("anna: И тебе привет") && !app.shows("Ответ на: Привет"));
+            app.await(r -> app.shows("anna: И тебе привет") && !app.shows("Ответ · bob"));
             stored = app.call(bob, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages");
             assertEquals(3, stored.length());
             assertEquals(hello, stored.getJSONObject(2).getLong("reply_to_id"));

@@ -1,9 +1,12 @@
-/* Invented name of Compose's TextFieldValue (canonical: E1.B_2, which it extends), with the field names its caller reads. */
+/*
+ * Invented name of Compose's TextFieldValue (canonical: E1.B_2), with the field names its caller reads; it
+ * extends E1.TextFieldValue, so a value the chat input makes reads under every name.
+ */
 package app.text;
 
 import text.AnnotatedText;
 
-public final class TextValue extends E1.B_2 {
+public final class TextValue extends E1.TextFieldValue {
     public final AnnotatedText annotated;
     public final long selection;
 

@@ -2,7 +2,6 @@ package online.ralratra.app.outbox;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Collections;
 import java.util.concurrent.FutureTask;
 
 import org.json.JSONArray;
@@ -14,7 +13,10 @@ import outbox.PendingMessageStore;
 import testing.AppRun;
 import workimpl.WorkManagerCore;
 
-/** J7: a message queued while the server is down goes out with the periodic outbox work once it is up. */
+/**
+ * J7: a message sent from a chat's input while the server is down is queued and shown waiting, and goes out with the
+ * periodic outbox work once the server is up.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RalratraOutboxWorkerTest {
     @Test
@@ -25,11 +27,17 @@ public class RalratraOutboxWorkerTest {
             long chat = app.call(boris, "POST", "/conversations", "{\"user_ids\":[" + anna + "]}").getLong("id");
             app.launch();
             app.signIn("anna", "secret1");
+            app.root.press("boris");
+            app.await(r -> app.shows("Сообщение"));
 
-            // The server goes down and a message is queued, as the app keeps one whose sending failed.
+            // The server goes down: the message sent from the chat's input is queued and shown waiting.
             app.server.stop();
+            app.root.type("Сообщение", "Буду к ужину");
+            AppRun.idle();
+            app.root.press("Отправить");
+            app.await(r -> app.shows("Ожидает отправки: Буду к ужину") && !app.shows("field[Сообщение Буду к ужину]"));
             PendingMessageStore outbox = app.activity.messengerClient.getOutbox();
-            outbox.enqueue(chat, "Буду к ужину", "c-1", null, null, Collections.emptyList());
+            assertEquals(1, outbox.messagesForChat(chat).size());
             // While the server is down the flush fails and the message stays queued.
             run(WorkManagerCore.getInstance(app.activity).runPeriodicWork());
             assertEquals(1, outbox.loadMessages().size());
