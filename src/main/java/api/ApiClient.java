@@ -15,15 +15,15 @@ public interface ApiClient {
 
     Serializable request(String path, String method, JSONObject body);
 
-    Serializable send(long conversationId, String text, String note, Long replyToId, List<?> attachments);
+    Serializable send(long conversationId, String text, String clientId, Long replyToId, List<?> attachments);
 
     /** The signed-in user as the call list compares callers with it; null before sign-in (MessengerClient gives its own). */
     default model.User currentUser() {
         return null;
     }
 
-    static Serializable sendMessage$default(ApiClient client, long conversationId, String text, String note, Long replyToId,
+    static Serializable sendMessage$default(ApiClient client, long conversationId, String text, String clientId, Long replyToId,
             List<?> attachments, int mask) {
-        return client.send(conversationId, text, note, replyToId, attachments);
+        return client.send(conversationId, text, clientId, replyToId, attachments);
     }
 }

@@ -1,7 +1,10 @@
 /*
  * Small contents over one state, one kind per caller: kind 12 the search toggle icon (close while
  * the state is true, search otherwise), kind 29 the title of the selected section in the top bar,
- * and every other kind (message previews, titles, links, status lines) the state's value as text.
+ * kind 10 the chat input's send button icon (a progress circle while the sending flag is set), kind
+ * 11 its record button icon when video circles are chosen (the microphone for "audio", else the
+ * video camera), and every other kind (message previews, titles, links, status lines) the state's
+ * value as text.
  */
 package app.share;
 
@@ -30,6 +33,19 @@ public final class ScreenContent implements e6.e_2 {
                 break;
             case 29:
                 text(((MainSection) value).name(), composer);
+                break;
+            case 10:
+                if (Boolean.TRUE.equals(value)) {
+                    B0.q4_2.d(androidx.compose.foundation.layout.c_2.o(Q0.n_2.a, 20), 0L, 0L, 0, 0.0F, composer, 6);
+                } else {
+                    d1.f_2 sendIcon = z0.b_2.a;
+                    B0.q2_2.b(sendIcon != null ? sendIcon : d1.e_2.icon("Filled.Send"), "Отправить", null, 0L, composer, 48, 12);
+                }
+                break;
+            case 11:
+                boolean audio = "audio".equals(value);
+                B0.q2_2.b(d1.e_2.icon(audio ? "Filled.Mic" : "Filled.Videocam"), audio ? "Голосовое" : "Видеокружок", null, 0L,
+                        composer, 48, 12);
                 break;
             default:
                 text(value == null ? "" : value.toString(), composer);

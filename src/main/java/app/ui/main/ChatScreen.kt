@@ -387,7 +387,7 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     // card of the message edited or answered, the field with the smileys and stickers picker and the
     // attach button, and the send button (SendAction) or, while the field is empty, the voice
     // message's record button (media.RecordingPanel). draft is the field's value, reload counts the
-    // sends the history reloads on; the history also reloads when a send ends.
+    // sends the history reloads on.
     // picker open, outbox messages, compressing, recording, levels, media type, sending, attachments
     val input = remember(chat.id) {
         listOf<Any?>(false, emptyList<Any?>(), false, false, emptyList<Float>(), "audio", false, emptyList<Any?>()).map { mutableStateOf(it) }
@@ -399,10 +399,12 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     LaunchedEffect(chat.id, reload.value, events) {
         input[1].value = withContext(Dispatchers.IO) { runCatching { api.getOutbox().messagesForChat(chat.id) }.getOrDefault(emptyList()) }
     }
-    val wasSending = remember(chat.id) { booleanArrayOf(false) }
-    LaunchedEffect(input[6].value) {
-        if (wasSending[0] && input[6].value == false) reload.value = reload.value + 1
-        wasSending[0] = input[6].value == true
+    // A send that went out or was queued resets the edit time (SendAction): the history and the outbox reload.
+    val sent = (typedAt as E0.k0_2).h() == 0L
+    val typed = remember(chat.id) { booleanArrayOf(false) }
+    LaunchedEffect(sent) {
+        if (sent && typed[0]) reload.value = reload.value + 1
+        typed[0] = !sent
     }
     val f = input.map { it as E0.f0_2<*> }
     app.screens.MediaComposable(300f, api, f[0], draft as E0.f0_2<*>, typedAt as E0.k0_2, settings, chat, scope as o6.x, f[1],
