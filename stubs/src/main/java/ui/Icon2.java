@@ -44,7 +44,8 @@ public final class Icon2 {
      * type).
      */
     public static void applyEdit(O3.c_2 holder, Object chat, f0_2 field, E0.k0_2 typedAt, f0_2 editing, E1.B_2 value) {
-        field.setValue(value);
+        // kept as the chat input's TextValue, which reads under every name of the value
+        field.setValue(value instanceof app.text.TextValue ? value : new app.text.TextValue(value.b, value.getText(), 0));
         if (editing.getValue() == null) {
             long chatId;
             try {
