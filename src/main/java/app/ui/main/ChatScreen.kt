@@ -366,22 +366,14 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     // Attaching: the input's attach button (FilePickerAction kind 0) opens the picker for photos and
     // videos, which hands the chosen Uri to MediaPickerCallback; it keeps an image or a video and
     // refuses anything else with its message (kept until the next pick, apart from the history's
-    // errors); a kept Uri is uploaded and sent as a message's attachment.
+    // errors); a kept Uri is uploaded (the input shows the upload) and joins the input's attachments,
+    // which the next send carries.
     val pickError = remember(chat.id) { mutableStateOf<Any?>(null) }
     val picked = remember(chat.id) { mutableStateOf<Any?>(null) }
     val pickedType = remember(chat.id) { mutableStateOf<Any?>(null) }
     val pickerOpen = remember(chat.id) { mutableStateOf<Any?>(false) }
     val launcher = a5.b_2.Q(f.a_2(1), MediaPickerCallback(context, picked as E0.f0_2<*>, pickedType as E0.f0_2<*>,
         pickerOpen as E0.f0_2<*>, pickError as E0.f0_2<*>), composer as E0.p_2, 0)
-    LaunchedEffect(picked.value) {
-        val uri = picked.value as? Uri ?: return@LaunchedEffect
-        val sent = withContext(Dispatchers.IO) {
-            runCatching { api.postMessage(chat.id, "", UUID.randomUUID().toString(), null, null, listOf(uri)) }
-        }
-        picked.value = null
-        sent.onSuccess { reload.value = reload.value + 1 }
-        sent.onFailure { error.value = it.message ?: it.toString() }
-    }
     (pickError.value as? String)?.let { text(it, composer) }
     // The input area (MediaComposable): the outbox's messages of this chat waiting to be sent, the
     // card of the message edited or answered, the field with the smileys and stickers picker and the
@@ -393,7 +385,17 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         listOf<Any?>(false, emptyList<Any?>(), false, false, emptyList<Float>(), "audio", false, emptyList<Any?>()).map { mutableStateOf(it) }
     }
     // The states the input hands on that nothing here shows (progress, capture and media flags).
-    val unused = remember(chat.id) { List(16) { mutableStateOf<Any?>(null) as E0.f0_2<*> } }
+    val unused = remember(chat.id) { List(15) { mutableStateOf<Any?>(null) as E0.f0_2<*> } }
+    val uploading = remember(chat.id) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(picked.value) {
+        val uri = picked.value as? Uri ?: return@LaunchedEffect
+        uploading.value = 0f
+        val uploaded = withContext(Dispatchers.IO) { runCatching { api.upload(uri) } }
+        uploading.value = null
+        picked.value = null
+        uploaded.onSuccess { input[7].value = (input[7].value as List<*>) + it }
+        uploaded.onFailure { error.value = it.message ?: it.toString() }
+    }
     val longs = remember(chat.id) { List(5) { E0.d_2.P(0L) as E0.k0_2 } }
     val focus = remember { arrayOf(V0.q_2(), q1.j0_2(), androidx.compose.ui.focus.b_2()) }
     LaunchedEffect(chat.id, reload.value, events) {
@@ -408,10 +410,10 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     }
     val f = input.map { it as E0.f0_2<*> }
     app.screens.MediaComposable(300f, api, f[0], draft as E0.f0_2<*>, typedAt as E0.k0_2, settings, chat, scope as o6.x, f[1],
-        reply as E0.f0_2<*>, editing as E0.f0_2<*>, f[2], unused[0], unused[1], f[7], f[3], longs[0], f[4], false, f[5], context,
-        unused[2], remember(chat.id) { m0.x(0) }, unused[3], unused[4], longs[1], longs[2], longs[3], unused[5], longs[4], unused[6], unused[7],
-        focus[0] as V0.q_2, focus[1] as q1.L0_2, focus[2] as V0.i, f[6], pickerOpen as E0.f0_2<*>, launcher, unused[8], null, null, null,
-        error as E0.f0_2<*>, unused[9], unused[10], unused[11], reload as E0.f0_2<*>, unused[12], unused[13], unused[14], unused[15], 1
+        reply as E0.f0_2<*>, editing as E0.f0_2<*>, f[2], unused[0], uploading as E0.f0_2<*>, f[7], f[3], longs[0], f[4], false, f[5], context,
+        unused[1], remember(chat.id) { m0.x(0) }, unused[2], unused[3], longs[1], longs[2], longs[3], unused[4], longs[4], unused[5], unused[6],
+        focus[0] as V0.q_2, focus[1] as q1.L0_2, focus[2] as V0.i, f[6], pickerOpen as E0.f0_2<*>, launcher, unused[7], null, null, null,
+        error as E0.f0_2<*>, unused[8], unused[9], unused[10], reload as E0.f0_2<*>, unused[11], unused[12], unused[13], unused[14], 1
     ).h(composer, 0)
 }
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import testing.AppRun;
 
 /**
- * J5: from an open chat, the attach picker's photo uploads and is sent as an attachment, a file
+ * J5: from an open chat, the attach picker's photo uploads into the input and is sent as an attachment, a file
  * that is not a photo or video is refused with its message, the photo downloads into the media
  * cache and opening the chat again reads it from there.
  */
@@ -57,8 +57,10 @@ public class ChatAttachmentsTest {
             app.await(r -> app.shows("Выберите изображение или видео"));
             assertEquals(1, messages(app, bob, chat).length());
 
-            // A photo is uploaded and sent as the attachment of a message.
+            // A photo is uploaded, waits in the input as a card and is sent as the attachment of a message.
             pick(app, photo);
+            app.await(r -> app.shows("photo.png") && app.shows("Убрать") && app.shows("Отправить"));
+            app.root.press("Отправить");
             app.await(r -> {
                 try {
                     return messages(app, bob, chat).length() == 2;
