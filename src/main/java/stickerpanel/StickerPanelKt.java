@@ -1,8 +1,7 @@
 /*
  * The emoji picker's "Стикеры" tab (StickerPickerScreen hands it its whole body with the client and
  * one callback, the picker's onGift): the store's sticker catalog as pack chips and the selected
- * pack's stickers, each a button that hands its marker ("[sticker:<id>]", the text a sticker is sent
- * as) to the callback, the marker send SubmitHandler's mode 2 takes. The
+ * pack's stickers, each a button that hands its catalog item (a JSONObject) to the callback. The
  * load is the first-commit effect that fits this panel, app.screens.CatalogLoader (busy flag,
  * status line, language, listed packs with items, selected pack slug), run once per client; a
  * progress line shows while it runs and the status line shows a failure.
@@ -65,7 +64,7 @@ public final class StickerPanelKt {
                 continue;
             }
             String name = item.optString("title", item.optString("emoji", item.optString("id")));
-            e6.a_2 onItem = () -> onSticker.b("[sticker:" + item.optString("id") + "]");
+            e6.a_2 onItem = () -> onSticker.b(item);
             B0.v4_2.l(onItem, null, true, null, null, null, null, null, null, label(name), composer, 0, 0);
         }
         composer.q(false);

@@ -24,22 +24,3 @@ suspend fun CoroutineScope.sendCodeCounter(
         .onFailure { errorFlow.value = it.message }
     sendingFlow.value = false
 }
-
-/**
- * The marker send SubmitHandler's mode 2 launches (through its LoadCounter body), shaped as the code
- * send: the marker (a sticker's "[sticker:<id>]" from the picker's sticker panel) goes out on the IO
- * dispatcher as the message text, optionally as a reply; the same state updates follow.
- */
-suspend fun CoroutineScope.sendMarkerCounter(
-    repo: MessengerClient, chat: Chat, marker: String, replyToId: Long?, replyFlow: MutableState<Item?>,
-    countFlow: MutableState<Int>, errorFlow: MutableState<String?>, sendingFlow: MutableState<Boolean>
-) {
-    val failure = withContext(Dispatchers.IO) { Q5.m_2.a(MessengerClient.sendMessage(repo, chat.id, marker, null, replyToId, null, 0)) }
-    if (failure == null) {
-        replyFlow.value = null
-        countFlow.value++
-    } else {
-        errorFlow.value = failure.message
-    }
-    sendingFlow.value = false
-}

@@ -1,4 +1,4 @@
-/* Coroutine body of the marker send (SubmitHandler mode 2 and any other): runs sendMarkerCounter (CodeCounter.kt) through SubmitSendBody. */
+/* Coroutine body of the marker send (SubmitHandler mode 2 and any other): runs LoadCounter (LoadCounter.kt) through SubmitSendBody. */
 package app.screens;
 
 import app.chat.message.Chat;
@@ -16,6 +16,6 @@ public final class LoadCounter extends SubmitSendBody<String> {
 
     @Override
     protected Object send() {
-        return CodeCounterKt.sendMarkerCounter((kotlinx.coroutines.CoroutineScope) this.scope, this.client, this.chat, this.payload, this.replyToId, this.replyItem, this.resultState, this.error, this.sending, this);
+        return LoadCounterKt.LoadCounter((kotlinx.coroutines.CoroutineScope) this.scope, this.client, this.chat, this.payload, this.replyToId, this.replyItem, this.resultState, this.error, this.sending, this);
     }
 }

@@ -1,10 +1,7 @@
 /*
  * Small contents over one state, one kind per caller: kind 12 the search toggle icon (close while
  * the state is true, search otherwise), kind 29 the title of the selected section in the top bar,
- * kind 10 the chat input's send button icon (a progress circle while the sending flag is set), kind
- * 11 its record button icon when video circles are chosen (the microphone for "audio", else the
- * video camera), and every other kind (message previews, titles, links, status lines) the state's
- * value as text.
+ * and every other kind (message previews, titles, links, status lines) the state's value as text.
  */
 package app.share;
 
@@ -28,12 +25,9 @@ public final class ScreenContent implements e6.e_2 {
         }
         Object value = this.state.getValue();
         switch (this.kind) {
-            case 12:
-                B0.q2_2.b(d1.e_2.icon(Boolean.TRUE.equals(value) ? "Filled.Close" : "Filled.Search"), null, null, 0L, composer, 48, 12);
-                break;
-            case 29:
-                text(((MainSection) value).name(), composer);
-                break;
+            // The chat input's button icons: kind 10 the send button (a progress circle while the
+            // sending flag is set), kind 11 the record button when video circles are chosen (the
+            // microphone for "audio", else the video camera).
             case 10:
                 if (Boolean.TRUE.equals(value)) {
                     B0.q4_2.d(androidx.compose.foundation.layout.c_2.o(Q0.n_2.a, 20), 0L, 0L, 0, 0.0F, composer, 6);
@@ -46,6 +40,12 @@ public final class ScreenContent implements e6.e_2 {
                 boolean audio = "audio".equals(value);
                 B0.q2_2.b(d1.e_2.icon(audio ? "Filled.Mic" : "Filled.Videocam"), audio ? "Голосовое" : "Видеокружок", null, 0L,
                         composer, 48, 12);
+                break;
+            case 12:
+                B0.q2_2.b(d1.e_2.icon(Boolean.TRUE.equals(value) ? "Filled.Close" : "Filled.Search"), null, null, 0L, composer, 48, 12);
+                break;
+            case 29:
+                text(((MainSection) value).name(), composer);
                 break;
             default:
                 text(value == null ? "" : value.toString(), composer);

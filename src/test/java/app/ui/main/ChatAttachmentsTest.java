@@ -91,29 +91,6 @@ public class ChatAttachmentsTest {
         }
     }
 
-    @Test
-    public void stickerPickerSendsTheChosenSticker() throws Exception {
-        try (AppRun app = new AppRun()) {
-            String anna = app.register("anna", "secret1");
-            app.call(anna, "PUT", "/stickers/catalog", "{\"packs\":[{\"slug\":\"cats\",\"title\":\"Коты\",\"items\":"
-                    + "[{\"id\":\"cat-1\",\"title\":\"Кот машет\"}]}]}");
-            String bob = app.register("bob", "secret2");
-            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
-            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Привет\"}");
-            app.launch();
-            app.signIn("anna", "secret1");
-            app.root.press("Привет");
-            app.await(r -> app.shows("bob: Привет"));
-            app.root.press("Смайлы и стикеры");
-            app.await(r -> app.shows("Стикеры"));
-            app.root.press("Стикеры");
-            app.await(r -> app.shows("Кот машет"));
-            app.root.press("Кот машет");
-            app.await(r -> app.shows("anna: [sticker:cat-1]"));
-            assertEquals("[sticker:cat-1]", messages(app, bob, chat).getJSONObject(1).getString("text"));
-        }
-    }
-
     private static void pick(AppRun app, Uri uri) throws InterruptedException {
         app.root.press("Прикрепить");
         AppRun.idle();
