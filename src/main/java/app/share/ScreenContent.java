@@ -26,6 +26,22 @@ public final class ScreenContent implements e6.e_2 {
         }
         Object value = this.state.getValue();
         switch (this.kind) {
+            // The chat input's button icons: kind 10 the send button (a progress circle while the
+            // sending flag is set), kind 11 the record button when video circles are chosen (the
+            // microphone for "audio", else the video camera).
+            case 10:
+                if (Boolean.TRUE.equals(value)) {
+                    B0.q4_2.d(androidx.compose.foundation.layout.c_2.o(Q0.n_2.a, 20), 0L, 0L, 0, 0.0F, composer, 6);
+                } else {
+                    d1.f_2 sendIcon = z0.b_2.a;
+                    B0.q2_2.b(sendIcon != null ? sendIcon : d1.e_2.icon("Filled.Send"), "Отправить", null, 0L, composer, 48, 12);
+                }
+                break;
+            case 11:
+                boolean audio = "audio".equals(value);
+                B0.q2_2.b(d1.e_2.icon(audio ? "Filled.Mic" : "Filled.Videocam"), audio ? "Голосовое" : "Видеокружок", null, 0L,
+                        composer, 48, 12);
+                break;
             case 12:
                 B0.q2_2.b(d1.e_2.icon(Boolean.TRUE.equals(value) ? "Filled.Close" : "Filled.Search"), null, null, 0L, composer, 48, 12);
                 break;

@@ -36,7 +36,6 @@ import app.screens.MainSection
 import app.screens.SettingsComposablesKt
 import app.screens.MessageActionsSheet
 import app.screens.SendMessageJob
-import app.screens.SubmitHandler
 import app.screens.ScreenLambda
 import app.screens.requestThenNotify
 import app.screens.SectionSwitchMap
@@ -284,9 +283,8 @@ fun ChatScreen(flags: Int, composer: Any?, modifier: Any?, api: MessengerClient,
 
 private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, composer: Any?, events: Int, onBack: () -> Unit) {
     val messages = remember(chat.id) { mutableStateOf<List<Item>>(emptyList()) }
-    // The field's text (a quote puts a TextFieldValue in it).
-    val draft = remember(chat.id) { mutableStateOf<Any?>("") }
-    fun draftText() = (draft.value as? E1.B_2)?.getText() ?: draft.value.toString()
+    // The input field's value (a TextFieldValue), from the chat's saved draft.
+    val draft = remember(chat.id) { mutableStateOf<Any?>(null).also { ui.Icon2.setDraft(it as E0.f0_2<Any?>, settings.getDraft(chat.id)) } }
     val error = remember(chat.id) { mutableStateOf<String?>(null) }
     val reload = remember(chat.id) { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
@@ -385,80 +383,58 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         }
         button(composer, "Отмена") { forward.value = null }
     }
-    // Attaching: the picker for photos and videos (FilePickerAction kind 0) hands the chosen Uri to
-    // MediaPickerCallback, which keeps an image or a video and refuses anything else with its
-    // message (kept until the next pick, apart from the history's errors); a kept Uri is uploaded
-    // and sent as a message's attachment.
+    // Attaching: the input's attach button (FilePickerAction kind 0) opens the picker for photos and
+    // videos, which hands the chosen Uri to MediaPickerCallback; it keeps an image or a video and
+    // refuses anything else with its message (kept until the next pick, apart from the history's
+    // errors); a kept Uri is uploaded (the input shows the upload) and joins the input's attachments,
+    // which the next send carries.
     val pickError = remember(chat.id) { mutableStateOf<Any?>(null) }
     val picked = remember(chat.id) { mutableStateOf<Any?>(null) }
     val pickedType = remember(chat.id) { mutableStateOf<Any?>(null) }
     val pickerOpen = remember(chat.id) { mutableStateOf<Any?>(false) }
     val launcher = a5.b_2.Q(f.a_2(1), MediaPickerCallback(context, picked as E0.f0_2<*>, pickedType as E0.f0_2<*>,
         pickerOpen as E0.f0_2<*>, pickError as E0.f0_2<*>), composer as E0.p_2, 0)
+    (pickError.value as? String)?.let { text(it, composer) }
+    // The input area (MediaComposable): the outbox's messages of this chat waiting to be sent, the
+    // card of the message edited or answered, the field with the smileys and stickers picker and the
+    // attach button, and the send button (SendAction) or, while the field is empty, the voice
+    // message's record button (media.RecordingPanel). draft is the field's value, reload counts the
+    // sends the history reloads on.
+    // picker open, outbox messages, compressing, recording, levels, media type, sending, attachments
+    val input = remember(chat.id) {
+        listOf<Any?>(false, emptyList<Any?>(), false, false, emptyList<Float>(), "audio", false, emptyList<Any?>()).map { mutableStateOf(it) }
+    }
+    // The states the input hands on that nothing here shows (progress, capture and media flags).
+    val unused = remember(chat.id) { List(15) { mutableStateOf<Any?>(null) as E0.f0_2<*> } }
+    val uploading = remember(chat.id) { mutableStateOf<Any?>(null) }
     LaunchedEffect(picked.value) {
         val uri = picked.value as? Uri ?: return@LaunchedEffect
-        val sent = withContext(Dispatchers.IO) {
-            runCatching { api.postMessage(chat.id, "", UUID.randomUUID().toString(), null, null, listOf(uri)) }
-        }
+        uploading.value = 0f
+        val uploaded = withContext(Dispatchers.IO) { runCatching { api.upload(uri) } }
+        uploading.value = null
         picked.value = null
-        sent.onSuccess { reload.value = reload.value + 1 }
-        sent.onFailure { error.value = it.message ?: it.toString() }
+        uploaded.onSuccess { input[7].value = (input[7].value as List<*>) + it }
+        uploaded.onFailure { error.value = it.message ?: it.toString() }
     }
-    val attach = FilePickerAction(launcher, pickerOpen as E0.f0_2<*>, 0)
-    button(composer, "Прикрепить") { attach.a() }
-    (pickError.value as? String)?.let { text(it, composer) }
-    // Smileys and stickers: the picker (EmojiPicker's sheet) adds a smiley to the message; a sticker
-    // picked is sent to this chat (answering the marked message), the panel closes and the history reloads.
-    val stickers = remember(chat.id) { mutableStateOf(false) }
-    val sending = remember(chat.id) { mutableStateOf(false) }
-    button(composer, "Смайлы и стикеры") { stickers.value = !stickers.value }
-    if (stickers.value) {
-        val close = object : e6.Function0 {
-            override fun a(): Any? {
-                stickers.value = false
-                return Unit
-            }
-        }
-        // its local, animated and store picks: SubmitHandler's sticker, code and marker sends (modes 0, 1
-        // and 2, in the order the chat input hands them to the picker)
-        val (local, animated, store) = List(3) { mode ->
-            val handler = SubmitHandler(scope as o6.x, editing as E0.f0_2<*>, sending as E0.f0_2<*>, error as E0.f0_2<*>,
-                stickers as E0.f0_2<*>, reply as E0.f0_2<*>, api, chat, reload as E0.f0_2<*>, mode)
-            object : e6.Function1 { override fun b(p1: Any?): Any? = handler.b(p1) }
-        }
-        val emoji = object : e6.Function1 {
-            override fun b(p1: Any?): Any? {
-                draft.value = draftText() + p1
-                return Unit
-            }
-        }
-        app.screens.EmojiPickerKt.EmojiPicker(api, false, close, emoji, local, animated, store, null, null, composer as E0.p_2, 0, 384)
+    val longs = remember(chat.id) { List(5) { E0.d_2.P(0L) as E0.k0_2 } }
+    val focus = remember { arrayOf(V0.q_2(), q1.j0_2(), androidx.compose.ui.focus.b_2()) }
+    LaunchedEffect(chat.id, reload.value, events) {
+        input[1].value = withContext(Dispatchers.IO) { runCatching { api.getOutbox().messagesForChat(chat.id) }.getOrDefault(emptyList()) }
     }
-    // The message the next send answers or edits (the sheet's reply, quote and edit rows).
-    (editing.value ?: reply.value)?.let { marked ->
-        text((if (editing.value != null) "Редактирование: " else "Ответ на: ") + (marked as Item).preview, composer)
-        button(composer, "Отменить") { if (editing.value != null) draft.value = ""; editing.value = null; reply.value = null }
+    // A send that went out or was queued resets the edit time (SendAction): the history and the outbox reload.
+    val sent = (typedAt as E0.k0_2).h() == 0L
+    val typed = remember(chat.id) { booleanArrayOf(false) }
+    LaunchedEffect(sent) {
+        if (sent && typed[0]) reload.value = reload.value + 1
+        typed[0] = !sent
     }
-    B0.B5_2.b(draftText(), { value: Any? -> draft.value = value.toString(); Unit }, null, true, false, null,
-        { c: Any?, _: Any? -> text("Сообщение", c); Unit }, null, null, null, null, null, null, false, null, null, null,
-        false, 6, 1, null, null, null, composer, 0, 0, 0)
-    button(composer, "Отправить") {
-        val body = draftText().trim()
-        if (body.isNotEmpty()) {
-            draft.value = ""
-            // SendMessageJob: an edit goes to the edited message, a new message names the one it answers.
-            val edited = (editing.value as? Item)?.id
-            val answered = (reply.value as? Item)?.id
-            scope.launch {
-                val sent = withContext(Dispatchers.IO) {
-                    (SendMessageJob(edited, api, body, chat, answered?.toString(), null, ArrayList<Any?>(), null).m(Q5.r_2.a) as Q5.m_2).a
-                }
-                val failure = Q5.m_2.a(sent)
-                if (failure == null) { editing.value = null; reply.value = null; reload.value = reload.value + 1 }
-                else { draft.value = body; error.value = failure.message ?: failure.toString() }
-            }
-        }
-    }
+    val f = input.map { it as E0.f0_2<*> }
+    app.screens.MediaComposable(300f, api, f[0], draft as E0.f0_2<*>, typedAt as E0.k0_2, settings, chat, scope as o6.x, f[1],
+        reply as E0.f0_2<*>, editing as E0.f0_2<*>, f[2], unused[0], uploading as E0.f0_2<*>, f[7], f[3], longs[0], f[4], false, f[5], context,
+        unused[1], remember(chat.id) { m0.x(0) }, unused[2], unused[3], longs[1], longs[2], longs[3], unused[4], longs[4], unused[5], unused[6],
+        focus[0] as V0.q_2, focus[1] as q1.L0_2, focus[2] as V0.i, f[6], pickerOpen as E0.f0_2<*>, launcher, unused[7], null, null, null,
+        error as E0.f0_2<*>, unused[8], unused[9], unused[10], reload as E0.f0_2<*>, unused[11], unused[12], unused[13], unused[14], 1
+    ).h(composer, 0)
 }
 
 /**
