@@ -65,7 +65,7 @@ public class HubsTest {
             // "Написать" on Маша opens (makes) the direct chat with her
             long masha = app.call(anna, "GET", "/children", null).getJSONArray("children").getJSONObject(0).getLong("id");
             app.root.press("Написать");
-            app.await(r -> app.shows("Отправить") && !app.shows("Родные.Дети"));
+            app.await(r -> app.shows("Прикрепить") && !app.shows("Родные.Дети"));
             org.json.JSONObject chat = app.call(anna, "GET", "/conversations", null).getJSONArray("conversations").getJSONObject(0);
             assertEquals("direct", chat.getString("type"));
             assertEquals(masha, chat.getJSONArray("members").getJSONObject(1).getLong("id"));

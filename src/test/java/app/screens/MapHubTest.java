@@ -100,6 +100,7 @@ public class MapHubTest {
             app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
             app.await(r -> app.shows("48.85, 2.35"));
 
+            app.await(r -> app.shows("Кто видит: Все"));
             app.root.press("Кто видит: Все");
             app.await(r -> app.shows("Поделиться сейчас"));
             app.root.press("Поделиться сейчас");

@@ -76,7 +76,7 @@ public class ChatListTest {
 
             app.await(r -> app.shows("Привет от Боба"));
             app.root.press("Привет от Боба");
-            app.await(r -> app.shows("bob: Привет от Боба") && app.shows("Отправить"));
+            app.await(r -> app.shows("bob: Привет от Боба") && app.shows("Прикрепить"));
         }
     }
 

@@ -41,6 +41,10 @@ public class StickerPickerTest {
 
             app.root.press("Смайлы и стикеры");
             app.await(r -> app.shows("💃"));
+            // the smileys tab's search toggle (an icon without a label) opens the search field
+            app.root.nodes().stream().filter(n -> n.kind.equals("icon-button") && n.labels.isEmpty()).findFirst()
+                    .map(n -> (kotlin.jvm.functions.Function0<?>) n.callback).orElseThrow().invoke();
+            app.await(r -> app.root.nodes().toString().contains("Поиск эмодзи"));
             app.root.type("Поиск эмодзи", "нет такого");
             app.await(r -> !app.shows("💃"));
             // a local sticker, an animated emoji and a store sticker, each from its tab (the panel closes on a send)
