@@ -1,16 +1,17 @@
 /*
  * The session repository's PIN store (built as kind 15 over the settings store): a PIN is
- * configured once both its salt and hash are stored.
+ * configured once both its salt and hash are stored. Another name of app.tunnel.TunnelHelper in
+ * its lock PIN role (the PIN settings card reads hasPinSet there), which it extends.
  */
 package sync;
 
 import app.camera.SettingsStore;
 import lock.LockStore;
-import security.PinHasher;
+import app.tunnel.TunnelHelper;
 
-public final class StoreTask extends PinHasher implements LockStore {
+public final class StoreTask extends TunnelHelper implements LockStore {
     public StoreTask(SettingsStore store, int kind) {
-        super(store);
+        super(store, kind);
     }
 
     @Override

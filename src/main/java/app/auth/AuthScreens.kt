@@ -912,7 +912,7 @@ fun showRegistrationScreen(
         scrollState.animateScrollTo(0)
     }
     DisposableEffect(Unit) {
-        onDispose { client.close() }
+        app.content.sync.ContentCallbacks(client, 10).invoke(this) as E0.J_2
     }
     // Back is ignored while a request is running, both from the header button and from the system
     // back gesture.

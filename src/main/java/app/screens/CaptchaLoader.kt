@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ranges.ContextUtils
 
-private class CaptchaLoader(
+internal class CaptchaLoader(
     val challengeState: MutableState<String>,
     val imageState: MutableState<String>,
     val captchaText: MutableState<String>,
@@ -20,7 +20,7 @@ private class CaptchaLoader(
     val nowTime: MutableState<Long>,
 )
 
-private suspend fun CaptchaLoader.load() {
+internal suspend fun CaptchaLoader.load() {
     challengeState.value = ""
     imageState.value = ""
     captchaText.value = ""

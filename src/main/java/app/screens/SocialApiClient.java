@@ -54,7 +54,7 @@ public final class SocialApiClient implements ApiSession {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             B2.b_2 requestBuilder = new B2.b_2(12);
-            requestBuilder.R("https://app.example".concat(path));
+            requestBuilder.R(app.messenger.MessengerClient.baseUrl().concat(path));
             requestBuilder.G("Accept", "application/json");
             requestBuilder.G("Cache-Control", "no-store");
             // A null body leaves the builder's default request method; a non-null body switches to

@@ -23,7 +23,7 @@ import app.screens.PinSubmit2;
 
 import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import java.io.File;
 

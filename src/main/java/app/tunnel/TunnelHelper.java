@@ -22,7 +22,7 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public final class TunnelHelper extends security.PinHasher implements CookieJar {
+public class TunnelHelper extends security.PinHasher implements CookieJar {
     public final int kind;
     private volatile boolean coreRunning;
 

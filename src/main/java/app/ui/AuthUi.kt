@@ -1,10 +1,13 @@
 /*
  * The parts the sign-in, registration, announcements and security-settings screens of
- * app.auth (AuthScreens.kt) hand their remembered states to: the lock screen's content and
- * effects, the registration wizard's steps against the server (captcha, e-mail code, submit,
- * restart), its labels and header, and the bodies and top bars of the announcements and security
- * screens. Every function reads and writes the state holders it is given, so the screen that
- * owns them recomposes.
+ * app.auth (AuthScreens.kt) hand their remembered states to. The lock screen, the registration
+ * steps (captcha, e-mail code, account), the registration client, the title bars and the
+ * security settings list are the first commit's classes (ScreenLambda kind 6, CaptchaLoader,
+ * WalletLoadAction, LaunchActionLambda, SocialApiClient, AppHelpers.TitledScreen,
+ * SettingsLabelComposable, ChannelListContent kind 3) joined here under the names the screens
+ * call; the rest is what no first-commit class does: the biometric attempt at show, the lock
+ * screen's and the wizard's clocks, the wizard's restart, labels and documents, and the
+ * announcements body.
  */
 @file:JvmName("AuthUi")
 
@@ -12,17 +15,14 @@ package app.ui
 
 import E0.J_2
 import android.os.SystemClock
-import android.view.WindowManager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,26 +30,33 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.api.Api
 import app.auth.isBiometricUnlockAvailable
 import app.auth.launchExclusive
 import app.auth.loadAnnouncements
-import app.auth.validateRegistration
-import app.auth.verifyPin
+import app.content.sync.ContentCallbacks
 import app.messenger.MessengerClient
+import app.screens.CaptchaLoader
+import app.screens.ChannelListContent
+import app.screens.LaunchActionLambda
+import app.screens.ScreenLambda
+import app.screens.SettingsLabelComposable
+import app.screens.SocialApiClient
+import app.screens.WalletLoadAction
+import app.screens.load
 import app.session.Session
+import app.util.AppHelpers
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withContext
 import online.ralratra.app.MainActivity
 import org.json.JSONObject
+import runtime.ValueState
+import settings.ThemeStyle
 import kotlin.coroutines.resume
 
 // ---------------------------------------------------------------- lock screen
@@ -82,31 +89,26 @@ suspend fun attemptBiometricUnlock(
     }
 }
 
-/** Stamps the moment the lock screen actually appeared (the effect runs once it is composed). */
-fun trackShownAt(shownAt: MutableState<Long>) {
-    shownAt.value = System.currentTimeMillis()
-}
-
 /**
- * While the lock screen is shown its window is secure (no screenshots, blank in recents); leaving
- * it lifts that and dismisses a biometric prompt still open.
+ * The lock screen's clock: the time now, once a second while the screen shows (ScreenLambda kind
+ * 6 counts a block's seconds left from it and keeps the unlock button off until they run out).
  */
-fun DisposableEffectScope.lockScreenEffect(activity: MainActivity): J_2 {
-    activity.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-    return object : J_2 {
-        override fun dispose() {
-            activity.cancelAuthentication()
-            activity.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        }
+suspend fun trackShownAt(shownAt: MutableState<Long>) {
+    while (true) {
+        shownAt.value = System.currentTimeMillis()
+        delay(1000L)
     }
 }
 
-/** Taps this soon after the lock screen appeared are taken as carried over from the last screen. */
-private const val LOCK_TAP_GUARD_MS = 400L
+/** Leaving the lock screen dismisses a biometric prompt still open (ContentCallbacks' default kind). */
+fun DisposableEffectScope.lockScreenEffect(activity: MainActivity): J_2 =
+    ContentCallbacks(activity, 17).invoke(this) as J_2
 
 /**
- * The PIN field, the unlock button (PIN checked through verifyPin's attempt limit), the biometric
- * button when available and the way back to the password sign-in.
+ * The lock screen: the first commit's ScreenLambda kind 6 over the screen's states (the PIN field,
+ * the unlock through PinSubmit2 with its attempt limit, the wait after too many tries, the way
+ * back to the password sign-in and the biometric button). It takes the session's settings
+ * holder under its other name ThemeStyle, over the same store.
  */
 @Composable
 fun LockScreenContent(
@@ -120,55 +122,12 @@ fun LockScreenContent(
     shownAt: MutableState<Long>,
     busy: MutableState<Boolean>
 ) {
-    Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
-        Text("Приложение заблокировано")
-        Text("Введите PIN-код")
-        OutlinedTextField(
-            value = pin.value,
-            onValueChange = { typed -> pin.value = typed.filter { it.isDigit() }.take(12) },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !busy.value,
-            label = { Text("PIN") },
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true
-        )
-        val message = error.value
-        if (!message.isNullOrBlank()) {
-            Text(message)
-        }
-        Button(
-            onClick = {
-                if (busy.value || session == null ||
-                    System.currentTimeMillis() - shownAt.value < LOCK_TAP_GUARD_MS
-                ) return@Button
-                busy.value = true
-                scope.launch {
-                    try {
-                        val failure = mutableStateOf("")
-                        if (verifyPin(session, failure, pin)) {
-                            error.value = null
-                            onUnlocked.value()
-                        } else {
-                            error.value = failure.value
-                        }
-                        pin.value = ""
-                    } finally {
-                        busy.value = false
-                    }
-                }
-            },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !busy.value && pin.value.length >= 4
-        ) { Text("Разблокировать") }
-        if (activity.isBiometricUnlockAvailable()) {
-            OutlinedButton(
-                onClick = { scope.launch { attemptBiometricUnlock(activity, session, onUnlocked, error) } },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !busy.value
-            ) { Text("Разблокировать по отпечатку") }
-        }
-        TextButton(onClick = onPasswordLogin, enabled = !busy.value) { Text("Войти с паролем") }
-    }
+    val repository = session!!.repository
+    val settings = remember(repository) { ThemeStyle(repository.kind, repository.state, repository.target) }
+    ScreenLambda(
+        settings, scope as t6.e_2, onUnlocked as E0.f0_2<*>, e6.a_2 { onPasswordLogin() }, activity,
+        pin as E0.f0_2<*>, error as E0.f0_2<*>, shownAt as E0.f0_2<*>, busy as E0.f0_2<*>
+    ).h(currentComposer, 0)
 }
 
 // ---------------------------------------------------------------- registration
@@ -181,15 +140,10 @@ suspend fun runClock(clock: MutableState<Long>) {
     }
 }
 
-/** Registration endpoints on the server the messenger client points at. */
-private const val CAPTCHA_PATH = "/auth/register/captcha"
-private const val EMAIL_CODE_PATH = "/auth/register/email-code"
-private const val REGISTER_PATH = "/auth/register"
+/** The registration endpoints' client as the registration screen names it: the first commit's SocialApiClient. */
+typealias RegistrationClient = SocialApiClient
 
-/**
- * Asks the server for a new captcha; its id, image (a data:image/png;base64 URL) and lifetime go
- * into the given states, and the old answer is cleared.
- */
+/** The captcha button: CaptchaLoader (bootstrap and challenge, RegisterChallengeFlow) as the wizard's exclusive launch. */
 fun requestCaptcha(
     captchaId: MutableState<String>,
     captchaImage: MutableState<String>,
@@ -200,23 +154,11 @@ fun requestCaptcha(
     scope: CoroutineScope,
     loading: MutableState<Boolean>,
     error: MutableState<String>
-) {
-    launchExclusive(scope, loading, error) {
-        val reply = withContext(Dispatchers.IO) { client.post(CAPTCHA_PATH, JSONObject()) }
-        val now = SystemClock.elapsedRealtime()
-        captchaId.value = reply.optString("captcha_id", reply.optString("id"))
-        captchaImage.value = reply.optString("image")
-        captchaAnswer.value = ""
-        expiresAt.value = now + reply.optLong("expires_in", 300L) * 1000L
-        clock.value = now
-    }
+) = launchExclusive(scope, loading, error) {
+    CaptchaLoader(captchaId, captchaImage, captchaAnswer, expiresAt, client, clock).load()
 }
 
-/**
- * Sends the confirmation code to the e-mail, proving the captcha answer. An empty or malformed
- * address is refused before anything is sent. On success the wizard moves to step 1 with the
- * verification id, the code's lifetime and the resend cooldown; the used captcha is cleared.
- */
+/** The send-code button: the first commit's WalletLoadAction (EmailProofRequester over the same states). */
 fun sendEmailCode(
     email: MutableState<String>,
     captchaId: MutableState<String>,
@@ -233,41 +175,12 @@ fun sendEmailCode(
     loading: MutableState<Boolean>,
     error: MutableState<String>
 ) {
-    val address = email.value.trim()
-    if (address.isEmpty() || !app.auth.isValidEmail(address)) {
-        error.value = "Проверьте электронную почту"
-        return
-    }
-    if (captchaId.value.isBlank()) {
-        error.value = "Сначала получите изображение с цифрами"
-        return
-    }
-    launchExclusive(scope, loading, error) {
-        val body = JSONObject()
-            .put("email", address)
-            .put("captcha_id", captchaId.value)
-            .put("captcha_answer", captchaAnswer.value.trim())
-        val reply = try {
-            withContext(Dispatchers.IO) { client.post(EMAIL_CODE_PATH, body) }
-        } catch (e: Exception) {
-            // A captcha is good for one try only; the next attempt needs a new image.
-            captchaId.value = ""
-            captchaImage.value = ""
-            captchaAnswer.value = ""
-            throw e
-        }
-        val now = SystemClock.elapsedRealtime()
-        verificationId.value = reply.optString("verification_id")
-        expiresAt.value = now + reply.optLong("expires_in", 600L) * 1000L
-        resendAvailableAt.value = now + reply.optLong("resend_in", 60L) * 1000L
-        clock.value = now
-        emailCode.value = ""
-        captchaId.value = ""
-        captchaImage.value = ""
-        captchaAnswer.value = ""
-        email.value = address
-        step.value = 1
-    }
+    WalletLoadAction(
+        email as ValueState<*>, captchaId as ValueState<*>, captchaAnswer as ValueState<*>, captchaImage as ValueState<*>,
+        expiresAt as ValueState<*>, client, verificationId as ValueState<*>, clock as ValueState<*>,
+        resendAvailableAt as ValueState<*>, emailCode as ValueState<*>, step as ValueState<*>, scope as t6.e_2,
+        loading as ValueState<*>, error as ValueState<*>
+    ).invoke()
 }
 
 /** Goes back to step 0 for a new code: verification, captcha and both password fields are cleared. */
@@ -295,10 +208,7 @@ fun restartVerification(
     step.value = 0
 }
 
-/**
- * Checks the form once more (validateRegistration) and creates the account with the confirmed
- * e-mail code; success moves to step 2 and forgets the typed passwords.
- */
+/** The create-account button: the first commit's LaunchActionLambda (RegisterAccountJob over the same states). */
 fun submitRegistration(
     client: RegistrationClient,
     codeSecondsLeft: Long,
@@ -321,34 +231,15 @@ fun submitRegistration(
     loading: MutableState<Boolean>,
     error: MutableState<String>
 ) {
-    val invalid = validateRegistration(
-        codeSecondsLeft, login, birthDate, email, name, phone, password, passwordRepeat,
-        acceptTerms, acceptPrivacy, emailCode, verificationId
-    )
-    if (invalid != null) {
-        error.value = invalid
-        return
-    }
-    launchExclusive(scope, loading, error) {
-        val body = JSONObject()
-            .put("verification_id", verificationId.value)
-            .put("email", email.value.trim())
-            .put("email_code", emailCode.value)
-            .put("login", login.value.trim().lowercase().substringBefore("@"))
-            .put("name", name.value.trim())
-            .put("last_name", lastName.value.trim())
-            .put("birth_date", birthDate.value)
-            .put("phone", phone.value.trim())
-            .put("city", city.value.trim())
-            .put("password", password.value)
-            .put("accept_terms", acceptTerms.value)
-            .put("accept_privacy", acceptPrivacy.value)
-            .put("workspace", enableWorkspace.value)
-        withContext(Dispatchers.IO) { client.post(REGISTER_PATH, body) }
-        password.value = ""
-        passwordRepeat.value = ""
-        step.value = 2
-    }
+    val states = listOf(
+        login, birthDate, email, name, phone, password, passwordRepeat, acceptTerms, acceptPrivacy, emailCode,
+        verificationId, lastName, city, enableWorkspace, step
+    ).map { it as app.runtime.MutableState<*> }
+    LaunchActionLambda(
+        client, codeSecondsLeft, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7],
+        states[8], states[9], states[10], states[11], states[12], states[13], states[14], scope as t6.e_2,
+        loading as app.runtime.MutableState<*>, error as app.runtime.MutableState<*>
+    ).run()
 }
 
 private fun openDocument(uriHandler: q1.Z_2, path: String, error: MutableState<String>) {
@@ -389,13 +280,10 @@ object RegistrationTexts {
     val goToLoginLabel: @Composable () -> Unit = { Text("Перейти ко входу") }
 }
 
-/** A title row with a back button. */
+/** A title bar with a back button (the first commit's AppHelpers.TitledScreen). */
 @Composable
 fun ScreenHeader(title: String, onBack: () -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
-        TextButton(onClick = onBack) { Text("Назад") }
-        Text(title)
-    }
+    AppHelpers.TitledScreen(title, e6.a_2 { onBack() }, currentComposer, 0)
 }
 
 @Composable
@@ -479,18 +367,16 @@ fun AnnouncementsContent(
 
 // ---------------------------------------------------------------- security settings
 
+/** The security settings' title bar: the first commit's SettingsLabelComposable, its default kind ("Защита приложения"). */
 @Composable
 fun SecuritySettingsTopBar(onBack: () -> Unit) {
-    ScreenHeader("Безопасность", onBack)
+    SettingsLabelComposable(e6.a_2 { onBack() }, 9).h(currentComposer, 0)
 }
 
-/** The lock timeout choices, in seconds. */
-private val LOCK_TIMEOUTS = listOf(0L to "Сразу", 60L to "1 мин", 300L to "5 мин", 1800L to "30 мин")
-
 /**
- * The app lock switch (only with a PIN set), biometric unlock, the relock timeout and the PIN
- * change form. Mode 0 shows everything; any other mode opens straight at the PIN form, as when
- * the lock is being switched on for the first time.
+ * The security settings' list: the first commit's ChannelListContent kind 3 (the lock timeouts
+ * card, the "PIN и биометрия" card and its message) over the screen's states. mode names the part
+ * the screen was opened for; the whole list is shown.
  */
 @Composable
 fun SecuritySettingsContent(
@@ -508,115 +394,16 @@ fun SecuritySettingsContent(
     message: MutableState<String>,
     biometric: MutableState<Boolean>
 ) {
-    val store = session.store
-    val hasPin = session.pinLock.isEnabled()
-    Column(modifier = Modifier.fillMaxWidth().padding(padding).padding(16.dp)) {
-        if (mode == 0) {
-            Row {
-                Text("Блокировка приложения")
-                androidx.compose.material3.SwitchKt.Switch(
-                    lockEnabled.value,
-                    { on: Boolean ->
-                        if (on && !hasPin) {
-                            message.value = "Сначала задайте PIN-код"
-                        } else {
-                            lockEnabled.value = on
-                            store.putBoolean("lock.enabled", on)
-                        }
-                    },
-                    Modifier, null, !busy.value, null, null, currentComposer, 0, 0
-                )
-            }
-            if (activity.isBiometricUnlockAvailable() || biometric.value) {
-                Row {
-                    Text("Разблокировка по отпечатку")
-                    androidx.compose.material3.SwitchKt.Switch(
-                        biometric.value,
-                        { on: Boolean ->
-                            biometric.value = on
-                            store.putBoolean("lock.biometric", on)
-                        },
-                        Modifier, null, lockEnabled.value && !busy.value, null, null, currentComposer, 0, 0
-                    )
-                }
-            }
-            Text("Блокировать после сворачивания")
-            Row {
-                for ((seconds, label) in LOCK_TIMEOUTS) {
-                    TextButton(onClick = {
-                        lockTimeout.value = seconds
-                        store.putString("lock.timeout", seconds.toString(), false)
-                    }, enabled = lockTimeout.value != seconds) { Text(label) }
-                }
-            }
-            HorizontalDivider()
-        }
-        Text(if (hasPin) "Сменить PIN-код" else "Задать PIN-код")
-        if (hasPin) {
-            OutlinedTextField(
-                value = currentPin.value,
-                onValueChange = { currentPin.value = it },
-                enabled = !busy.value,
-                label = { Text("Текущий PIN") },
-                visualTransformation = PasswordVisualTransformation(),
-                singleLine = true
-            )
-        }
-        OutlinedTextField(
-            value = newPin.value,
-            onValueChange = { newPin.value = it },
-            enabled = !busy.value,
-            label = { Text("Новый PIN (4–12 цифр)") },
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true
+    val rows = remember(session.repository, scope, activity) {
+        val states = listOf(lockTimeout, lockEnabled, currentPin, newPin, repeatPin, busy, message, biometric)
+            .map { it as E0.MutableState<*> }
+        ChannelListContent(
+            session.repository, states[0], scope as t6.e_2, states[1], states[2], states[3], states[4], states[5],
+            states[6], activity, states[7]
         )
-        OutlinedTextField(
-            value = repeatPin.value,
-            onValueChange = { repeatPin.value = it },
-            enabled = !busy.value,
-            label = { Text("Повторите PIN") },
-            isError = repeatPin.value.isNotEmpty() && repeatPin.value != newPin.value,
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true
-        )
-        Button(onClick = {
-            val pin = newPin.value
-            if (pin.length !in 4..12 || !pin.all { it.isDigit() }) {
-                message.value = "PIN: от 4 до 12 цифр"
-                return@Button
-            }
-            if (pin != repeatPin.value) {
-                message.value = "PIN-коды не совпадают"
-                return@Button
-            }
-            launchExclusive(scope, busy, message) {
-                // verifyPin passes at once while no PIN is set yet.
-                if (!verifyPin(session, message, currentPin)) return@launchExclusive
-                withContext(Dispatchers.Default) { session.setPin(pin) }
-                currentPin.value = ""
-                newPin.value = ""
-                repeatPin.value = ""
-                lockEnabled.value = true
-                store.putBoolean("lock.enabled", true)
-                message.value = "PIN-код сохранён"
-            }
-        }, modifier = Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Сохранить PIN") }
-        if (hasPin && mode == 0) {
-            OutlinedButton(onClick = {
-                launchExclusive(scope, busy, message) {
-                    if (!verifyPin(session, message, currentPin)) return@launchExclusive
-                    withContext(Dispatchers.Default) { session.clearPin() }
-                    currentPin.value = ""
-                    lockEnabled.value = false
-                    biometric.value = false
-                    store.putBoolean("lock.enabled", false)
-                    store.putBoolean("lock.biometric", false)
-                    message.value = "PIN-код удалён, блокировка выключена"
-                }
-            }, modifier = Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Удалить PIN") }
-        }
-        if (message.value.isNotBlank()) {
-            Text(message.value)
-        }
     }
+    a.a_2.b(
+        Modifier.padding(padding).fillMaxSize(), null, PaddingValues(16.dp), false, l0.k_2.g(14f), null, null, false,
+        rows, currentComposer, 24960, 234
+    )
 }

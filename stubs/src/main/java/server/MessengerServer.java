@@ -137,9 +137,11 @@ public final class MessengerServer {
     private final Map<Long, JSONObject> locationPrivacy = new LinkedHashMap<>();
     /** the plain document store: path -> document or collection */
     private final Map<String, Object> documents = new LinkedHashMap<>();
-    // auth: registration captchas (id -> digits), e-mail verifications (id -> email, code),
-    // the codes "mailed" to each address, announcements and each user's last read one
+    // auth: registration captchas (id -> digits), e-mail verifications (proof -> email, code),
+    // the codes "mailed" to each address, announcements and each user's last read one;
+    // the CSRF tokens the social bootstrap gave signed-out callers (registration)
     private final Map<String, String> captchas = new LinkedHashMap<>();
+    private final Set<String> registrationCsrf = new LinkedHashSet<>();
     private final Map<String, JSONObject> verifications = new LinkedHashMap<>();
     private final Map<String, String> mailbox = new LinkedHashMap<>();
     private final List<JSONObject> announcements = new ArrayList<>();
@@ -217,7 +219,9 @@ public final class MessengerServer {
     }
 
     private static byte[] error(String message) {
-        return new JSONObject(Map.of("error", message == null ? "error" : message)).toString().getBytes(StandardCharsets.UTF_8);
+        // "detail" is where the social registration client reads the reason
+        String text = message == null ? "error" : message;
+        return new JSONObject(Map.of("error", text, "detail", text)).toString().getBytes(StandardCharsets.UTF_8);
     }
 
     private Call read(HttpExchange exchange) throws IOException {
@@ -292,10 +296,13 @@ public final class MessengerServer {
             p = path.split("/");
         }
         switch (path) {
-            case "/auth/register/captcha":
-                return captcha();
-            case "/auth/register/email-code":
-                return emailCode(c.json());
+            case "/api/social/auth/register/challenge":
+                return captcha(c);
+            case "/api/social/auth/register/code":
+                return emailCode(c);
+            case "/api/social/auth/register":
+                registrationCsrf(c);
+                return register(c.json(), exchange);
             case "/auth/register":
                 return register(c.json(), exchange);
             case "/r3/announcements":
@@ -354,6 +361,12 @@ public final class MessengerServer {
             case "/r3/secure-connect/profile":
                 return secureConnectProfile(c);
             case "/api/social/bootstrap":
+                if (c.userId <= 0) {
+                    // signed out: the registration's bootstrap, with a CSRF token for its steps
+                    String token = UUID.randomUUID().toString();
+                    registrationCsrf.add(token);
+                    return new JSONObject().put("registration_open", true).put("csrf", token);
+                }
                 return new JSONObject().put("csrf", csrfTokens.computeIfAbsent(c.me(), k -> UUID.randomUUID().toString()))
                         .put("me", user(c.me()));
             case "/r3/link-preview":
@@ -437,16 +450,19 @@ public final class MessengerServer {
         if (login.isEmpty() || password.isEmpty()) {
             throw new Fail(400, "Заполните логин и пароль");
         }
+        String email = body.optString("email").trim();
         if (body.has("verification_id")) {
             JSONObject verification = verifications.get(body.getString("verification_id"));
-            if (verification == null || !verification.getString("email").equalsIgnoreCase(body.optString("email"))
-                    || !verification.getString("code").equals(body.optString("email_code"))) {
-                throw new Fail(400, "Неверный код из письма");
+            if (verification == null || !verification.getString("email").equalsIgnoreCase(email)) {
+                throw new Fail(400, "Код истёк или недействителен");
+            }
+            if (!verification.getString("code").equals(body.optString("email_code"))) {
+                throw new Fail(400, "Код неверен");
             }
         }
         for (JSONObject u : users.values()) {
-            if (u.optString("username").equalsIgnoreCase(login)) {
-                throw new Fail(409, "Логин уже используется");
+            if (u.optString("username").equalsIgnoreCase(login) || !email.isEmpty() && u.optString("email").equalsIgnoreCase(email)) {
+                throw new Fail(409, "Логин или почта уже используются");
             }
         }
         // the code is used up once the account is made, not by a refused login
@@ -454,14 +470,15 @@ public final class MessengerServer {
         long id = id();
         JSONObject u = new JSONObject().put("id", id).put("username", login)
                 .put("name", body.optString("name", login)).put("phone", body.optString("phone", ""))
-                .put("avatar_url", JSONObject.NULL);
+                .put("email", email).put("avatar_url", JSONObject.NULL);
         users.put(id, u);
         passwords.put(id, password);
         return signIn(id, exchange);
     }
 
     /** A new registration captcha: six digits (the app asks for six) drawn into a PNG, good for one answer. */
-    private JSONObject captcha() throws JSONException {
+    private JSONObject captcha(Call c) throws JSONException {
+        registrationCsrf(c);
         String digits = String.format("%06d", new java.util.Random().nextInt(1000000));
         String id = UUID.randomUUID().toString();
         captchas.put(id, digits);
@@ -479,25 +496,34 @@ public final class MessengerServer {
         } catch (java.io.IOException e) {
             throw new Fail(500, e.getMessage());
         }
-        return new JSONObject().put("captcha_id", id).put("expires_in", 300)
+        return new JSONObject().put("challenge", id).put("expires_in", 180)
                 .put("image", "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray()));
     }
 
-    /** Checks the captcha answer (one try) and mails a six-digit code to the address. */
-    private JSONObject emailCode(JSONObject body) throws JSONException {
-        String email = body.optString("email").trim();
-        String expected = captchas.remove(body.optString("captcha_id"));
-        if (email.isEmpty() || !email.contains("@")) {
-            throw new Fail(400, "Проверьте электронную почту");
+    /** The registration steps need the CSRF token a signed-out bootstrap gave. */
+    private void registrationCsrf(Call c) {
+        if (c.csrf == null || !registrationCsrf.contains(c.csrf)) {
+            throw new Fail(403, "Обновите страницу регистрации");
         }
-        if (expected == null || !expected.equals(body.optString("captcha_answer").trim())) {
-            throw new Fail(400, "Неверные цифры с картинки");
+    }
+
+    /** Checks the captcha answer (one try) and mails a six-digit code to the address; the proof stands for both. */
+    private JSONObject emailCode(Call c) throws JSONException {
+        registrationCsrf(c);
+        JSONObject body = c.json();
+        String email = body.optString("email").trim();
+        String expected = captchas.remove(body.optString("challenge"));
+        if (email.isEmpty() || !email.contains("@")) {
+            throw new Fail(400, "Некорректный email");
+        }
+        if (expected == null || !expected.equals(body.optString("answer").trim())) {
+            throw new Fail(400, "CAPTCHA неверна или истекла. Получите новую.");
         }
         String code = String.format("%06d", new java.util.Random().nextInt(1000000));
         String id = UUID.randomUUID().toString();
         verifications.put(id, new JSONObject().put("email", email).put("code", code));
         mailbox.put(email.toLowerCase(), code);
-        return new JSONObject().put("verification_id", id).put("expires_in", 600).put("resend_in", 60);
+        return new JSONObject().put("proof", id).put("expires_in", 600);
     }
 
     /** The last registration code mailed to email, or null. */
@@ -582,7 +608,8 @@ public final class MessengerServer {
         String login = body.optString("login").trim();
         for (JSONObject u : users.values()) {
             long id = u.getLong("id");
-            if ((u.optString("username").equalsIgnoreCase(login) || u.optString("phone").equals(login) && !login.isEmpty())
+            if ((u.optString("username").equalsIgnoreCase(login) || !login.isEmpty() && (u.optString("phone").equals(login)
+                    || u.optString("email").equalsIgnoreCase(login)))
                     && passwords.get(id).equals(body.optString("password"))) {
                 return signIn(id, exchange);
             }
