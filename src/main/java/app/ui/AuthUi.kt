@@ -2,12 +2,13 @@
  * The parts the sign-in, registration, announcements and security-settings screens of
  * app.auth (AuthScreens.kt) hand their remembered states to. The lock screen, the registration
  * steps (captcha, e-mail code, account), the registration client, the title bars and the
- * security settings list are the first commit's classes (ScreenLambda kind 6, CaptchaLoader,
- * WalletLoadAction, LaunchActionLambda, SocialApiClient, AppHelpers.TitledScreen,
- * SettingsLabelComposable, ChannelListContent kind 3) joined here under the names the screens
- * call; the rest is what no first-commit class does: the biometric attempt at show, the lock
- * screen's and the wizard's clocks, the wizard's restart, labels and documents, and the
- * announcements body.
+ * security settings list, the wizard's labels are the first commit's classes (ScreenLambda kind 6,
+ * CaptchaLoader, WalletLoadAction, LaunchActionLambda, SocialApiClient, AppHelpers.TitledScreen,
+ * SettingsLabelComposable, ChannelListContent kind 3, PromptContent, LabelContentLambda,
+ * ActionButtons, DynamicContent kind 13) joined here under the names the screens call; the rest
+ * is what no first-commit class does: the biometric attempt at show, the lock screen's and the
+ * wizard's clocks, the wizard's restart, its captcha and send-code button labels, error banner
+ * and documents, and the announcements body.
  */
 @file:JvmName("AuthUi")
 
@@ -39,9 +40,13 @@ import app.auth.launchExclusive
 import app.auth.loadAnnouncements
 import app.content.sync.ContentCallbacks
 import app.messenger.MessengerClient
+import app.screens.ActionButtons
 import app.screens.CaptchaLoader
 import app.screens.ChannelListContent
+import app.screens.DynamicContent
+import app.screens.LabelContentLambda
 import app.screens.LaunchActionLambda
+import app.screens.PromptContent
 import app.screens.ScreenLambda
 import app.screens.SettingsLabelComposable
 import app.screens.SocialApiClient
@@ -256,28 +261,28 @@ fun openTermsDocument(uriHandler: q1.Z_2, error: MutableState<String>) =
 fun openPrivacyDocument(uriHandler: q1.Z_2, error: MutableState<String>) =
     openDocument(uriHandler, "/legal/privacy", error)
 
-/** The wizard's field labels and button contents. */
+/** The wizard's field labels and button contents: the first commit's PromptContent, LabelContentLambda and ActionButtons entries. */
 object RegistrationTexts {
-    val emailLabel: @Composable () -> Unit = { Text("Электронная почта *") }
-    val captchaAnswerLabel: @Composable () -> Unit = { Text("Цифры с изображения *") }
-    val emailCodeLabel: @Composable () -> Unit = { Text("Код из письма *") }
-    val resendCodeLabel: @Composable () -> Unit = { Text("Запросить новый код") }
-    val loginLabel: @Composable () -> Unit = { Text("Логин *") }
-    val loginHint: @Composable () -> Unit = { Text("3–32 символа: латиница, цифры, . _ -") }
-    val nameLabel: @Composable () -> Unit = { Text("Имя или ник *") }
-    val lastNameLabel: @Composable () -> Unit = { Text("Фамилия") }
-    val birthDateLabel: @Composable () -> Unit = { Text("Дата рождения *") }
-    val birthDatePlaceholder: @Composable () -> Unit = { Text("ГГГГ-ММ-ДД") }
-    val birthDateHint: @Composable () -> Unit = { Text("Регистрация доступна с 18 лет") }
-    val phoneLabel: @Composable () -> Unit = { Text("Телефон") }
-    val phonePlaceholder: @Composable () -> Unit = { Text("+7…") }
-    val cityLabel: @Composable () -> Unit = { Text("Город") }
-    val passwordLabel: @Composable () -> Unit = { Text("Пароль *") }
-    val passwordHint: @Composable () -> Unit = { Text("От 15 символов, не больше 72 байт") }
-    val passwordRepeatLabel: @Composable () -> Unit = { Text("Повторите пароль *") }
-    val termsButtonLabel: @Composable () -> Unit = { Text("Условия использования") }
-    val privacyButtonLabel: @Composable () -> Unit = { Text("Политика обработки данных") }
-    val goToLoginLabel: @Composable () -> Unit = { Text("Перейти ко входу") }
+    val emailLabel: Any = PromptContent.EMAIL
+    val captchaAnswerLabel: Any = PromptContent.CAPTCHA_DIGITS
+    val emailCodeLabel: Any = PromptContent.CODE_FROM_EMAIL
+    val resendCodeLabel: Any = ActionButtons.changeEmailNewCode
+    val loginLabel: Any = PromptContent.UNIQUE_LOGIN
+    val loginHint: Any = LabelContentLambda.LOGIN_HINT
+    val nameLabel: Any = LabelContentLambda.NAME_OR_NICK_LABEL
+    val lastNameLabel: Any = LabelContentLambda.SURNAME_LABEL
+    val birthDateLabel: Any = LabelContentLambda.BIRTH_DATE_LABEL
+    val birthDatePlaceholder: Any = PromptContent.BIRTH_DATE_SHORT
+    val birthDateHint: Any = PromptContent.PRIVATE_DATA_NOTICE
+    val phoneLabel: Any = PromptContent.PHONE_OPTIONAL
+    val phonePlaceholder: Any = PromptContent.PLUS_PLACEHOLDER
+    val cityLabel: Any = PromptContent.CITY_OPTIONAL
+    val passwordLabel: Any = PromptContent.PASSWORD
+    val passwordHint: Any = PromptContent.PASSWORD_LENGTH_HINT
+    val passwordRepeatLabel: Any = PromptContent.REPEAT_PASSWORD
+    val termsButtonLabel: Any = ActionButtons.usageTerms
+    val privacyButtonLabel: Any = ActionButtons.personalDataProcessing
+    val goToLoginLabel: Any = ActionButtons.goToLogin
 }
 
 /** A title bar with a back button (the first commit's AppHelpers.TitledScreen). */
@@ -301,9 +306,10 @@ fun SendCodeButtonLabel(resendSecondsLeft: Long) {
     Text(if (resendSecondsLeft > 0L) "Отправить код через $resendSecondsLeft сек." else "Отправить код на почту")
 }
 
+/** The create-account button's label: the first commit's DynamicContent kind 13 over the loading state. */
 @Composable
 fun RegisterButtonLabel(loading: MutableState<Boolean>) {
-    Text(if (loading.value) "Создание…" else "Создать аккаунт")
+    DynamicContent(13, loading as E0.f0_2<*>).g(l0.Z_2.a, currentComposer, 0)
 }
 
 // ---------------------------------------------------------------- announcements

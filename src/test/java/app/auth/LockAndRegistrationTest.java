@@ -115,7 +115,7 @@ public class LockAndRegistrationTest {
             app.root.type("Электронная почта", "boris@example.org");
             app.root.press("Получить изображение");
             app.await(r -> app.shows("Обновить изображение"));
-            app.root.type("Цифры с изображения", app.server.captchaAnswer(app.server.lastCaptchaId()));
+            app.root.type("цифр с изображения", app.server.captchaAnswer(app.server.lastCaptchaId()));
             AppRun.idle();
             app.root.press("Отправить код на почту");
             app.await(r -> app.shows("2 из 3 · Профиль и безопасность"));
@@ -149,7 +149,7 @@ public class LockAndRegistrationTest {
     /** Fills the wizard's second step for an adult and ticks terms and privacy. */
     private static void fillProfile(AppRun app, String code, String login) {
         app.root.type("Код из письма", code);
-        app.root.type("Логин *", login);
+        app.root.type("Уникальный логин *", login);
         app.root.type("Имя или ник", "Борис");
         app.root.type("Дата рождения", "1990-05-17");
         app.root.type("Пароль *", "a-long-secret-pass");
