@@ -1,14 +1,14 @@
 /*
  * The parts the sign-in, registration, announcements and security-settings screens of
  * app.auth (AuthScreens.kt) hand their remembered states to. The lock screen, the registration
- * steps (captcha, e-mail code, account), the registration client, the title bars and the
- * security settings list, the wizard's labels are the first commit's classes (ScreenLambda kind 6,
- * CaptchaLoader, WalletLoadAction, LaunchActionLambda, SocialApiClient, AppHelpers.TitledScreen,
- * SettingsLabelComposable, ChannelListContent kind 3, PromptContent, LabelContentLambda,
- * ActionButtons, DynamicContent kind 13) joined here under the names the screens call; the rest
- * is what no first-commit class does: the biometric attempt at show, the lock screen's and the
- * wizard's clocks, the wizard's restart, its captcha and send-code button labels, error banner
- * and documents, and the announcements body.
+ * steps (captcha, e-mail code, restart, account), the registration client, the title bars, the
+ * security settings list and the wizard's labels are the first commit's classes (ScreenLambda
+ * kind 6, CaptchaLoader, WalletLoadAction, ResetAction, LaunchActionLambda, SocialApiClient,
+ * AppHelpers.TitledScreen, SettingsLabelComposable, ChannelListContent kind 3, PromptContent,
+ * LabelContentLambda, ActionButtons, DynamicContent kind 13) joined here under the names the
+ * screens call; the rest is what no first-commit class does: the biometric attempt at show, the
+ * lock screen's and the wizard's clocks, the wizard's captcha and send-code button labels, error
+ * banner and documents, and the announcements body.
  */
 @file:JvmName("AuthUi")
 
@@ -47,6 +47,7 @@ import app.screens.DynamicContent
 import app.screens.LabelContentLambda
 import app.screens.LaunchActionLambda
 import app.screens.PromptContent
+import app.screens.ResetAction
 import app.screens.ScreenLambda
 import app.screens.SettingsLabelComposable
 import app.screens.SocialApiClient
@@ -188,7 +189,7 @@ fun sendEmailCode(
     ).invoke()
 }
 
-/** Goes back to step 0 for a new code: verification, captcha and both password fields are cleared. */
+/** The resend button: back to step 0 for a new code, every step state cleared (the first commit's ResetAction, its reset kind). */
 fun restartVerification(
     step: MutableState<Int>,
     verificationId: MutableState<String>,
@@ -201,16 +202,9 @@ fun restartVerification(
     password: MutableState<String>,
     passwordRepeat: MutableState<String>
 ) {
-    verificationId.value = ""
-    emailCode.value = ""
-    captchaId.value = ""
-    captchaImage.value = ""
-    captchaAnswer.value = ""
-    expiresAt.value = 0L
-    password.value = ""
-    passwordRepeat.value = ""
-    error.value = ""
-    step.value = 0
+    val states = listOf(step, verificationId, emailCode, captchaId, captchaImage, captchaAnswer, expiresAt, error, password, passwordRepeat)
+        .map { it as E0.f0_2<*> }
+    ResetAction(states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], 1).a()
 }
 
 /** The create-account button: the first commit's LaunchActionLambda (RegisterAccountJob over the same states). */
