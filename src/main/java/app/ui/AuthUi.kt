@@ -5,10 +5,10 @@
  * security settings list and the wizard's labels are the first commit's classes (ScreenLambda
  * kind 6, CaptchaLoader, WalletLoadAction, ResetAction, LaunchActionLambda, SocialApiClient,
  * AppHelpers.TitledScreen, SettingsLabelComposable, ChannelListContent kind 3, PromptContent,
- * LabelContentLambda, ActionButtons, DynamicContent kind 13) joined here under the names the
- * screens call; the rest is what no first-commit class does: the biometric attempt at show, the
- * lock screen's and the wizard's clocks, the wizard's captcha and send-code button labels, error
- * banner and documents, and the announcements body.
+ * LabelContentLambda, ActionButtons, DynamicContent kinds 13 and 14, ButtonLabelLambda) joined
+ * here under the names the screens call; the rest is what no first-commit class does: the
+ * biometric attempt at show, the lock screen's and the wizard's clocks, the wizard's error banner
+ * and documents, and the announcements body.
  */
 @file:JvmName("AuthUi")
 
@@ -41,6 +41,7 @@ import app.auth.loadAnnouncements
 import app.content.sync.ContentCallbacks
 import app.messenger.MessengerClient
 import app.screens.ActionButtons
+import app.screens.ButtonLabelLambda
 import app.screens.CaptchaLoader
 import app.screens.ChannelListContent
 import app.screens.DynamicContent
@@ -290,14 +291,16 @@ fun ErrorBannerText(error: MutableState<String>) {
     Text(error.value, modifier = Modifier.padding(12.dp))
 }
 
+/** The captcha button's label: the first commit's DynamicContent kind 14 over the image state. */
 @Composable
 fun CaptchaButtonLabel(captchaImage: MutableState<String>) {
-    Text(if (captchaImage.value.isBlank()) "Получить изображение" else "Обновить изображение")
+    DynamicContent(14, captchaImage as E0.f0_2<*>).g(l0.Z_2.a, currentComposer, 0)
 }
 
+/** The send-code button's label with the resend wait: the first commit's ButtonLabelLambda, its last index. */
 @Composable
 fun SendCodeButtonLabel(resendSecondsLeft: Long) {
-    Text(if (resendSecondsLeft > 0L) "Отправить код через $resendSecondsLeft сек." else "Отправить код на почту")
+    ButtonLabelLambda(resendSecondsLeft, 11).g(l0.Z_2.a, currentComposer, 0)
 }
 
 /** The create-account button's label: the first commit's DynamicContent kind 13 over the loading state. */

@@ -113,11 +113,11 @@ public class LockAndRegistrationTest {
             app.await(r -> app.shows("1 из 3 · Подтвердите почту"));
 
             app.root.type("Электронная почта", "boris@example.org");
-            app.root.press("Получить изображение");
-            app.await(r -> app.shows("Обновить изображение"));
+            app.root.press("Получить CAPTCHA");
+            app.await(r -> app.shows("Обновить CAPTCHA"));
             app.root.type("цифр с изображения", app.server.captchaAnswer(app.server.lastCaptchaId()));
             AppRun.idle();
-            app.root.press("Отправить код на почту");
+            app.root.press("Получить код на почту");
             app.await(r -> app.shows("2 из 3 · Профиль и безопасность"));
             assertTrue(app.shows("Код отправлен на boris@example.org"));
 
