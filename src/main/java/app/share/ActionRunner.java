@@ -40,7 +40,7 @@ import runtime.MutableState;
 /**
  * Click handler whose behaviour is chosen by {@code mode}; the remaining fields hold the captured values for that mode.
  */
-public final class ActionRunner implements Function0, e6.Function0 {
+public final class ActionRunner implements Function0 {
 
     /**
      * Selects the branch in invoke. All constructors hard-code it except the seven-argument one,
