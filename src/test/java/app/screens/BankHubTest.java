@@ -13,11 +13,12 @@ import testing.AppRun;
 /**
  * The drawer's bank entry shows only while the server allows the user bank access (BankAccessCheck,
  * asked when the drawer opens); without the grant the user sees neither the bank nor the portal entry.
+ * With it, the bank section shows the panel the server holds for the user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankHubTest {
     @Test
-    public void bankEntryShowsOnlyWithTheServersGrant() throws Exception {
+    public void bankEntryAndPanelShowOnlyWithTheServersGrant() throws Exception {
         try (AppRun app = new AppRun()) {
             app.register("anna", "secret1");
             app.launch();
@@ -28,10 +29,14 @@ public class BankHubTest {
             app.root.press("Закрыть меню");
             app.await(r -> !app.shows("ФИНАНСЫ И ПОКУПКИ"));
 
-            app.server.grantBank(new SharedHolder(new PreferencesEditor(app.activity)).getUserId());
+            app.server.grantBank(new SharedHolder(new PreferencesEditor(app.activity)).getUserId(),
+                    new org.json.JSONObject().put("balance", "1500.00 ₽").put("card", "•• 4411"));
             app.root.press("Меню");
             app.await(r -> app.shows("Банк"));
             assertFalse(app.shows("Управление порталом"));
+            // the bank section shows the panel BankPanelLoader loads
+            app.root.press("Банк");
+            app.await(r -> app.shows("balance: 1500.00 ₽") && app.shows("card: •• 4411"));
         }
     }
 }

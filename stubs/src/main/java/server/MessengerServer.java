@@ -116,6 +116,8 @@ public final class MessengerServer {
     private final Map<Long, String> tunnelProfiles = new LinkedHashMap<>();
     /** The users an administrator let see the bank overview (none unless granted). */
     private final Set<Long> bankAccess = new LinkedHashSet<>();
+    /** The bank panel an administrator set for each granted user. */
+    private final Map<Long, JSONObject> bankPanels = new LinkedHashMap<>();
     private final Map<Long, String> passwords = new LinkedHashMap<>();
     private final Map<String, Long> sessions = new LinkedHashMap<>();
     private final Map<Long, JSONObject> conversations = new LinkedHashMap<>();
@@ -316,6 +318,8 @@ public final class MessengerServer {
                 return announcements(c);
             case "/experience/bank/access":
                 return new JSONObject().put("allowed", bankAccess.contains(c.me()));
+            case "/experience/bank/panel":
+                return bankPanel(c.me(), c.query.getOrDefault("q", ""));
             case "/experience/store/catalog":
                 return new JSONObject().put("items", new JSONArray(storeItems));
             case "/r3/announcements/read":
@@ -567,7 +571,28 @@ public final class MessengerServer {
 
     /** An administrator lets the user see the bank overview. */
     public synchronized void grantBank(long userId) {
+        grantBank(userId, new JSONObject());
+    }
+
+    /** An administrator lets the user see the bank overview, with panel as its panel. */
+    public synchronized void grantBank(long userId, JSONObject panel) {
         bankAccess.add(userId);
+        bankPanels.put(userId, panel);
+    }
+
+    /** A granted user's bank panel: the fields whose name holds q (all for an empty q). */
+    private synchronized JSONObject bankPanel(long me, String q) throws JSONException {
+        if (!bankAccess.contains(me)) {
+            throw new Fail(403, "Нет доступа");
+        }
+        JSONObject panel = bankPanels.get(me);
+        JSONObject shown = new JSONObject();
+        for (String key : panel.keySet()) {
+            if (key.contains(q)) {
+                shown.put(key, panel.get(key));
+            }
+        }
+        return shown;
     }
 
     /** The caller's Secure Connect access: ready with the granted profile, else denied (no paid access here). */

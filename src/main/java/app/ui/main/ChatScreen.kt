@@ -88,7 +88,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     if (section != MainSection.PROFILE) beforeProfile[0] = section
     val case = SectionSwitchMap.`$SwitchMap$emojipicker$Section`[section.ordinal]
     // A group per branch below, so that each keeps its own remembered values and effects.
-    (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 3 || case == 4 || case == 5 || case == 6 || case == 7 || case == 8 || case == 9 || case == 10 || case == 11 || case == 12 || case == 13 || case == 14 || case == 15 || case == 16 || case == 17 || case == 19 || case == 20 || case == 21) case
+    (composer as E0.p_2).W(if (case == 1 || case == 2 || case == 3 || case == 4 || case == 5 || case == 6 || case == 7 || case == 8 || case == 9 || case == 10 || case == 11 || case == 12 || case == 13 || case == 14 || case == 15 || case == 16 || case == 17 || case == 18 || case == 19 || case == 20 || case == 21) case
         else if (section == MainSection.CHATS && chat != null) -1 else -2)
     when (case) {
         // a child's "Написать" opens the direct chat with that child (FindItemCoroutine: made when there is none yet)
@@ -116,6 +116,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         14, 15 -> FamilyListsSection(api, if (case == 14) "shopping" else "tasks", if (case == 14) "Списки покупок" else "Списки задач", action { tab.setValue(MainSection.CHATS) }, composer)
         16 -> MapSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
         17 -> app.screens.WalletSection(api, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2)
+        18 -> BankSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
         19 -> ScanSection(activity, settings, api, action { tab.setValue(MainSection.CHATS) }, composer)
         20 -> app.screens.HelpTopics.HelpScreen(action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2, 0)
         21 -> app.auth.showAnnouncementsScreen(api) { tab.setValue(MainSection.CHATS) }

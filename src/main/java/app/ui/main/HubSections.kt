@@ -11,6 +11,10 @@
  * part of push.ScreenLambda's wallet list, under the wallet card and history that ItemsLoader loads
  * (LoadWalletFlow), as the wallet section shows them; without a wallet the card says the balance is
  * unavailable.
+ *
+ * Bank (the drawer's "Банк", there while the server allows bank access): the bank panel that
+ * BankPanelLoader loads (the whole panel, an empty query), a line per field; the first commit holds
+ * no screen that lays the panel out.
  */
 package app.ui.main
 
@@ -22,12 +26,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.camera.SharedHolder
 import app.chat.message.Chat
 import app.messenger.MessengerClient
+import app.screens.BankPanelLoader
 import app.screens.CatalogLoader3
 import app.screens.CategoryTabAction
 import app.screens.ChatUpdater
 import app.screens.ItemsLoader
 import app.screens.WorkspaceViewModel
 import app.screens.load
+import app.screens.runResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -85,6 +91,15 @@ internal fun StoreSection(api: MessengerClient, onBack: e6.a_2, composer: Any?) 
     val items = catalog.value?.let { app.json.JsonLists.optList("items", it) } ?: return
     a.a_2.b(null, null, null, false, null, null, null, true,
         app.push.ScreenLambda(history.value, items, wallet.value ?: JSONObject(), 4), composer, 0, 0)
+}
+internal fun BankSection(api: MessengerClient, onBack: e6.a_2, composer: Any?) {
+    val panel = remember { mutableStateOf<Result<JSONObject>?>(null) }
+    LaunchedEffect(api) { panel.value = withContext(Dispatchers.IO) { runResult<JSONObject>(BankPanelLoader(api, "", null)) } }
+    e7.b_2.a(true, onBack, composer as E0.p_2, 0, 0)
+    app.util.AppHelpers.TitledScreen("Банк", onBack, composer, 0)
+    val result = panel.value ?: run { text("Загрузка…", composer); return }
+    result.onFailure { text(it.message ?: it.toString(), composer) }
+    result.onSuccess { json -> json.keys().forEach { text(it + ": " + json.opt(it), composer) } }
 }
 /**
  * Scan (the drawer's "Сканировать QR профиля"): RelativesContent's scanner (variant 1) as the
