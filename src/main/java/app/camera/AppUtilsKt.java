@@ -77,7 +77,7 @@ import app.screens.ProgressProvider;
 import app.screens.ScreenComposables;
 import app.screens.SharedLocationContent;
 import app.screens.SharedLocationLoadEffect;
-import app.screens.ShowLocationCardBlock;
+import app.screens.ComposableWrapper2;
 import app.screens.ShowMapPlacesBlock;
 import app.screens.ShowPhotoBlock;
 import app.screens.StateSetter2;
@@ -1075,7 +1075,7 @@ public abstract class AppUtilsKt {
         }
         v0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowLocationCardBlock(api, id, changed, 1);
+            endRestartGroup.d = new ComposableWrapper2(api, id, changed, 1);
         }
     }
 

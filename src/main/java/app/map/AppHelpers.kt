@@ -53,7 +53,7 @@ import app.screens.MapDisposableEffect as MapLifecycleEffect
 import app.screens.MapLoadedTask
 import app.screens.GeoPoint as MapPoint
 import app.screens.MapScreenComposables
-import app.screens.MapScreenRestart
+import app.screens.ScreenComposable as MapScreenRestart
 import app.screens.MapStyleLoadTask
 import app.screens.PeopleFeaturesTask
 import app.screens.SettingsNavigation as RetryAction
@@ -2026,7 +2026,7 @@ abstract class AppHelpers : c2.J_2 {
             if (restartScope != null) {
                 // peopleList is passed here after the default has replaced it, together with the
                 // original changed and defaults values.
-                restartScope.d = MapScreenRestart(api, point, onPoint, focusKey, onZoom, peopleList, modifier, fallback, changed, defaults)
+                restartScope.d = MapScreenRestart(api as app.messenger.MessengerClient, point, onPoint, focusKey, onZoom, peopleList, modifier, fallback, changed, defaults)
             }
         }
 

@@ -2,14 +2,14 @@
  * Re-invokes one of two composables with saved arguments, which makes it suitable as a restart
  * callback. Kind 0 calls stampedText with a string and a long, and any other kind calls
  * clientPanel with a client and the same long. Both paths pass the saved flags after setting bit
- * 1.
+ * 1. clientPanel is AppUtilsKt.ShowLocationCard (whose restart is kind 1 of this class);
+ * stampedText, the (String, long) composable, is StatLine.show, the settings' figure line.
  */
 package app.screens;
 
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
 import kotlin.Unit;
-import components.StampedText;
 import functions.Lambda2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -37,12 +37,12 @@ public final class ComposableWrapper2 implements Lambda2 {
                 // The saved changed value is ORed with 1 and then passed through
                 // updateChangedFlags before it is handed to the composable.
                 int flags = ComposerKt.updateChangedFlags(this.y | 1);
-                StampedText.stampedText((String) this.navSharedBounds, this.failureBlock, composer, flags);
+                widgets.StatLine.show((String) this.navSharedBounds, this.failureBlock, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(this.y | 1);
-                AppUtilsKt.clientPanel((MessengerClient) this.navSharedBounds, this.failureBlock, composer, flags);
+                AppUtilsKt.ShowLocationCard((MessengerClient) this.navSharedBounds, this.failureBlock, composer, flags);
                 return Unit.INSTANCE;
             }
         }

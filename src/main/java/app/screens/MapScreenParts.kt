@@ -1,8 +1,8 @@
 /*
  * The map screen's own pieces (app.map.AppHelpers.MapScreen): the style load and the load
  * watchdogs, the camera focus, people features and avatars effects (handing on to CameraSyncEffect, UpdateMapFeaturesCoroutine and MapActions, which take
- * the states under another interface name), the fixed button contents, the status label and the
- * restart block.
+ * the states under another interface name), the fixed button contents, and the status label (its restart
+ * block is ScreenComposable).
  */
 package app.screens
 
@@ -152,23 +152,4 @@ object MapScreenComposables {
 
     @JvmField
     val zoomButtonContent = label("Масштаб")
-}
-
-/** Restart block of MapScreen. */
-class MapScreenRestart(
-    private val api: ApiClient,
-    private val point: GeoPoint,
-    private val onPoint: e6.c_2,
-    private val focusKey: Int,
-    private val onZoom: e6.c_2,
-    private val people: List<*>?,
-    private val modifier: Q0.q_2,
-    private val fallback: M0.b_2,
-    private val changed: Int,
-    private val defaults: Int,
-) : e6.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any {
-        AppHelpers.MapScreen(api, point, onPoint, focusKey, onZoom, people, modifier, fallback, p1 as E0.p_2, E0.d_2.d0(changed or 1), defaults)
-        return Q5.r_2.a
-    }
 }
