@@ -2,13 +2,14 @@
  * Wraps one of four child calls behind one callable, chosen by $kind. The modifier constructor
  * sets kind 2 and the icon constructor sets kind 1. The client constructor takes its kind from the
  * caller: 0 draws RemoteImage and any other value draws Toolbar. $slot, $text and $owner hold
- * different types for each kind, so h casts them according to $kind.
+ * different types for each kind, so h casts them according to $kind. SettingsItem is
+ * SettingsComposablesKt.SettingsOption (kind 2 is its restart), Toolbar the shop sticker image
+ * (client, ShopSticker, modifier, flag) and RemoteImage the one (client, url, modifier, flag)
+ * composable, the attachment pager's VideoPlayer.
  */
 package app.screens;
 
-import app.chat.ChatInputBarKt;
 import app.icons.Icon2;
-import app.media.RemoteImage;
 import app.messenger.MessengerClient;
 
 public final class ComposableWrapper3 implements e6.e_2 {
@@ -60,7 +61,7 @@ public final class ComposableWrapper3 implements e6.e_2 {
             case 0: {
                 E0.p_2 composer = (E0.p_2) obj;
                 int changed = E0.d_2.d0($flags | 1);
-                RemoteImage.RemoteImage((MessengerClient) $owner, (String) $text, (Q0.q_2) $slot, $enabled, composer, changed, $defaults);
+                player.VideoPlayerKt.VideoPlayer((MessengerClient) $owner, (String) $text, (Q0.q_2) $slot, $enabled, composer, changed, $defaults);
                 return Q5.r_2.a;
             }
             case 1: {
@@ -74,13 +75,13 @@ public final class ComposableWrapper3 implements e6.e_2 {
                 // Only this case ORs 1 into $defaults rather than $flags, and it passes $flags
                 // unchanged, which matches the SettingsItem argument order.
                 int changed = E0.d_2.d0($defaults | 1);
-                SettingsScreen.SettingsItem((Q0.q_2) $slot, (String) $text, $flags, $enabled, (e6.a_2) $owner, composer, changed);
+                SettingsComposablesKt.SettingsOption((Q0.q_2) $slot, (String) $text, $flags, $enabled, (e6.a_2) $owner, composer, changed);
                 return Q5.r_2.a;
             }
             default: {
                 E0.p_2 composer = (E0.p_2) obj;
                 int changed = E0.d_2.d0($flags | 1);
-                ChatInputBarKt.Toolbar((MessengerClient) $owner, (ShopSticker) $text, (Q0.q_2) $slot, $enabled, composer, changed, $defaults);
+                retry.RetryHandlerKt.ShopStickerImage((MessengerClient) $owner, (ShopSticker) $text, (Q0.q_2) $slot, $enabled, composer, changed, $defaults);
                 return Q5.r_2.a;
             }
         }

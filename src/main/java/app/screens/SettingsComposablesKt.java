@@ -101,7 +101,7 @@ public abstract class SettingsComposablesKt {
         // changed rather than dirty, so a repeated call starts from the caller's flags.
         E0.v0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsOptionRestart(modifier, title, iconRes, selected, onClick, changed);
+            recomposeScope.d = new ComposableWrapper3(modifier, title, iconRes, selected, onClick, changed);
         }
     }
 
