@@ -78,8 +78,8 @@ import app.screens.ScreenComposables;
 import app.screens.SharedLocationContent;
 import app.screens.SharedLocationLoadEffect;
 import app.screens.ComposableWrapper2;
-import app.screens.ShowMapPlacesBlock;
-import app.screens.ShowPhotoBlock;
+import app.screens.DeferredDispatch;
+import app.screens.DelegatingComposable;
 import app.screens.StateSetter2;
 import app.screens.ComposerEdit;
 import app.screens.TileMapOverlay;
@@ -798,9 +798,9 @@ public abstract class AppUtilsKt {
         }
         v0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            // Registers a ShowPhotoBlock built from the original arguments and changed, stored in
+            // Registers a DelegatingComposable built from the original arguments and changed, stored in
             // field d of the v0_2 that composer.v() returns, but only when that is non-null.
-            endRestartGroup.d = new ShowPhotoBlock(api, photoId, ownerId, albumId, modifier, changed);
+            endRestartGroup.d = new DelegatingComposable(api, photoId, ownerId, albumId, modifier, changed);
         }
     }
 
@@ -892,7 +892,7 @@ public abstract class AppUtilsKt {
         }
         v0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowMapPlacesBlock(api, point, onMoved, zoomLevel, onZoomChanged, places2, modifier2,
+            endRestartGroup.d = new DeferredDispatch(api, point, onMoved, zoomLevel, onZoomChanged, places2, modifier2,
                     changed, defaults);
         }
     }

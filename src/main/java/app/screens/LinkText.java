@@ -371,11 +371,11 @@ public abstract class LinkText {
             // Closes the container node opened by startNode.
             composer.endGroup(true);
         }
-        // When the composer returns a restart scope, its block is set to LinkTextRestart with the
+        // When the composer returns a restart scope, its block is set to ChatTitleContent with the
         // same arguments, so this function can be recomposed on its own.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LinkTextRestart(color, changedFlags, messengerClient, text);
+            recomposeScope.block = new ChatTitleContent(color, changedFlags, messengerClient, text);
         }
     }
 
