@@ -22,8 +22,6 @@ import app.content.sync.EmojiAsset
 import app.messenger.MessengerClient
 import app.screens.AttachmentContent2
 import app.screens.BankAccessCheck
-import app.screens.ButtonLabelContent
-import app.screens.ChatActionHandler2
 import app.screens.ChatScreen
 import app.screens.CounterUpdater
 import app.screens.ComposeContentWrapper
@@ -33,6 +31,7 @@ import app.screens.GeoPoint
 import app.screens.HomeListContent
 import app.screens.MediaPickerCallback
 import app.screens.MainSection
+import app.screens.PrivacyScreenContent
 import app.screens.SettingsComposablesKt
 import app.screens.MessageActionsSheet
 import app.screens.SendMessageJob
@@ -185,6 +184,8 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     // a chat row's long press (its actions button) holds the chat whose pin, mute and archive actions show
     val scroll = state(null)
     val actionError = state(null)
+    // raised by the actions column's last button (ValidateFieldAction kind 1)
+    val rowAction = state(false)
     val selectedChat = state(null)
     // a chat chosen in the chats list, or in the people, contacts or calls tab (StateCallback 12-14), opens in the chats tab
     LaunchedEffect(selectedChat.getValue()) { (selectedChat.getValue() as? Chat)?.let { selectedChat.setValue(null); open.value = it; tab.setValue(MainSection.CHATS) } }
@@ -218,20 +219,8 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
         settingsQuery, page, expanded, profile, scanner).h(composer, 0)
     if (tab.getValue() == MainSection.CHATS) {
         (actionError.getValue() as? String)?.let { text(it, composer) }
-        (scroll.getValue() as? Chat)?.let { ChatActions(scope, scroll, api, refresh, actionError, it, composer) }
-    }
-}
-
-/**
- * A chat's actions from the list: pin, mute and archive, each ChatActionHandler2 (launchAction)
- * with its ButtonLabelContent label, as PrivacyScreenContent's mode 3 lays them out; menu holds
- * the chat and is cleared when an action runs.
- */
-private fun ChatActions(scope: CoroutineScope, menu: E0.f0_2<Any?>, api: MessengerClient, refresh: E0.f0_2<Any?>, error: E0.f0_2<Any?>,
-                        chat: Chat, composer: Any?) {
-    for (kind in 0..2) {
-        B0.v4_2.l(ChatActionHandler2(chat, scope, menu, api, refresh, error, kind), null, false, null, null, null, null, null, null,
-            M0.g_2.b(1227713312 + kind, ButtonLabelContent(chat, 3 + kind), composer as E0.p_2), composer, 805306368, 510)
+        // the chat's actions column: pin, mute, archive (ChatActionHandler2, which clears scroll) and its last button
+        (scroll.getValue() as? Chat)?.let { PrivacyScreenContent(scope as o6.x, api, it, scroll, refresh, actionError, rowAction, 3).h(composer, 0) }
     }
 }
 
