@@ -1,12 +1,13 @@
 /*
  * The profile section's screen (MainSection.PROFILE: the settings row "Профиль и аккаунт" and the
  * drawer's "Мой профиль") under the name ChatSectionContent's restart (kind 0) calls it by, with the
- * same arguments as the account section's SectionScreen (kind 1). My card from the server
- * (fetchCard): its name and about, with the first commit's edit sheet (SheetContent kind 0: the
- * name and about fields and the save button, ActionRunner2 kind 0 saving them to /profile/me), then
- * my card's gallery (GallerySection: the title, the back handler and the publications). The sheet's
- * other five states are handed as SheetContent takes them; its save reads none of them. settings
- * and index are not used; onBack leaves the section.
+ * same arguments as the account section's SectionScreen (kind 1): my card's gallery screen
+ * (GallerySection: the title, the back handler, my card with its cover button, the name and about as
+ * UserProfileHeader shows them, and the publications), then the first commit's edit sheet
+ * (SheetContent kind 0: the name and about fields, filled from my card (fetchCard), and the save
+ * button, ActionRunner2 kind 0 saving them to /profile/me). The sheet's other five states are handed
+ * as SheetContent takes them; its save reads none of them. settings and index are not used; onBack
+ * leaves the section.
  */
 package app.profile
 
@@ -32,14 +33,11 @@ object ProfileScreens {
         val workScope = remember(scope) { t6.e_2(scope.coroutineContext) }
         LaunchedEffect(api) {
             withContext(Dispatchers.IO) { runCatching { JSONObject(api.fetchCard(api.currentUserId())) } }.onSuccess {
-                states[0].setValue(it.getJSONObject("user").optString("name"))
+                states[0].setValue(it.getJSONObject("profile").optString("display_name"))
                 states[1].setValue(it.getJSONObject("profile").optString("about"))
             }
         }
         GallerySection(api, onBack as? e6.a_2 ?: e6.a_2 { onBack() }, composer)
-        for (value in listOf(states[0].getValue(), states[1].getValue())) {
-            B0.F5_2.b(value as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-        }
         B0.v4_2.l(e6.a_2 { editing.value = true; Q5.r_2.a }, null, true, null, null, null, null, null, null,
             e6.f_2 { _, c, _ -> B0.F5_2.b("Редактировать профиль", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as E0.p_2, 0, 0, 131070); Q5.r_2.a },
             composer, 805306368, 510)

@@ -1,7 +1,8 @@
 /*
  * Click actions that send a form through the client on its scope, one per constructor (kind).
  * Kind 0, the profile edit sheet's save button (SheetContent kind 0): sends the name and about
- * texts as a PUT of /profile/me through the first-commit body that does exactly that,
+ * texts as the profile's display_name and about (the keys UserProfileHeader shows and MapActions
+ * kind 3 edits) as a PUT of /profile/me through the first-commit body that does exactly that,
  * ProfileUpdateCoroutine, on the IO dispatcher. The sheet's other five states are captured as its
  * caller hands them; no caller of that sheet is left to say what they hold, so the action reads
  * none of them.
@@ -96,7 +97,7 @@ public final class ActionRunner2 implements e6.a_2 {
         }
         JSONObject body = new JSONObject();
         try {
-            body.put("name", (String) states[2].getValue());
+            body.put("display_name", (String) states[2].getValue());
             body.put("about", (String) states[3].getValue());
         } catch (JSONException e) {
             throw new IllegalStateException(e);

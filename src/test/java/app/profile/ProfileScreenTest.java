@@ -2,16 +2,28 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 
+import app.ui.main.ChatAttachmentsTest;
 import testing.AppRun;
 
 /**
  * J14: the settings row "Профиль и аккаунт" opens my profile; its edit sheet saves the name and
- * about to the server, the profile shows them again after a relaunch, and back returns to settings.
+ * about to the server, the profile shows them again after a relaunch, and back returns to settings;
+ * an image picked through its cover button is uploaded and set as the cover, drawn after a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
@@ -37,13 +49,52 @@ public class ProfileScreenTest {
                 }
             });
             JSONObject me = app.call(anna, "GET", "/profile/me", null);
-            assertEquals("Анна Петрова", me.getJSONObject("user").getString("name"));
+            assertEquals("Анна Петрова", me.getJSONObject("profile").getString("display_name"));
             app.root.press("Назад");
             app.await(r -> app.shows("Данные и хранилище"));
 
             app.launch();
             openProfile(app);
             app.await(r -> app.shows("text: Анна Петрова,") && app.shows("text: Люблю горы,"));
+        }
+    }
+
+    @Test
+    public void pickedCoverIsUploadedAndShownAfterARelaunch() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String anna = app.register("anna", "secret1");
+            app.launch();
+            app.signIn("anna", "secret1");
+            openProfile(app);
+            Uri photo = Uri.parse("content://files.test/mountains.png");
+            Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {4, 5, 6}));
+            ShadowContentResolver.registerProviderInternal("files.test", new ChatAttachmentsTest.FilesProvider());
+            // PeerCardContent's cover button (its icon, ComposeSingletons.cachedLambda11, as the build maps it)
+            app.await(r -> app.shows("Действия с профилем"));
+            app.root.press("Действия с профилем");
+            AppRun.idle();
+            ShadowActivity activity = Shadows.shadowOf(app.activity);
+            Intent request = activity.getNextStartedActivityForResult().intent;
+            activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(photo));
+            app.await(r -> {
+                try {
+                    return !app.call(anna, "GET", "/profile/me", null).getString("cover").isEmpty();
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+            JSONObject upload = app.call(anna, "GET", "/profile/me", null).getJSONArray("media").getJSONObject(0);
+            assertEquals("mountains.png", upload.getString("name"));
+            assertEquals(upload.getString("url"), app.call(anna, "GET", "/profile/me", null).getString("cover"));
+
+            // after a relaunch the profile draws the stored cover: its image downloads into the emptied media cache
+            File cacheDir = new File(new File(app.activity.getCacheDir(), "ralratra-media"), "1");
+            app.launch();
+            for (File file : cacheDir.listFiles()) {
+                file.delete();
+            }
+            openProfile(app);
+            app.await(r -> cacheDir.listFiles((d, name) -> name.startsWith("image-") && !name.endsWith(".part")).length == 1);
         }
     }
 

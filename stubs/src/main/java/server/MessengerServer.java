@@ -340,6 +340,8 @@ public final class MessengerServer {
             case "/profile/me":
             case "/profile":
                 return profile(c);
+            case "/native/profile/cover":
+                return profileCover(c);
             case "/settings":
                 return settingsOf(c);
             case "/account/preferences":
@@ -695,6 +697,17 @@ public final class MessengerServer {
             putAll(profile, body);
             event("user.updated", new JSONObject().put("user_id", me).put("user", user(me)), everyone());
         }
+        return userProfile(me, me);
+    }
+
+    /** The profile's cover (PUT /native/profile/cover with an upload's media_id): my profile's cover becomes that upload's url. */
+    private JSONObject profileCover(Call c) throws JSONException {
+        long me = c.me();
+        JSONObject upload = uploads.get(c.json().optLong("media_id"));
+        if (upload == null || upload.optLong("owner_id") != me) {
+            throw new Fail(404, "Файл не найден");
+        }
+        profiles.computeIfAbsent(me, k -> new JSONObject()).put("cover", upload.getString("url"));
         return userProfile(me, me);
     }
 
