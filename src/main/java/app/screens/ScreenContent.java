@@ -83,8 +83,9 @@ public final class ScreenContent implements e6.e_2 {
     /**
      * The chat input's field row (index 30), MediaComposable's twenty-three states in its order:
      * focus requester, picker open, field value, edit time, holder, chat, keyboard, focus manager,
-     * sending, recording, editing, attach menu, media picker, context, microphone flag, the three
-     * capture launchers, media type, error, capture request and the video and audio flags.
+     * sending, recording, editing, attach menu, media picker, context, and then as the attach menu
+     * (DropdownMenuContent) takes them: the camera's file, the three capture launchers, media type,
+     * message, the video note, place and list flags.
      */
     public final Object[] input;
 
@@ -473,8 +474,11 @@ public final class ScreenContent implements e6.e_2 {
             // The chat input's field row: the smileys and stickers toggle (StateAction kind 5: the
             // picker opens with the keyboard hidden, or closes and gives the field the focus back),
             // the message field (ClickHandler kind 1 takes each new value: the field, the chat's
-            // draft and the edit time) and the attach button (FilePickerAction kind 0: photos and
-            // videos). While a voice message records, its row stands in for the field.
+            // draft and the edit time) and the attach button, which opens the attach menu
+            // (DropdownMenuContent over the states from the media picker on: photos and videos
+            // (FilePickerAction kind 0), camera, file, voice message, video note, place, shopping
+            // and task list; each entry closes the menu). While a voice message records, its row
+            // stands in for the field.
             case 30: {
                 E0.p_2 composer = (E0.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
@@ -514,11 +518,15 @@ public final class ScreenContent implements e6.e_2 {
                             }, null, null, null, null, null, false, null, null, null, false, 6, 1, null, null, null, composer, 0,
                             0, 0);
                 }
-                e6.a_2 onAttach = new FilePickerAction((c.i) in[12], (E0.f0_2) in[11], 0);
-                B0.v4_2.i(onAttach, null, true, null, null, (e6.e_2) (c, f) -> {
+                E0.f0_2 attachMenu = (E0.f0_2) in[11];
+                B0.v4_2.i((e6.a_2) () -> { attachMenu.setValue(Boolean.TRUE); return Q5.r_2.a; }, null, true, null, null, (e6.e_2) (c, f) -> {
                     B0.q2_2.b(d1.e_2.icon("Filled.AttachFile"), "Прикрепить", null, 0L, c, 48, 12);
                     return Q5.r_2.a;
                 }, composer, 196608, 30);
+                B0.t_2.a(Boolean.TRUE.equals(attachMenu.getValue()), (e6.a_2) () -> { attachMenu.setValue(Boolean.FALSE); return Q5.r_2.a; }, null,
+                        0L, null, null, null, 0L, 0.0F, 0.0F, null, M0.g_2.b(-1512930227, new DropdownMenuContent((c.i) in[12],
+                        (android.content.Context) in[13], (E0.f0_2) in[14], (c.i) in[15], (c.i) in[16], (c.i) in[17], (E0.f0_2) in[18],
+                        attachMenu, (E0.f0_2) in[19], (E0.f0_2) in[20], (E0.f0_2) in[21], (E0.f0_2) in[22]), composer), composer, 0, 0);
                 return Q5.r_2.a;
             }
             // Reached by index 29 and by any index outside 0 to 28.

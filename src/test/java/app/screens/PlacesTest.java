@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function2;
 import testing.AppRun;
 
 /**
- * Places: the location screen opened for a chat shares the device's point there as a place (a
- * message naming it), and the place's card loads it from the server (GET /places/{id}).
+ * Places: the location screen opened from an open chat's attach menu ("Место на карте") shares the
+ * device's point there as a place (a message naming it), and the place's card loads it from the
+ * server (GET /places/{id}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlacesTest {
@@ -37,14 +38,17 @@ public class PlacesTest {
             MapHubTest.placeDevice(app.activity.getApplication(), 43.24, 76.89);
             MessengerClient api = app.activity.messengerClient;
 
-            E0.p_2 sharing = inActivity(app, (c, changed) -> {
-                AppUtilsKt.LocationSharingScreen(api, chat, () -> Q5.r_2.a, () -> Q5.r_2.a, (E0.p_2) c, 0, 0);
-                return Q5.r_2.a;
-            });
-            await(sharing, "43.24, 76.89");
-            sharing.press("Отправить");
-            await(sharing, "Текущее местоположение будет отправлено в чат.");
-            sharing.press("Отправить");
+            // the open chat's attach menu: "Место на карте" opens the chat's location sharing screen
+            app.await(r -> app.shows("Действия: boris"));
+            app.root.press("boris");
+            app.await(r -> app.shows("Прикрепить"));
+            app.root.press("Прикрепить");
+            app.await(r -> app.shows("Место на карте"));
+            app.root.press("Место на карте");
+            app.await(r -> app.shows("43.24, 76.89") && !app.shows("Место на карте"));
+            app.root.press("Отправить");
+            app.await(r -> app.shows("Текущее местоположение будет отправлено в чат."));
+            app.root.press("Отправить");
             String text = "";
             for (long deadline = System.currentTimeMillis() + 20000L; !text.contains("[[place:") && System.currentTimeMillis() < deadline; ) {
                 AppRun.idle();
@@ -53,7 +57,8 @@ public class PlacesTest {
             }
             Matcher place = Pattern.compile("\\[\\[place:(\\d+)]]").matcher(text);
             assertTrue(text, place.find());
-            sharing.dispose();
+            // the share closes the sharing screen
+            app.await(r -> !app.shows("43.24, 76.89") && app.shows("Прикрепить"));
 
             E0.p_2 card = inActivity(app, (c, changed) -> {
                 AppUtilsKt.ShowLocationCard(api, Long.parseLong(place.group(1)), (E0.p_2) c, 0);

@@ -424,6 +424,10 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         focus[0] as V0.q_2, focus[1] as q1.L0_2, focus[2] as V0.i, f[6], pickerOpen as E0.f0_2<*>, launcher, unused[7], null, null, null,
         error as E0.f0_2<*>, unused[8], unused[9], unused[10], reload as E0.f0_2<*>, unused[11], unused[12], unused[13], unused[14], 1
     ).h(composer, 0)
+    // The attach menu's "Место на карте" (DropdownMenuContent: StateResetAction kind 6) raises the input's place flag:
+    // this chat's location sharing screen shows until its back or its share closes it.
+    val place = unused[9] as E0.f0_2<Any?>
+    if (place.getValue() == true) action { place.setValue(false) }.let { AppUtilsKt.LocationSharingScreen(api, chat.id, it, it, composer as E0.p_2, 0, 0) }
 }
 
 /**

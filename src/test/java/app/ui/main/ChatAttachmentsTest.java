@@ -93,6 +93,8 @@ public class ChatAttachmentsTest {
 
     private static void pick(AppRun app, Uri uri) throws InterruptedException {
         app.root.press("Прикрепить");
+        app.await(r -> app.shows("Фото или видео"));
+        app.root.press("Фото или видео");
         AppRun.idle();
         ShadowActivity activity = Shadows.shadowOf(app.activity);
         Intent request = activity.getNextStartedActivityForResult().intent;
