@@ -90,11 +90,15 @@ public class ProfileScreenTest {
             // after a relaunch the profile draws the stored cover: its image downloads into the emptied media cache
             File cacheDir = new File(new File(app.activity.getCacheDir(), "ralratra-media"), "1");
             app.launch();
-            for (File file : cacheDir.listFiles()) {
+            File[] cached = cacheDir.listFiles();
+            for (File file : cached == null ? new File[0] : cached) {
                 file.delete();
             }
             openProfile(app);
-            app.await(r -> cacheDir.listFiles((d, name) -> name.startsWith("image-") && !name.endsWith(".part")).length == 1);
+            app.await(r -> {
+                File[] images = cacheDir.listFiles((d, name) -> name.startsWith("image-") && !name.endsWith(".part"));
+                return images != null && images.length == 1;
+            });
         }
     }
 
