@@ -2,7 +2,7 @@
  * Emits composable settings content for three areas, chosen by mode each time g runs: theme
  * buttons, accent swatches and language radio rows. Two further modes wrap the theme or accent
  * content in a SettingsCard by nesting another SettingsContent2. Every option's click goes to a
- * ThemeClickHandler built from session, the option's id and activity, with a distinct last
+ * PreferenceUpdater built from session, the option's id and activity, with a distinct last
  * argument per kind of control. The current selection is read from the activity's themeState,
  * accentState or languageState. Each handler object is kept through composer.M() and composer.g0
  * and rebuilt only when its inputs are reported changed.
@@ -105,7 +105,7 @@ public final class SettingsContent2 implements e6.f_2 {
                             boolean a = f6.j_2.a((String) activity.themeState.getValue(), id);
                             composer.W(17953498);
                             SharedHolder sharedHolder = this.session;
-                            // A new ThemeClickHandler with last argument 0 is built only when
+                            // A new PreferenceUpdater with last argument 0 is built only when
                             // composer.i or composer.g report a change for session, id or
                             // activity, or when composer.M() gives the E0.l_2.a marker; otherwise
                             // the stored object is reused. The bitwise OR makes all three calls
@@ -113,7 +113,7 @@ public final class SettingsContent2 implements e6.f_2 {
                             boolean i = composer.i(sharedHolder) | composer.g(id) | composer.i(activity);
                             Object M2 = composer.M();
                             if (i || M2 == E0.l_2.a) {
-                                M2 = new ThemeClickHandler(sharedHolder, id, activity, 0);
+                                M2 = new PreferenceUpdater(sharedHolder, id, activity, 0);
                                 composer.g0(M2);
                             }
                             e6.a_2 clickAction = (e6.a_2) M2;
@@ -186,7 +186,7 @@ public final class SettingsContent2 implements e6.f_2 {
                         if (changedAll || M2 == E0.l_2.a) {
                             // Follows the same rebuild rule as the theme buttons, but with last
                             // argument 1.
-                            M2 = new ThemeClickHandler(sharedHolder, key, activity, 1);
+                            M2 = new PreferenceUpdater(sharedHolder, key, activity, 1);
                             composer.g0(M2);
                         }
                         e6.a_2 clickAction = (e6.a_2) M2;
@@ -294,7 +294,7 @@ public final class SettingsContent2 implements e6.f_2 {
                         // The row's handler uses last argument 2 and is kept under the group
                         // opened by W(-1179522430).
                         if (changedAll || rowClick == empty) {
-                            rowClick = new ThemeClickHandler(sharedHolder, code, activity, 2);
+                            rowClick = new PreferenceUpdater(sharedHolder, code, activity, 2);
                             composer.g0(rowClick);
                         }
                         e6.a_2 rowAction = (e6.a_2) rowClick;
@@ -329,7 +329,7 @@ public final class SettingsContent2 implements e6.f_2 {
                         boolean radioChanged = composer.i(sharedHolder) | composer.g(code) | composer.i(activity);
                         Object radioClick = composer.M();
                         if (radioChanged || radioClick == empty) {
-                            radioClick = new ThemeClickHandler(sharedHolder, code, activity, 3);
+                            radioClick = new PreferenceUpdater(sharedHolder, code, activity, 3);
                             composer.g0(radioClick);
                         }
                         e6.a_2 radioAction = (e6.a_2) radioClick;
