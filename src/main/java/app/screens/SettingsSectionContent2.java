@@ -158,10 +158,10 @@ public final class SettingsSectionContent2 implements ContentLambda {
                         // ComposerDefaults.Empty marks a slot that has never been written, which
                         // happens on the first composition of this chip.
                         if (selected || remembered == ComposerDefaults.Empty) {
-                            remembered = new SettingsRowCallbacks(key, value, summaryState, this.api, this.client, this.toggleState, this.sessionState);
+                            remembered = new ProfileSaveAction(key, value, summaryState, this.api, this.client, this.toggleState, this.sessionState);
                             p1.updateRememberedValue(remembered);
                         }
-                        Action action_2 = (Action)remembered;
+                        e6.a_2 action_2 = (e6.a_2)remembered;
                         p1.end(false);
                         SettingsItem.chip(summaryState2, action_2, ComposableLambdas.composableLambda(-556578603, new CallComposable(label, 2), p1), null, changed2, null, null, null, null, null, null, null, p1, 384, 0, 4072);
                     }

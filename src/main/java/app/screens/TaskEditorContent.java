@@ -240,7 +240,7 @@ public final class TaskEditorContent implements e6.f_2 {
                     // is rebuilt when any of those seven checks fires, so it never keeps stale
                     // references.
                     if (anyChanged || remembered6 == emptyValue) {
-                        remembered6 = new SettingsRowCallbacks(chatId, scope, sharedState, titleState, dateState, pickedValueState, apiClient);
+                        remembered6 = new ProfileSaveAction(chatId, scope, sharedState, titleState, dateState, pickedValueState, ((WorkspaceViewModel) apiClient).spaces);
                         composer3.g0(remembered6);
                     }
                     e6.a_2 action4 = (e6.a_2) remembered6;
