@@ -2,7 +2,7 @@
  * Supplies the bodies of several composable slots as one two-argument function. Constructors fix
  * mode and the captured values; invoke then gets a p_2 and an int flag, or in mode 2 an emoji
  * string and a Boolean. Most modes build a click callback (ActionRunner, SignalSender, SendAction
- * or ChatClickAction) and pass it, with a fixed content lambda, to v4_2.l. Mode 4 instead lays out
+ * or ChatActionHandler2) and pass it, with a fixed content lambda, to v4_2.l. Mode 4 instead lays out
  * a card: a title row with a toggle, then two values shown masked until the shared revealed state
  * is true. Mode 2 forwards an emoji choice to Icon2.updateEmojiReaction.
  */
@@ -29,11 +29,12 @@ import app.camera.SharedHolder;
 import app.chat.message.Chat;
 import app.chat.message.Message;
 import app.messenger.MessengerClient;
-import app.screens.ChatClickAction;
+import app.screens.ChatActionHandler2;
 import app.screens.ChatComposables;
 import app.screens.ComposableLambdas5;
 import app.screens.ComposableLambdas5;
 import app.screens.ComposableSingletons3;
+import app.screens.ComposeKeys;
 import app.screens.ComposeSingletons;
 import app.screens.SignalSender;
 import app.screens.StateAction;
@@ -439,14 +440,14 @@ public final class AccountFormContent implements Function2 {
                         CoroutineScope scope = (CoroutineScope) this.target;
                         MutableState sourceState = (MutableState) this.source;
                         MutableState inputState = (MutableState) this.input;
-                        // ChatClickAction receives the three captured states along with chat,
+                        // ChatActionHandler2 receives the three captured states along with chat,
                         // messenger and scope.
-                        o = new ChatClickAction(current, sourceState, inputState, chat, messenger, scope);
+                        o = new ChatActionHandler2(current, sourceState, inputState, chat, messenger, scope);
                         c7.g0(o);
                     }
                     Function0 render = (Function0) o;
                     c7.q(false);
-                    v4_2.l(render, null, false, null, null, null, null, null, null, ComposableLambdas5.cachedLambda1, c7, 805306368, 510); // the send label (ActionButtonContent.SEND), as ChatClickAction sends
+                    v4_2.l(render, null, false, null, null, null, null, null, null, ComposeKeys.deleteButton, c7, 805306368, 510); // the delete label (ActionButtonContent.DELETE), as ChatActionHandler2's kind 3 deletes the chat
                 }
                 return Unit.INSTANCE;
             }
