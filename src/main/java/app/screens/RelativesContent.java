@@ -431,7 +431,7 @@ public final class RelativesContent implements e6.f_2 {
                             // it guards has no key, so it is built once.
                             Object stateAction = A.k_2.j(composer, false, -1038228389);
                             if (stateAction == empty) {
-                                stateAction = new ScanStateCallback(10, showSheet, selectedProfile);
+                                stateAction = new ChatFieldCallbacks(10, showSheet, selectedProfile);
                                 composer.g0(stateAction);
                             }
                             e6.c_2 onScanState = (e6.c_2) stateAction;
@@ -486,14 +486,14 @@ public final class RelativesContent implements e6.f_2 {
                         E0.f0_2 mapMode = this.mapMode;
                         // The profile card appears only when the constructor received a non-null
                         // profile. It passes repository, visibility, details and four state
-                        // holders to ScannedProfileCard.
+                        // holders to ContactsContent.
                         if (profile != null) {
                             Q0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                             String visibility = this.visibility;
                             JSONObject details = (JSONObject) this.mapState;
                             MessengerClient repository = this.repository;
                             B0.v4_2.c(cardModifier, null, null, null, null,
-                                    M0.g_2.b(-978458152, new ScannedProfileCard(repository, profile, visibility,
+                                    M0.g_2.b(-978458152, new ContactsContent(repository, profile, visibility,
                                             details, mapMode, showMap, selectedProfile, listMode, 3), composer),
                                     composer, 196614, 30);
                         }
@@ -508,7 +508,7 @@ public final class RelativesContent implements e6.f_2 {
                                 E0.f0_2 detailsState = this.detailsState;
                                 // Created once per slot, the reset handler keeps the six state
                                 // objects captured on first creation.
-                                resetAction = new ScanResetAction(filterEnabled, detailsState, selectedProfile, mapMode,
+                                resetAction = new ResetStateAction(filterEnabled, detailsState, selectedProfile, mapMode,
                                         listMode, showSheet, 1);
                                 composer.g0(resetAction);
                             }
