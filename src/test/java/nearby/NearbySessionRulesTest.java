@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.screens.PairRequestAction;
+import app.screens.PairingResponseTask;
 import testing.OtherDevice;
 
 /** The LAN session's rules: what a peer's frames may store, and a trusted peer's return without a prompt. */
@@ -67,8 +67,8 @@ public class NearbySessionRulesTest {
 
             // Before both sides confirm, a message frame is dropped.
             b.transport.sendEncrypted(session(b), message("c-0", "рано", 22L));
-            new PairRequestAction(a, request(a), 0).run();
-            new PairRequestAction(b, request(b), 0).run();
+            new PairingResponseTask(a, request(a), 0).invoke();
+            new PairingResponseTask(b, request(b), 0).invoke();
             await("confirmed", () -> session(a).remoteConfirmed && session(b).remoteConfirmed);
 
             // Another user's id, a blank text; then one message sent twice is stored and announced once

@@ -1,7 +1,7 @@
 /*
  * The pairing prompt's two button contents (SlotContentLambda kind 2): primaryLabel backs the
- * filled button that accepts the request (PairRequestAction 0), secondaryLabel the outlined one
- * that rejects it (PairRequestAction 1); each is a button label (TextContentLambda's button form).
+ * filled button that accepts the request (PairingResponseTask 0), secondaryLabel the outlined one
+ * that rejects it (PairingResponseTask 1); each is a button label (TextContentLambda's button form).
  */
 package app.screens;
 

@@ -25,7 +25,7 @@ import nearby.NearbySession;
 import nearby.TrustedDevice;
 import org.json.JSONObject;
 
-public final class PairingResponseTask implements Function0 {
+public final class PairingResponseTask implements Function0, app.functions.Action {
     public final int action;
     public final NearbyManager manager;
     public final NearbyPairRequest request;

@@ -234,9 +234,9 @@ public final class SlotContentLambda implements ContentLambda {
                boolean invalid = composer.changedInstance(manager) | composer.changed(request);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  // PairRequestAction variant 0 backs the filled button; variant 1 below backs the
+                  // PairingResponseTask variant 0 backs the filled button; variant 1 below backs the
                   // outlined one, both bound to the same manager and request.
-                  remembered = new PairRequestAction(manager, request, 0);
+                  remembered = new PairingResponseTask(manager, request, 0);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -249,7 +249,7 @@ public final class SlotContentLambda implements ContentLambda {
                boolean invalidSecond = composer.changedInstance(manager) | composer.changed(request);
                Object rememberedSecond = composer.rememberedValue();
                if (invalidSecond || rememberedSecond == empty) {
-                  rememberedSecond = new PairRequestAction(manager, request, 1);
+                  rememberedSecond = new PairingResponseTask(manager, request, 1);
                   composer.updateRememberedValue(rememberedSecond);
                }
 

@@ -78,7 +78,7 @@ public class NearbyScreenTest {
             app.root.press("Отклонить");
             app.await(r -> !app.shows("Код на обоих телефонах должен совпадать:"));
             await("refused session closed", () -> phone.transport.sessions.values().stream().allMatch(s -> s.socket.isClosed()));
-            new PairRequestAction(phone, request(phone), 1).run();
+            new PairingResponseTask(phone, request(phone), 1).invoke();
             phone.sendMessage("c-0", "не дойдёт", manager.sessionId.get(), "Борис", chat);
             assertTrue(app.shows("Доверенных: 0 · подключено: 0"));
             assertTrue(manager.prefs.trustedPeers().isEmpty());
@@ -88,7 +88,7 @@ public class NearbyScreenTest {
             app.root.press("Связаться");
             await("phone prompt again", () -> request(phone) != null);
             app.await(r -> app.shows(request(phone).code));
-            new PairRequestAction(phone, request(phone), 0).run();
+            new PairingResponseTask(phone, request(phone), 0).invoke();
             app.root.press("Принять");
             app.await(r -> app.shows("Доверенных: 1 · подключено: 1") && app.shows("Борис"));
             await("the phone has the app's confirmation", () -> phone.transport.sessions.values().stream()
