@@ -294,7 +294,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
                 // Opens the group around the button loop. The end(false) after the loop closes it,
                 // and the column node closes after the caption.
                 p15.startReplaceableGroup(-1909954178);
-                // The keys safe, help and sos are handed to SettingCallbacks, and the paired text
+                // The keys safe, help and sos are handed to SignalSender, and the paired text
                 // is drawn inside each button.
                 List<LocalizedText> items = ListUtils.asList(new LocalizedText[]{new LocalizedText("safe", "Я добрался"), new LocalizedText("help", "Перезвоните мне"), new LocalizedText("sos", "Нужна помощь")});
                 for (final LocalizedText item6 : items) {
@@ -311,7 +311,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
                     boolean selected_2 = p15.changedInstance(this.api) | p15.changedInstance(this.client) | p15.changed(this.summaryState) | p15.changed(key_3);
                     Object remembered3 = p15.rememberedValue();
                     if (selected_2 || remembered3 == ComposerDefaults.Empty) {
-                        remembered3 = new SettingCallbacks(key_3, this.sessionState, this.api, this.toggleState, this.client, this.summaryState);
+                        remembered3 = new SignalSender(key_3, this.sessionState, this.api, this.toggleState, this.client, this.summaryState);
                         p15.updateRememberedValue(remembered3);
                     }
                     Action action_3 = (Action)remembered3;

@@ -14,7 +14,7 @@ import app.share.StateSetter;
 import app.messenger.MessengerClient;
 import app.map.AppHelpers;
 
-public final class SignalSender implements e6.a_2 {
+public final class SignalSender implements e6.a_2, app.functions.Action {
     public final int mode;
     public final t6.e_2 coroutineScope;
     public final E0.f0_2 sendingState;
