@@ -2,7 +2,7 @@
  * Builds several pieces of the settings list as composable lambdas, all from one class, with id
  * choosing the piece. Ids 1, 3 and 5, and any other value, render lazy-list items. Each wraps a
  * section title or card around a new instance of this class with id 0, 2 or 4, or around a
- * SettingsSectionContent2Row, and passes on the same api, client and three MutableState holders.
+ * ParentAccountCard, and passes on the same api, client and three MutableState holders.
  * Case 0 draws privacy chip rows, case 2 draws boolean preference rows and case 4 draws a card of
  * three notify buttons. All of them read the JSONObject in summaryState and hand user input to
  * remembered callback objects. Every branch opens and closes composer groups and nodes in matched
@@ -370,7 +370,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
                 p17.end(false);
                 // The row content gets the shared api, client and three state holders, plus the
                 // two local states, which are kept only for this list item.
-                SettingsCard.card(null, null, null, null, null, ComposableLambdas.composableLambda(-237749346, new SettingsSectionContent2Row(this.api, this.client, this.summaryState, mutableState, mutableState2, this.toggleState, this.sessionState, 0), p17), p17, 196608, 31);
+                SettingsCard.card(null, null, null, null, null, ComposableLambdas.composableLambda(-237749346, new ParentAccountCard(this.api, this.client, this.summaryState, mutableState, mutableState2, this.toggleState, this.sessionState, 0), p17), p17, 196608, 31);
                 return Unit.INSTANCE;
         }
     }
