@@ -32,7 +32,7 @@ public final class SettingsSectionContent implements e6.f_2 {
      */
     public final SharedHolder settings;
     /**
-     * Passed only to the SettingsItemLambda actions of the privacy, notifications and security
+     * Passed only to the SettingsNavigation actions of the privacy, notifications and security
      * rows.
      */
     public final E0.j0_2 navigation;
@@ -155,9 +155,9 @@ public final class SettingsSectionContent implements e6.f_2 {
                     composer.W(-464597216);
                     Object rememberedValue2 = composer.M();
                     if (rememberedValue2 == empty) {
-                        // The third argument picks the SettingsItemLambda variant: 2 here, 3 for
+                        // The third argument picks the SettingsNavigation variant: 2 here, 3 for
                         // notifications and 4 for security. All three share the same two holders.
-                        rememberedValue2 = new SettingsItemLambda(selectedSectionState, showDialog, 2);
+                        rememberedValue2 = new SettingsNavigation(selectedSectionState, showDialog, 2);
                         composer.g0(rememberedValue2);
                     }
                     composer.q(false);
@@ -204,7 +204,7 @@ public final class SettingsSectionContent implements e6.f_2 {
                     composer.W(-464590944);
                     Object rememberedValue3 = composer.M();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new SettingsItemLambda(selectedSectionState, showDialog, 3);
+                        rememberedValue3 = new SettingsNavigation(selectedSectionState, showDialog, 3);
                         composer.g0(rememberedValue3);
                     }
                     composer.q(false);
@@ -243,7 +243,7 @@ public final class SettingsSectionContent implements e6.f_2 {
                     composer.W(-464582463);
                     Object rememberedValue4 = composer.M();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new SettingsItemLambda(selectedSectionState, showDialog, 4);
+                        rememberedValue4 = new SettingsNavigation(selectedSectionState, showDialog, 4);
                         composer.g0(rememberedValue4);
                     }
                     composer.q(false);
