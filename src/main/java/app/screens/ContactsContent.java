@@ -140,7 +140,7 @@ public final class ContactsContent implements Function3 {
                     // the same instances on later calls.
                     if (remembered == empty) {
                         E0.f0_2 inputText = this.inputText;
-                        remembered = new StatePairAction(3, requestState, inputText);
+                        remembered = new StateResetAction(3, requestState, inputText);
                         $composer.g0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -176,7 +176,7 @@ public final class ContactsContent implements Function3 {
                     // pendingRequest and the argument 4.
                     if (remembered3 == empty) {
                         E0.f0_2 pendingRequest = this.pendingRequest;
-                        remembered3 = new StatePairAction(4, requestState, pendingRequest);
+                        remembered3 = new StateResetAction(4, requestState, pendingRequest);
                         $composer.g0(remembered3);
                     }
                     Function0 action3 = (Function0) remembered3;

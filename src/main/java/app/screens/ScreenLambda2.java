@@ -273,9 +273,9 @@ public final class ScreenLambda2 implements e6.f_2 {
                         composer.W(1824979883);
                         Object remembered2 = composer.M();
                         if (remembered2 == empty) {
-                            // StatePairAction 16 pairs expandedState with secondary. It is built
+                            // StateResetAction 16 pairs expandedState with secondary. It is built
                             // only once, since neither state is checked for change.
-                            remembered2 = new StatePairAction(16, expandedState, (E0.f0_2) secondary);
+                            remembered2 = new StateResetAction(16, expandedState, (E0.f0_2) secondary);
                             composer.g0(remembered2);
                         }
                         e6.a_2 onClick2 = (e6.a_2) remembered2;
