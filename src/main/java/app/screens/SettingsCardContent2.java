@@ -58,7 +58,7 @@ public final class SettingsCardContent2 implements e6.f_2 {
                     SharedHolder sharedHolder = this.holder;
                     boolean holderChanged = composer.i(sharedHolder);
                     Object remembered = composer.M();
-                    // The ToggleCallback (code 4) is rebuilt only when holderChanged is true or
+                    // The SettingsToggleAction (code 4) is rebuilt only when holderChanged is true or
                     // the slot is empty. It writes through holder and mutableState.
                     if (holderChanged || remembered == E0.l_2.a) {
                         remembered = new SettingsToggleAction(sharedHolder, mutableState, 4);

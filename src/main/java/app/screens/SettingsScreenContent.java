@@ -4,7 +4,7 @@
  * an explanation text, a Wi-Fi auto-download row with a switch, one filter chip per cache limit,
  * and a clickable card that clears the cache. Any other kind draws a lazy-list item: a section
  * title whose content is a fresh kind-0 instance built from the same fields. Both instances
- * therefore share the same state holders and client. The callbacks built here (`ToggleCallback`,
+ * therefore share the same state holders and client. The callbacks built here (`SettingsToggleAction`,
  * `CacheSizeAction`, `ScopeLauncher`) are remembered in the composer and rebuilt only when their
  * keys change.
  */
@@ -152,18 +152,18 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                     composer.endGroup(true);
                     runtime.MutableState mutableState2 = wifiOnly;
                     boolean wifiEnabled = ((Boolean) mutableState2.getValue()).booleanValue();
-                    // Remembers the toggle callback across recompositions. A new `ToggleCallback`
+                    // Remembers the toggle callback across recompositions. A new `SettingsToggleAction`
                     // is built only when `prefs` changes or when nothing has been stored yet, so
                     // the switch keeps a stable listener.
                     composer.startReplaceableGroup(-1460612216);
                     boolean prefsChanged = composer.changed(prefs);
                     Object onToggle = composer.rememberedValue();
                     if (prefsChanged || onToggle == runtime.ComposerDefaults.Empty) {
-                        onToggle = new ToggleCallback(prefs, mutableState2, 5);
+                        onToggle = new SettingsToggleAction(prefs, mutableState2, 5);
                         composer.updateRememberedValue(onToggle);
                     }
                     composer.endGroup(false);
-                    androidx.compose.material3.SwitchKt.Switch(wifiEnabled, (functions.ValueCallback) onToggle, null, null, false, null, null, composer, 0, 124);
+                    androidx.compose.material3.SwitchKt.Switch(wifiEnabled, (e6.c_2) onToggle, null, null, false, null, null, composer, 0, 124);
                     // Closes the Wi-Fi row; the divider and the limit controls below are laid out
                     // in the card itself.
                     composer.endGroup(true);
