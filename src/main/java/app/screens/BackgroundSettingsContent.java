@@ -187,7 +187,7 @@ public final class BackgroundSettingsContent implements e6.f_2 {
                     // The launcher action depends only on the picker, so it is rebuilt only when
                     // the picker reports a change or the slot is empty.
                     if (pickerChanged || launchAction == empty) {
-                        launchAction = new LauncherAction(picker, 0);
+                        launchAction = new LaunchRequestAction(picker, 0);
                         composer.g0(launchAction);
                     }
                     e6.a_2 onPick = (e6.a_2) launchAction;

@@ -448,10 +448,10 @@ public final class RelativesContent implements e6.f_2 {
                                 boolean launcherChanged = composer.i(activityLauncher);
                                 Object launchAction = composer.M();
                                 if (launcherChanged || launchAction == empty) {
-                                    // The LauncherAction is rebuilt whenever composer.i reports a
+                                    // The LaunchRequestAction is rebuilt whenever composer.i reports a
                                     // different activityLauncher, so it always wraps the launcher
                                     // passed to the most recent pass.
-                                    launchAction = new LauncherAction(activityLauncher, 2);
+                                    launchAction = new LaunchRequestAction(activityLauncher, 2);
                                     composer.g0(launchAction);
                                 }
                                 e6.a_2 onLaunch = (e6.a_2) launchAction;
