@@ -3,7 +3,7 @@
  * the busy flag, the title state and the list of entries to compute a validity flag. It keeps one
  * SubscriptionCheckAction in the composer's remembered slot, which carries the target id, the
  * texts, the entries, the JSON payload and the client. It then hands that action, the validity
- * flag and a LinkButtonContent lambda over the busy state and linkText to B0.v4_2.l.
+ * flag and a SaveButtonContent lambda over the busy state and linkText to B0.v4_2.l.
  */
 package app.screens;
 
@@ -57,7 +57,7 @@ public final class LinkInputContent implements e6.e_2 {
         } else {
             E0.f0_2 busyState = this.is;
             // The busy flag is read once here and the same state object is passed on to
-            // LinkButtonContent and SubscriptionCheckAction, so both see later changes to it.
+            // SaveButtonContent and SubscriptionCheckAction, so both see later changes to it.
             boolean busy = RetryHandlerKt.readFlag(busyState);
             ArrayList arrayList = this.callbacks;
             E0.Y0_2 title = this.id;
@@ -98,7 +98,7 @@ public final class LinkInputContent implements e6.e_2 {
             // The validity flag goes in as the third argument next to the action. The integers
             // 805306368 and 506 are passed through unchanged together with the composable lambda
             // keyed -850225279.
-            B0.v4_2.l(action, null, valid, null, null, null, null, null, null, M0.g_2.b(-850225279, new LinkButtonContent(busyState, this.linkText), composer), composer, 805306368, 506);
+            B0.v4_2.l(action, null, valid, null, null, null, null, null, null, M0.g_2.b(-850225279, new SaveButtonContent(busyState, this.linkText), composer), composer, 805306368, 506);
         }
         return Q5.r_2.a;
     }
