@@ -325,7 +325,7 @@ public final class ContactsContent implements Function3 {
                     $composer.q(false);
                     E0.f0_2 inputText = this.inputText;
                     // The field shows the current inputText value; its change handler is a
-                    // ValueSetter over the same holder, rebuilt only when the inputText instance
+                    // app.share.StateSetter over the same holder, rebuilt only when the inputText instance
                     // changes.
                     String str = (String) inputText.getValue();
                     Q0.q_2 modifierE = androidx.compose.foundation.layout.c_2.e(nav, 1.0f);
@@ -333,7 +333,7 @@ public final class ContactsContent implements Function3 {
                     boolean inputChanged = $composer.g(inputText);
                     Object rememberedSetter = $composer.M();
                     if (inputChanged || rememberedSetter == empty) {
-                        rememberedSetter = new ValueSetter(1, inputText);
+                        rememberedSetter = new app.share.StateSetter(1, inputText);
                         $composer.g0(rememberedSetter);
                     }
                     Function1 onValueChange = (Function1) rememberedSetter;
