@@ -189,11 +189,11 @@ public final class ContactsContent implements Function3 {
                     boolean repositoryChanged = $composer.i(repositoryValue);
                     m0.x hostValue = (m0.x) this.host;
                     // repository is checked with i and host with g; a change in either rebuilds
-                    // the TargetAction.
+                    // the UiAction.
                     boolean hostChanged = repositoryChanged | $composer.g(hostValue);
                     Object remembered4 = $composer.M();
                     if (hostChanged || remembered4 == empty) {
-                        remembered4 = new TargetAction(repositoryValue, requestState, hostValue, 4);
+                        remembered4 = new UiAction(repositoryValue, requestState, hostValue, 4);
                         $composer.g0(remembered4);
                     }
                     Function0 action4 = (Function0) remembered4;
