@@ -136,7 +136,7 @@ public abstract class HelpTopics {
             if (obj$iv == empty) {
                 // The change callback is made once and bound to the query holder. Edits therefore
                 // reach the same holder that the filter and the displayed value read.
-                obj$iv = new StateLambdas(29, query$delegate3);
+                obj$iv = new TextChangeLambda(29, query$delegate3);
                 $composer.g0(obj$iv);
             }
             e6.c_2 valueCallback = (e6.c_2) obj$iv;
