@@ -217,8 +217,8 @@ public final class CloseFriendsScreen implements e6.f_2 {
 
          e6.a_2 onCreate = (e6.a_2)createAction;
          composer.q(false);
-         // The label comes from SizedButtonText with index 8, wrapped under key -2006189127.
-         B0.v4_2.b(onCreate, null, canCreate, null, null, null, null, null, null, M0.g_2.b(-2006189127, new SizedButtonText(this.textSize, 8), composer), composer, 805306368, 506);
+         // The label comes from ButtonLabelLambda with index 8, wrapped under key -2006189127.
+         B0.v4_2.b(onCreate, null, canCreate, null, null, null, null, null, null, M0.g_2.b(-2006189127, new ButtonLabelLambda(this.textSize, 8), composer), composer, 805306368, 506);
 
          composer.W(-1719355264);
          // An empty link hides the whole link block: "" has length 0, so only the W/q pair around
@@ -406,8 +406,8 @@ public final class CloseFriendsScreen implements e6.f_2 {
 
             e6.a_2 onAccept = (e6.a_2)acceptAction;
             composer.q(false);
-            // The label comes from SizedButtonText with index 9, under key -2078647551.
-            B0.v4_2.b(onAccept, null, canAccept, null, null, null, null, null, null, M0.g_2.b(-2078647551, new SizedButtonText(this.textSize, 9), composer), composer, 805306368, 506);
+            // The label comes from ButtonLabelLambda with index 9, under key -2078647551.
+            B0.v4_2.b(onAccept, null, canAccept, null, null, null, null, null, null, M0.g_2.b(-2078647551, new ButtonLabelLambda(this.textSize, 9), composer), composer, 805306368, 506);
          }
 
          // Closes the preview group, then q(true) closes the column node opened at the top of the

@@ -19,7 +19,7 @@ public final class ConsentCardLambda implements e6.f_2 {
      */
     public final int variant;
     /**
-     * Handed unchanged to every secondary text call and to AnimatedSection for the button content;
+     * Handed unchanged to every secondary text call and to ButtonLabelLambda for the button content;
      * the title call does not receive it.
      */
     public final long startMillis;
@@ -272,8 +272,8 @@ public final class ConsentCardLambda implements e6.f_2 {
                         e6.a_2 onClick = (e6.a_2) rememberedAction;
                         composer.q(false);
                         // onClick and buttonEnabled feed B0.v4_2.b, and its content is
-                        // AnimatedSection(startMillis, 3) wrapped by M0.g_2.b under a fixed key.
-                        B0.v4_2.b(onClick, null, buttonEnabled, null, null, null, null, null, null, M0.g_2.b(-121735701, new AnimatedSection(startMillis, 3), composer), composer, 805306368, 506);
+                        // ButtonLabelLambda(startMillis, 3) wrapped by M0.g_2.b under a fixed key.
+                        B0.v4_2.b(onClick, null, buttonEnabled, null, null, null, null, null, null, M0.g_2.b(-121735701, new ButtonLabelLambda(startMillis, 3), composer), composer, 805306368, 506);
                         // Closes the column opened before the title; the button must stay above
                         // this call to sit inside the column.
                         composer.q(true);

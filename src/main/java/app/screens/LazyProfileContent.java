@@ -178,10 +178,10 @@ public final class LazyProfileContent implements ValueCallback {
                 // footer, seven items in all.
                 if (Intrinsics.areEqual((String) this.tabState.getValue(), "Близкие") || Intrinsics.areEqual((String) this.tabState.getValue(), "Обзор")) {
                     LazyListScope.item$default(lazyListScope, null, ProfileDividers.sectionDivider, 3);
-                    // This is the empty-state item for links. ProfileScreenLambda is also used
+                    // This is the empty-state item for links. ButtonLabelLambda is also used
                     // with kind 0 for empty alerts and kind 2 for the ineligible notice.
                     if (AppHelpers.getJsonObjectList(this.profileState, "links").isEmpty()) {
-                        LazyListScope.item$default(lazyListScope, null, new ColorParam(1388990133, new ProfileScreenLambda(this.accentColor, 10), true), 3);
+                        LazyListScope.item$default(lazyListScope, null, new ColorParam(1388990133, new ButtonLabelLambda(this.accentColor, 10), true), 3);
                     }
 
                     for (Object linkItem : AppHelpers.getJsonObjectList(this.profileState, "links")) {
@@ -199,7 +199,7 @@ public final class LazyProfileContent implements ValueCallback {
                 if (Intrinsics.areEqual((String) this.tabState.getValue(), "Сигналы")) {
                     LazyListScope.item$default(lazyListScope, null, ProfileDividers.alertsDivider, 3);
                     if (AppHelpers.getJsonObjectList(this.profileState, "alerts").isEmpty()) {
-                        LazyListScope.item$default(lazyListScope, null, new ColorParam(-2004909228, new ProfileScreenLambda(this.accentColor, 0), true), 3);
+                        LazyListScope.item$default(lazyListScope, null, new ColorParam(-2004909228, new ButtonLabelLambda(this.accentColor, 0), true), 3);
                     }
 
                     Iterator alertIterator = AppHelpers.getJsonObjectList(this.profileState, "alerts").iterator();
@@ -213,7 +213,7 @@ public final class LazyProfileContent implements ValueCallback {
         } else {
             // Ineligible profiles skip every tab and list section, so only this notice sits
             // between the header and the footer.
-            LazyListScope.item$default(lazyListScope, null, new ColorParam(-227136180, new ProfileScreenLambda(this.accentColor, 2), true), 3);
+            LazyListScope.item$default(lazyListScope, null, new ColorParam(-227136180, new ButtonLabelLambda(this.accentColor, 2), true), 3);
         }
 
         // The footer is added on every path, including the ineligible one, so it is always the

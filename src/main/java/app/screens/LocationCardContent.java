@@ -79,7 +79,7 @@ public final class LocationCardContent implements Function3 {
                             ? "\u0412\u044b \u0432\u044b\u0431\u0440\u0430\u043b\u0438 \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u043a\u043e\u043e\u0440\u0434\u0438\u043d\u0430\u0442. \u041f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u044c\u0442\u0435 \u0438\u0445 \u043f\u0435\u0440\u0435\u0434 \u043e\u0442\u043f\u0440\u0430\u0432\u043a\u043e\u0439."
                             : "\u041c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e \u0432\u0430\u0448\u0435\u043c\u0443 \u0437\u0430\u043f\u0440\u043e\u0441\u0443";
                     long textSize = this.fontSize;
-                    // fontSize is passed here and to AnimatedSection below; the address text later
+                    // fontSize is passed here and to ButtonLabelLambda below; the address text later
                     // gets 0L in that position.
                     B0.F5_2.b(notice, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131062);
                     E0.f0_2 blocked = this.blockedState;
@@ -101,7 +101,7 @@ public final class LocationCardContent implements Function3 {
                         $composer.g0(onRequest);
                     }
                     $composer.q(false);
-                    B0.v4_2.l(((Function0) onRequest), null, enabled, null, null, null, null, null, null, M0.g_2.b(1945088652, new AnimatedSection(textSize, 7), $composer), $composer, 805306368, 506);
+                    B0.v4_2.l(((Function0) onRequest), null, enabled, null, null, null, null, null, null, M0.g_2.b(1945088652, new ButtonLabelLambda(textSize, 7), $composer), $composer, 805306368, 506);
                     $composer.W(-1719384738);
                     E0.f0_2 address = this.addressState;
                     // The address text is emitted only when n6.j_2.D0 returns false for the
