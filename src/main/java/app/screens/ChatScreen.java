@@ -99,9 +99,9 @@ public final class ChatScreen implements e6.e_2 {
             // Each M0.g_2.b call pairs its own fixed integer key with the content object and the
             // composer, so every slot has a distinct key.
             M0.b_2 topBar = M0.g_2.b(-1869721074, new ChatScreenContent(this.screenState, this.scope, this.barState, this.controller, this.headerState, this.chat, this.titleState, this.sharedState), composer);
-            // BarContent and ActionButtonContent receive the integers 5 and 3 as given; this class
+            // ChatContentLambda and ActionButtonContent receive the integers 5 and 3 as given; this class
             // passes them through without reading them.
-            M0.b_2 bottomBar = M0.g_2.b(339403407, new BarContent(this.navigator, this.barState, this.scope, this.screenState, 5), composer);
+            M0.b_2 bottomBar = M0.g_2.b(339403407, new ChatContentLambda((Object) this.navigator, this.barState, this.scope, this.screenState, 5), composer);
             M0.b_2 actionButton = M0.g_2.b(462685073, new ScreenContent3(3, this.screenState, this.actionButtonState), composer);
             // Scaffold: top bar, bottom bar, floating action button and the chat content
             B0.B4_2.a(null, topBar, bottomBar, null, actionButton, 0, containerColor, 0L, null, M0.g_2.b(1950248025, new ChatListContent(this.client, (app.camera.SharedHolder) this.navigator, this.callManager, this.listState, this.activity, this.screenState, (WorkspaceViewModel) this.controller, this.detailState, this.dialogState, this.callback, this.sheetState, this.panelState, this.sharedState, this.scope, this.overlayState, this.pickerState, this.selectionState, this.previewState, this.editState, this.indexState, this.replyState, this.searchState, this.menuState), composer), composer, 805331376, 425);

@@ -58,7 +58,7 @@ import java.util.UUID
 import kotlin.math.roundToInt
 
 /**
- * The main screen: the section in tabState, which the bottom menu (BarContent) and the settings
+ * The main screen: the section in tabState, which the bottom menu (ChatContentLambda kind 5) and the settings
  * rows set. Chats, contacts, people, calls, stories and settings: the scaffold
  * (app.screens.ChatScreen) with its top bar, bottom menu and ChatListContent; a chat opened from
  * them shows in the chats tab with its history and message field. A settings section
