@@ -17,7 +17,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.call.CallComposable;
-import app.call.CallContentLambda;
 import app.camera.AppUtilsKt;
 import app.chat.message.Chat;
 import app.chatlist.ChatListAction;
@@ -91,7 +90,7 @@ public final class ScreenLambda2 implements e6.f_2 {
 
     /**
      * Fixes kind at 6. Case 6 hands extra as the String, host as the ApiClient and secondary as
-     * the callback to CallContentLambda.
+     * the callback to app.call.ScreenContentLambda.
      */
     public ScreenLambda2(E0.f0_2 primary, String extra, ApiClient host, e6.c_2 secondary) {
         kind = 6;
@@ -630,9 +629,9 @@ public final class ScreenLambda2 implements e6.f_2 {
                         composer.q(true);
                         // Once both nodes are closed, B0.v4_2.c receives a color from B0.v4_2.m
                         // applied to field c of the B0.k0_2 that composer.l returns. Its content
-                        // is a CallContentLambda of variant 6 holding extra, host and secondary.
+                        // is a app.call.ScreenContentLambda of variant 6 holding extra, host and secondary.
                         B0.v4_2.c(null, null, B0.v4_2.m(((B0.k0_2) composer.l(B0.n0_2.a)).c, composer), null, null,
-                                M0.g_2.b(-1991102344, new CallContentLambda((String) extra, (ApiClient) host,
+                                M0.g_2.b(-1991102344, new app.call.ScreenContentLambda((String) extra, (ApiClient) host,
                                         (e6.c_2) secondary, 6), composer), composer,
                                 196608, 27);
                     }
