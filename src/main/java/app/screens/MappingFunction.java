@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.chat.message.Chat;
 import app.chat.message.Participant;
-import app.chat.scroll.ChatScrollCallback;
+import app.content.sync.ContentCallbacks;
 import app.network.RetryHandlerKt;
 import nearby.NearbyPairRequest;
 
@@ -57,7 +57,7 @@ public final class MappingFunction implements e6.c_2 {
                 JSONObject response = (JSONObject) obj;
                 // No null check is made here, unlike the other cases; the callback is built from
                 // the same response, with kind 12.
-                return new b6.j_2(R5.n_2.r0(RetryHandlerKt.getJsonArray("items", response)), new ChatScrollCallback(response, 12), 4);
+                return new b6.j_2(R5.n_2.r0(RetryHandlerKt.getJsonArray("items", response)), new ContentCallbacks(response, 12), 4);
             case 6:
                 n6.e_2 m = (n6.e_2) obj;
                 f6.j_2.e(m, "m");
