@@ -8,7 +8,7 @@
  */
 package app.screens;
 
-import app.lists.ListLambdas;
+import app.content.sync.ContentCallbacks;
 import app.util.AppHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -153,7 +153,7 @@ public abstract class HelpTopics {
             boolean changed2 = $composer.i(filtered);
             Object value$iv2 = $composer.M();
             if (changed2 || value$iv2 == empty) {
-                value$iv2 = new ListLambdas(filtered, 15);
+                value$iv2 = new ContentCallbacks(filtered, 15);
                 $composer.g0(value$iv2);
             }
             e6.c_2 listContent = (e6.c_2) value$iv2;
