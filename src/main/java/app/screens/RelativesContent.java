@@ -12,7 +12,7 @@ package app.screens;
 import app.call.CallComposable;
 import app.messenger.MessengerClient;
 import app.share.StateAction;
-import app.share.StateCallback;
+import app.share.ChatScreenLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -421,7 +421,7 @@ public final class RelativesContent implements e6.f_2 {
                             // is empty. It captures showSheet, selectedProfile and filterEnabled
                             // along with the client.
                             if (clientChanged || scannedAction == empty) {
-                                scannedAction = new StateCallback((Object) client, showSheet, selectedProfile,
+                                scannedAction = new ChatScreenLambda((Object) client, showSheet, selectedProfile,
                                         (Object) filterEnabled, 7);
                                 composer.g0(scannedAction);
                             }
