@@ -94,7 +94,7 @@ public final class ContactsContent implements Function3 {
     }
 
     /**
-     * Builds a kind-1 instance; host carries the Function1 that case 1 hands to CardAction, and
+     * Builds a kind-1 instance; host carries the Function1 that case 1 hands to ChatOpener, and
      * callback carries the busy-flag state that gates the buttons.
      */
     public ContactsContent(JSONObject payload, ApiClient session, MessengerClient repository,
@@ -253,7 +253,7 @@ public final class ContactsContent implements Function3 {
                     MessengerClient messengerClient = (MessengerClient) this.repository;
                     boolean clientChanged = apiChanged | $composer.i(messengerClient);
                     E0.f0_2 requestState = this.requestState;
-                    // The CardAction is keyed on apiClient, messengerClient, requestState, the
+                    // The ChatOpener is keyed on apiClient, messengerClient, requestState, the
                     // group JSON and onOpen; busyState and pendingRequest are captured but not
                     // checked.
                     boolean stateChanged = clientChanged | $composer.g(requestState) | $composer.i(jSONObject);
@@ -264,7 +264,7 @@ public final class ContactsContent implements Function3 {
                     E0.f0_2 busyState = (E0.f0_2) this.callback;
                     E0.f0_2 pendingRequest = this.pendingRequest;
                     if (openChanged || remembered == empty) {
-                        $composer.g0(remembered = new CardAction(jSONObject, onOpen, apiClient, busyState, pendingRequest, messengerClient, requestState, 0));
+                        $composer.g0(remembered = new ChatOpener(jSONObject, (e6.c_2) onOpen, apiClient, busyState, pendingRequest, messengerClient, requestState, 0));
                     }
                     Function0 action = (Function0) remembered;
                     $composer.q(false);
