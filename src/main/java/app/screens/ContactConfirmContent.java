@@ -108,14 +108,14 @@ public final class ContactConfirmContent implements e6.f_2 {
                         MessengerClient api = this.api;
                         boolean apiChanged = scopeChanged | composer.i(api);
                         E0.f0_2 content = contentState;
-                        // The stored ContactConfirmAction is rebuilt when the scope, api, content
+                        // The stored ChatActionTask is rebuilt when the scope, api, content
                         // state or contact compares as changed, or when M() returns the empty
                         // marker E0.l_2.a on the first pass. Otherwise the earlier handler is
                         // reused.
                         boolean invalid = apiChanged | composer.g(content) | composer.i(contact);
                         Object remembered = composer.M();
                         if (invalid || remembered == E0.l_2.a) {
-                            composer.g0(remembered = new ContactConfirmAction(contact, scope, busy, auxState, api, content, 0));
+                            composer.g0(remembered = new ChatActionTask(contact, (app.api.ApiClient) scope, busy, auxState, api, content, 0));
                         }
                         e6.a_2 onConfirm = (e6.a_2) remembered;
                         composer.q(false);
