@@ -46,7 +46,7 @@ public final class CloseFriendsScreen implements e6.f_2 {
    public final E0.f0_2 statusMessage;
    /**
     * These six holders, together with busy and statusMessage, are passed unchanged to every
-    * InviteAction and to AcceptInviteAction.
+    * LinkRequestAction and to AcceptInviteAction.
     */
    public final E0.f0_2 contactsState;
    public final E0.f0_2 outgoingState;
@@ -211,7 +211,7 @@ public final class CloseFriendsScreen implements e6.f_2 {
             // Trailing 0 selects the create path with offerMutual and inviteLink. The check button
             // builds the same class with 1, passing inviteCode and invitePreview in those two
             // slots.
-            createAction = new InviteAction(this.offerMutual, this.inviteLink, this.scope, this.busy, this.client, this.statusMessage, this.contactsState, this.outgoingState, this.incomingState, this.sharedState, this.syncState, this.errorState, 0);
+            createAction = new LinkRequestAction(this.offerMutual, this.inviteLink, this.scope, this.busy, (app.messenger.MessengerClient) this.client, this.statusMessage, this.contactsState, this.outgoingState, this.incomingState, this.sharedState, this.syncState, this.errorState, 0);
             composer.g0(createAction);
          }
 
@@ -302,7 +302,7 @@ public final class CloseFriendsScreen implements e6.f_2 {
          if (checkChanged || checkAction == empty) {
             // Trailing 1 selects the check path, writing into invitePreview. It follows the same
             // rebuild rule as create.
-            checkAction = new InviteAction(this.inviteCode, this.invitePreview, this.scope, this.busy, this.client, this.statusMessage, this.contactsState, this.outgoingState, this.incomingState, this.sharedState, this.syncState, this.errorState, 1);
+            checkAction = new LinkRequestAction(this.inviteCode, this.invitePreview, this.scope, this.busy, (app.messenger.MessengerClient) this.client, this.statusMessage, this.contactsState, this.outgoingState, this.incomingState, this.sharedState, this.syncState, this.errorState, 1);
             composer.g0(checkAction);
          }
 
