@@ -49,7 +49,7 @@ public final class SettingsLambda implements ContentLambda {
      */
     public final IntState settingsState;
     /**
-     * Shared by every row action, both SettingsNavigation and NavigateAction, so all rows act on
+     * Shared by every row action, both SettingsNavigation and StateSetterAction, so all rows act on
      * the same state object.
      */
     public final MutableState navState;
@@ -258,9 +258,9 @@ public final class SettingsLambda implements ContentLambda {
                     composer.startReplaceGroup(-464541428);
                     Object rememberedLanguage = composer.rememberedValue();
                     if (rememberedLanguage == empty) {
-                        // The language, nearby and network rows use NavigateAction with codes 17,
+                        // The language, nearby and network rows use StateSetterAction with codes 17,
                         // 18 and 19 and capture only the navigation state, not the int state.
-                        rememberedLanguage = new NavigateAction(17, mutableState);
+                        rememberedLanguage = new StateSetterAction(17, (androidx.compose.runtime.MutableState) mutableState);
                         composer.updateRememberedValue(rememberedLanguage);
                     }
                     Action action4 = (Action) rememberedLanguage;
@@ -273,7 +273,7 @@ public final class SettingsLambda implements ContentLambda {
                     composer.startReplaceGroup(-464535382);
                     Object rememberedNearby = composer.rememberedValue();
                     if (rememberedNearby == empty) {
-                        rememberedNearby = new NavigateAction(18, mutableState);
+                        rememberedNearby = new StateSetterAction(18, (androidx.compose.runtime.MutableState) mutableState);
                         composer.updateRememberedValue(rememberedNearby);
                     }
                     Action action5 = (Action) rememberedNearby;
@@ -284,7 +284,7 @@ public final class SettingsLambda implements ContentLambda {
                     composer.startReplaceGroup(-464529653);
                     Object rememberedNetwork = composer.rememberedValue();
                     if (rememberedNetwork == empty) {
-                        rememberedNetwork = new NavigateAction(19, mutableState);
+                        rememberedNetwork = new StateSetterAction(19, (androidx.compose.runtime.MutableState) mutableState);
                         composer.updateRememberedValue(rememberedNetwork);
                     }
                     Action action6 = (Action) rememberedNetwork;
