@@ -262,7 +262,7 @@ public final class ScreenLambda2 implements e6.f_2 {
                         // on a first pass. expandedState is not checked, so the handler keeps the
                         // state object it was first built with.
                         if (changedAction || remembered == empty) {
-                            remembered = new MenuClickAction(action, expandedState, 8);
+                            remembered = new DialogDismissAction(action, expandedState, 8);
                             composer.g0(remembered);
                         }
                         e6.a_2 onClick = (e6.a_2) remembered;
@@ -288,7 +288,7 @@ public final class ScreenLambda2 implements e6.f_2 {
                         if (changedAction2 || remembered3 == empty) {
                             // Follows the same rule as the first item, but is keyed on the action
                             // from host and uses variant 9 instead of 8.
-                            remembered3 = new MenuClickAction(action2, expandedState, 9);
+                            remembered3 = new DialogDismissAction(action2, expandedState, 9);
                             composer.g0(remembered3);
                         }
                         e6.a_2 onClick3 = (e6.a_2) remembered3;
@@ -356,10 +356,10 @@ public final class ScreenLambda2 implements e6.f_2 {
                         e6.a_2 action = (e6.a_2) host;
                         boolean changedAction = composer.g(action);
                         Object remembered = composer.M();
-                        // The final item's MenuClickAction uses variant 10 and is rebuilt only
+                        // The final item's DialogDismissAction uses variant 10 and is rebuilt only
                         // when the action from host changes or on a first pass.
                         if (changedAction || remembered == empty) {
-                            remembered = new MenuClickAction(action, expandedState, 10);
+                            remembered = new DialogDismissAction(action, expandedState, 10);
                             composer.g0(remembered);
                         }
                         e6.a_2 onClick = (e6.a_2) remembered;
