@@ -149,10 +149,10 @@ public final class ContactConfirmContent implements e6.f_2 {
                         e6.a_2 onFirst = (e6.a_2) firstAction;
                         Object secondAction = A.k_2.j(composer, false, 1953356993);
                         if (secondAction == empty) {
-                            // IntStateAction receives the index state and the busy state with
+                            // SettingsNavigation receives the index state and the busy state with
                             // variant 1. The two StateAction handlers receive 14 with busy and 15
                             // with auxState.
-                            secondAction = new IntStateAction((E0.j0_2) extra, busy, 1);
+                            secondAction = new SettingsNavigation((E0.j0_2) extra, busy, 1);
                             composer.g0(secondAction);
                         }
                         e6.a_2 onSecond = (e6.a_2) secondAction;
