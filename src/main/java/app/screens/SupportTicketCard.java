@@ -163,9 +163,9 @@ public final class SupportTicketCard implements e6.f_2 {
                     boolean itemChanged = linesChanged | composer.f(userId) | composer.i(item);
                     Object toggleAction = composer.M();
                     if (itemChanged || toggleAction == composerEmpty) {
-                        // WebViewSetup is the per-item toggle handler, built from the user id, the
+                        // FamilyItemToggle is the per-item toggle handler, built from the user id, the
                         // item and every shared holder it is handed.
-                        toggleAction = new WebViewSetup(userId, item, client, busy, loadError, messenger, onOpen, open, lines);
+                        toggleAction = new FamilyItemToggle(userId, item, client, busy, loadError, messenger, onOpen, open, lines);
                         composer.g0(toggleAction);
                     }
                     e6.c_2 onCheckedChange = (e6.c_2) toggleAction;

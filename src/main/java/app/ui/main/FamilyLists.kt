@@ -1,7 +1,7 @@
 /*
  * The drawer's shopping and task lists (MainSection.SHOPPING and TASKS): the family lists of one
  * kind ("shopping" or "tasks") that the user's chats hold, each drawn by the first commit's list
- * card (SupportTicketCard: its summary, progress, item boxes through WebViewSetup, buttons, error)
+ * card (SupportTicketCard: its summary, progress, item boxes through FamilyItemToggle, buttons, error)
  * in a settings card titled with the list and its chat. ConversationListLoader loads a chat's lists
  * of a kind; ListExporter (over FamilyInlineSaver) creates a list in a chat or saves a list's items
  * again.
