@@ -351,7 +351,7 @@ public final class ChatContentLambda implements e6.e_2 {
                         boolean invalid = composer.g(messages) | composer.g(selectedId);
                         Object remembered = composer.M();
                         if (invalid || remembered == E0.l_2.a) {
-                            remembered = new MessageListContentLambda(3, messages, selectedId, false);
+                            remembered = new UiLambda(3, messages, selectedId, false);
                             composer.g0(remembered);
                         }
                         e6.c_2 listContent = (e6.c_2) remembered;
