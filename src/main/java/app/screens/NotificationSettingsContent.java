@@ -1,7 +1,7 @@
 /*
  * Draws the notification settings screen as one Function3 class with three modes chosen by
  * variant. Variant 2, built by the second constructor, receives padding and lays out a lazy column
- * whose items come from SettingsListContent. Variant 1 is a settings card whose body is a variant
+ * whose items come from HomeListContent. Variant 1 is a settings card whose body is a variant
  * 0 instance. Variant 0 renders that body: an unread count, a row with the push switch, a caption,
  * and a row with two buttons. All three share the same state holders and two clients, and every
  * callback they create is cached in the composer's slot table and rebuilt only when a client
@@ -259,12 +259,12 @@ public final class NotificationSettingsContent implements Function3 {
                         MutableState pushEnabledState4 = this.pushEnabled;
                         MutableState announcementsState3 = this.announcements;
                         MutableState readMarkerState3 = this.readMarker;
-                        objRememberedValue4 = new SettingsListContent(apiClient3, unreadState3, pushEnabledState4, messengerClient4, busyState3, errorState4, announcementsState3, readMarkerState3);
+                        objRememberedValue4 = new HomeListContent(apiClient3, (E0.f0_2) unreadState3, (E0.f0_2) pushEnabledState4, messengerClient4, (E0.f0_2) busyState3, (E0.f0_2) errorState4, (E0.f0_2) announcementsState3, (E0.f0_2) readMarkerState3);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     Function1 content = (Function1) objRememberedValue4;
                     composer3.endReplaceableGroup();
-                    // SettingsListContent is passed as the list's content lambda, so every item of
+                    // HomeListContent is passed as the list's content lambda, so every item of
                     // the screen comes from it.
                     LazyLists.lazyColumn(listModifier, null, cardPadding, false, spacing, null, null, false, content, composer3, 24960, 234);
                 } else {
