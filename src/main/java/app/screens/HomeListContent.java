@@ -214,10 +214,10 @@ public final class HomeListContent implements c_2 {
                 f0_2 itemsState = this.auxState;
                 List list = (List) itemsState.getValue();
                 ItemKeySelector itemKeySelector = new ItemKeySelector(4);
-                // These items use ItemKeySelector(4), ItemKeyLambda and accessor variant 9, where
+                // These items use ItemKeySelector(4), ListItemsLambda and accessor variant 9, where
                 // kind 0 uses TaskCallback(16), ListItemsLambda and variant 0. Both build rows
                 // with ShopItemContent, which kind 0 calls with 0 and this branch with 1.
-                lazyColumn.X(list.size(), new ItemKeyLambda(2, itemKeySelector, list), new ListItemAccessor(9, list), new b_2(-632812321, new ShopItemContent(1, list), true));
+                lazyColumn.X(list.size(), new ListItemsLambda(2, itemKeySelector, list), new ListItemAccessor(9, list), new b_2(-632812321, new ShopItemContent(1, list), true));
                 f0_2 selectedIdState = (f0_2) this.holder;
                 // When a selected id is present, PeerListContent gets it along with the items and
                 // selected-id states.
