@@ -16,7 +16,6 @@ import org.json.JSONObject;
 import app.compose.MutableState;
 import app.compose.ReadOnlyState;
 import app.compose.internal.ColorParam;
-import app.lambdas.ContentLambda;
 import app.lazy.ItemListScope;
 import app.messenger.MessengerClient;
 import app.theme.ThemeSettings;
@@ -127,7 +126,7 @@ public final class MediaListContent implements Function1, e6.Function1 {
         }
         Long lastMessageId = this.$lastMessageId;
         MutableState profileTab = this.$profileTab$delegate;
-        ContentLambda tabContent = new ContentLambda(profileTab, lastMessageId, searchState, 4);
+        app.call.ScreenContentLambda tabContent = new app.call.ScreenContentLambda(profileTab, lastMessageId, searchState, 4);
         ItemListScope.item(scope, null, new ColorParam(-158070863, tabContent, true), 3);
         MutableState mediaFilter = this.$mediaFilter$delegate;
         DynamicContent dynamicContent = new DynamicContent(24, mediaFilter);
@@ -138,7 +137,7 @@ public final class MediaListContent implements Function1, e6.Function1 {
         // loadingHistory state.
         if (galleryEnabled && Intrinsics.areEqual((String) profileTab.getValue(), "gallery") && (Boolean) searchState.getValue()) {
             loadingState = loadingHistory;
-            ContentLambda galleryContent = new ContentLambda(navigator, loadingState, shouldLoadHistory, 5);
+            app.call.ScreenContentLambda galleryContent = new app.call.ScreenContentLambda(navigator, loadingState, shouldLoadHistory, 5);
             ItemListScope.item(scope, null, new ColorParam(-399050826, galleryContent, true), 3);
         } else {
             loadingState = loadingHistory;
