@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.call.CallScreenContent;
-import app.call.CallScreenSlots;
 import app.camera.SharedHolder;
 import app.chat.message.Chat;
 import app.messenger.MessengerClient;
@@ -301,7 +300,7 @@ public final class ChannelListContent implements e6.Function1 {
                 } else {
                     E0.MutableState items2 = this.items;
                     E0.j0_2 activity3 = (E0.j0_2) this.activity;
-                    CallScreenSlots slots = new CallScreenSlots(chat, items2, activity3, 2);
+                    app.call.ScreenContentLambda slots = new app.call.ScreenContentLambda(chat, items2, activity3, 2);
                     M0.b_2 composable18 = new M0.b_2(513210194, slots, true);
                     m0.g_2.W(g_2Var3, null, composable18, 3);
                     E0.Y0_2 loadingState = this.loading;

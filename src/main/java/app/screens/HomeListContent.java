@@ -9,7 +9,6 @@
 package app.screens;
 
 import app.api.ApiClient;
-import app.call.CallTabContent;
 import app.camera.SharedHolder;
 import app.lists.ListItemsLambda;
 import app.messenger.MessengerClient;
@@ -200,7 +199,7 @@ public final class HomeListContent implements c_2 {
                 j_2.e(lazyColumn, "$this$LazyColumn");
                 f0_2 primaryState = this.primaryState;
                 f0_2 secondaryState = this.secondaryState;
-                g_2.W(lazyColumn, null, new b_2(-1478124346, new CallTabContent(primaryState, secondaryState, (j0_2) this.extra, 3), true), 3);
+                g_2.W(lazyColumn, null, new b_2(-1478124346, new app.call.ScreenContentLambda(primaryState, secondaryState, (j0_2) this.extra, 3), true), 3);
                 // The profile is read here and again further down. Its wallet row is added only
                 // when the profile JSON is non-null.
                 Y0_2 profileState = (f0_2) this.payload;
