@@ -612,9 +612,9 @@ public final class ChatListContent implements e6.f_2 {
                             if (itemsChanged || itemsContent == empty) {
                                 E0.f0_2 scrollState = this.scrollState;
                                 E0.f0_2 pendingState = this.pendingState;
-                                // ChatListItems receives the filtered list, not the full one, so
+                                // PreferenceLazyList receives the filtered list, not the full one, so
                                 // item order and count follow the filter and search rules above.
-                                ChatListItems items = new ChatListItems(list, settings, listAccount, pendingState, scrollState, selectedChat);
+                                PreferenceLazyList items = new PreferenceLazyList(list, settings, listAccount, pendingState, scrollState, selectedChat);
                                 composer.g0(items);
                                 itemsContent = items;
                             }

@@ -1,46 +1,26 @@
 /*
- * The chat tab's list content: another name of PreferenceLazyList's chat-row mode (mode 2), which
- * lays out one LazyChatItemContent row per chat. Each call hands the lazy list scope on to it.
- * Built with the in-chat search's results, it is instead their item content: one row per found
- * message (sender and text); a click marks it as the opened message and hands it to onSelect.
+ * The in-chat search's item content: one row per found message (sender and text); a click marks
+ * it as the opened message and hands it to onSelect. (The chat tab's list content under this name
+ * is the first commit's PreferenceLazyList, mode 2.)
  */
 package app.screens;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import app.camera.SharedHolder;
 import app.chat.message.Item;
-import app.messenger.MessengerClient;
 
-public final class ChatListItems implements e6.c_2, e6.g_2 {
-    private final PreferenceLazyList rows;
+public final class ChatListItems implements e6.g_2 {
     private final List results;
     private final List messages;
     private final e6.c_2 onSelect;
     private final E0.f0_2 opened;
 
-    public ChatListItems(ArrayList chats, SharedHolder settings, MessengerClient account, E0.f0_2 previewHidden,
-                         E0.f0_2 selectedState, E0.f0_2 onAction) {
-        this.rows = new PreferenceLazyList(chats, settings, account, previewHidden, selectedState, onAction);
-        this.results = null;
-        this.messages = null;
-        this.onSelect = null;
-        this.opened = null;
-    }
-
     /** The search results' rows; messages is the chat's loaded list the results came from. */
     public ChatListItems(List results, List messages, e6.c_2 onSelect, E0.f0_2 opened) {
-        this.rows = null;
         this.results = results;
         this.messages = messages;
         this.onSelect = onSelect;
         this.opened = opened;
-    }
-
-    @Override
-    public Object b(Object scope) {
-        return rows.b(scope);
     }
 
     @Override
