@@ -173,7 +173,7 @@ public final class StudioScreen implements e6.e_2 {
                     long oneLinerColor = X0.u_2.b(0.96f, ((B0.k0_2) composer.l(localColorScheme)).p);
                     // Valid only in mode 0, where the constructor required an e6.a_2.
                     e6.a_2 oneLineLabel = (e6.a_2) scopeLocal;
-                    B0.q5_2.a(topPanelModifier, oneLiner, oneLinerColor, 0L, 0.0f, 0.0f, null, M0.g_2.b(-2116652307, new ActionContent(oneLineLabel, 5), composer), composer, 12582912, 120);
+                    B0.q5_2.a(topPanelModifier, oneLiner, oneLinerColor, 0L, 0.0f, 0.0f, null, M0.g_2.b(-2116652307, new SettingsLabelComposable(oneLineLabel, 5), composer), composer, 12582912, 120);
                     
 
                     // Second overlay, placed with Q0.b_2.L inside the box scope, padded 12 on both
