@@ -36,7 +36,7 @@ public final class PrivacyScreenContent implements e6.e_2 {
     public final app.messenger.MessengerClient viewModel;
     /**
      * Passed unchanged to every handler built in h. In the default branch it is the state named
-     * myStoryIndex, handed to PageIndexer and StoryClickAction.
+     * myStoryIndex, handed to PageIndexer and UiAction.
      */
     public final E0.f0_2 selectedState;
     /**
@@ -718,12 +718,12 @@ public final class PrivacyScreenContent implements e6.e_2 {
                                 borderBrush, circleShape)), ((B0.k0_2) composer6.l(localColors2)).p, circleShape), borderWidth);
                         composer6.W(619405972);
                         // The handler is keyed on the whole list and the group. Replacing either
-                        // one yields a new StoryClickAction carrying the list, the group,
+                        // one yields a new UiAction carrying the list, the group,
                         // myStoryIndex and discriminator 17.
                         boolean changed = composer6.i(storyGroups2) | composer6.i(grp);
                         Object cachedAction10 = composer6.M();
                         if (changed || cachedAction10 == composerEmpty) {
-                            cachedAction10 = new StoryClickAction(storyGroups2, grp, myStoryIndex, 17);
+                            cachedAction10 = new UiAction(storyGroups2, grp, myStoryIndex, 17);
                             composer6.g0(cachedAction10);
                         }
                         e6.a_2 action2 = (e6.a_2) cachedAction10;
