@@ -11,7 +11,6 @@ import app.messenger.MessengerClient;
 import callbacks.ValueCallback;
 import checks.Intrinsics;
 import core.Unit;
-import griditems.GridIndexLambda;
 import lambdas.ColorParam;
 import lazygrid.LazyGridBuilder;
 
@@ -37,7 +36,7 @@ public final class GridContent implements ValueCallback {
         // The size is taken now, so adding to or removing from the list later does not change the
         // cell count until the next invoke.
         int size = list.size();
-        GridIndexLambda gridItemSource = new GridIndexLambda(6, list);
+        ListItemAccessor gridItemSource = new ListItemAccessor(6, list);
         ValueCallback rowData = this.itemContent;
         MessengerClient listState = this.listState;
         boolean wide = this.isWide;
