@@ -56,7 +56,6 @@ import io.ResourceCloser;
 
 import streams.StreamUtils;
 
-import keys.ItemKeys;
 
 import items.ItemContent;
 
@@ -227,7 +226,7 @@ public final class ContentCallbacks implements ValueCallback {
                     ArrayList arrayList = (ArrayList) this.target;
                     int size = arrayList.size();
                     FunctionDispatcher functionDispatcher = new FunctionDispatcher(3, new MappingFunction(7), arrayList);
-                    ItemKeys itemKeys = new ItemKeys(7, arrayList);
+                    app.screens.ListItemAccessor itemKeys = new app.screens.ListItemAccessor(7, arrayList);
                     ItemContent itemContent = new ItemContent(arrayList, 1);
                     callReference.addItems(size, functionDispatcher, itemKeys, new ColorParam(-632812321, itemContent, true));
                     if (arrayList.isEmpty()) {
