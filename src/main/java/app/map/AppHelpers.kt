@@ -1828,7 +1828,7 @@ abstract class AppHelpers : c2.J_2 {
                         val viewChanged = composer.i(mapView)
                         var o14 = composer.M()
                         if (viewChanged || o14 === empty) {
-                            o14 = S6.c_2(mapView, 16)
+                            o14 = app.content.sync.ContentCallbacks(mapView, 16)
                             composer.g0(o14)
                         }
                         val factory = o14 as e6.c_2
