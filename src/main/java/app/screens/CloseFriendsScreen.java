@@ -46,7 +46,7 @@ public final class CloseFriendsScreen implements e6.f_2 {
    public final E0.f0_2 statusMessage;
    /**
     * These six holders, together with busy and statusMessage, are passed unchanged to every
-    * InviteAction and to AcceptInviteAction.
+    * LinkRequestAction and to AcceptInviteAction.
     */
    public final E0.f0_2 contactsState;
    public final E0.f0_2 outgoingState;
@@ -211,14 +211,14 @@ public final class CloseFriendsScreen implements e6.f_2 {
             // Trailing 0 selects the create path with offerMutual and inviteLink. The check button
             // builds the same class with 1, passing inviteCode and invitePreview in those two
             // slots.
-            createAction = new InviteAction(this.offerMutual, this.inviteLink, this.scope, this.busy, this.client, this.statusMessage, this.contactsState, this.outgoingState, this.incomingState, this.sharedState, this.syncState, this.errorState, 0);
+            createAction = new LinkRequestAction(this.offerMutual, this.inviteLink, this.scope, this.busy, (app.messenger.MessengerClient) this.client, this.statusMessage, this.contactsState, this.outgoingState, this.incomingState, this.sharedState, this.syncState, this.errorState, 0);
             composer.g0(createAction);
          }
 
          e6.a_2 onCreate = (e6.a_2)createAction;
          composer.q(false);
-         // The label comes from SizedButtonText with index 8, wrapped under key -2006189127.
-         B0.v4_2.b(onCreate, null, canCreate, null, null, null, null, null, null, M0.g_2.b(-2006189127, new SizedButtonText(this.textSize, 8), composer), composer, 805306368, 506);
+         // The label comes from ButtonLabelLambda with index 8, wrapped under key -2006189127.
+         B0.v4_2.b(onCreate, null, canCreate, null, null, null, null, null, null, M0.g_2.b(-2006189127, new ButtonLabelLambda(this.textSize, 8), composer), composer, 805306368, 506);
 
          composer.W(-1719355264);
          // An empty link hides the whole link block: "" has length 0, so only the W/q pair around
@@ -302,7 +302,7 @@ public final class CloseFriendsScreen implements e6.f_2 {
          if (checkChanged || checkAction == empty) {
             // Trailing 1 selects the check path, writing into invitePreview. It follows the same
             // rebuild rule as create.
-            checkAction = new InviteAction(this.inviteCode, this.invitePreview, this.scope, this.busy, this.client, this.statusMessage, this.contactsState, this.outgoingState, this.incomingState, this.sharedState, this.syncState, this.errorState, 1);
+            checkAction = new LinkRequestAction(this.inviteCode, this.invitePreview, this.scope, this.busy, (app.messenger.MessengerClient) this.client, this.statusMessage, this.contactsState, this.outgoingState, this.incomingState, this.sharedState, this.syncState, this.errorState, 1);
             composer.g0(checkAction);
          }
 
@@ -406,8 +406,8 @@ public final class CloseFriendsScreen implements e6.f_2 {
 
             e6.a_2 onAccept = (e6.a_2)acceptAction;
             composer.q(false);
-            // The label comes from SizedButtonText with index 9, under key -2078647551.
-            B0.v4_2.b(onAccept, null, canAccept, null, null, null, null, null, null, M0.g_2.b(-2078647551, new SizedButtonText(this.textSize, 9), composer), composer, 805306368, 506);
+            // The label comes from ButtonLabelLambda with index 9, under key -2078647551.
+            B0.v4_2.b(onAccept, null, canAccept, null, null, null, null, null, null, M0.g_2.b(-2078647551, new ButtonLabelLambda(this.textSize, 9), composer), composer, 805306368, 506);
          }
 
          // Closes the preview group, then q(true) closes the column node opened at the top of the

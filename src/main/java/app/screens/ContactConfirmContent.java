@@ -108,14 +108,14 @@ public final class ContactConfirmContent implements e6.f_2 {
                         MessengerClient api = this.api;
                         boolean apiChanged = scopeChanged | composer.i(api);
                         E0.f0_2 content = contentState;
-                        // The stored ContactConfirmAction is rebuilt when the scope, api, content
+                        // The stored ChatActionTask is rebuilt when the scope, api, content
                         // state or contact compares as changed, or when M() returns the empty
                         // marker E0.l_2.a on the first pass. Otherwise the earlier handler is
                         // reused.
                         boolean invalid = apiChanged | composer.g(content) | composer.i(contact);
                         Object remembered = composer.M();
                         if (invalid || remembered == E0.l_2.a) {
-                            composer.g0(remembered = new ContactConfirmAction(contact, scope, busy, auxState, api, content, 0));
+                            composer.g0(remembered = new ChatActionTask(contact, (app.api.ApiClient) scope, busy, auxState, api, content, 0));
                         }
                         e6.a_2 onConfirm = (e6.a_2) remembered;
                         composer.q(false);
@@ -149,10 +149,10 @@ public final class ContactConfirmContent implements e6.f_2 {
                         e6.a_2 onFirst = (e6.a_2) firstAction;
                         Object secondAction = A.k_2.j(composer, false, 1953356993);
                         if (secondAction == empty) {
-                            // IntStateAction receives the index state and the busy state with
+                            // SettingsNavigation receives the index state and the busy state with
                             // variant 1. The two StateAction handlers receive 14 with busy and 15
                             // with auxState.
-                            secondAction = new IntStateAction((E0.j0_2) extra, busy, 1);
+                            secondAction = new SettingsNavigation((E0.j0_2) extra, busy, 1);
                             composer.g0(secondAction);
                         }
                         e6.a_2 onSecond = (e6.a_2) secondAction;

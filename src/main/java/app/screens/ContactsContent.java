@@ -94,7 +94,7 @@ public final class ContactsContent implements Function3 {
     }
 
     /**
-     * Builds a kind-1 instance; host carries the Function1 that case 1 hands to CardAction, and
+     * Builds a kind-1 instance; host carries the Function1 that case 1 hands to ChatOpener, and
      * callback carries the busy-flag state that gates the buttons.
      */
     public ContactsContent(JSONObject payload, ApiClient session, MessengerClient repository,
@@ -140,7 +140,7 @@ public final class ContactsContent implements Function3 {
                     // the same instances on later calls.
                     if (remembered == empty) {
                         E0.f0_2 inputText = this.inputText;
-                        remembered = new StatePairAction(3, requestState, inputText);
+                        remembered = new StateResetAction(3, requestState, inputText);
                         $composer.g0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -176,7 +176,7 @@ public final class ContactsContent implements Function3 {
                     // pendingRequest and the argument 4.
                     if (remembered3 == empty) {
                         E0.f0_2 pendingRequest = this.pendingRequest;
-                        remembered3 = new StatePairAction(4, requestState, pendingRequest);
+                        remembered3 = new StateResetAction(4, requestState, pendingRequest);
                         $composer.g0(remembered3);
                     }
                     Function0 action3 = (Function0) remembered3;
@@ -189,11 +189,11 @@ public final class ContactsContent implements Function3 {
                     boolean repositoryChanged = $composer.i(repositoryValue);
                     m0.x hostValue = (m0.x) this.host;
                     // repository is checked with i and host with g; a change in either rebuilds
-                    // the TargetAction.
+                    // the UiAction.
                     boolean hostChanged = repositoryChanged | $composer.g(hostValue);
                     Object remembered4 = $composer.M();
                     if (hostChanged || remembered4 == empty) {
-                        remembered4 = new TargetAction(repositoryValue, requestState, hostValue, 4);
+                        remembered4 = new UiAction(repositoryValue, requestState, hostValue, 4);
                         $composer.g0(remembered4);
                     }
                     Function0 action4 = (Function0) remembered4;
@@ -253,7 +253,7 @@ public final class ContactsContent implements Function3 {
                     MessengerClient messengerClient = (MessengerClient) this.repository;
                     boolean clientChanged = apiChanged | $composer.i(messengerClient);
                     E0.f0_2 requestState = this.requestState;
-                    // The CardAction is keyed on apiClient, messengerClient, requestState, the
+                    // The ChatOpener is keyed on apiClient, messengerClient, requestState, the
                     // group JSON and onOpen; busyState and pendingRequest are captured but not
                     // checked.
                     boolean stateChanged = clientChanged | $composer.g(requestState) | $composer.i(jSONObject);
@@ -264,7 +264,7 @@ public final class ContactsContent implements Function3 {
                     E0.f0_2 busyState = (E0.f0_2) this.callback;
                     E0.f0_2 pendingRequest = this.pendingRequest;
                     if (openChanged || remembered == empty) {
-                        $composer.g0(remembered = new CardAction(jSONObject, onOpen, apiClient, busyState, pendingRequest, messengerClient, requestState, 0));
+                        $composer.g0(remembered = new ChatOpener(jSONObject, (e6.c_2) onOpen, apiClient, busyState, pendingRequest, messengerClient, requestState, 0));
                     }
                     Function0 action = (Function0) remembered;
                     $composer.q(false);
@@ -325,7 +325,7 @@ public final class ContactsContent implements Function3 {
                     $composer.q(false);
                     E0.f0_2 inputText = this.inputText;
                     // The field shows the current inputText value; its change handler is a
-                    // ValueSetter over the same holder, rebuilt only when the inputText instance
+                    // app.share.StateSetter over the same holder, rebuilt only when the inputText instance
                     // changes.
                     String str = (String) inputText.getValue();
                     Q0.q_2 modifierE = androidx.compose.foundation.layout.c_2.e(nav, 1.0f);
@@ -333,7 +333,7 @@ public final class ContactsContent implements Function3 {
                     boolean inputChanged = $composer.g(inputText);
                     Object rememberedSetter = $composer.M();
                     if (inputChanged || rememberedSetter == empty) {
-                        rememberedSetter = new ValueSetter(1, inputText);
+                        rememberedSetter = new app.share.StateSetter(1, inputText);
                         $composer.g0(rememberedSetter);
                     }
                     Function1 onValueChange = (Function1) rememberedSetter;

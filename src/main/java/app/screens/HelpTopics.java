@@ -8,7 +8,7 @@
  */
 package app.screens;
 
-import app.lists.ListLambdas;
+import app.content.sync.ContentCallbacks;
 import app.util.AppHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -136,7 +136,7 @@ public abstract class HelpTopics {
             if (obj$iv == empty) {
                 // The change callback is made once and bound to the query holder. Edits therefore
                 // reach the same holder that the filter and the displayed value read.
-                obj$iv = new StateLambdas(29, query$delegate3);
+                obj$iv = new TextChangeLambda(29, query$delegate3);
                 $composer.g0(obj$iv);
             }
             e6.c_2 valueCallback = (e6.c_2) obj$iv;
@@ -153,7 +153,7 @@ public abstract class HelpTopics {
             boolean changed2 = $composer.i(filtered);
             Object value$iv2 = $composer.M();
             if (changed2 || value$iv2 == empty) {
-                value$iv2 = new ListLambdas(filtered, 15);
+                value$iv2 = new ContentCallbacks(filtered, 15);
                 $composer.g0(value$iv2);
             }
             e6.c_2 listContent = (e6.c_2) value$iv2;

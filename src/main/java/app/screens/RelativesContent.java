@@ -12,7 +12,7 @@ package app.screens;
 import app.call.CallComposable;
 import app.messenger.MessengerClient;
 import app.share.StateAction;
-import app.share.StateCallback;
+import app.share.ChatScreenLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -421,7 +421,7 @@ public final class RelativesContent implements e6.f_2 {
                             // is empty. It captures showSheet, selectedProfile and filterEnabled
                             // along with the client.
                             if (clientChanged || scannedAction == empty) {
-                                scannedAction = new StateCallback((Object) client, showSheet, selectedProfile,
+                                scannedAction = new ChatScreenLambda((Object) client, showSheet, selectedProfile,
                                         (Object) filterEnabled, 7);
                                 composer.g0(scannedAction);
                             }
@@ -431,7 +431,7 @@ public final class RelativesContent implements e6.f_2 {
                             // it guards has no key, so it is built once.
                             Object stateAction = A.k_2.j(composer, false, -1038228389);
                             if (stateAction == empty) {
-                                stateAction = new ScanStateCallback(10, showSheet, selectedProfile);
+                                stateAction = new ChatFieldCallbacks(10, showSheet, selectedProfile);
                                 composer.g0(stateAction);
                             }
                             e6.c_2 onScanState = (e6.c_2) stateAction;
@@ -448,10 +448,10 @@ public final class RelativesContent implements e6.f_2 {
                                 boolean launcherChanged = composer.i(activityLauncher);
                                 Object launchAction = composer.M();
                                 if (launcherChanged || launchAction == empty) {
-                                    // The LauncherAction is rebuilt whenever composer.i reports a
+                                    // The LaunchRequestAction is rebuilt whenever composer.i reports a
                                     // different activityLauncher, so it always wraps the launcher
                                     // passed to the most recent pass.
-                                    launchAction = new LauncherAction(activityLauncher, 2);
+                                    launchAction = new LaunchRequestAction(activityLauncher, 2);
                                     composer.g0(launchAction);
                                 }
                                 e6.a_2 onLaunch = (e6.a_2) launchAction;
@@ -486,14 +486,14 @@ public final class RelativesContent implements e6.f_2 {
                         E0.f0_2 mapMode = this.mapMode;
                         // The profile card appears only when the constructor received a non-null
                         // profile. It passes repository, visibility, details and four state
-                        // holders to ScannedProfileCard.
+                        // holders to ContactsContent.
                         if (profile != null) {
                             Q0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                             String visibility = this.visibility;
                             JSONObject details = (JSONObject) this.mapState;
                             MessengerClient repository = this.repository;
                             B0.v4_2.c(cardModifier, null, null, null, null,
-                                    M0.g_2.b(-978458152, new ScannedProfileCard(repository, profile, visibility,
+                                    M0.g_2.b(-978458152, new ContactsContent(repository, profile, visibility,
                                             details, mapMode, showMap, selectedProfile, listMode, 3), composer),
                                     composer, 196614, 30);
                         }
@@ -508,7 +508,7 @@ public final class RelativesContent implements e6.f_2 {
                                 E0.f0_2 detailsState = this.detailsState;
                                 // Created once per slot, the reset handler keeps the six state
                                 // objects captured on first creation.
-                                resetAction = new ScanResetAction(filterEnabled, detailsState, selectedProfile, mapMode,
+                                resetAction = new ResetStateAction(filterEnabled, detailsState, selectedProfile, mapMode,
                                         listMode, showSheet, 1);
                                 composer.g0(resetAction);
                             }

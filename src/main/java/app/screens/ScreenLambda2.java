@@ -17,7 +17,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.call.CallComposable;
-import app.call.CallContentLambda;
 import app.camera.AppUtilsKt;
 import app.chat.message.Chat;
 import app.chatlist.ChatListAction;
@@ -91,7 +90,7 @@ public final class ScreenLambda2 implements e6.f_2 {
 
     /**
      * Fixes kind at 6. Case 6 hands extra as the String, host as the ApiClient and secondary as
-     * the callback to CallContentLambda.
+     * the callback to app.call.ScreenContentLambda.
      */
     public ScreenLambda2(E0.f0_2 primary, String extra, ApiClient host, e6.c_2 secondary) {
         kind = 6;
@@ -263,7 +262,7 @@ public final class ScreenLambda2 implements e6.f_2 {
                         // on a first pass. expandedState is not checked, so the handler keeps the
                         // state object it was first built with.
                         if (changedAction || remembered == empty) {
-                            remembered = new MenuClickAction(action, expandedState, 8);
+                            remembered = new DialogDismissAction(action, expandedState, 8);
                             composer.g0(remembered);
                         }
                         e6.a_2 onClick = (e6.a_2) remembered;
@@ -273,9 +272,9 @@ public final class ScreenLambda2 implements e6.f_2 {
                         composer.W(1824979883);
                         Object remembered2 = composer.M();
                         if (remembered2 == empty) {
-                            // StatePairAction 16 pairs expandedState with secondary. It is built
+                            // StateResetAction 16 pairs expandedState with secondary. It is built
                             // only once, since neither state is checked for change.
-                            remembered2 = new StatePairAction(16, expandedState, (E0.f0_2) secondary);
+                            remembered2 = new StateResetAction(16, expandedState, (E0.f0_2) secondary);
                             composer.g0(remembered2);
                         }
                         e6.a_2 onClick2 = (e6.a_2) remembered2;
@@ -289,7 +288,7 @@ public final class ScreenLambda2 implements e6.f_2 {
                         if (changedAction2 || remembered3 == empty) {
                             // Follows the same rule as the first item, but is keyed on the action
                             // from host and uses variant 9 instead of 8.
-                            remembered3 = new MenuClickAction(action2, expandedState, 9);
+                            remembered3 = new DialogDismissAction(action2, expandedState, 9);
                             composer.g0(remembered3);
                         }
                         e6.a_2 onClick3 = (e6.a_2) remembered3;
@@ -357,10 +356,10 @@ public final class ScreenLambda2 implements e6.f_2 {
                         e6.a_2 action = (e6.a_2) host;
                         boolean changedAction = composer.g(action);
                         Object remembered = composer.M();
-                        // The final item's MenuClickAction uses variant 10 and is rebuilt only
+                        // The final item's DialogDismissAction uses variant 10 and is rebuilt only
                         // when the action from host changes or on a first pass.
                         if (changedAction || remembered == empty) {
-                            remembered = new MenuClickAction(action, expandedState, 10);
+                            remembered = new DialogDismissAction(action, expandedState, 10);
                             composer.g0(remembered);
                         }
                         e6.a_2 onClick = (e6.a_2) remembered;
@@ -630,9 +629,9 @@ public final class ScreenLambda2 implements e6.f_2 {
                         composer.q(true);
                         // Once both nodes are closed, B0.v4_2.c receives a color from B0.v4_2.m
                         // applied to field c of the B0.k0_2 that composer.l returns. Its content
-                        // is a CallContentLambda of variant 6 holding extra, host and secondary.
+                        // is a app.call.ScreenContentLambda of variant 6 holding extra, host and secondary.
                         B0.v4_2.c(null, null, B0.v4_2.m(((B0.k0_2) composer.l(B0.n0_2.a)).c, composer), null, null,
-                                M0.g_2.b(-1991102344, new CallContentLambda((String) extra, (ApiClient) host,
+                                M0.g_2.b(-1991102344, new app.call.ScreenContentLambda((String) extra, (ApiClient) host,
                                         (e6.c_2) secondary, 6), composer), composer,
                                 196608, 27);
                     }

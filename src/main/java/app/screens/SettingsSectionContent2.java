@@ -2,7 +2,7 @@
  * Builds several pieces of the settings list as composable lambdas, all from one class, with id
  * choosing the piece. Ids 1, 3 and 5, and any other value, render lazy-list items. Each wraps a
  * section title or card around a new instance of this class with id 0, 2 or 4, or around a
- * SettingsSectionContent2Row, and passes on the same api, client and three MutableState holders.
+ * ParentAccountCard, and passes on the same api, client and three MutableState holders.
  * Case 0 draws privacy chip rows, case 2 draws boolean preference rows and case 4 draws a card of
  * three notify buttons. All of them read the JSONObject in summaryState and hand user input to
  * remembered callback objects. Every branch opens and closes composer groups and nodes in matched
@@ -158,10 +158,10 @@ public final class SettingsSectionContent2 implements ContentLambda {
                         // ComposerDefaults.Empty marks a slot that has never been written, which
                         // happens on the first composition of this chip.
                         if (selected || remembered == ComposerDefaults.Empty) {
-                            remembered = new SettingsRowCallbacks(key, value, summaryState, this.api, this.client, this.toggleState, this.sessionState);
+                            remembered = new ProfileSaveAction(key, value, summaryState, this.api, this.client, this.toggleState, this.sessionState);
                             p1.updateRememberedValue(remembered);
                         }
-                        Action action_2 = (Action)remembered;
+                        e6.a_2 action_2 = (e6.a_2)remembered;
                         p1.end(false);
                         SettingsItem.chip(summaryState2, action_2, ComposableLambdas.composableLambda(-556578603, new CallComposable(label, 2), p1), null, changed2, null, null, null, null, null, null, null, p1, 384, 0, 4072);
                     }
@@ -294,7 +294,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
                 // Opens the group around the button loop. The end(false) after the loop closes it,
                 // and the column node closes after the caption.
                 p15.startReplaceableGroup(-1909954178);
-                // The keys safe, help and sos are handed to SettingCallbacks, and the paired text
+                // The keys safe, help and sos are handed to SignalSender, and the paired text
                 // is drawn inside each button.
                 List<LocalizedText> items = ListUtils.asList(new LocalizedText[]{new LocalizedText("safe", "Я добрался"), new LocalizedText("help", "Перезвоните мне"), new LocalizedText("sos", "Нужна помощь")});
                 for (final LocalizedText item6 : items) {
@@ -311,7 +311,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
                     boolean selected_2 = p15.changedInstance(this.api) | p15.changedInstance(this.client) | p15.changed(this.summaryState) | p15.changed(key_3);
                     Object remembered3 = p15.rememberedValue();
                     if (selected_2 || remembered3 == ComposerDefaults.Empty) {
-                        remembered3 = new SettingCallbacks(key_3, this.sessionState, this.api, this.toggleState, this.client, this.summaryState);
+                        remembered3 = new SignalSender(key_3, this.sessionState, this.api, this.toggleState, this.client, this.summaryState);
                         p15.updateRememberedValue(remembered3);
                     }
                     Action action_3 = (Action)remembered3;
@@ -370,7 +370,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
                 p17.end(false);
                 // The row content gets the shared api, client and three state holders, plus the
                 // two local states, which are kept only for this list item.
-                SettingsCard.card(null, null, null, null, null, ComposableLambdas.composableLambda(-237749346, new SettingsSectionContent2Row(this.api, this.client, this.summaryState, mutableState, mutableState2, this.toggleState, this.sessionState, 0), p17), p17, 196608, 31);
+                SettingsCard.card(null, null, null, null, null, ComposableLambdas.composableLambda(-237749346, new ParentAccountCard(this.api, this.client, this.summaryState, mutableState, mutableState2, this.toggleState, this.sessionState, 0), p17), p17, 196608, 31);
                 return Unit.INSTANCE;
         }
     }
