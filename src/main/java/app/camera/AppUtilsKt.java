@@ -1499,6 +1499,11 @@ public abstract class AppUtilsKt {
         }
     }
 
+    /** A voice attachment's player as the message content calls it (AudioMessagePlayer under another name). */
+    public static final void ShowLocationSharing(MessengerClient api, String source, E0.p_2 composer, int changed) {
+        AudioMessagePlayer(api, source, composer, changed);
+    }
+
     /**
      * Dirty slots: api 0x6 and source 0x30. A new source, marked by slot value 32, recreates all
      * seven states: download requested, downloading, file, player, playing, error, and progress at

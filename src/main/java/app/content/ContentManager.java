@@ -265,6 +265,11 @@ public final class ContentManager {
         }
     }
 
+    /** A catalog path as the image loader reads it (another name of toContentUri). */
+    public static String resolveUrl(String path) {
+        return toContentUri(path);
+    }
+
     public static String toContentUri(String path) {
         // The path is not sanitized here; listStickers only passes paths that already passed
         // hasContent.

@@ -1,7 +1,8 @@
 /*
- * A line of the message bubble (its title or subtitle). Its users only pass it on, so it carries no fields of its own here.
+ * A chat message as the message bubble's restart (MessageBubbleContent) passes it: the message and
+ * the one it answers. Item is one (through app.chat.message.Message).
  */
 package app.model;
 
-public final class Message {
+public interface Message {
 }

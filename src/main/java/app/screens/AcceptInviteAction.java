@@ -4,7 +4,9 @@
  * confirms the date picker (the picked day, in milliseconds, goes into the value state and the
  * picker's flag is cleared); 6 picks a sticker pack section (the key goes into the section filter
  * and the search text is cleared); 15 picks a chat space from the spaces menu (ScreenLambda2 kind 3:
- * the workspace client selects the key and the menu closes); 2 accepts the close-ones invitation the card previewed. That is
+ * the workspace client selects the key and the menu closes); 5 opens a message's file attachment
+ * (ChatMessageContent's file card: the url goes to the bubble's attachment opener, a UriHandler; a
+ * failure raises the message's "could not open" flag); 2 accepts the close-ones invitation the card previewed. That is
  * JoinRoomAction's mode 2 (POST /join with the token after "#join=", accept and reciprocal from
  * the share-back box; ChatFieldCallbacks 4 then clears the code and the preview), sent here the same
  * way through Requests.send while JoinRoomAction waits on its other modes' bodies (Icon2.submitPin,
@@ -78,6 +80,13 @@ public final class AcceptInviteAction implements e6.a_2 {
             }
             case 2:
                 return this.accept.a();
+            case 5:
+                try {
+                    ((q1.Z_2) this.first).a(((app.chat.message.Attachment) this.second).url);
+                } catch (RuntimeException e) {
+                    ((E0.f0_2) this.third).setValue(Boolean.TRUE);
+                }
+                break;
             case 12:
                 // the network screen's check (ConnectionStatusCard: scope, message state, client): UiAction's route check
                 return new UiAction(this.first, (E0.f0_2) this.second, this.third, 12).a();

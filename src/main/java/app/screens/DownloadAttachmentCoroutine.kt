@@ -1,7 +1,6 @@
 /*
  * Downloads a message attachment into the media cache through the client (MessengerClient, as
- * its ApiClient name) and gives the file; a failed download throws. mimeType is the attachment's
- * type as the server keeps it.
+ * its ApiClient name) and gives the file; a failed download throws.
  */
 package app.screens
 
@@ -15,5 +14,3 @@ class DownloadAttachmentCoroutine(private val messenger: ApiClient, private val 
         return result as File
     }
 }
-
-val Attachment.mimeType: String? get() = type

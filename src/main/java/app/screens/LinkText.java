@@ -87,6 +87,11 @@ public abstract class LinkText {
      * messengerClient. Wherever the caller left a field zero, the composer is asked, and 4, 32 or
      * 256 (changed) or 2, 16 or 128 (unchanged) is filled in.
      */
+    /** A message's text as the message content calls it (renderLinkedText under another name; the int is the text size). */
+    public static final void Content(String text, int color, MessengerClient messengerClient, E0.p_2 composer, int changedFlags) {
+        renderLinkedText(text, color, messengerClient, (Composer) composer, changedFlags);
+    }
+
     public static final void renderLinkedText(String text, int color, MessengerClient messengerClient, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-473700046);

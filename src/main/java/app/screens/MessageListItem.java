@@ -165,7 +165,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 if (changed || onDividerClick == empty) {
                     // DateInitializer mode 0 pairs msg with selectedState; modes 1 and 2 below
                     // pair it with pinnedState and mutedState.
-                    onDividerClick = new DateInitializer(msg, selectedState, 0);
+                    onDividerClick = new DateInitializer(msg, (runtime.MutableState) selectedState, 0);
                     composer.g0(onDividerClick);
                 }
                 composer.q(false);
@@ -216,7 +216,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             boolean changed2 = composer.i(msg);
             Object onPinAction = composer.M();
             if (changed2 || onPinAction == empty) {
-                onPinAction = new DateInitializer(msg, pinnedState, 1);
+                onPinAction = new DateInitializer(msg, (runtime.MutableState) pinnedState, 1);
                 composer.g0(onPinAction);
             }
             composer.q(false);
@@ -225,7 +225,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             boolean changed5 = composer.i(msg);
             Object onMuteAction = composer.M();
             if (changed5 || onMuteAction == empty) {
-                onMuteAction = new DateInitializer(msg, mutedState, 2);
+                onMuteAction = new DateInitializer(msg, (runtime.MutableState) mutedState, 2);
                 composer.g0(onMuteAction);
             }
             composer.q(false);
@@ -236,7 +236,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             boolean changed3 = composer.g(messagesState) | composer.i(coroutineScope) | composer.i(viewModel) | composer.i(msg);
             Object onArchiveAction = composer.M();
             if (changed3 || onArchiveAction == empty) {
-                onArchiveAction = new AccountFormContent(msg, coroutineScope, messagesState, viewModel, archivedState, replyState);
+                onArchiveAction = new AccountFormContent(msg, (coroutines.CoroutineScope) coroutineScope, (runtime.MutableState) messagesState, viewModel, (runtime.MutableState) archivedState, (runtime.MutableState) replyState);
                 composer.g0(onArchiveAction);
             }
             composer.q(false);
@@ -245,7 +245,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             boolean changed4 = composer.i(msg);
             Object onEditAction = composer.M();
             if (changed4 || onEditAction == empty) {
-                onEditAction = new MessageActions(msg, editState, searchState);
+                onEditAction = new MessageActions(msg, (runtime.MutableState) editState, (runtime.MutableState) searchState);
                 composer.g0(onEditAction);
             }
 

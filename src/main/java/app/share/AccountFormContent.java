@@ -70,7 +70,7 @@ import y1.K_2;
 /**
  * Composable content whose behaviour is chosen by {@code mode}; the remaining fields hold the captured values for that mode.
  */
-public final class AccountFormContent implements Function2 {
+public final class AccountFormContent implements Function2, e6.e_2 {
 
     /**
      * Modes 1, 5 and the default branch are reachable only through the seven-argument constructor.
@@ -159,6 +159,12 @@ public final class AccountFormContent implements Function2 {
         this.state = state;
         this.input = inputState;
         this.extra = extraState;
+    }
+
+    /** The same call under e6.e_2's name (a message's reaction chips take the reaction callback as one). */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

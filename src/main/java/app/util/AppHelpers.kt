@@ -2545,5 +2545,9 @@ abstract class AppHelpers {
         // A list item's due date (its yyyy-MM-dd start); null when the text does not parse.
         @JvmStatic
         fun parseDate(text: String?): java.time.LocalDate? = parseLocalDate(text)
+
+        // A message's day for the list's date dividers: parseDate under the name the message list calls.
+        @JvmStatic
+        fun dayOf(text: String?): java.time.LocalDate? = parseDate(text)
     }
 }

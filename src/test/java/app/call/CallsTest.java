@@ -141,7 +141,7 @@ public class CallsTest {
     }
 
     /** The user answers the app's last permission request (the system's answer to it). */
-    private static void answerPermissions(AppRun app, int answer) {
+    public static void answerPermissions(AppRun app, int answer) {
         AppRun.idle();
         Intent request = null;
         for (Intent started; (started = Shadows.shadowOf(app.activity).getNextStartedActivity()) != null; ) {
@@ -165,7 +165,7 @@ public class CallsTest {
         return new JSONObject().put("type", type).put("conversation_id", chat).put("call_id", call).put("kind", "audio");
     }
 
-    private static boolean online(AppRun app, String session) {
+    public static boolean online(AppRun app, String session) {
         try {
             return app.call(session, "GET", "/users/1", null).getJSONObject("user").getBoolean("online");
         } catch (Exception e) {
@@ -182,7 +182,7 @@ public class CallsTest {
     }
 
     /** The call's events of the type the server has for the session's user (what its socket was sent). */
-    private static List<JSONObject> events(AppRun app, String session, String type, long call) {
+    public static List<JSONObject> events(AppRun app, String session, String type, long call) {
         try {
             JSONArray all = app.call(session, "GET", "/realtime/events?after=0", null).getJSONArray("events");
             List<JSONObject> found = new ArrayList<>();

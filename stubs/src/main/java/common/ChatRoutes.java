@@ -26,6 +26,11 @@ public final class ChatRoutes {
         return Util.combineLongHash(value, hash, factor);
     }
 
+    /** Closes the current group, opens the next with key, and reads state (A.k_2.k). */
+    public static Object nextGroupValue(E0.p_2 composer, boolean isNode, int key, E0.f0_2 state) {
+        return A.k_2.k(composer, isNode, key, state);
+    }
+
     public static void updateCompositeKeyHash(int hash, E0.p_2 composer, int value, Object setter) {
         A.k_2.x(hash, composer, value, setter);
     }

@@ -14,12 +14,15 @@ public final class Attachment {
     public final String name;
     public final String type;
     public final String url;
+    /** The type as the server keeps it ("image", "audio", "file" …), which the message content tests by prefix. */
+    public final String mimeType;
 
     public Attachment(String url, String type, String name) {
         // Only name is null-checked here; url and type are stored as given.
         j_2.e(name, "name");
         this.url = url;
         this.type = type;
+        this.mimeType = type;
         this.name = name;
     }
 

@@ -3,5 +3,5 @@
  */
 package app.chat.message;
 
-public interface Message {
+public interface Message extends app.model.Message {
 }

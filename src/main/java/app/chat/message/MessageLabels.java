@@ -62,6 +62,11 @@ public abstract class MessageLabels {
         }
     }
 
+    /** The message content's body label: a call marker's label, null for any other text (another name of describeCall). */
+    public static final String format(String text) {
+        return describeCall(text);
+    }
+
     public static final String describeMessage(String text, String mediaType, String familyKind) {
         j_2.e(text, "text");
         j_2.e(familyKind, "familyKind");

@@ -20,7 +20,6 @@ import app.chat.message.InputReply
 import app.chat.message.Item
 import app.content.sync.EmojiAsset
 import app.messenger.MessengerClient
-import app.screens.AttachmentContent2
 import app.screens.BankAccessCheck
 import app.screens.BarContent
 import app.screens.ChatScreen
@@ -31,6 +30,15 @@ import app.screens.HomeListContent
 import app.screens.MediaPickerCallback
 import app.screens.MainSection
 import app.screens.MessageActionsSheet
+import app.screens.MessageListItem
+import app.screens.ParticipantsPanel
+import app.screens.SettingsComposablesKt
+import app.screens.UiLambda
+import app.screens.CacheFetchCoroutine
+import app.screens.runResult
+import app.screens.HistoryLoader
+import app.chat.message.NativeMessage
+import java.time.LocalDate
 import app.screens.SendMessageJob
 import app.screens.ScreenLambda
 import app.screens.SectionSwitchMap
@@ -99,7 +107,7 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         20 -> app.screens.HelpTopics.HelpScreen(action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2, 0)
         21 -> app.auth.showAnnouncementsScreen(api) { tab.setValue(MainSection.CHATS) }
         else -> if (section == MainSection.CHATS) {
-            Chats(api, settings, open, chats, refresh, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
+            Chats(api, settings, open, chats, refresh, calls, composer) { BarContent(settings, drawer, scope, tab, 5).h(composer, 0) }
         } else {
             MainTabs(activity, settings, api, callback, tab, page, drawer, scope, calls, chats as E0.f0_2<Any?>, open, composer)
         }
@@ -141,13 +149,13 @@ private fun MapSection(api: MessengerClient, onBack: e6.a_2, composer: Any?) {
  * to a chat opens it too).
  */
 private fun Chats(api: MessengerClient, settings: SharedHolder, open: MutableState<Chat?>, chats: MutableState<List<Chat>>, refresh: MutableState<Int>,
-                  composer: Any?, bottomMenu: () -> Unit) {
+                  calls: WebRtcCallManager, composer: Any?, bottomMenu: () -> Unit) {
     val chat = open.value
     if (chat == null) {
         ChatList(api, null, composer, chats, refresh) { open.value = it }
         bottomMenu()
     } else {
-        OpenChat(api, settings, chat, composer, refresh.value) { open.value = null }
+        OpenChat(api, settings, chat, calls, composer, refresh.value) { open.value = null }
     }
 }
 
@@ -261,7 +269,7 @@ private fun ChatList(api: MessengerClient, modifier: Any?, composer: Any?, chats
     }
 }
 
-private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, composer: Any?, events: Int, onBack: () -> Unit) {
+private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, calls: WebRtcCallManager, composer: Any?, events: Int, onBack: () -> Unit) {
     val messages = remember(chat.id) { mutableStateOf<List<Item>>(emptyList()) }
     // The field's text (a quote puts a TextFieldValue in it).
     val draft = remember(chat.id) { mutableStateOf<Any?>("") }
@@ -275,8 +283,9 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         result.onSuccess { list ->
             val newest = list.maxByOrNull { it.id }
             val shown = messages.value.maxOfOrNull { it.id }
-            // Shown before the read mark goes out: the mark's own event reloads this history.
-            messages.value = list
+            // Shown before the read mark goes out: the mark's own event reloads this history. Deleted
+            // and hidden messages are not shown.
+            messages.value = list.filterNot { it.hidden }
             error.value = null
             if (newest != null && newest.id != shown) {
                 withContext(Dispatchers.IO) { api.markRead(chat.id, newest.id) }
@@ -284,8 +293,15 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         }
         result.onFailure { error.value = it.message ?: it.toString() }
     }
-    button(composer, "Назад") { onBack() }
-    TitleText(chat.title, composer, 0)
+    // The header (ParticipantsPanel): back, the chat's avatar and status, search, the direct chat's
+    // audio and video calls (the calls tab's WebRtcCallManager.startCall) and the chat's menu, whose
+    // refresh reloads the history.
+    val (info, infoOpen, searching, menuOpen, profile) = remember(chat.id) { List(5) { mutableStateOf<Any?>(if (it == 0) null else false) } }
+    val participants = remember(chat.id) { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val listState = remember(chat.id) { m0.x(0) }
+    ParticipantsPanel(action { onBack() }, chat, state(info), state(searching), UiLambda(5, calls, chat), state(infoOpen), api,
+        chat.online, state(participants), state(menuOpen), settings, scope, listState, state(profile), state(reload), 1)
+        .invoke(composer, 0)
     error.value?.let { text(it, composer) }
     if (messages.value.isEmpty()) text("Нет сообщений", composer)
     // A pressed message opens its action sheet (MessageActionsSheet): reaction and delete open the
@@ -304,21 +320,59 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     (notice.value as? String)?.let { text(it, composer) }
     // A delete that went through bumps reload: its dialog closes.
     LaunchedEffect(reload.value) { delete.value = null }
-    // Deleted and hidden messages are not shown.
-    for (message in messages.value.filterNot { it.hidden }) {
-        val author = message.senderName ?: message.authorName ?: ""
-        val line = if (author.isEmpty()) message.text ?: "" else author + ": " + (message.text ?: "")
-        B0.v4_2.l(action { selected.value = message }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-            app.screens.LinkText.renderLinkedText(line, 15, api, c as runtime.Composer, 0)
-            for (r in message.reactions) text(r.id + " " + r.count, c)
-            if (message.pinned) text("Закреплено", c)
-            Unit
-        }, composer, 0, 0)
-        // Its attachments: a photo's preview (downloaded into the media cache), other files as an icon and name.
-        for (file in message.attachments) {
-            AttachmentContent2(api, JSONObject().put("url", file.url).put("filename", file.name),
-                E0.d_2.R(file.type, E0.Z_2.y) as E0.f0_2<*>, 2).h(composer, 0)
+    // The history: each message through the first commit's row (MessageListItem, which draws its day's
+    // divider and hands the message to the bubble, app.bubble.Icon2.MessageBubble, and its content,
+    // ChatMessageContent): a pressed message opens its actions (the sheet below), a reaction chip
+    // adds or takes back its reaction (AccountFormContent, as the picker does), an image or a video
+    // opens in the viewer. The rows' file picking is not used here (no launcher).
+    val day = remember(chat.id) { mutableStateOf<Any?>(null) }
+    val opened = remember(chat.id) { mutableStateOf<Any?>(null) }
+    val hasMore = remember(chat.id) { mutableStateOf(true) }
+    val loadingOlder = remember(chat.id) { mutableStateOf(false) }
+    val olderFailed = remember(chat.id) { mutableStateOf(false) }
+    // A day's divider pressed: the history loader pages back until that day is loaded and brings
+    // it into view (HistoryLoader); its notice shows with the sheet's.
+    LaunchedEffect(day.value) {
+        if (day.value != null) {
+            HistoryLoader(listState, state(day) as E0.f0_2<LocalDate?>, state(loadingOlder) as E0.f0_2<Boolean>, state(hasMore) as E0.f0_2<Boolean>,
+                state(messages) as E0.f0_2<List<NativeMessage>>, api, chat, state(notice) as E0.f0_2<String?>).load()
         }
+    }
+    val list = messages.value
+    val row = MessageListItem(list, null, api, settings, chat, state(messages), scope, null, state(day), state(selected),
+        state(selected), state(reaction), state(error), state(reply), state(editing), state(opened))
+    a.a_2.b(null, listState, null, false, null, null, null, true, { items: Any? -> m0.g_2.Y(items as m0.g_2, list.size, row); Unit }, composer as E0.p_2, 0, 0)
+    (opened.value as? String)?.let { url ->
+        gallery.ImageViewerKt.ImageViewer(api, url, null, composer, 0)
+        button(composer, "Закрыть") { opened.value = null }
+    }
+    // Search (the header's search) over the loaded messages, with the older history: its "load more
+    // history" asks for the page before the oldest loaded message (CacheFetchCoroutine), which the
+    // client merges into the chat's messages. More is assumed after a full page that brought older
+    // messages, as the history loader (HistoryLoader) assumes. SearchResults hands its fourth and
+    // fifth values to the search screen as the loading and has-more flags.
+    if (searching.value == true) {
+        SettingsComposablesKt.SearchResults(api, chat.id, list, loadingOlder.value, hasMore.value && list.size >= 100, olderFailed.value, action {
+            val oldest = messages.value.filter { it.id > 0 }.minOfOrNull { it.id }
+            if (oldest != null && !loadingOlder.value) {
+                loadingOlder.value = true
+                scope.launch {
+                    withContext(Dispatchers.IO) { runResult<List<Item>>(CacheFetchCoroutine(api, chat, oldest, null)) }
+                        .onSuccess { page ->
+                            messages.value = api.mergeMessages(chat.id, ArrayList(page)).filterNot { it.hidden }
+                            hasMore.value = page.size == 100 && page.any { it.id < oldest }
+                            olderFailed.value = false
+                        }
+                        .onFailure { olderFailed.value = true }
+                    loadingOlder.value = false
+                }
+            }
+        }, action { searching.value = false }, object : e6.c_2 {
+            override fun b(p1: Any?): Any? {
+                searching.value = false
+                return Unit
+            }
+        }, composer as E0.p_2, 0)
     }
     val chosen = selected.value as? InputReply
     if (chosen != null) {
@@ -447,6 +501,9 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         }
     }
 }
+
+/** A state as the compiled callers take it (not narrowing the Kotlin state, which the caller still writes). */
+private fun state(value: Any?) = value as E0.f0_2<*>
 
 /** One chat row: title, preview and unread count open the chat; the actions button is the long tap. */
 fun renderMessage(chat: Chat, api: MessengerClient, onTap: e6.a_2, onLongTap: e6.a_2, composer: Any?, flags: Int) {

@@ -2,6 +2,7 @@ package app.ui.main;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,7 +30,7 @@ import testing.AppRun;
 /**
  * J5: from an open chat, the attach picker's photo uploads and is sent as an attachment, a file
  * that is not a photo or video is refused with its message, the photo downloads into the media
- * cache and opening the chat again reads it from there.
+ * cache, opens in the viewer when pressed, and opening the chat again reads it from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatAttachmentsTest {
@@ -43,7 +44,7 @@ public class ChatAttachmentsTest {
             app.launch();
             app.signIn("anna", "secret1");
             app.root.press("Пришли фото");
-            app.await(r -> app.shows("bob: Пришли фото") && app.shows("Прикрепить"));
+            app.await(r -> app.shows("[Пришли фото ") && app.shows("Прикрепить"));
 
             Uri photo = Uri.parse("content://files.test/photo.png");
             Uri document = Uri.parse("content://files.test/notes.pdf");
@@ -72,16 +73,27 @@ public class ChatAttachmentsTest {
 
             // The open chat shows it: its preview downloads the photo into the media cache.
             File cacheDir = new File(new File(app.activity.getCacheDir(), "ralratra-media"), "1");
-            app.await(r -> cached(cacheDir) != null && app.shows("anna: "));
+            app.await(r -> cached(cacheDir) != null && app.shows("Изображение"));
             File file = cached(cacheDir);
             assertArrayEquals(new byte[] {7, 8, 9}, Files.readAllBytes(file.toPath()));
+
+            // Pressed (the photo's own clickable in its message), the photo opens in the viewer.
+            for (E0.p_2.Node node : app.root.nodes()) {
+                if (node.kind.equals("clickable") && node.labels.get(0).equals("Изображение")) {
+                    ((kotlin.jvm.functions.Function0<?>) node.callback).invoke();
+                    break;
+                }
+            }
+            app.await(r -> app.shows("Закрыть"));
+            app.root.press("Закрыть");
+            app.await(r -> !app.shows("Закрыть"));
 
             // Opened again, the chat's preview reads the cached file: it is not downloaded anew.
             assertTrue(file.setLastModified(1000L));
             app.root.press("Назад");
             app.await(r -> app.shows("Нет чатов") || !app.shows("Прикрепить"));
             app.root.press("bob");
-            app.await(r -> app.shows("anna: ") && app.shows("Прикрепить"));
+            app.await(r -> app.shows("Изображение") && app.shows("Прикрепить"));
             long settled = System.currentTimeMillis() + 1000L;
             app.await(r -> System.currentTimeMillis() > settled);
             assertEquals(1000L, file.lastModified());
@@ -101,13 +113,15 @@ public class ChatAttachmentsTest {
             app.launch();
             app.signIn("anna", "secret1");
             app.root.press("Привет");
-            app.await(r -> app.shows("bob: Привет"));
+            app.await(r -> app.shows("[Привет "));
             app.root.press("Смайлы и стикеры");
             app.await(r -> app.shows("Стикеры"));
             app.root.press("Стикеры");
             app.await(r -> app.shows("Кот машет"));
             app.root.press("Кот машет");
-            app.await(r -> app.shows("anna: [sticker:cat-1]"));
+            // Shown as a sticker (its picture), not as its marker text.
+            app.await(r -> app.shows("Принято сервером"));
+            assertFalse(app.shows("[sticker:cat-1]"));
             assertEquals("[sticker:cat-1]", messages(app, bob, chat).getJSONObject(1).getString("text"));
         }
     }

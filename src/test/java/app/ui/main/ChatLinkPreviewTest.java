@@ -40,7 +40,7 @@ public class ChatLinkPreviewTest {
             app.await(r -> app.shows("Смотри"));
             app.root.press("Смотри");
             // The card shows the link's host until its preview is fetched.
-            app.await(r -> app.shows("bob: Смотри " + page) && app.shows("Веб-ссылка · 127.0.0.1") && app.shows("Загрузить превью сайта"));
+            app.await(r -> app.shows("[Смотри " + page) && app.shows("Веб-ссылка · 127.0.0.1") && app.shows("Загрузить превью сайта"));
             app.root.press("Загрузить превью сайта");
             app.await(r -> app.shows("Поход в горы") && app.shows("Маршрут и список вещей") && !app.shows("Загрузить превью сайта"));
 

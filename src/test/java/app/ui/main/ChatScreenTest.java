@@ -37,12 +37,12 @@ public class ChatScreenTest {
             app.await(r -> app.shows("Привет от Боба") && app.shows("Привет от Кэрол"));
 
             app.root.press("Привет от Боба");
-            app.await(r -> app.shows("bob: Привет от Боба") && app.shows("Отправить"));
+            app.await(r -> app.shows("[Привет от Боба ") && app.shows("Отправить"));
 
             app.root.type("Сообщение", "Привет, Боб");
             AppRun.idle();
             app.root.press("Отправить");
-            app.await(r -> app.shows("anna: Привет, Боб"));
+            app.await(r -> app.shows("[Привет, Боб "));
             JSONArray stored = app.call(bob, "GET", "/conversations/" + bobChat + "/messages", null).getJSONArray("messages");
             assertEquals(2, stored.length());
             assertEquals("Привет, Боб", stored.getJSONObject(1).getString("text"));
@@ -50,7 +50,7 @@ public class ChatScreenTest {
             // Bob answers; the server pushes it over the realtime socket and the open chat shows it.
             app.await(r -> online(app, bob));
             app.call(bob, "POST", "/conversations/" + bobChat + "/messages", "{\"text\":\"Как дела?\"}");
-            app.await(r -> app.shows("bob: Как дела?"));
+            app.await(r -> app.shows("[Как дела? "));
 
             // A blank message is not sent.
             app.root.type("Сообщение", "   ");
@@ -61,18 +61,18 @@ public class ChatScreenTest {
             assertEquals(3, app.call(bob, "GET", "/conversations/" + bobChat + "/messages", null).getJSONArray("messages").length());
 
             // A reaction on Bob's message and deleting Anna's own one for everyone reach the server.
-            app.root.press("bob: Как дела?");
+            app.root.press("Как дела?");
             app.await(r -> app.shows("Реакция"));
             app.root.press("Реакция");
             app.await(r -> app.shows("👍"));
             app.root.press("👍");
-            app.await(r -> app.shows("👍 1"));
-            app.root.press("anna: Привет, Боб");
+            app.await(r -> app.shows("button[👍]"));
+            app.root.press("Привет, Боб");
             app.await(r -> app.shows("Удалить для всех"));
             app.root.press("Удалить для всех");
             app.await(r -> app.shows("Удалить") && !app.shows("Удалить для всех"));
             app.root.press("Удалить");
-            app.await(r -> !app.shows("anna: Привет, Боб"));
+            app.await(r -> !app.shows("[Привет, Боб "));
             stored = app.call(bob, "GET", "/conversations/" + bobChat + "/messages", null).getJSONArray("messages");
             assertTrue(stored.getJSONObject(1).getBoolean("deleted"));
             assertEquals("👍", stored.getJSONObject(2).getJSONArray("reactions").getJSONObject(0).getString("emoji"));
@@ -95,18 +95,18 @@ public class ChatScreenTest {
 
             // Another's message can be deleted for me only; it goes from Anna's screen and stays for Bob.
             app.root.press("Привет");
-            app.await(r -> app.shows("bob: Привет"));
-            app.root.press("bob: Привет");
+            app.await(r -> app.shows("[Привет "));
+            app.root.press("Привет");
             app.await(r -> app.shows("Удалить у меня"));
             assertFalse(app.shows("Удалить для всех"));
             app.root.press("Удалить у меня");
             app.await(r -> app.shows("Удалить") && !app.shows("Удалить у меня"));
             app.root.press("Удалить");
-            app.await(r -> !app.shows("bob: Привет"));
+            app.await(r -> !app.shows("[Привет "));
             // Reloaded on Bob's next message, the history still leaves it out.
             app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Ещё\"}");
-            app.await(r -> app.shows("bob: Ещё"));
-            assertFalse(app.shows("bob: Привет"));
+            app.await(r -> app.shows("[Ещё "));
+            assertFalse(app.shows("[Привет "));
             JSONObject kept = app.call(bob, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages").getJSONObject(0);
             assertEquals("Привет", kept.getString("text"));
             assertFalse(kept.getBoolean("hidden"));

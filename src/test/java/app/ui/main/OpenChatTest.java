@@ -1,0 +1,65 @@
+package app.ui.main;
+
+import static org.junit.Assert.assertFalse;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.call.CallsTest;
+import testing.AppRun;
+
+/** The open chat's header (ParticipantsPanel) and history (MessageListItem): a call from the header, the read mark, older pages. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenChatTest {
+    @Test
+    public void headerShowsTheChatAndItsCallRingsTheOtherUser() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Позвони мне\"}");
+            Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("Позвони мне");
+            app.await(r -> app.shows("[Позвони мне ") && app.shows("не в сети") && app.shows("Поиск сообщений") && CallsTest.online(app, bob));
+            app.root.press("Аудиозвонок");
+            CallsTest.answerPermissions(app, PackageManager.PERMISSION_GRANTED);
+            app.await(r -> !CallsTest.events(app, bob, "call.ring", 0).isEmpty());
+        }
+    }
+
+    @Test
+    public void readMessageShowsItsMarkAndOlderPagesLoad() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String anna = app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            for (int i = 1; i <= 100; i++) {
+                app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Старое " + i + "\"}");
+            }
+            long mine = app.call(anna, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Прочти\"}").getJSONObject("message").getLong("id");
+            app.call(bob, "POST", "/conversations/" + chat + "/read", "{\"message_id\":" + mine + "}");
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("Прочти");
+            app.await(r -> app.shows("[Прочти ") && app.shows("Прочитано") && app.shows("[Старое 2 "));
+            assertFalse(app.shows("[Старое 1 "));
+
+            // Searching, "load more history" brings the page before the oldest shown message.
+            app.root.press("Поиск сообщений");
+            app.await(r -> app.shows("Слово или фраза"));
+            app.root.type("Слово или фраза", "Старое");
+            app.await(r -> app.shows("Загрузить ещё историю"));
+            app.root.press("Загрузить ещё историю");
+            app.await(r -> app.shows("[Старое 1 "));
+        }
+    }
+}
