@@ -1,10 +1,15 @@
 package app.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +20,10 @@ import org.robolectric.Shadows;
 import app.call.CallsTest;
 import testing.AppRun;
 
-/** The open chat's header (ParticipantsPanel) and history (MessageListItem): a call from the header, the read mark, older pages. */
+/**
+ * The open chat's header (ParticipantsPanel) and history (MessageListItem): a call from the header,
+ * the read mark, older pages, a file attachment opened in a viewer app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatTest {
     @Test
@@ -60,6 +68,32 @@ public class OpenChatTest {
             app.await(r -> app.shows("Загрузить ещё историю"));
             app.root.press("Загрузить ещё историю");
             app.await(r -> app.shows("[Старое 1 "));
+        }
+    }
+
+    @Test
+    public void fileAttachmentDownloadsAndOpensInAViewerApp() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            long file = app.call(bob, "POST", "/uploads", "{\"list\":[1,2,3]}").getLong("id");
+            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Документ\",\"media_ids\":[" + file + "]}");
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("Документ");
+            app.await(r -> app.shows("Файл file"));
+            app.root.press("Файл file");
+            // Downloaded into the media cache, it is handed to the system's chooser of viewer apps.
+            List<Intent> started = new ArrayList<>();
+            app.await(r -> {
+                for (Intent next; (next = Shadows.shadowOf(app.activity).getNextStartedActivity()) != null; ) started.add(next);
+                return started.stream().anyMatch(intent -> Intent.ACTION_CHOOSER.equals(intent.getAction()));
+            });
+            Intent view = started.stream().filter(intent -> Intent.ACTION_CHOOSER.equals(intent.getAction())).findFirst().get()
+                    .getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("online.ralratra.app.updates", view.getData().getAuthority());
         }
     }
 }
