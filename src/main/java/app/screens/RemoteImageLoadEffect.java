@@ -1,8 +1,8 @@
 /*
- * Effect body of AppHelpers.RemoteImage for private media: downloads the image into the media
- * cache on the IO dispatcher (the client answers from its cache when it can), reporting the
- * fraction done in progressState, then stores the file or the failure's message. Public urls need
- * no download, so nothing happens for them.
+ * Effect body of AppHelpers.RemoteImage for private media: loads the image on the IO dispatcher
+ * through the first commit's LoadImageSuspend (the media cache first; a thumbnail asks for a
+ * /files/<id> image's /media-thumb copy first), reporting the fraction done in progressState, then
+ * stores the file or the failure's message. Public urls need no download, so nothing happens for them.
  */
 package app.screens;
 
@@ -47,21 +47,19 @@ public final class RemoteImageLoadEffect extends W5.i implements e6.e_2 {
             }
             errorState.setValue(null);
             label = 1;
-            kotlin.jvm.functions.Function2<Object, Object, Object> progress = (done, total) -> {
-                long all = ((Number) total).longValue();
-                progressState.setValue(all > 0 ? ((Number) done).floatValue() / all : null);
-                return Q5.r_2.a;
-            };
-            result = o6.A_2.F(o6.H.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> api.downloadImage(url, progress), this);
+            result = o6.A_2.F(o6.H.b, new LoadImageSuspend(thumbnail, api, url, false, progressState, null), this);
             if (result == V5.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
-            AppUtilsKt.throwIfFailure(result);
+            // the load's answer, or its failure (a cancelled load) thrown
+            O3.f_2.i0(result);
         }
         progressState.setValue(null);
-        if (result instanceof Q5.l_2) {
-            Throwable error = ((Q5.l_2) result).a;
+        // The load answers in a result box.
+        result = ((Q5.m_2) result).a;
+        Throwable error = Q5.m_2.a(result);
+        if (error != null) {
             errorState.setValue(error.getMessage() != null ? error.getMessage() : error.toString());
         } else {
             fileState.setValue(result);
