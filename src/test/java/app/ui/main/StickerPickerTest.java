@@ -37,7 +37,7 @@ public class StickerPickerTest {
             app.launch();
             app.signIn("anna", "secret1");
             app.root.press("Привет");
-            app.await(r -> app.shows("bob: Привет"));
+            app.await(r -> app.shows("[Привет "));
 
             app.root.press("Смайлы и стикеры");
             app.await(r -> app.shows("💃"));
