@@ -35,7 +35,7 @@ public class RecordingPanelTest {
             app.launch();
             app.signIn("anna", "secret1");
             app.root.press("Скажи голосом");
-            app.await(r -> app.shows("bob: Скажи голосом") && app.shows("Записать голосовое"));
+            app.await(r -> app.shows("[Скажи голосом ") && app.shows("Записать голосовое"));
 
             // Held: the hint and the timer show while it records; released after 1.5 s, it is sent.
             app.root.hold("Записать голосовое", 1500L);
@@ -51,8 +51,12 @@ public class RecordingPanelTest {
             JSONObject voice = messages.getJSONObject(1).getJSONArray("attachments").getJSONObject(0);
             assertEquals("audio", voice.getString("type"));
             assertTrue(voice.getString("name").startsWith("voice-"));
-            String name = voice.getString("name");
-            app.await(r -> !app.shows("Свайп вверх") && app.shows(name));
+            // the voice message shows as the audio player; pressed, it downloads and plays
+            app.await(r -> !app.shows("Свайп вверх") && app.shows("Слушать"));
+            // Robolectric's player plays any source as a one-second clip
+            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+            app.root.press("Слушать");
+            app.await(r -> app.shows("Пауза"));
         }
     }
 }
