@@ -406,6 +406,23 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         uploaded.onSuccess { input[7].value = (input[7].value as List<*>) + it }
         uploaded.onFailure { error.value = it.message ?: it.toString() }
     }
+    // The attach menu's camera entries (ProfileRefreshTask: app.menu.Icon2.showMenu) take a photo or a video into the
+    // camera file (unused[7]) through the capture launcher, whose result (MediaPickerCallback kind 0) keeps a file
+    // that is not empty or drops it with its message; a kept file is uploaded as a picked one is. Without the camera
+    // permission its launcher asks for it, and a grant opens the camera (ChatSocketLambda state 0: openCamera).
+    // "Файл (оригинал)" (FilePickerAction kind 1) picks any document, uploaded as it is.
+    val (kept, cameraBusy, lastCapture) = remember(chat.id) { List(3) { mutableStateOf<Any?>(null) } }
+    val capture = a5.b_2.Q(f.a_2(2), MediaPickerCallback(cameraBusy as E0.f0_2<*>, unused[7], context, kept as E0.f0_2<*>,
+        error as E0.f0_2<*>), composer as E0.p_2, 0)
+    val cameraPermission = a5.b_2.Q(f.a_2(4), app.screens.ChatSocketLambda(capture, unused[7], context, kept as E0.f0_2<*>,
+        lastCapture as E0.f0_2<*>, error as E0.f0_2<*>, cameraBusy as E0.f0_2<*>), composer as E0.p_2, 0)
+    val documents = a5.b_2.Q(f.a_2(1), app.share.MutableStateSetter(0, picked as E0.f0_2<Any?>), composer as E0.p_2, 0)
+    LaunchedEffect(kept.value) {
+        if (kept.value == true) {
+            kept.value = null
+            picked.value = Uri.fromFile(unused[7].getValue() as File)
+        }
+    }
     val longs = remember(chat.id) { List(5) { E0.d_2.P(0L) as E0.k0_2 } }
     val focus = remember { arrayOf(V0.q_2(), q1.j0_2(), androidx.compose.ui.focus.b_2()) }
     LaunchedEffect(chat.id, reload.value, events) {
@@ -422,7 +439,7 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     app.screens.MediaComposable(300f, api, f[0], draft as E0.f0_2<*>, typedAt as E0.k0_2, settings, chat, scope as o6.x, f[1],
         reply as E0.f0_2<*>, editing as E0.f0_2<*>, f[2], unused[0], uploading as E0.f0_2<*>, f[7], f[3], longs[0], f[4], false, f[5], context,
         unused[1], remember(chat.id) { m0.x(0) }, unused[2], unused[3], longs[1], longs[2], longs[3], unused[4], longs[4], unused[5], unused[6],
-        focus[0] as V0.q_2, focus[1] as q1.L0_2, focus[2] as V0.i, f[6], pickerOpen as E0.f0_2<*>, launcher, unused[7], null, null, null,
+        focus[0] as V0.q_2, focus[1] as q1.L0_2, focus[2] as V0.i, f[6], pickerOpen as E0.f0_2<*>, launcher, unused[7], cameraPermission, capture, documents,
         error as E0.f0_2<*>, unused[8], unused[9], unused[10], reload as E0.f0_2<*>, unused[11], unused[12], unused[13], unused[14], 1
     ).h(composer, 0)
     // The attach menu's "Место на карте" (DropdownMenuContent: StateResetAction kind 6) raises the input's place flag:

@@ -1,0 +1,72 @@
+package app.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import testing.AppRun;
+
+/** The attach menu's "Сделать фото": the camera's photo is attached to the input and sent as an image. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatCameraTest {
+    @Test
+    public void photoTakenFromTheMenuIsSent() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Сфотографируй\"}");
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("Сфотографируй");
+            app.await(r -> app.shows("Прикрепить"));
+            Shadows.shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+            app.root.press("Прикрепить");
+            app.await(r -> app.shows("Сделать фото"));
+            app.root.press("Сделать фото");
+            AppRun.idle();
+            ShadowActivity activity = Shadows.shadowOf(app.activity);
+            Intent request = activity.getNextStartedActivityForResult().intent;
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.getAction());
+            // The camera writes the photo into the file it was given.
+            Uri target = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            Files.write(new File(target.getPath()).toPath(), new byte[] {4, 5, 6});
+            activity.receiveResult(request, Activity.RESULT_OK, null);
+            AppRun.idle();
+
+            app.await(r -> app.shows("Убрать") && app.shows("Отправить"));
+            app.root.press("Отправить");
+            app.await(r -> {
+                try {
+                    return messages(app, bob, chat).length() == 2;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+            JSONObject attachment = messages(app, bob, chat).getJSONObject(1).getJSONArray("attachments").getJSONObject(0);
+            assertEquals("image", attachment.getString("type"));
+            assertTrue(attachment.getString("name").endsWith(".jpg"));
+        }
+    }
+
+    private static JSONArray messages(AppRun app, String session, long chat) throws Exception {
+        return app.call(session, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages");
+    }
+}
