@@ -17,7 +17,7 @@ fun openCamera(launcher: c.i, file: E0.f0_2<Any?>, context: Context, kept: E0.f0
     (file.value as? File)?.delete()
     val target = File(File(context.cacheDir, "camera").apply { mkdirs() }, "video_${System.currentTimeMillis()}.mp4")
     file.setValue(target)
-    kept.setValue(null)
+    kept.setValue(false)
     last.setValue(null)
     error.setValue(null)
     busy.setValue(true)

@@ -423,6 +423,11 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
             picked.value = Uri.fromFile(unused[7].getValue() as File)
         }
     }
+    // The video note screen's own (below): clip file, kept, last result, camera busy, sending, message.
+    val clip = remember(chat.id) { listOf<Any?>(null, false, null, false, false, null).map { mutableStateOf(it) as E0.f0_2<Any?> } }
+    val clipCapture = a5.b_2.Q(f.a_2(2), MediaPickerCallback(clip[3], clip[0], context, clip[1], clip[5]), composer as E0.p_2, 0)
+    val clipPermission = a5.b_2.Q(f.a_2(4), app.screens.ChatSocketLambda(clipCapture, clip[0], context, clip[1], clip[2], clip[5], clip[3]),
+        composer as E0.p_2, 0)
     val longs = remember(chat.id) { List(5) { E0.d_2.P(0L) as E0.k0_2 } }
     val focus = remember { arrayOf(V0.q_2(), q1.j0_2(), androidx.compose.ui.focus.b_2()) }
     LaunchedEffect(chat.id, reload.value, events) {
@@ -446,6 +451,32 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     // this chat's location sharing screen shows until its back or its share closes it.
     val place = unused[9] as E0.f0_2<Any?>
     if (place.getValue() == true) action { place.setValue(false) }.let { AppUtilsKt.LocationSharingScreen(api, chat.id, it, it, composer as E0.p_2, 0, 0) }
+    // The attach menu's "Видеокружок" (StateResetAction kind 5) and the circle button's long press (ActionHandler
+    // kind 2) raise the circle flag (unused[8]): the video note screen (ScreenLambda kind 0) records a clip with the
+    // system camera (MultiActionLambda kind 1, over its own capture and permission launchers as the menu's camera)
+    // and shows it for review; its send uploads the clip and sends it marked as a circle, as ChatMessageContent
+    // reads one ("[[video-circle]]"); back or a send lowers the flag.
+    val circle = unused[8] as E0.f0_2<Any?>
+    if (circle.getValue() == true) {
+        AppHelpers.TitledScreen("Видеокружок", action { circle.setValue(false) }, composer as E0.p_2, 0)
+        ScreenLambda(context, clip[0], clip[1], clip[2], clip[3], clipCapture, clipPermission, clip[5], clip[4]).h(composer, 0)
+        if (clip[1].getValue() == true && clip[4].getValue() != true) button(composer, "Отправить кружок") {
+            clip[4].setValue(true)
+            scope.launch {
+                val sent = withContext(Dispatchers.IO) {
+                    runCatching { api.upload(Uri.fromFile(clip[0].getValue() as File)) }.map { upload ->
+                        (SendMessageJob(null, api, "[[video-circle]]", chat, UUID.randomUUID().toString(), null, arrayListOf<Any?>(upload), null)
+                            .m(Q5.r_2.a) as Q5.m_2).a
+                    }
+                }
+                clip[4].setValue(false)
+                (sent.exceptionOrNull() ?: Q5.m_2.a(sent.getOrNull()))?.let { clip[5].setValue(it.message ?: it.toString()); return@launch }
+                clip[1].setValue(false)
+                circle.setValue(false)
+                (reload as E0.f0_2<Any?>).let { it.setValue((it.getValue() as Int) + 1) }
+            }
+        }
+    }
 }
 
 /**

@@ -22,7 +22,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import testing.AppRun;
 
-/** The attach menu's "Сделать фото": the camera's photo is attached to the input and sent as an image. */
+/**
+ * The attach menu's camera entries: "Сделать фото" attaches the camera's photo to the input and it is sent as an
+ * image; "Видеокружок" opens the video note screen, whose recorded clip is sent as a circle.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatCameraTest {
     @Test
@@ -63,6 +66,50 @@ public class ChatCameraTest {
             JSONObject attachment = messages(app, bob, chat).getJSONObject(1).getJSONArray("attachments").getJSONObject(0);
             assertEquals("image", attachment.getString("type"));
             assertTrue(attachment.getString("name").endsWith(".jpg"));
+        }
+    }
+
+    @Test
+    public void videoNoteRecordedFromTheMenuIsSentAsACircle() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Запиши кружок\"}");
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("Запиши кружок");
+            app.await(r -> app.shows("Прикрепить"));
+            Shadows.shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+            app.root.press("Прикрепить");
+            app.await(r -> app.shows("Видеокружок"));
+            app.root.press("Видеокружок");
+            app.await(r -> app.shows("Открыть камеру"));
+            app.root.press("Открыть камеру");
+            AppRun.idle();
+            ShadowActivity activity = Shadows.shadowOf(app.activity);
+            Intent request = activity.getNextStartedActivityForResult().intent;
+            assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, request.getAction());
+            Uri target = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            Files.write(new File(target.getPath()).toPath(), new byte[] {1, 2, 3, 4});
+            activity.receiveResult(request, Activity.RESULT_OK, null);
+            AppRun.idle();
+
+            // The clip waits for review, then goes out as a circle.
+            app.await(r -> app.shows("Перезаписать") && app.shows("Отправить кружок"));
+            app.root.press("Отправить кружок");
+            app.await(r -> {
+                try {
+                    return messages(app, bob, chat).length() == 2;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+            JSONObject sent = messages(app, bob, chat).getJSONObject(1);
+            assertEquals("[[video-circle]]", sent.getString("text"));
+            assertEquals(1, sent.getJSONArray("attachments").length());
+            app.await(r -> !app.shows("Отправить кружок"));
         }
     }
 
