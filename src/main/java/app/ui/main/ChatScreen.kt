@@ -394,7 +394,8 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     val input = remember(chat.id) {
         listOf<Any?>(false, emptyList<Any?>(), false, false, emptyList<Float>(), "audio", false, emptyList<Any?>()).map { mutableStateOf(it) }
     }
-    // The states the input hands on that nothing here shows (progress, capture and media flags).
+    // The states the input hands on (progress, capture and media flags); of these the camera file (7), the circle (8),
+    // place (9) and list kind (10) flags are read below.
     val unused = remember(chat.id) { List(15) { mutableStateOf<Any?>(null) as E0.f0_2<*> } }
     val uploading = remember(chat.id) { mutableStateOf<Any?>(null) }
     LaunchedEffect(picked.value) {
@@ -476,6 +477,23 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
                 (reload as E0.f0_2<Any?>).let { it.setValue((it.getValue() as Int) + 1) }
             }
         }
+    }
+    // The attach menu's "Список покупок" and "Список задач" (StateResetAction kinds 7 and 8) set the list kind
+    // (unused[10]): a list of that kind starts in this chat from its title and first item (ListExporter over
+    // FamilyInlineSaver, as the lists section's "Новый список в …"; the server posts it into the chat).
+    val listKind = unused[10] as E0.f0_2<Any?>
+    val newList = remember(chat.id) { List(2) { mutableStateOf("") } }
+    val (listBusy, listsMade) = remember(chat.id) { listOf(mutableStateOf<Any?>(false), E0.d_2.O(0)) }
+    (listKind.getValue() as? String)?.let { kind ->
+        field(composer, "Название списка", newList[0].value) { newList[0].value = it }
+        field(composer, "Новый пункт", newList[1].value) { newList[1].value = it }
+        button(composer, "Создать список") {
+            save(api, scope, ArrayList(), newList[0].value, null, chat, kind, newList[1], listBusy as MutableState<Any?>,
+                error as MutableState<Any?>, listsMade as E0.j0_2)
+            // save took the item (it empties its field): the list is on its way
+            if (newList[1].value.isEmpty()) listKind.setValue(null).also { newList[0].value = "" }
+        }
+        button(composer, "Отмена") { listKind.setValue(null) }
     }
 }
 

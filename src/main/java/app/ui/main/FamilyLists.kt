@@ -77,7 +77,7 @@ fun FamilyListsSection(api: MessengerClient, kind: String, title: String, onBack
 }
 
 /** ListExporter with entries and the new item: a new list in chat when list is null, else the list saved again. */
-private fun save(api: MessengerClient, scope: kotlinx.coroutines.CoroutineScope, entries: ArrayList<JSONObject>, title: String, list: JSONObject?,
+internal fun save(api: MessengerClient, scope: kotlinx.coroutines.CoroutineScope, entries: ArrayList<JSONObject>, title: String, list: JSONObject?,
                  chat: Chat, kind: String, item: androidx.compose.runtime.MutableState<String>, busy: androidx.compose.runtime.MutableState<Any?>,
                  error: androidx.compose.runtime.MutableState<Any?>, reloads: E0.j0_2) {
     val text = item.value.trim()
@@ -92,7 +92,7 @@ private fun save(api: MessengerClient, scope: kotlinx.coroutines.CoroutineScope,
     }
 }
 
-private fun field(composer: Any?, label: String, value: String, onChange: (String) -> Unit) =
+internal fun field(composer: Any?, label: String, value: String, onChange: (String) -> Unit) =
     B0.B5_2.b(value, { v: Any? -> onChange(v.toString()); Unit }, null, true, false, null,
         { c: Any?, _: Any? -> text(label, c); Unit }, null, null, null, null, null, null, false, null, null, null,
         false, 6, 1, null, null, null, composer, 0, 0, 0)
