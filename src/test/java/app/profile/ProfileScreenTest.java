@@ -89,6 +89,7 @@ public class ProfileScreenTest {
 
             // after a relaunch the profile draws the stored cover: its image downloads into the emptied media cache
             File cacheDir = new File(new File(app.activity.getCacheDir(), "ralratra-media"), "1");
+            app.await(r -> cacheDir.listFiles() != null && cacheDir.listFiles().length > 0);
             app.launch();
             for (File file : cacheDir.listFiles()) {
                 file.delete();
