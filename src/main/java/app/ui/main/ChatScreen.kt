@@ -447,7 +447,8 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     val input = remember(chat.id) {
         listOf<Any?>(false, emptyList<Any?>(), false, false, emptyList<Float>(), "audio", false, emptyList<Any?>()).map { mutableStateOf(it) }
     }
-    // The states the input hands on that nothing here shows (progress, capture and media flags).
+    // The states the input hands on (progress, capture and media flags); of these the camera file (7), the circle (8),
+    // place (9) and list kind (10) flags are read below.
     val unused = remember(chat.id) { List(15) { mutableStateOf<Any?>(null) as E0.f0_2<*> } }
     val uploading = remember(chat.id) { mutableStateOf<Any?>(null) }
     LaunchedEffect(picked.value) {
@@ -459,6 +460,28 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         uploaded.onSuccess { input[7].value = (input[7].value as List<*>) + it }
         uploaded.onFailure { error.value = it.message ?: it.toString() }
     }
+    // The attach menu's camera entries (ProfileRefreshTask: app.menu.Icon2.showMenu) take a photo or a video into the
+    // camera file (unused[7]) through the capture launcher, whose result (MediaPickerCallback kind 0) keeps a file
+    // that is not empty or drops it with its message; a kept file is uploaded as a picked one is. Without the camera
+    // permission its launcher asks for it, and a grant opens the camera (ChatSocketLambda state 0: openCamera).
+    // "Файл (оригинал)" (FilePickerAction kind 1) picks any document, uploaded as it is.
+    val (kept, cameraBusy, lastCapture) = remember(chat.id) { List(3) { mutableStateOf<Any?>(null) } }
+    val capture = a5.b_2.Q(f.a_2(2), MediaPickerCallback(cameraBusy as E0.f0_2<*>, unused[7], context, kept as E0.f0_2<*>,
+        error as E0.f0_2<*>), composer as E0.p_2, 0)
+    val cameraPermission = a5.b_2.Q(f.a_2(4), app.screens.ChatSocketLambda(capture, unused[7], context, kept as E0.f0_2<*>,
+        lastCapture as E0.f0_2<*>, error as E0.f0_2<*>, cameraBusy as E0.f0_2<*>), composer as E0.p_2, 0)
+    val documents = a5.b_2.Q(f.a_2(1), app.share.MutableStateSetter(0, picked as E0.f0_2<Any?>), composer as E0.p_2, 0)
+    LaunchedEffect(kept.value) {
+        if (kept.value == true) {
+            kept.value = null
+            picked.value = Uri.fromFile(unused[7].getValue() as File)
+        }
+    }
+    // The video note screen's own (below): clip file, kept, last result, camera busy, sending, message.
+    val clip = remember(chat.id) { listOf<Any?>(null, false, null, false, false, null).map { mutableStateOf(it) as E0.f0_2<Any?> } }
+    val clipCapture = a5.b_2.Q(f.a_2(2), MediaPickerCallback(clip[3], clip[0], context, clip[1], clip[5]), composer as E0.p_2, 0)
+    val clipPermission = a5.b_2.Q(f.a_2(4), app.screens.ChatSocketLambda(clipCapture, clip[0], context, clip[1], clip[2], clip[5], clip[3]),
+        composer as E0.p_2, 0)
     val longs = remember(chat.id) { List(5) { E0.d_2.P(0L) as E0.k0_2 } }
     val focus = remember { arrayOf(V0.q_2(), q1.j0_2(), androidx.compose.ui.focus.b_2()) }
     LaunchedEffect(chat.id, reload.value, events) {
@@ -475,13 +498,56 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     app.screens.MediaComposable(300f, api, f[0], draft as E0.f0_2<*>, typedAt as E0.k0_2, settings, chat, scope as o6.x, f[1],
         reply as E0.f0_2<*>, editing as E0.f0_2<*>, f[2], unused[0], uploading as E0.f0_2<*>, f[7], f[3], longs[0], f[4], false, f[5], context,
         unused[1], remember(chat.id) { m0.x(0) }, unused[2], unused[3], longs[1], longs[2], longs[3], unused[4], longs[4], unused[5], unused[6],
-        focus[0] as V0.q_2, focus[1] as q1.L0_2, focus[2] as V0.i, f[6], pickerOpen as E0.f0_2<*>, launcher, unused[7], null, null, null,
+        focus[0] as V0.q_2, focus[1] as q1.L0_2, focus[2] as V0.i, f[6], pickerOpen as E0.f0_2<*>, launcher, unused[7], cameraPermission, capture, documents,
         error as E0.f0_2<*>, unused[8], unused[9], unused[10], reload as E0.f0_2<*>, unused[11], unused[12], unused[13], unused[14], 1
     ).h(composer, 0)
     // The attach menu's "Место на карте" (DropdownMenuContent: StateResetAction kind 6) raises the input's place flag:
     // this chat's location sharing screen shows until its back or its share closes it.
     val place = unused[9] as E0.f0_2<Any?>
     if (place.getValue() == true) action { place.setValue(false) }.let { AppUtilsKt.LocationSharingScreen(api, chat.id, it, it, composer as E0.p_2, 0, 0) }
+    // The attach menu's "Видеокружок" (StateResetAction kind 5) and the circle button's long press (ActionHandler
+    // kind 2) raise the circle flag (unused[8]): the video note screen (ScreenLambda kind 0) records a clip with the
+    // system camera (MultiActionLambda kind 1, over its own capture and permission launchers as the menu's camera)
+    // and shows it for review; its send uploads the clip and sends it marked as a circle, as ChatMessageContent
+    // reads one ("[[video-circle]]"); back or a send lowers the flag.
+    val circle = unused[8] as E0.f0_2<Any?>
+    if (circle.getValue() == true) {
+        AppHelpers.TitledScreen("Видеокружок", action { circle.setValue(false) }, composer as E0.p_2, 0)
+        ScreenLambda(context, clip[0], clip[1], clip[2], clip[3], clipCapture, clipPermission, clip[5], clip[4]).h(composer, 0)
+        if (clip[1].getValue() == true && clip[4].getValue() != true) button(composer, "Отправить кружок") {
+            clip[4].setValue(true)
+            scope.launch {
+                val sent = withContext(Dispatchers.IO) {
+                    runCatching { api.upload(Uri.fromFile(clip[0].getValue() as File)) }.map { upload ->
+                        (SendMessageJob(null, api, "[[video-circle]]", chat, UUID.randomUUID().toString(), null, arrayListOf<Any?>(upload), null)
+                            .m(Q5.r_2.a) as Q5.m_2).a
+                    }
+                }
+                clip[4].setValue(false)
+                (sent.exceptionOrNull() ?: Q5.m_2.a(sent.getOrNull()))?.let { clip[5].setValue(it.message ?: it.toString()); return@launch }
+                clip[1].setValue(false)
+                circle.setValue(false)
+                (reload as E0.f0_2<Any?>).let { it.setValue((it.getValue() as Int) + 1) }
+            }
+        }
+    }
+    // The attach menu's "Список покупок" and "Список задач" (StateResetAction kinds 7 and 8) set the list kind
+    // (unused[10]): a list of that kind starts in this chat from its title and first item (ListExporter over
+    // FamilyInlineSaver, as the lists section's "Новый список в …"; the server posts it into the chat).
+    val listKind = unused[10] as E0.f0_2<Any?>
+    val newList = remember(chat.id) { List(2) { mutableStateOf("") } }
+    val (listBusy, listsMade) = remember(chat.id) { listOf(mutableStateOf<Any?>(false), E0.d_2.O(0)) }
+    (listKind.getValue() as? String)?.let { kind ->
+        field(composer, "Название списка", newList[0].value) { newList[0].value = it }
+        field(composer, "Новый пункт", newList[1].value) { newList[1].value = it }
+        button(composer, "Создать список") {
+            save(api, scope, ArrayList(), newList[0].value, null, chat, kind, newList[1], listBusy as MutableState<Any?>,
+                error as MutableState<Any?>, listsMade as E0.j0_2)
+            // save took the item (it empties its field): the list is on its way
+            if (newList[1].value.isEmpty()) listKind.setValue(null).also { newList[0].value = "" }
+        }
+        button(composer, "Отмена") { listKind.setValue(null) }
+    }
 }
 
 /** A state as the compiled callers take it (not narrowing the Kotlin state, which the caller still writes). */
