@@ -2,6 +2,8 @@ package app.ui.main;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertFalse;
+
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +65,9 @@ public class StickerPickerTest {
             app.call(anna, "PUT", "/content/manifest", "{\"files\":[" + FILES
                     + ",{\"path\":\"stickers/star.svg\",\"url\":\"/content/files/star\"}]," + EMOJIS + "}");
             app.root.press("Смайлы и стикеры");
+            // the two stickers show in the history as stickers, and no pick as its marker text
+            app.await(r -> app.root.nodes().toString().split("button\\[Стикер ", -1).length == 3);
+            assertFalse(app.root.nodes().toString().contains("sticker:") || app.root.nodes().toString().contains("emoji:"));
             app.root.press("Назад");
             app.await(r -> app.shows("Настройки"));
             app.root.press("Настройки");
