@@ -67,14 +67,14 @@ import app.screens.LocationFetchEffect;
 import app.screens.LocationSharingContent;
 import app.screens.LocationSharingScreenBlock;
 import app.screens.MediaPrepareListener;
-import app.screens.OptionsDialogContent;
+import app.screens.PrivacyScreenContent;
 import app.screens.PlayButtonContent;
 import app.screens.PlaybackCompletionListener;
 import app.screens.PlayerDisposeEffect;
 import app.screens.PlayerErrorListener;
 import app.screens.ProgressLoop;
 import app.screens.ProgressProvider;
-import app.screens.ScreenComposables;
+import app.screens.ComposableCache2;
 import app.screens.SharedLocationContent;
 import app.screens.SharedLocationLoadEffect;
 import app.screens.ComposableWrapper2;
@@ -84,7 +84,7 @@ import app.screens.StateSetter2;
 import app.screens.ComposerEdit;
 import app.screens.TileMapOverlay;
 import app.screens.ValueCallbackHolder;
-import app.screens.VisibilitySheetContent;
+import app.screens.RelativesContent;
 import app.ui.DialogButtonContent;
 import app.ui.PlayButtonHandler;
 
@@ -1330,7 +1330,8 @@ public abstract class AppUtilsKt {
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             // A.k_2.k reads optionsDialogState after its own group call, so the options dialog
-            // follows the same pattern as the confirm dialog.
+            // follows the same pattern as the confirm dialog. Its text is the visibility choice
+            // (PrivacyScreenContent mode 1), which takes the error state before the busy one.
             if ((Boolean) A.k_2.k(composer, false, -1888272227, optionsDialogState)) {
                 composer.W(-1888271260);
                 Object rememberedDismiss = composer.M();
@@ -1341,9 +1342,9 @@ public abstract class AppUtilsKt {
                 e6.a_2 onDismiss = (e6.a_2) rememberedDismiss;
                 composer.q(false);
                 v4_2.a(onDismiss, M0.g_2.b(2139970352, new DialogButtonContent(21, optionsDialogState), composer), null,
-                        null, null, ScreenComposables.optionsDialogTitle,
-                        M0.g_2.b(777788917, new OptionsDialogContent(coroutineScope, api, optionsDialogState,
-                        settingsState, reloadCounterState, sendingState, errorState), composer),
+                        null, null, ComposableCache2.lambda$1050225204,
+                        M0.g_2.b(777788917, new PrivacyScreenContent((app.api.ApiClient) coroutineScope, api, optionsDialogState,
+                        settingsState, reloadCounterState, errorState, sendingState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.q(false);
@@ -1424,7 +1425,7 @@ public abstract class AppUtilsKt {
                 composer.q(false);
                 B3_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         M0.g_2.b(-37402839,
-                        new VisibilitySheetContent(visibilityLabel, visibility, coroutineScope, api, people,
+                        new RelativesContent(visibilityLabel, visibility, coroutineScope, api, people,
                         hasLocationState, pointState, settingsState, sendingState, visibilitySheetState,
                         optionsDialogState, confirmDialogState, reloadCounterState, errorState, modeState),
                         composer), composer, 6, 384);

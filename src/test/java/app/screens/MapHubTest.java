@@ -19,7 +19,8 @@ import testing.AppRun;
 
 /**
  * J15: the drawer's map section shows the position another member shares on the server, on the map
- * as a feature and in the list; sharing sends the device's position and stopping removes it.
+ * as a feature and in the list; sharing sends the device's position, the visibility "nobody" hides it and
+ * stopping removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapHubTest {
@@ -51,8 +52,8 @@ public class MapHubTest {
             assertFalse(app.call(boris, "GET", "/r3/location/people", null).toString().contains("anna"));
 
             app.root.press("Кто видит: Все");
-            app.await(r -> app.shows("Поделиться сейчас"));
-            app.root.press("Поделиться сейчас");
+            app.await(r -> app.shows("Видимость: Все") && app.shows("Поделиться точкой на 2 часа"));
+            app.root.press("Поделиться точкой на 2 часа");
             app.await(r -> app.shows("Отправить"));
             app.root.press("Отправить");
             app.await(r -> seen(app, boris).contains("anna"));
@@ -65,12 +66,25 @@ public class MapHubTest {
             app.await(r -> app.shows("Карта · Родные рядом"));
             app.root.press("Карта · Родные рядом");
             app.await(r -> app.shows("Кто видит: Все"));
+            // the visibility: nobody hides anna's point from boris
             app.root.press("Кто видит: Все");
-            app.await(r -> app.shows("Ещё"));
-            app.root.press("Ещё");
-            app.await(r -> app.shows("Перестать делиться"));
-            app.root.press("Перестать делиться");
-            app.await(r -> !seen(app, boris).contains("anna") && !app.shows("Перестать делиться"));
+            app.await(r -> app.shows("Настроить видимость"));
+            app.root.press("Настроить видимость");
+            app.await(r -> app.shows("Кто видит мою позицию") && app.shows("Никто"));
+            app.root.press("Никто");
+            app.await(r -> app.shows("Кто видит: Никто") && !seen(app, boris).contains("anna"));
+            assertEquals("nobody", app.call(anna, "GET", "/r3/location/privacy", null).getString("visibility"));
+            // stopping removes the point from the server
+            app.root.press("Кто видит: Никто");
+            app.await(r -> app.shows("Прекратить показ позиции"));
+            app.root.press("Прекратить показ позиции");
+            app.await(r -> {
+                try {
+                    return !app.call(anna, "GET", "/r3/location/current", null).has("latitude");
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
         }
     }
 
@@ -102,8 +116,8 @@ public class MapHubTest {
 
             app.await(r -> app.shows("Кто видит: Все"));
             app.root.press("Кто видит: Все");
-            app.await(r -> app.shows("Поделиться сейчас"));
-            app.root.press("Поделиться сейчас");
+            app.await(r -> app.shows("Поделиться точкой на 2 часа"));
+            app.root.press("Поделиться точкой на 2 часа");
             app.await(r -> app.shows("Отправить"));
             app.root.press("Отправить");
             app.await(r -> seen(app, boris).contains("48.85"));
