@@ -1331,7 +1331,7 @@ public abstract class AppUtilsKt {
             }
             // A.k_2.k reads optionsDialogState after its own group call, so the options dialog
             // follows the same pattern as the confirm dialog. Its text is the visibility choice
-            // (PrivacyScreenContent mode 1), which takes the error state before the busy one.
+            // (PrivacyScreenContent mode 1).
             if ((Boolean) A.k_2.k(composer, false, -1888272227, optionsDialogState)) {
                 composer.W(-1888271260);
                 Object rememberedDismiss = composer.M();
@@ -1344,7 +1344,7 @@ public abstract class AppUtilsKt {
                 v4_2.a(onDismiss, M0.g_2.b(2139970352, new DialogButtonContent(21, optionsDialogState), composer), null,
                         null, null, ComposableCache2.lambda$1050225204,
                         M0.g_2.b(777788917, new PrivacyScreenContent((app.api.ApiClient) coroutineScope, api, optionsDialogState,
-                        settingsState, reloadCounterState, errorState, sendingState), composer),
+                        settingsState, reloadCounterState, sendingState, errorState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.q(false);

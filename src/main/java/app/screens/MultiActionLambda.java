@@ -187,7 +187,7 @@ public final class MultiActionLambda implements e6.a_2 {
                     IntStateCallback appContext2 = new IntStateCallback((E0.j0_2) this.context, 6);
                     // The finished body is sent as a PUT to /r3/location/privacy along with
                     // message, done and the client.
-                    app.map.AppHelpers.launchRequest((t6.e_2) this.extra, this.done, this.message, (MessengerClient) this.extra2, this.pinInput, "/r3/location/privacy", "PUT", body4, appContext2);
+                    app.map.AppHelpers.launchRequest((t6.e_2) this.extra, this.message, this.done, (MessengerClient) this.extra2, this.pinInput, "/r3/location/privacy", "PUT", body4, appContext2);
                     return unitMode;
                 case 3:
                     Boolean trueValue = Boolean.TRUE;
