@@ -75,7 +75,7 @@ import app.screens.PlayerErrorListener;
 import app.screens.ProgressLoop;
 import app.screens.ProgressProvider;
 import app.screens.ComposableCache2;
-import app.screens.SharedLocationContent;
+import app.screens.StudioScreen;
 import app.screens.SharedLocationLoadEffect;
 import app.screens.ComposableWrapper2;
 import app.screens.DeferredDispatch;
@@ -1356,7 +1356,7 @@ public abstract class AppUtilsKt {
             if (currentId != null) {
                 Q0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 long backgroundColor = ((k0_2) composer.l(n0_2.a)).q;
-                SharedLocationContent content = new SharedLocationContent(api, pointState, hasLocationState, modeState,
+                StudioScreen content = new StudioScreen(api, pointState, hasLocationState, modeState,
                         onBack, context, permissionLauncher, fetchingLocationState, sendingState, permissionResultState,
                         confirmDialogState, errorState);
                 q5_2.a(fillModifier, null, 0L, backgroundColor, 0.0F, 0.0F, null,

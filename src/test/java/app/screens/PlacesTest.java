@@ -45,8 +45,8 @@ public class PlacesTest {
             app.root.press("Прикрепить");
             app.await(r -> app.shows("Место на карте"));
             app.root.press("Место на карте");
-            app.await(r -> app.shows("43.24, 76.89") && !app.shows("Место на карте"));
-            app.root.press("Отправить");
+            app.await(r -> app.shows("43.24000, 76.89000") && !app.shows("Место на карте"));
+            app.root.press("Отправить точку в чат");
             app.await(r -> app.shows("Текущее местоположение будет отправлено в чат."));
             app.root.press("Отправить");
             String text = "";
@@ -58,7 +58,7 @@ public class PlacesTest {
             Matcher place = Pattern.compile("\\[\\[place:(\\d+)]]").matcher(text);
             assertTrue(text, place.find());
             // the share closes the sharing screen
-            app.await(r -> !app.shows("43.24, 76.89") && app.shows("Прикрепить"));
+            app.await(r -> !app.shows("43.24000, 76.89000") && app.shows("Прикрепить"));
 
             E0.p_2 card = inActivity(app, (c, changed) -> {
                 AppUtilsKt.ShowLocationCard(api, Long.parseLong(place.group(1)), (E0.p_2) c, 0);
