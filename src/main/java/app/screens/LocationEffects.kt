@@ -7,10 +7,6 @@
 
 package app.screens
 
-import android.Manifest
-import android.content.Context
-import android.content.pm.PackageManager
-import android.location.LocationManager
 import android.media.MediaPlayer
 import app.camera.AppUtilsKt
 import app.messenger.MessengerClient
@@ -62,26 +58,6 @@ suspend fun runAudioDownload(e: AudioDownloadEffect): Any {
     val file = valueOr(result, e.errorState) as? File ?: return Q5.r_2.a
     e.fileState.value = file
     AppUtilsKt.togglePlayback(e.playerState, e.playingState, e.progressState, e.errorState, file)
-    return Q5.r_2.a
-}
-
-suspend fun runLocationFetch(e: LocationFetchEffect): Any {
-    val granted = e.permissionResultState.h() == 1 ||
-        e.context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-        e.context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-    if (!granted) return Q5.r_2.a
-    e.fetchingLocationState.value = true
-    val location = withContext(Dispatchers.IO) {
-        val manager = e.context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
-        runCatching {
-            manager?.getProviders(true)?.mapNotNull { manager.getLastKnownLocation(it) }?.maxByOrNull { it.time }
-        }.getOrNull()
-    }
-    e.fetchingLocationState.value = false
-    if (location != null) {
-        e.pointState.value = GeoPoint(location.latitude, location.longitude)
-        e.hasLocationState.value = true
-    }
     return Q5.r_2.a
 }
 

@@ -1,5 +1,6 @@
 /*
- * LaunchedEffect of the location screen, keyed on the permission result: once a location permission is held, reads the last known device location into the point state.
+ * LaunchedEffect of the location screen, keyed on the permission result: the first commit's
+ * LocationFetcher, the result as its request token and the mode state as its zoom.
  */
 package app.screens;
 
@@ -27,6 +28,7 @@ public final class LocationFetchEffect implements e6.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return LocationEffects.runLocationFetch(this, (kotlin.coroutines.Continuation) completion);
+        return LocationFetcherKt.LocationFetcher(context, permissionResultState, fetchingLocationState, errorState, pointState,
+                modeState, hasLocationState, (kotlin.coroutines.Continuation) completion);
     }
 }

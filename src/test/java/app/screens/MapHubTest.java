@@ -44,6 +44,8 @@ public class MapHubTest {
             app.await(r -> app.shows("boris: 55.75, 37.62"));
             // the map: boris as a feature where the server holds him
             app.await(r -> people().contains("\"coordinates\":[37.62,55.75]},\"properties\":{\"name\":\"boris\""));
+            // locating (the permission is held) reads the device's point
+            app.root.press("Определить местоположение");
             app.await(r -> app.shows("59.93, 30.31"));
             // the map opened centred on the device's location
             assertEquals(59.93, org.maplibre.android.maps.C_2.last.x.b().target.latitude, 1e-9);

@@ -45,7 +45,9 @@ public class PlacesTest {
             app.root.press("Прикрепить");
             app.await(r -> app.shows("Место на карте"));
             app.root.press("Место на карте");
-            app.await(r -> app.shows("43.24000, 76.89000") && !app.shows("Место на карте"));
+            app.await(r -> app.shows("Моё местоположение") && !app.shows("Место на карте"));
+            app.root.press("Моё местоположение");
+            app.await(r -> app.shows("43.24000, 76.89000"));
             app.root.press("Отправить точку в чат");
             app.await(r -> app.shows("Текущее местоположение будет отправлено в чат."));
             app.root.press("Отправить");
