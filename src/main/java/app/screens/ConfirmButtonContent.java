@@ -1,6 +1,7 @@
 /*
- * Confirm button of the location screen's dialog: closes the dialog and shares the current point
- * (PUT /r3/location/current), then reloads and closes the screen.
+ * Confirm button of the location screen's dialog (its label the first commit's ComposableCache2
+ * "Поделиться", variant 26): closes the dialog and shares the current point (PUT
+ * /r3/location/current), then reloads and closes the screen.
  */
 package app.screens;
 
@@ -33,12 +34,13 @@ public final class ConfirmButtonContent implements e6.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        LocationUi.button("Отправить", !Boolean.TRUE.equals(sendingState.getValue()), () -> {
+        B0.v4_2.l((e6.a_2) () -> {
             confirmDialogState.setValue(Boolean.FALSE);
             LocationUi.sharePoint(scope, sendingState, errorState, api, id, (GeoPoint) pointState.getValue(),
                     reloadCounterState, onClose);
             return Q5.r_2.a;
-        }, composer);
+        }, null, !Boolean.TRUE.equals(sendingState.getValue()), null, null, null, null, null, null,
+                ComposableCache2.lambda$1009752316, composer, 805306368, 506);
         return Q5.r_2.a;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Dismiss button of the location screen's dialogs (kind 20: confirm dialog, 21: options dialog):
- * clears the dialog's flag.
+ * clears the dialog's flag; its label is the first commit's ComposableCache2 "Отмена" (variant 27)
+ * or "Закрыть" (variant 28).
  */
 package app.ui;
 
@@ -18,11 +19,9 @@ public final class DialogButtonContent implements e6.e_2 {
         B0.v4_2.l((e6.a_2) () -> {
             state.setValue(Boolean.FALSE);
             return Q5.r_2.a;
-        }, null, true, null, null, null, null, null, null, (e6.f_2) (scope, c, flags) -> {
-            B0.F5_2.b(kind == 20 ? "Отмена" : "Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, c, 0, 0, 131070);
-            return Q5.r_2.a;
-        }, composer, 805306368, 510);
+        }, null, true, null, null, null, null, null, null,
+                kind == 20 ? app.screens.ComposableCache2.lambda$1957804282 : app.screens.ComposableCache2.lambda$1281241965,
+                composer, 805306368, 510);
         return Q5.r_2.a;
     }
 }

@@ -56,8 +56,8 @@ public class MapHubTest {
             app.root.press("Кто видит: Все");
             app.await(r -> app.shows("Видимость: Все") && app.shows("Поделиться точкой на 2 часа"));
             app.root.press("Поделиться точкой на 2 часа");
-            app.await(r -> app.shows("Отправить"));
-            app.root.press("Отправить");
+            app.await(r -> app.shows("Ваше местоположение увидят те, кому оно доступно."));
+            app.root.press("Поделиться");
             app.await(r -> seen(app, boris).contains("anna"));
             JSONObject shared = app.call(boris, "GET", "/r3/location/people", null).getJSONArray("people").getJSONObject(0);
             assertEquals("anna", shared.getString("username"));
@@ -120,8 +120,8 @@ public class MapHubTest {
             app.root.press("Кто видит: Все");
             app.await(r -> app.shows("Поделиться точкой на 2 часа"));
             app.root.press("Поделиться точкой на 2 часа");
-            app.await(r -> app.shows("Отправить"));
-            app.root.press("Отправить");
+            app.await(r -> app.shows("Ваше местоположение увидят те, кому оно доступно."));
+            app.root.press("Поделиться");
             app.await(r -> seen(app, boris).contains("48.85"));
         }
     }

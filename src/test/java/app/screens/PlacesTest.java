@@ -50,7 +50,7 @@ public class PlacesTest {
             app.await(r -> app.shows("43.24000, 76.89000"));
             app.root.press("Отправить точку в чат");
             app.await(r -> app.shows("Текущее местоположение будет отправлено в чат."));
-            app.root.press("Отправить");
+            app.root.press("Поделиться");
             String text = "";
             for (long deadline = System.currentTimeMillis() + 20000L; !text.contains("[[place:") && System.currentTimeMillis() < deadline; ) {
                 AppRun.idle();
