@@ -45,10 +45,12 @@ public class PlacesTest {
             app.root.press("Прикрепить");
             app.await(r -> app.shows("Место на карте"));
             app.root.press("Место на карте");
-            app.await(r -> app.shows("43.24, 76.89") && !app.shows("Место на карте"));
-            app.root.press("Отправить");
+            app.await(r -> app.shows("Моё местоположение") && !app.shows("Место на карте"));
+            app.root.press("Моё местоположение");
+            app.await(r -> app.shows("43.24000, 76.89000"));
+            app.root.press("Отправить точку в чат");
             app.await(r -> app.shows("Текущее местоположение будет отправлено в чат."));
-            app.root.press("Отправить");
+            app.root.press("Поделиться");
             String text = "";
             for (long deadline = System.currentTimeMillis() + 20000L; !text.contains("[[place:") && System.currentTimeMillis() < deadline; ) {
                 AppRun.idle();
@@ -58,7 +60,7 @@ public class PlacesTest {
             Matcher place = Pattern.compile("\\[\\[place:(\\d+)]]").matcher(text);
             assertTrue(text, place.find());
             // the share closes the sharing screen
-            app.await(r -> !app.shows("43.24, 76.89") && app.shows("Прикрепить"));
+            app.await(r -> !app.shows("43.24000, 76.89000") && app.shows("Прикрепить"));
 
             E0.p_2 card = inActivity(app, (c, changed) -> {
                 AppUtilsKt.ShowLocationCard(api, Long.parseLong(place.group(1)), (E0.p_2) c, 0);
