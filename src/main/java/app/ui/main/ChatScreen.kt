@@ -286,20 +286,25 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     val reload = remember(chat.id) { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
     // The history, loaded again after a send and on each realtime event; each new newest message is marked read.
-    LaunchedEffect(chat.id, reload.value, events) {
+    // The outbox's messages of the chat follow it (MessengerClient.pendingItems), shown as waiting, until sent. As
+    // the image loader does, it loads again when the connection's state changes (what was sent meanwhile had no event).
+    val connection = E0.d_2.x(api.connection.state, composer as E0.p_2).getValue()
+    LaunchedEffect(chat.id to connection, reload.value, events) {
         val result = withContext(Dispatchers.IO) { runCatching { api.loadMessages(chat.id) } }
+        val pending = withContext(Dispatchers.IO) { runCatching { api.pendingItems(chat.id) }.getOrDefault(emptyList()) }
+        val loaded = messages.value.filter { it.id < Long.MAX_VALUE / 2 }
         result.onSuccess { list ->
             val newest = list.maxByOrNull { it.id }
-            val shown = messages.value.maxOfOrNull { it.id }
+            val shown = loaded.maxOfOrNull { it.id }
             // Shown before the read mark goes out: the mark's own event reloads this history. Deleted
             // and hidden messages are not shown.
-            messages.value = list.filterNot { it.hidden }
+            messages.value = list.filterNot { it.hidden } + pending
             error.value = null
             if (newest != null && newest.id != shown) {
                 withContext(Dispatchers.IO) { api.markRead(chat.id, newest.id) }
             }
         }
-        result.onFailure { error.value = it.message ?: it.toString() }
+        result.onFailure { error.value = it.message ?: it.toString(); messages.value = loaded + pending }
     }
     // The header (ParticipantsPanel): back, the chat's avatar and status, search, the direct chat's
     // audio and video calls (the calls tab's WebRtcCallManager.startCall) and the chat's menu, whose
@@ -367,7 +372,8 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
                 scope.launch {
                     withContext(Dispatchers.IO) { runResult<List<Item>>(CacheFetchCoroutine(api, chat, oldest, null)) }
                         .onSuccess { page ->
-                            messages.value = api.mergeMessages(chat.id, ArrayList(page)).filterNot { it.hidden }
+                            messages.value = api.mergeMessages(chat.id, ArrayList(page)).filterNot { it.hidden } +
+                                messages.value.filter { it.id >= Long.MAX_VALUE / 2 }
                             hasMore.value = page.size == 100 && page.any { it.id < oldest }
                             olderFailed.value = false
                         }
@@ -438,12 +444,12 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     val launcher = a5.b_2.Q(f.a_2(1), MediaPickerCallback(context, picked as E0.f0_2<*>, pickedType as E0.f0_2<*>,
         pickerOpen as E0.f0_2<*>, pickError as E0.f0_2<*>), composer as E0.p_2, 0)
     (pickError.value as? String)?.let { text(it, composer) }
-    // The input area (MediaComposable): the outbox's messages of this chat waiting to be sent, the
+    // The input area (MediaComposable): its items row (empty here: the outbox's messages show in the history), the
     // card of the message edited or answered, the field with the smileys and stickers picker and the
     // attach button, and the send button (SendAction) or, while the field is empty, the voice
     // message's record button (media.RecordingPanel). draft is the field's value, reload counts the
     // sends the history reloads on.
-    // picker open, outbox messages, compressing, recording, levels, media type, sending, attachments
+    // picker open, pending items, compressing, recording, levels, media type, sending, attachments
     val input = remember(chat.id) {
         listOf<Any?>(false, emptyList<Any?>(), false, false, emptyList<Float>(), "audio", false, emptyList<Any?>()).map { mutableStateOf(it) }
     }
@@ -484,9 +490,6 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         composer as E0.p_2, 0)
     val longs = remember(chat.id) { List(5) { E0.d_2.P(0L) as E0.k0_2 } }
     val focus = remember { arrayOf(V0.q_2(), q1.j0_2(), androidx.compose.ui.focus.b_2()) }
-    LaunchedEffect(chat.id, reload.value, events) {
-        input[1].value = withContext(Dispatchers.IO) { runCatching { api.getOutbox().messagesForChat(chat.id) }.getOrDefault(emptyList()) }
-    }
     // A send that went out or was queued resets the edit time (SendAction): the history and the outbox reload.
     val sent = (typedAt as E0.k0_2).h() == 0L
     val typed = remember(chat.id) { booleanArrayOf(false) }

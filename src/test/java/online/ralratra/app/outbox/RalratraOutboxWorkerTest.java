@@ -14,8 +14,8 @@ import testing.AppRun;
 import workimpl.WorkManagerCore;
 
 /**
- * J7: a message sent from a chat's input while the server is down is queued and shown waiting, and goes out with the
- * periodic outbox work once the server is up.
+ * J7: a message sent from a chat's input while the server is down is queued and shown waiting in the history, and goes
+ * out with the periodic outbox work once the server is up, the sent message taking its place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RalratraOutboxWorkerTest {
@@ -30,12 +30,12 @@ public class RalratraOutboxWorkerTest {
             app.root.press("boris");
             app.await(r -> app.shows("Сообщение"));
 
-            // The server goes down: the message sent from the chat's input is queued and shown waiting.
+            // The server goes down: the message sent from the chat's input is queued and shown waiting in the history.
             app.server.stop();
             app.root.type("Сообщение", "Буду к ужину");
             AppRun.idle();
             app.root.press("Отправить");
-            app.await(r -> app.shows("Ожидает отправки: Буду к ужину") && !app.shows("field[Сообщение Буду к ужину]"));
+            app.await(r -> app.shows("[Буду к ужину ") && app.shows("Ожидает отправки") && !app.shows("field[Сообщение Буду к ужину]"));
             PendingMessageStore outbox = app.activity.messengerClient.getOutbox();
             assertEquals(1, outbox.messagesForChat(chat).size());
             // While the server is down the flush fails and the message stays queued.
@@ -45,6 +45,8 @@ public class RalratraOutboxWorkerTest {
             app.server.start();
             run(WorkManagerCore.getInstance(app.activity).runPeriodicWork());
             assertEquals(0, outbox.loadMessages().size());
+            // The history shows the sent message in its place.
+            app.await(r -> app.shows("[Буду к ужину ") && app.shows("Принято сервером") && !app.shows("Ожидает отправки"));
             JSONArray messages = app.call(boris, "GET", "/conversations/" + chat + "/history", null).getJSONArray("messages");
             assertEquals(1, messages.length());
             assertEquals("Буду к ужину", messages.getJSONObject(0).getString("text"));
