@@ -45,7 +45,10 @@ public class RalratraOutboxWorkerTest {
             app.server.start();
             run(WorkManagerCore.getInstance(app.activity).runPeriodicWork());
             assertEquals(0, outbox.loadMessages().size());
-            // The history shows the sent message in its place.
+            // The chat opened again shows the sent message in the waiting one's place.
+            app.root.press("Назад");
+            app.await(r -> !app.shows("Сообщение"));
+            app.root.press("boris");
             app.await(r -> app.shows("[Буду к ужину ") && app.shows("Принято сервером") && !app.shows("Ожидает отправки"));
             JSONArray messages = app.call(boris, "GET", "/conversations/" + chat + "/history", null).getJSONArray("messages");
             assertEquals(1, messages.length());
