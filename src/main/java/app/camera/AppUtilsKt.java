@@ -64,7 +64,7 @@ import app.screens.GeoPoint;
 import app.screens.IntActionHandler;
 import app.screens.LocationDialogText;
 import app.screens.LocationFetchEffect;
-import app.screens.LocationSharingContent;
+import app.screens.SearchResultsScreen;
 import app.screens.LocationSharingScreenBlock;
 import app.screens.MediaPrepareListener;
 import app.screens.PrivacyScreenContent;
@@ -1407,7 +1407,7 @@ public abstract class AppUtilsKt {
                 visibilityLabel = "Не определена";
             }
             Q0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            LocationSharingContent content = new LocationSharingContent(api, people, pointState, hasLocationState,
+            SearchResultsScreen content = new SearchResultsScreen(api, people, pointState, hasLocationState,
                     modeState, onBack, visibilityLabel, sendingState, errorState, context, permissionLauncher,
                     fetchingLocationState, permissionResultState, visibilitySheetState);
             q5_2.a(fillModifier, null, 0L, 0L, 0.0F, 0.0F, null, M0.g_2.b(783117055, content, composer), composer,

@@ -1527,6 +1527,11 @@ abstract class AppHelpers : c2.J_2 {
         fun VectorMapView(api: ApiClient, point: app.screens.DraftValue, onPoint: e6.c_2, focusKey: Int, onZoom: e6.c_2, people: List<*>?,
                           modifier: Q0.q_2, fallback: M0.b_2, composer: E0.p_2, changed: Int, defaults: Int) = MapScreen(api, point as MapPoint, onPoint, focusKey, onZoom, people, modifier, fallback, composer, changed, defaults)
 
+        // The map screen's other name (SearchResultsScreen draws it under its people and cards).
+        @JvmStatic
+        fun FeedDivider(api: ApiClient, point: app.screens.StoryItem, onPoint: e6.c_2, focusKey: Int, onZoom: e6.c_2, people: List<*>?,
+                        modifier: Q0.q_2, fallback: M0.b_2, composer: E0.p_2, changed: Int, defaults: Int) = MapScreen(api, point as MapPoint, onPoint, focusKey, onZoom, people, modifier, fallback, composer, changed, defaults)
+
         @JvmStatic
         fun MapScreen(
             api: ApiClient,

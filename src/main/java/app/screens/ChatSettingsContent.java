@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.actions.SelectAction;
 import app.call.CallComposable;
-import app.calls.ListComposable;
+import app.call.CallScreenContent;
 import app.flags.FlagStates;
 import app.share.StateSetter;
 import app.state.StateReads;
@@ -42,7 +42,7 @@ public final class ChatSettingsContent implements e6.e_2 {
 
     /**
      * Builds kind 1. The context, launcher and items go into Object fields, and result goes into
-     * errorOrResult, which h later casts back to E0.j0_2 when it builds LaunchAction.
+     * errorOrResult, which h later casts back to E0.j0_2 when it builds LocationPermissionRequest.
      */
     public ChatSettingsContent(E0.f0_2 progress, E0.f0_2 message, Context context, c.i launcher, E0.f0_2 busy,
                                E0.j0_2 result, E0.f0_2 target, List items) {
@@ -373,19 +373,19 @@ public final class ChatSettingsContent implements e6.e_2 {
                         boolean changed = contextChanged | composer.i(launcher);
                         Object remembered = composer.M();
                         E0.Z_2 empty = E0.l_2.a;
-                        // The LaunchAction is rebuilt when composer.i reports a changed context or
+                        // The LocationPermissionRequest is rebuilt when composer.i reports a changed context or
                         // a changed launcher. The two checks are combined with a non-short-circuit
                         // or, so both are always evaluated.
                         if (changed || remembered == empty) {
-                            remembered = new LaunchAction(context, launcher, (E0.j0_2) errorOrResult, 1);
+                            remembered = new LocationPermissionRequest(context, launcher, (E0.j0_2) errorOrResult, 1);
                             composer.g0(remembered);
                         }
                         e6.a_2 onLaunch = (e6.a_2) remembered;
                         composer.q(false);
-                        // The first button's label is a ButtonLabel reading the busy state, so its
+                        // The first button's label is a DynamicContent reading the busy state, so its
                         // content follows the busy value.
                         B0.v4_2.f(onLaunch, firstButtonModifier, enabled, null, null, null, null, null, null,
-                                M0.g_2.b(1460357739, new ButtonLabel(23, busyState), composer), composer, 805306368,
+                                M0.g_2.b(1460357739, new DynamicContent(23, busyState), composer), composer, 805306368,
                                 504);
                         composer.W(1914631517);
                         Object rememberedAction = composer.M();
@@ -398,10 +398,10 @@ public final class ChatSettingsContent implements e6.e_2 {
                         e6.a_2 onSecondClick = (e6.a_2) rememberedAction;
                         composer.q(false);
                         // The second button gets the constant false in the slot where the first
-                        // button gets enabled. Its label is a ListComposable built from the items
+                        // button gets enabled. Its label is a CallScreenContent built from the items
                         // list.
                         B0.v4_2.b(onSecondClick, l0.Z_2.b(), false, null, null, null, null, null, null,
-                                M0.g_2.b(-702226419, new ListComposable(countOrItems, 7), composer), composer,
+                                M0.g_2.b(-702226419, new CallScreenContent(countOrItems, 7), composer), composer,
                                 805306374, 508);
                         // Closes the button row. The final q(true) after the notice closes the
                         // outer column.

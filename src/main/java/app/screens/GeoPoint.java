@@ -3,7 +3,7 @@
  */
 package app.screens;
 
-public final class GeoPoint implements DraftValue {
+public final class GeoPoint implements DraftValue, StoryItem {
     public final double latitude;
     public final double longitude;
 

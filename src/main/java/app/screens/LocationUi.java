@@ -53,21 +53,4 @@ final class LocationUi {
             return Q5.r_2.a;
         });
     }
-
-    /** The point line, the fetching flag and the error of a location screen. */
-    static void pointLines(E0.f0_2 pointState, E0.f0_2 hasLocationState, E0.f0_2 fetchingLocationState,
-            E0.f0_2 errorState, Object composer) {
-        if (Boolean.TRUE.equals(fetchingLocationState.getValue())) {
-            text("Определяем местоположение…", composer);
-        } else if (Boolean.TRUE.equals(hasLocationState.getValue())) {
-            GeoPoint point = (GeoPoint) pointState.getValue();
-            text(point.latitude + ", " + point.longitude, composer);
-        } else {
-            text("Местоположение не определено", composer);
-        }
-        Object error = errorState.getValue();
-        if (error != null) {
-            text(error.toString(), composer);
-        }
-    }
 }

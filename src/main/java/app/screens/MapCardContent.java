@@ -35,7 +35,6 @@ import material.Text;
 import material.ThemeTokens;
 import composable.ColorParam;
 import font.FontWeights;
-import functions.Action;
 import functions.SuspendLambda2;
 import core.Unit;
 import app.util.AppHelpers;
@@ -50,10 +49,10 @@ public final class MapCardContent implements SuspendLambda2 {
      * the icon-and-title row.
      */
     public final int kind;
-    public final Action action;
+    public final e6.a_2 action;
     public final String label;
 
-    public MapCardContent(int kind, Action action, String label) {
+    public MapCardContent(int kind, e6.a_2 action, String label) {
         this.kind = kind;
         this.action = action;
         this.label = label;
@@ -64,7 +63,7 @@ public final class MapCardContent implements SuspendLambda2 {
         // The first argument must be the active Composer and the second the changed-flags Number;
         // any other types fail the casts below with ClassCastException.
         int kind = this.kind;
-        Action action = this.action;
+        e6.a_2 action = this.action;
         String label = this.label;
         switch (kind) {
             case 0: {

@@ -19,7 +19,7 @@ import testing.AppRun;
 
 /**
  * J15: the drawer's map section shows the position another member shares on the server, on the map
- * as a feature and in the list; sharing sends the device's position, the visibility "nobody" hides it and
+ * as a feature and in the count of its card; sharing sends the device's position, the visibility "nobody" hides it and
  * stopping removes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,20 +41,19 @@ public class MapHubTest {
             app.root.press("Меню");
             app.await(r -> app.shows("Карта · Родные рядом"));
             app.root.press("Карта · Родные рядом");
-            app.await(r -> app.shows("boris: 55.75, 37.62"));
+            app.await(r -> app.shows("Родные рядом") && app.shows("Рядом · 1"));
             // the map: boris as a feature where the server holds him
             app.await(r -> people().contains("\"coordinates\":[37.62,55.75]},\"properties\":{\"name\":\"boris\""));
-            // locating (the permission is held) reads the device's point
-            app.root.press("Определить местоположение");
-            app.await(r -> app.shows("59.93, 30.31"));
-            // the map opened centred on the device's location
+            // locating (the permission is held) reads the device's point, which the visibility sheet shows
+            app.root.press("Моя позиция");
+            app.root.press("Рядом · 1");
+            app.await(r -> app.shows("Видимость: Все") && app.shows("59.93000, 30.31000") && app.shows("Поделиться точкой на 2 часа"));
+            // the map centred on the device's location
             assertEquals(59.93, org.maplibre.android.maps.C_2.last.x.b().target.latitude, 1e-9);
             assertEquals(30.31, org.maplibre.android.maps.C_2.last.x.b().target.longitude, 1e-9);
             // nothing is shared before the user shares
             assertFalse(app.call(boris, "GET", "/r3/location/people", null).toString().contains("anna"));
 
-            app.root.press("Кто видит: Все");
-            app.await(r -> app.shows("Видимость: Все") && app.shows("Поделиться точкой на 2 часа"));
             app.root.press("Поделиться точкой на 2 часа");
             app.await(r -> app.shows("Ваше местоположение увидят те, кому оно доступно."));
             app.root.press("Поделиться");
@@ -67,17 +66,17 @@ public class MapHubTest {
             app.root.press("Меню");
             app.await(r -> app.shows("Карта · Родные рядом"));
             app.root.press("Карта · Родные рядом");
-            app.await(r -> app.shows("Кто видит: Все"));
+            app.await(r -> app.shows("Карта · Все") && app.shows("Рядом · 1"));
             // the visibility: nobody hides anna's point from boris
-            app.root.press("Кто видит: Все");
+            app.root.press("Рядом · 1");
             app.await(r -> app.shows("Настроить видимость"));
             app.root.press("Настроить видимость");
             app.await(r -> app.shows("Кто видит мою позицию") && app.shows("Никто"));
             app.root.press("Никто");
-            app.await(r -> app.shows("Кто видит: Никто") && !seen(app, boris).contains("anna"));
+            app.await(r -> app.shows("Карта · Никто") && !seen(app, boris).contains("anna"));
             assertEquals("nobody", app.call(anna, "GET", "/r3/location/privacy", null).getString("visibility"));
             // stopping removes the point from the server
-            app.root.press("Кто видит: Никто");
+            app.root.press("Рядом · 1");
             app.await(r -> app.shows("Прекратить показ позиции"));
             app.root.press("Прекратить показ позиции");
             app.await(r -> {
@@ -107,18 +106,15 @@ public class MapHubTest {
             app.root.press("Меню");
             app.await(r -> app.shows("Карта · Родные рядом"));
             app.root.press("Карта · Родные рядом");
-            // the map's 2D fallback, and the location not known yet
-            app.await(r -> app.shows("Вектор недоступен · резерв 2D") && app.shows("Местоположение не определено"));
-            app.root.press("Определить местоположение");
+            // the map's 2D fallback
+            app.await(r -> app.shows("Вектор недоступен · резерв 2D") && app.shows("Рядом · 0"));
+            app.root.press("Моя позиция");
             org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(app.activity).getLastRequestedPermission();
             assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
             Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
             app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
-            app.await(r -> app.shows("48.85, 2.35"));
-
-            app.await(r -> app.shows("Кто видит: Все"));
-            app.root.press("Кто видит: Все");
-            app.await(r -> app.shows("Поделиться точкой на 2 часа"));
+            app.root.press("Рядом · 0");
+            app.await(r -> app.shows("48.85000, 2.35000") && app.shows("Поделиться точкой на 2 часа"));
             app.root.press("Поделиться точкой на 2 часа");
             app.await(r -> app.shows("Ваше местоположение увидят те, кому оно доступно."));
             app.root.press("Поделиться");

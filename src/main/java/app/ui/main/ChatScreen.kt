@@ -143,29 +143,11 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
 }
 
 /**
- * The map section (the drawer's map): the people who share their location with me, from the server,
- * as features on the map, and under it my own sharing (the location screen).
+ * The map section (the drawer's map): the first commit's location screen (AppUtilsKt.LocationSharingScreen,
+ * drawn by SearchResultsScreen): the people who share their location with me on the map, and my own sharing.
  */
 private fun MapSection(api: MessengerClient, onBack: e6.a_2, composer: Any?) {
-    val people = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
-    // the device's location as the map's route start reads it (LocationFetcher); the map opens centred there once it is asked
-    val context = (composer as E0.p_2).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    val here = remember { mutableStateOf<GeoPoint?>(null) }
-    val located = remember { mutableStateOf(false) }
-    LaunchedEffect(people) {
-        app.screens.LocationFetcher(context, E0.d_2.O(1) as androidx.compose.runtime.MutableIntState, mutableStateOf(false), mutableStateOf(null),
-            here, E0.d_2.O(14) as androidx.compose.runtime.MutableIntState, mutableStateOf(false))
-        located.value = true
-    }
-    LaunchedEffect(people) {
-        val answer = withContext(Dispatchers.IO) { api.request("/r3/location/people", "GET", null) }
-        if (answer is String) people.value = app.json.JsonLists.optList("people", JSONObject(answer))
-    }
-    val ignore = remember { object : e6.c_2 { override fun b(p1: Any?): Any = Q5.r_2.a } }
-    // the 2D fallback draws no tiles here; the list below names the same people
-    val fallback = M0.g_2.b(0, object : e6.f_2 { override fun g(p1: Any?, p2: Any?, p3: Any?): Any = Q5.r_2.a }, composer)
-    if (located.value) app.map.AppHelpers.MapScreen(api, here.value ?: GeoPoint(0.0, 0.0), ignore, 0, ignore, people.value, Q0.n_2.a, fallback, composer, 0, 0)
-    AppUtilsKt.LocationSharingScreen(api, null, onBack, onBack, composer, 0, 2)
+    AppUtilsKt.LocationSharingScreen(api, null, onBack, onBack, composer as E0.p_2, 0, 2)
 }
 
 /**
