@@ -41,7 +41,7 @@ public class MapHubTest {
             app.root.press("Меню");
             app.await(r -> app.shows("Карта · Родные рядом"));
             app.root.press("Карта · Родные рядом");
-            app.await(r -> app.shows("Родные рядом") && app.shows("Рядом · 1"));
+            app.await(r -> app.shows("Карта · Все") && app.shows("Рядом · 1"));
             // the map: boris as a feature where the server holds him
             app.await(r -> people().contains("\"coordinates\":[37.62,55.75]},\"properties\":{\"name\":\"boris\""));
             // locating (the permission is held) reads the device's point, which the visibility sheet shows
@@ -113,6 +113,7 @@ public class MapHubTest {
             assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
             Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
             app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
+            app.await(r -> app.shows("Карта · Все"));
             app.root.press("Рядом · 0");
             app.await(r -> app.shows("48.85000, 2.35000") && app.shows("Поделиться точкой на 2 часа"));
             app.root.press("Поделиться точкой на 2 часа");
