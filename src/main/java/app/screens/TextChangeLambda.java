@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-public final class TextChangeLambda implements e6.c_2 {
+public class TextChangeLambda implements e6.c_2 {
     public final int selector;
     public final E0.f0_2 state;
 

@@ -26,7 +26,6 @@ import app.screens.CounterUpdater
 import app.screens.ComposeContentWrapper
 import app.screens.ConfigKeys
 import app.screens.FilePickerAction
-import app.screens.GeoPoint
 import app.screens.HomeListContent
 import app.screens.MediaPickerCallback
 import app.screens.MainSection
