@@ -13,7 +13,8 @@ import testing.AppRun;
 /**
  * J17: the drawer's shopping and task lists show the family lists the server holds in the user's
  * chats, each in the list card (SupportTicketCard: done/total and status); an item added through the screen, and a new task list made there, are stored on the
- * server and shown again when the section opens anew.
+ * server and shown again when the section opens anew; the card's finish asks first (ActionDialogContent) and its chat
+ * button opens the list's chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyListsTest {
@@ -42,6 +43,20 @@ public class FamilyListsTest {
             app.await(r -> app.root.nodes().toString().contains("checkbox[ checked]"));
             app.await(r -> done(app, boris, list));
             app.await(r -> app.shows("1/2 · В процессе"));
+            // "Завершить список" asks first: cancelled, the list stays active; confirmed, the server closes it
+            app.root.press("Завершить список");
+            app.await(r -> app.shows("Завершить список?") && app.shows("Невыполненные пункты останутся в истории."));
+            app.root.press("Отмена");
+            app.await(r -> !app.shows("Завершить список?"));
+            assertEquals("active", app.call(boris, "GET", "/r3/family/" + list, null).getString("status"));
+            app.root.press("Завершить список");
+            app.await(r -> app.shows("Завершить список?"));
+            app.root.press("Завершить");
+            app.await(r -> app.shows("1/2 · Завершён") && !app.shows("Завершить список?"));
+            assertEquals("closed", app.call(boris, "GET", "/r3/family/" + list, null).getString("status"));
+            // the card's chat button opens the list's chat
+            app.root.press("Повторить");
+            app.await(r -> app.shows("Прикрепить") && app.shows("Семья") && !app.shows("ПРОДУКТЫ · СЕМЬЯ"));
             app.root.press("Назад");
             app.await(r -> app.shows("Непрочитанные"));
 

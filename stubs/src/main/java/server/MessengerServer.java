@@ -1599,7 +1599,8 @@ public final class MessengerServer {
      * Family lists: POST /api/v2/family/inline makes one in a chat (posted there as
      * [[family-list:id]]); GET /api/v2/family/conversations/{id}/lists indexes a chat's lists; GET or
      * PUT /r3/family/{id} reads or replaces its title and items; PUT /r3/family/{id}/items/{item}
-     * sets an item's done; POST /r3/family/{id}/finish closes it. Only the chat's members reach them.
+     * sets an item's done; POST /r3/family/{id}/finish closes it (status "closed", which the list card
+     * shows as finished). Only the chat's members reach them.
      */
     private JSONObject familyRoute(Call c, String[] p) throws JSONException {
         if (p[1].equals("api") && p.length == 5 && p[4].equals("inline") && c.method.equals("POST")) {
@@ -1650,7 +1651,7 @@ public final class MessengerServer {
             }
         }
         if (p.length == 5 && p[4].equals("finish") && c.method.equals("POST")) {
-            return list.put("status", "finished");
+            return list.put("status", "closed");
         }
         throw new Fail(404, "Не найдено");
     }

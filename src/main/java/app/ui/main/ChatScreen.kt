@@ -118,7 +118,8 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
         11 -> app.profile.ProfileScreens.ProfileScreen(api, settings, page.h(), action { tab.setValue(beforeProfile[0]) }, composer as E0.p_2, 0)
         12 -> app.sections.SectionScreens.SectionScreen(api, settings, page.h(), toSettings, composer as E0.p_2, 0)
         13 -> StoreSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
-        14, 15 -> FamilyListsSection(api, if (case == 14) "shopping" else "tasks", if (case == 14) "Списки покупок" else "Списки задач", action { tab.setValue(MainSection.CHATS) }, composer)
+        14, 15 -> FamilyListsSection(api, if (case == 14) "shopping" else "tasks", if (case == 14) "Списки покупок" else "Списки задач", action { tab.setValue(MainSection.CHATS) },
+            { open.value = it; tab.setValue(MainSection.CHATS) }, composer)
         16 -> MapSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
         17 -> app.screens.WalletSection(api, action { tab.setValue(MainSection.CHATS) }, composer as E0.p_2)
         18 -> BankSection(api, action { tab.setValue(MainSection.CHATS) }, composer)
