@@ -10,10 +10,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** invoke(scope, continuation) as a suspend function type is invoked, the scope as the one t6.e_2 that is every scope name. */
+/**
+ * invoke(scope, continuation) as a suspend function type is invoked, the scope as the one t6.e_2 that is every scope name
+ * and the continuation as the U5.d_2 a body's own invoke may cast it to (its suspension marker read back as the real one).
+ */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> CoroutineScope.runBody(body: Any): T = suspendCoroutineUninterceptedOrReturn { continuation: Continuation<T> ->
-    (body as Function2<Any?, Any?, Any?>).invoke(W5.Suspension.scope(this), continuation)
+    W5.Suspension.toReal((body as Function2<Any?, Any?, Any?>).invoke(W5.Suspension.scope(this), W5.Suspension.wrap(continuation)))
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -2,13 +2,13 @@
  * The parts the sign-in, registration, announcements and security-settings screens of
  * app.auth (AuthScreens.kt) hand their remembered states to. The lock screen, the registration
  * steps (captcha, e-mail code, restart, account), the registration client, the title bars, the
- * security settings list and the wizard's labels are the first commit's classes (ScreenLambda
- * kind 6, CaptchaLoader, WalletLoadAction, ResetAction, LaunchActionLambda, SocialApiClient,
- * AppHelpers.TitledScreen, SettingsLabelComposable, ChannelListContent kind 3, PromptContent,
- * LabelContentLambda, ActionButtons, DynamicContent kinds 13 and 14, ButtonLabelLambda) joined
- * here under the names the screens call; the rest is what no first-commit class does: the
- * biometric attempt at show, the lock screen's and the wizard's clocks, the wizard's error banner
- * and documents, and the announcements body.
+ * security settings list, the announcements list and the wizard's labels are the first commit's
+ * classes (ScreenLambda kind 6, CaptchaLoader, WalletLoadAction, ResetAction, LaunchActionLambda,
+ * SocialApiClient, AppHelpers.TitledScreen, SettingsLabelComposable, ChannelListContent kind 3,
+ * PromptContent, LabelContentLambda, ActionButtons, DynamicContent kinds 13 and 14,
+ * ButtonLabelLambda, NotificationSettingsContent) joined here under the names the screens call;
+ * the rest is what no first-commit class does: the biometric attempt at show, the lock screen's
+ * and the wizard's clocks, the wizard's error banner and documents.
  */
 @file:JvmName("AuthUi")
 
@@ -16,16 +16,10 @@ package app.ui
 
 import E0.J_2
 import android.os.SystemClock
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -37,7 +31,6 @@ import androidx.compose.ui.unit.dp
 import app.api.Api
 import app.auth.isBiometricUnlockAvailable
 import app.auth.launchExclusive
-import app.auth.loadAnnouncements
 import app.content.sync.ContentCallbacks
 import app.messenger.MessengerClient
 import app.screens.ActionButtons
@@ -47,6 +40,7 @@ import app.screens.ChannelListContent
 import app.screens.DynamicContent
 import app.screens.LabelContentLambda
 import app.screens.LaunchActionLambda
+import app.screens.NotificationSettingsContent
 import app.screens.PromptContent
 import app.screens.ResetAction
 import app.screens.ScreenLambda
@@ -58,7 +52,6 @@ import app.session.Session
 import app.util.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import online.ralratra.app.MainActivity
 import org.json.JSONObject
@@ -317,8 +310,9 @@ fun AnnouncementsTopBar(onBack: () -> Unit) {
 }
 
 /**
- * The announcement list with its unread count and push state, the error with a retry, and a
- * button that loads the next older page while the server reports one.
+ * The announcements' list: the first commit's NotificationSettingsContent (its list form: the
+ * "Объявления платформы" card with the unread count, the "Push объявлений" switch, refresh and
+ * mark-read, then the loading and error rows, the announcements and the next page's row).
  */
 @Composable
 fun AnnouncementsContent(
@@ -332,40 +326,8 @@ fun AnnouncementsContent(
     items: MutableState<List<JSONObject>>,
     nextCursor: MutableState<Long?>
 ) {
-    Column(modifier = Modifier.fillMaxWidth().padding(padding)) {
-        if (unread.value > 0) {
-            Text("Непрочитанных: ${unread.value}")
-        }
-        Text(if (pushEnabled.value) "Push-уведомления включены" else "Push-уведомления выключены")
-        if (loading.value) {
-            LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
-        }
-        val message = error.value
-        if (message != null) {
-            Text(message)
-            TextButton(onClick = {
-                scope.launch { loadAnnouncements(loading, error, api, items, pushEnabled, unread, nextCursor, null) }
-            }, enabled = !loading.value) { Text("Повторить") }
-        }
-        if (!loading.value && message == null && items.value.isEmpty()) {
-            Text("Уведомлений пока нет")
-        }
-        for (item in items.value) {
-            val title = item.optString("title")
-            if (title.isNotBlank()) Text(title)
-            val body = item.optString("body", item.optString("text"))
-            if (body.isNotBlank()) Text(body)
-            val date = item.optString("created_at")
-            if (date.isNotBlank()) Text(date)
-            HorizontalDivider()
-        }
-        val cursor = nextCursor.value
-        if (cursor != null) {
-            OutlinedButton(onClick = {
-                scope.launch { loadAnnouncements(loading, error, api, items, pushEnabled, unread, nextCursor, cursor) }
-            }, modifier = Modifier.fillMaxWidth(), enabled = !loading.value) { Text("Показать ещё") }
-        }
-    }
+    NotificationSettingsContent(scope as app.api.ApiClient, unread, pushEnabled, api as MessengerClient, loading, error, items, nextCursor)
+        .invoke(padding, currentComposer, 0)
 }
 
 // ---------------------------------------------------------------- security settings

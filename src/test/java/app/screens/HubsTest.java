@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,8 +11,8 @@ import testing.AppRun;
 
 /**
  * J17: the drawer's hubs open from their place in the main screen and show what the server holds:
- * the platform announcements with the unread count, the wallet's balances and history (or the
- * error of a failed load), and the children list, where a child added through the form is stored
+ * the platform announcements with the unread count (marked read and push turned off there), the
+ * wallet's balances and history (or the error of a failed load), and the children list, where a child added through the form is stored
  * on the server and a child's "Написать" opens the direct chat with it; the drawer's "Добавить
  * близких" opens the care hub on Близкие.
  */
@@ -22,6 +23,7 @@ public class HubsTest {
         try (AppRun app = new AppRun()) {
             String anna = app.register("anna", "secret1");
             app.server.announce("Новая версия", "Вышло обновление");
+            String at = app.server.announce("Техработы", "Ночью сервис недоступен").getString("created_at");
             app.call(anna, "POST", "/children", "{\"name\":\"Маша\"}");
             app.call(anna, "POST", "/r3/care/profile", "{\"adult_confirmed\":true,\"mode\":\"adult\"}");
             app.launch();
@@ -30,7 +32,15 @@ public class HubsTest {
             app.root.press("Меню");
             app.await(r -> app.shows("Уведомления платформы"));
             app.root.press("Уведомления платформы");
-            app.await(r -> app.shows("Вышло обновление") && app.shows("Новая версия") && app.shows("Непрочитанных: 1"));
+            // the first commit's card and list: each with its date as the list formats it, then mark-read and the push switch
+            app.await(r -> app.shows("Вышло обновление") && app.shows("Новая версия") && app.shows("Техработы") && app.shows("Непрочитанных: 2")
+                    && app.shows(settings.SettingsUi.formatTimestamp(at)) && !app.shows(at));
+            app.root.press("Прочитать все");
+            app.await(r -> app.shows("Непрочитанных: 0") && !app.shows("Новое"));
+            assertEquals(0, app.call(anna, "GET", "/r3/announcements", null).getInt("unread"));
+            app.root.press("checked"); // the "Push объявлений" switch
+            app.await(r -> app.shows("switch[ unchecked]"));
+            assertFalse(app.call(anna, "GET", "/r3/announcements", null).getBoolean("push"));
             app.root.press("Назад");
             app.await(r -> app.shows("Непрочитанные"));
 

@@ -158,6 +158,8 @@ public final class MessengerServer {
     private final Map<Long, String> csrfTokens = new LinkedHashMap<>();
     private final Map<String, JSONObject> friendships = new LinkedHashMap<>();
     private final Map<Long, Long> announcementsRead = new LinkedHashMap<>();
+    /** each user's announcement settings: push (PUT /r3/announcements/preferences) and read_at (the last mark-read's time) */
+    private final Map<Long, JSONObject> announcementPrefs = new LinkedHashMap<>();
     // family: each parent's children (the children screen's list, add and link code)
     private final Map<Long, List<JSONObject>> children = new LinkedHashMap<>();
     // family lists (shopping, tasks): each belongs to a chat; its items are {id, text, done}
@@ -324,7 +326,10 @@ public final class MessengerServer {
                 return new JSONObject().put("items", new JSONArray(storeItems));
             case "/r3/announcements/read":
                 announcementsRead.put(c.me(), announcements.isEmpty() ? 0L : announcements.get(announcements.size() - 1).getLong("id"));
+                announcementPrefs.computeIfAbsent(c.me(), k -> new JSONObject()).put("read_at", now());
                 return new JSONObject().put("ok", true);
+            case "/r3/announcements/preferences":
+                return announcementPrefs.computeIfAbsent(c.me(), k -> new JSONObject()).put("push", c.json().optBoolean("push", true));
             case "/auth/login":
                 return login(c.json(), exchange);
             case "/auth/logout":
@@ -621,9 +626,10 @@ public final class MessengerServer {
         return item;
     }
 
-    /** Announcements newest first, 20 a page older than before, with the caller's unread count. */
+    /** Announcements newest first, 20 a page older than before (those read with read_at), with the caller's unread count and push. */
     private JSONObject announcements(Call c) throws JSONException {
         long read = announcementsRead.getOrDefault(c.me(), 0L);
+        JSONObject prefs = announcementPrefs.getOrDefault(c.me(), new JSONObject());
         long before = Long.parseLong(c.query.getOrDefault("before", String.valueOf(Long.MAX_VALUE)));
         JSONArray items = new JSONArray();
         int unread = 0;
@@ -639,11 +645,11 @@ public final class MessengerServer {
                     next = items.getJSONObject(19).getLong("id");
                     before = Long.MIN_VALUE;
                 } else {
-                    items.put(item);
+                    items.put(id > read ? item : new JSONObject(item.toString()).put("read_at", prefs.opt("read_at")));
                 }
             }
         }
-        return new JSONObject().put("items", items).put("unread", unread).put("push", true).put("next", next);
+        return new JSONObject().put("items", items).put("unread", unread).put("push", prefs.optBoolean("push", true)).put("next", next);
     }
 
     private JSONObject login(JSONObject body, HttpExchange exchange) throws JSONException {
