@@ -135,8 +135,14 @@ fun ChatScreen(activity: MainActivity, settings: SharedHolder, api: MessengerCli
     composer.q(false)
     CallsHost(activity, settings, api, calls, chats as E0.f0_2<Any?>, refresh as E0.f0_2<Any?>, loading, composer)
     // the drawer (the bottom menu's "Меню"): its sections set tabState and close it
-    // the drawer's bank entry shows while the server allows bank access (BankAccessCheck), asked each time the drawer opens
-    LaunchedEffect(drawer.c()) { if (drawer.c()) sheet[4].setValue(withContext(Dispatchers.IO) { BankAccessCheck(api, null).h(this, null) } == true) }
+    // the drawer's bank entry shows while the server allows bank access (BankAccessCheck), asked each time the drawer opens;
+    // its header is the signed-in user (as the last chats load brought it), its big card (the tunnel's) says the tunnel's state
+    LaunchedEffect(drawer.c()) {
+        if (!drawer.c()) return@LaunchedEffect
+        sheet[0].setValue(api.currentUser)
+        sheet[2].setValue("Secure Connect · " + (a7.d_2.b.getValue() as a7.c_2).a)
+        sheet[4].setValue(withContext(Dispatchers.IO) { BankAccessCheck(api, null).h(this, null) } == true)
+    }
     if (drawer.c()) {
         ScreenLambda(scope as o6.x, drawer, api, sheet[0], tab, sheet[2], sheet[3], sheet[4], sheet[5], 5).h(composer, 0)
     }

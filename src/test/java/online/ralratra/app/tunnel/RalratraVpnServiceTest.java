@@ -48,9 +48,10 @@ public class RalratraVpnServiceTest {
             // the user has consented to the VPN before (else the poller asks the system first)
             ShadowVpnService.setPrepareResult(null);
 
+            // the drawer's header is the signed-in user; its big card, under it, says the tunnel's state
             app.root.press("Меню");
-            app.await(r -> app.shows("Меню приложения"));
-            pressStatusCard(app); // the big status card under the drawer's header
+            app.await(r -> app.shows("Secure Connect · stopped") && app.shows("text: anna, text: @anna"));
+            app.root.press("Secure Connect · stopped");
             app.await(r -> app.shows("Secure Connect") && app.shows("VPN / TUN: stopped"));
             app.root.press("Подключиться");
             ShadowApplication host = Shadows.shadowOf(app.activity.getApplication());
@@ -97,8 +98,8 @@ public class RalratraVpnServiceTest {
             app.signIn("anna", "secret1");
             ShadowVpnService.setPrepareResult(null);
             app.root.press("Меню");
-            app.await(r -> app.shows("Меню приложения"));
-            pressStatusCard(app);
+            app.await(r -> app.shows("Secure Connect · stopped"));
+            app.root.press("Secure Connect · stopped");
             app.await(r -> app.shows("VPN / TUN: stopped"));
             ShadowApplication host = Shadows.shadowOf(app.activity.getApplication());
 
@@ -122,17 +123,5 @@ public class RalratraVpnServiceTest {
         Field field = RalratraVpnService.class.getDeclaredField(name);
         field.setAccessible(true);
         return field;
-    }
-
-    /** Presses the drawer's status card: its unlabelled button (the chats tab's top bar holds an unlabelled icon button). */
-    @SuppressWarnings("unchecked")
-    private static void pressStatusCard(AppRun app) {
-        for (E0.p_2.Node node : app.root.nodes()) {
-            if (node.kind.equals("button") && String.join(" ", node.labels).isEmpty() && node.callback != null) {
-                ((kotlin.jvm.functions.Function0<Object>) node.callback).invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no status card in " + app.root.nodes());
     }
 }
