@@ -1,9 +1,9 @@
 /*
  * The main screen's people, contacts and calls tabs. People and contacts list the user's contacts
  * from the client, or the users a search finds; choosing one opens (or makes) the direct chat with
- * them and hands that chat to onResult. The calls tab lists the chats with an audio and a video
- * call button each (onCall gets the chat and the call's kind, audio or video); choosing a chat
- * hands it to onResult.
+ * them and hands that chat to onResult. The calls tab lists the chats, the direct ones with an audio
+ * and a video call button each (onCall gets the chat and the call's kind, audio or video; the call
+ * manager calls direct chats only); choosing a chat hands it to onResult.
  */
 package tabs
 
@@ -40,6 +40,7 @@ object Tabs {
         for (item in chats) {
             val chat = item as? Chat ?: continue
             button(chat.title, action { onResult.b(chat) }, composer)
+            if (chat.type != "direct") continue
             button("Аудиозвонок: " + chat.title, action { onCall.h(chat, "audio") }, composer)
             button("Видеозвонок: " + chat.title, action { onCall.h(chat, "video") }, composer)
         }

@@ -1,6 +1,7 @@
 package app.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -28,8 +29,8 @@ import okhttp3.WebSocketListener;
 import testing.AppRun;
 
 /**
- * J10: from the calls tab Anna video-calls Bob (the call is made on the server, rings, the offer
- * goes out once Bob accepts, his answer and candidate connect it) and hangs up (the server ends
+ * J10: the calls tab offers calls on direct chats only; from it Anna video-calls Bob (the call is
+ * made on the server, rings, the offer goes out once Bob accepts, his answer and candidate connect it) and hangs up (the server ends
  * it); Bob's call rings in the app, accepting it answers Bob's offer with an answer and ICE
  * candidates; a call to a chat with no one else in it ends with the server's error. Bob is the test, on the server's HTTP routes and realtime socket.
  */
@@ -43,12 +44,15 @@ public class CallsTest {
             long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
             // a direct chat of Anna's own, with no one else in it
             app.call(anna, "POST", "/conversations", "{\"type\":\"direct\",\"title\":\"Заметки\"}");
+            app.call(bob, "POST", "/conversations", "{\"type\":\"group\",\"title\":\"Семья\",\"user_ids\":[1]}");
             WebSocket bobSocket = socket(app, bob);
             Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
             app.launch();
             app.signIn("anna", "secret1");
             app.root.press("Звонки");
             app.await(r -> app.shows("Аудиозвонок: bob") && online(app, bob));
+            // a group chat gets no call buttons (calls are for direct chats)
+            assertFalse(app.shows("Аудиозвонок: Семья") || app.shows("Видеозвонок: Семья"));
 
             // outgoing (video): made on the server and rung; Bob accepts over the socket and gets the
             // offer; his answer and ICE candidate connect the call
