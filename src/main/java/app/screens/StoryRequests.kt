@@ -1,7 +1,7 @@
 /*
  * The two steps of publishing a story (PublishHistoryCoroutine): UploadStoryImageCoroutine uploads
  * the picked image and returns what the server stored; PublishStoryRequestCoroutine publishes the
- * upload held in the state with its caption. Both throw the request's failure.
+ * upload held in the state with its caption (with no upload, a text story). Both throw the request's failure.
  */
 package app.screens
 
@@ -22,6 +22,6 @@ internal class PublishStoryRequestCoroutine(
     private val upload: MutableState<UploadResult?>,
 ) {
     operator fun invoke() {
-        Q5.m_2.throwOnFailure(client.publishStory(caption, upload.value ?: error("Нет файла для истории")))
+        Q5.m_2.throwOnFailure(client.publishStory(caption, upload.value))
     }
 }

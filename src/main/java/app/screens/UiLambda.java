@@ -46,7 +46,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Shared Function1 implementation; classId selects which lambda body runs.
-public final class UiLambda implements Function1, e6.c_2 {
+public class UiLambda implements Function1, e6.c_2 {
     /**
      * Chooses the switch branch; any value other than 0 to 8 falls through to the default
      * progress-update body.

@@ -23,8 +23,9 @@ import testing.AppRun;
 /**
  * J17: the stories row (PrivacyScreenContent) lists the stories the server holds, one avatar per
  * user; a story whose file is not an image opens in the viewer (ConnectionScreenHost) with its load
- * error, and a press goes on; a story made in the editor (StudioScreen: picked photo, text,
- * publish) is stored and seen by another user, whose viewer goes on when its time is up.
+ * error, and a press goes on; stories made in the editor (StudioScreen: picked photo and text, picked
+ * video, text alone; publish) are stored and seen by another user, whose viewer goes on when its
+ * time is up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTabTest {
@@ -66,6 +67,29 @@ public class StoriesTabTest {
             assertEquals("Мой день", stories.getJSONObject(1).getString("caption"));
             assertEquals("image/png", stories.getJSONObject(1).getString("mime_type"));
 
+            // a video from the gallery: its preview, then a video story; text alone: a text story
+            Uri video = Uri.parse("content://files.test/klip.mp4");
+            Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(video, new ByteArrayInputStream(new byte[] {0, 0, 0, 24}));
+            app.root.press("Создать историю");
+            app.await(r -> app.shows("Story Studio"));
+            app.root.press("Галерея");
+            AppRun.idle();
+            activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(video));
+            app.root.type("Текст истории", "Клип");
+            app.await(r -> app.shows("Заменить"));
+            app.root.press("Опубликовать историю");
+            app.await(r -> !app.shows("Story Studio"));
+            app.root.press("Создать историю");
+            app.await(r -> app.shows("Story Studio"));
+            app.root.type("Текст истории", "Уехала на дачу до понедельника");
+            AppRun.idle();
+            app.root.press("Опубликовать историю");
+            app.await(r -> !app.shows("Story Studio"));
+            stories = app.call(anna, "GET", "/stories", null).getJSONArray("stories");
+            assertEquals("video/mp4", stories.getJSONObject(2).getString("mime_type"));
+            assertEquals("Уехала на дачу до понедельника", stories.getJSONObject(3).getString("caption"));
+            assertEquals("", stories.getJSONObject(3).getString("url"));
+
             // bob's app: anna's story in the row and the viewer, which closes when its time is up
             app.controller.pause().stop().destroy();
             app.activity.getSharedPreferences(PreferencesEditor.FILE_NAME, 0).edit().clear().commit();
@@ -77,7 +101,9 @@ public class StoriesTabTest {
             app.await(r -> app.shows("Создать историю") && app.shows("A"));
             app.root.press("A");
             app.await(r -> app.shows("Мой день"));
-            app.await(r -> !app.shows("Мой день"));
+            app.await(r -> !app.shows("Мой день") && app.shows("Клип"));
+            app.root.press("Клип");
+            app.await(r -> app.shows("Уехала на дачу до понедельника"));
         }
     }
 }

@@ -127,7 +127,9 @@ public class ChatAttachmentsTest {
     /** Another app's provider of the picked files: it answers their type (the test registers their bytes). */
     public static final class FilesProvider extends ContentProvider {
         @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return uri.getPath().endsWith(".png") ? "image/png" : "application/pdf"; }
+        @Override public String getType(Uri uri) {
+            return uri.getPath().endsWith(".png") ? "image/png" : uri.getPath().endsWith(".mp4") ? "video/mp4" : "application/pdf";
+        }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
