@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-public final class IntActionHandler implements e6.c_2 {
+public final class IntActionHandler implements e6.c_2, functions.ValueCallback {
     public final int action;
     public final E0.j0_2 target;
 
@@ -14,7 +14,7 @@ public final class IntActionHandler implements e6.c_2 {
     }
 
     @Override
-    public final Object b(Object valueArg) {
+    public final Object invoke(Object valueArg) {
         int action = this.action;
         // Unboxing throws NullPointerException for null and ClassCastException for an argument
         // that is not an Integer.

@@ -61,13 +61,9 @@ suspend fun runAudioDownload(e: AudioDownloadEffect): Any {
     return Q5.r_2.a
 }
 
-/** Loads the privacy settings and the people sharing with me, or one shared location by id. */
+/** Loads the privacy settings, my shared point and the people sharing with me; a chat's screen (id: the chat's) loads nothing. */
 suspend fun runSharedLocationLoad(e: SharedLocationLoadEffect): Any {
-    if (e.id != null) {
-        val shared = valueOr(request(e.api, "/r3/location/" + e.id, "GET", null), e.errorState) as? String ?: return Q5.r_2.a
-        showPoint(JSONObject(shared), e)
-        return Q5.r_2.a
-    }
+    if (e.id != null) return Q5.r_2.a
     (valueOr(request(e.api, "/r3/location/privacy", "GET", null), e.errorState) as? String)?.let {
         e.settingsState.value = JSONObject(it)
     }

@@ -1,5 +1,5 @@
 /*
- * LaunchedEffect of the location screen, keyed on the reload counter: loads the privacy settings, my current shared location and the people list, or the one shared location with the given id.
+ * LaunchedEffect of the location screen, keyed on the reload counter: loads the privacy settings, my current shared location and the people list; with a chat's id (the screen that sends a point to that chat) nothing.
  */
 package app.screens;
 

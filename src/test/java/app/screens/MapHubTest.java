@@ -86,6 +86,10 @@ public class MapHubTest {
                     throw new AssertionError(e);
                 }
             });
+            // the map's zoom goes to the raster map
+            app.await(r -> app.shows("Масштаб"));
+            app.root.press("Масштаб");
+            app.await(r -> app.shows("Растровая карта · 2D") && app.shows("© OpenStreetMap contributors"));
         }
     }
 

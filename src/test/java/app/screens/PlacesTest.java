@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -32,6 +33,7 @@ public class PlacesTest {
             long borisId = app.call(boris, "GET", "/bootstrap", null).getJSONObject("me").getLong("id");
             String anna = app.register("anna", "secret1");
             long chat = app.call(anna, "POST", "/conversations", "{\"user_ids\":[" + borisId + "]}").getLong("id");
+            app.call(anna, "PUT", "/api/v2/messenger/r3/map/style", "{\"version\":8,\"sources\":{},\"layers\":[]}");
             app.launch();
             app.signIn("anna", "secret1");
             Shadows.shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -48,6 +50,11 @@ public class PlacesTest {
             app.await(r -> app.shows("Моё местоположение") && !app.shows("Место на карте"));
             app.root.press("Моё местоположение");
             app.await(r -> app.shows("43.24000, 76.89000"));
+            // the chat's screen opens clean (no load of its own); its map's zoom goes to the raster map
+            assertFalse(app.shows("Не найдено"));
+            app.await(r -> app.shows("Масштаб"));
+            app.root.press("Масштаб");
+            app.await(r -> app.shows("Растровая карта · 2D") && app.shows("© OpenStreetMap contributors"));
             app.root.press("Отправить точку в чат");
             app.await(r -> app.shows("Текущее местоположение будет отправлено в чат."));
             app.root.press("Поделиться");
