@@ -59,12 +59,17 @@ public final class AppRun implements AutoCloseable {
 
     /** Calls the server stand-in as the user of session (another user's app would); returns the JSON answer. */
     public JSONObject call(String session, String method, String path, String json) throws Exception {
+        return call(session, method, path, json, "application/json");
+    }
+
+    /** The same with the body's content type (an upload: "image/png"). */
+    public JSONObject call(String session, String method, String path, String json, String type) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
         connection.setRequestMethod(method);
         connection.setRequestProperty("Cookie", session);
         if (json != null) {
             connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setRequestProperty("Content-Type", type);
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
             }
@@ -90,6 +95,12 @@ public final class AppRun implements AutoCloseable {
         idle();
         root.press("Войти");
         await(r -> shows("Непрочитанные") && (shows("Действия: ") || shows("Здесь пока нет чатов")));
+    }
+
+    /** Presses the index-th enabled button that carries no label (the first commit draws none for it). */
+    public void pressUnlabelled(int index) {
+        root.nodes().stream().filter(n -> n.kind.equals("button") && n.labels.isEmpty() && n.callback != null).skip(index).findFirst()
+                .map(n -> (kotlin.jvm.functions.Function0<?>) n.callback).orElseThrow().invoke();
     }
 
     public boolean shows(String text) {

@@ -1,11 +1,11 @@
 /*
  * Click actions that send a form through the client on its scope, one per constructor (kind).
- * Kind 0, the profile edit sheet's save button (SheetContent kind 0): sends the name and about
- * texts as the profile's display_name and about (the keys UserProfileHeader shows and MapActions
- * kind 3 edits) as a PUT of /profile/me through the first-commit body that does exactly that,
- * ProfileUpdateCoroutine, on the IO dispatcher. The sheet's other five states are captured as its
- * caller hands them; no caller of that sheet is left to say what they hold, so the action reads
- * none of them.
+ * Kind 0, the profile edit sheet's save button (SheetContent kind 0), over the states of the first
+ * commit's save handler, ui.ClickActions kind 4 (editing, profile, name, about, saving, result,
+ * error), and doing what it does: closes the sheet, raises saving and runs that handler's save task,
+ * JsonFetchCounter (the same api, profile, result, error and saving: a PUT of /profile/me through
+ * ProfileUpdateCoroutine), with a copy of the profile holding the name and about as its display_name
+ * and about (the keys UserProfileHeader shows and MapActions kind 3 edits).
  * Kind 1, the new chat form's create button (ScreenLambda kind 1): with the busy flag set and the
  * error cleared, POSTs /conversations with the chosen type, the title and the members (the one
  * preselected user when its id is above 0, else the selected set), then clears the busy flag and
@@ -33,7 +33,7 @@ public final class ActionRunner2 implements e6.a_2 {
     public final Object scope;
     public Object callback;
 
-    /** Kind 0: status, unread, name, about, hasBank, isAdmin and the seventh state as SheetContent names them. */
+    /** Kind 0: editing, profile, name, about, saving, result and error, in ClickActions kind 4's order. */
     public ActionRunner2(E0.f0_2 first, E0.f0_2 second, E0.f0_2 nameState, E0.f0_2 aboutState, E0.f0_2 fifth, E0.f0_2 sixth,
             E0.f0_2 seventh, MessengerClient client, t6.e_2 scope) {
         this.kind = 0;
@@ -95,14 +95,18 @@ public final class ActionRunner2 implements e6.a_2 {
             createChat();
             return Q5.r_2.a;
         }
-        JSONObject body = new JSONObject();
+        states[0].setValue(Boolean.FALSE);
+        JSONObject body;
         try {
-            body.put("display_name", (String) states[2].getValue());
-            body.put("about", (String) states[3].getValue());
+            body = new JSONObject(((JSONObject) states[1].getValue()).toString())
+                    .put("display_name", (String) states[2].getValue()).put("about", (String) states[3].getValue());
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        o6.A_2.v((t6.e_2) scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileUpdateCoroutine(client, body, null), 2);
+        a.a_2.f(states[4], true);
+        o6.A_2.v((t6.e_2) scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, continuation) -> new JsonFetchCounter(client,
+                body, (app.state.MutableState) states[5], (app.state.MutableState) states[6], (app.state.MutableState) states[4])
+                .run((kotlin.coroutines.Continuation) continuation), 3);
         return Q5.r_2.a;
     }
 

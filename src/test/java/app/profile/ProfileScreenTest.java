@@ -21,41 +21,61 @@ import app.ui.main.ChatAttachmentsTest;
 import testing.AppRun;
 
 /**
- * J14: the settings row "Профиль и аккаунт" opens my profile; its edit sheet saves the name and
- * about to the server, the profile shows them again after a relaunch, and back returns to settings;
- * an image picked through its cover button is uploaded and set as the cover, drawn after a relaunch.
+ * J14: the settings row "Профиль и аккаунт" opens my profile; its header's owner button opens the edit
+ * sheet filled with my name and about, whose save closes it, shows them at once and stores them on the
+ * server (shown again after a relaunch), and back returns to settings; its share button shows my
+ * profile link and hands it to the share sheet; an image picked through its cover button is uploaded
+ * and set as the cover, drawn after a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
     @Test
-    public void nameAndAboutAreSavedAndShownAfterARelaunch() throws Exception {
+    public void nameAndAboutAreSavedAndShownAtOnce() throws Exception {
         try (AppRun app = new AppRun()) {
             String anna = app.register("anna", "secret1");
+            app.call(anna, "PUT", "/profile/me", "{\"display_name\":\"Анна\",\"about\":\"Люблю горы\"}");
             app.launch();
             app.signIn("anna", "secret1");
             openProfile(app);
-            app.await(r -> app.shows("text: anna,"));
-            app.root.press("Редактировать профиль");
-            app.await(r -> app.shows("О себе"));
-            app.root.type("Имя", "Анна Петрова");
-            app.root.type("О себе", "Люблю горы");
+            app.await(r -> app.shows("text: Анна,") && app.shows("text: Люблю горы,"));
+            // the header's owner button (UserProfileHeader's second, unlabelled)
+            app.pressUnlabelled(1);
+            app.await(r -> app.shows("field[Имя Анна]") && app.shows("field[О себе Люблю горы]"));
+            app.root.type("Имя", "Павел Эрнст");
+            app.root.type("О себе", "Собираю старые карты");
             AppRun.idle();
             app.root.press("Сохранить");
-            app.await(r -> {
-                try {
-                    return "Люблю горы".equals(app.call(anna, "GET", "/profile/me", null).getJSONObject("profile").optString("about"));
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            });
-            JSONObject me = app.call(anna, "GET", "/profile/me", null);
-            assertEquals("Анна Петрова", me.getJSONObject("profile").getString("display_name"));
+            app.await(r -> !app.shows("Редактировать профиль") && app.shows("text: Павел Эрнст,") && app.shows("text: Собираю старые карты,"));
+            JSONObject me = app.call(anna, "GET", "/profile/me", null).getJSONObject("profile");
+            assertEquals("Павел Эрнст", me.getString("display_name"));
+            assertEquals("Собираю старые карты", me.getString("about"));
             app.root.press("Назад");
             app.await(r -> app.shows("Данные и хранилище"));
 
             app.launch();
             openProfile(app);
-            app.await(r -> app.shows("text: Анна Петрова,") && app.shows("text: Люблю горы,"));
+            app.await(r -> app.shows("text: Павел Эрнст,") && app.shows("text: Собираю старые карты,"));
+        }
+    }
+
+    @Test
+    public void shareButtonShowsMyProfileLinkAndSharesIt() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String anna = app.register("anna", "secret1");
+            long annaId = app.call(anna, "GET", "/bootstrap", null).getJSONObject("me").getLong("id");
+            app.launch();
+            app.signIn("anna", "secret1");
+            openProfile(app);
+            // the header's first button (unlabelled): the link the profile QR scanner reads
+            app.pressUnlabelled(0);
+            String link = "https://messenger.example/profile/" + annaId;
+            app.await(r -> app.shows("Поделиться профилем") && app.shows("text: " + link + ","));
+            app.root.press("Поделиться");
+            Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals(link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+            app.root.press("Закрыть");
+            app.await(r -> !app.shows("Поделиться профилем"));
         }
     }
 
@@ -108,6 +128,6 @@ public class ProfileScreenTest {
         app.root.press("Настройки");
         app.await(r -> app.shows("Профиль и аккаунт"));
         app.root.press("Профиль и аккаунт");
-        app.await(r -> app.shows("Редактировать профиль"));
+        app.await(r -> app.shows("@anna") && app.shows("Действия с профилем"));
     }
 }

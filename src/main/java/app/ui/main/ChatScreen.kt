@@ -39,6 +39,8 @@ import app.screens.CacheFetchCoroutine
 import app.screens.runResult
 import app.screens.HistoryLoader
 import app.chat.message.NativeMessage
+import app.chat.message.Participant
+import app.util2.PagingHelpers
 import java.time.LocalDate
 import app.screens.SendMessageJob
 import app.screens.ScreenLambda
@@ -173,8 +175,11 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
     // a chat row's long press (its actions button) holds the chat whose pin, mute and archive actions show
     val scroll = state(null)
     val actionError = state(null)
-    // raised by the actions column's last button (ValidateFieldAction kind 1)
+    // raised by the actions column's last button (ValidateFieldAction kind 1): its chat's details, whose back returns to the list
     val rowAction = state(false)
+    (scroll.getValue() as? Chat)?.takeIf { rowAction.getValue() == true }?.let {
+        return ChatDetails(api, settings, it, null, composer) { rowAction.setValue(false); scroll.setValue(null) }
+    }
     val selectedChat = state(null)
     // a chat chosen in the chats list, or in the people, contacts or calls tab (StateCallback 12-14), opens in the chats tab
     LaunchedEffect(selectedChat.getValue()) { (selectedChat.getValue() as? Chat)?.let { selectedChat.setValue(null); open.value = it; tab.setValue(MainSection.CHATS) } }
@@ -211,6 +216,15 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
         // the chat's actions column: pin, mute, archive (ChatActionHandler2, which clears scroll) and its last button
         (scroll.getValue() as? Chat)?.let { PrivacyScreenContent(scope as o6.x, api, it, scroll, refresh, actionError, rowAction, 3).h(composer, 0) }
     }
+}
+
+/**
+ * A chat's details: the first commit's PagingHelpers.ChatDetailsScreen with the chat's id and member, by default the
+ * member who is not me (as MenuAction picks him); onBack returns to where they were opened.
+ */
+private fun ChatDetails(api: MessengerClient, settings: SharedHolder, chat: Chat, member: Long?, composer: Any?, onBack: () -> Unit) {
+    val peer = member ?: chat.members.filterIsInstance<Participant>().firstOrNull { it.id != settings.getUserId() }?.id ?: 0L
+    PagingHelpers.ChatDetailsScreen(api, settings, peer, chat.id, action(onBack), composer as E0.p_2, 0, 0)
 }
 
 /**
@@ -291,6 +305,11 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     // audio and video calls (the calls tab's WebRtcCallManager.startCall) and the chat's menu, whose
     // refresh reloads the history.
     val (info, infoOpen, searching, menuOpen, profile) = remember(chat.id) { List(5) { mutableStateOf<Any?>(if (it == 0) null else false) } }
+    // The chat's details: the header's avatar (ValidateFieldAction kind 0) and title and the menu's "Информация о чате" raise
+    // infoOpen, the menu's "Медиа и профиль" puts the other member's id in profile (MenuAction); back returns to the chat.
+    if (infoOpen.value == true || profile.value is Long) {
+        return ChatDetails(api, settings, chat, profile.value as? Long, composer) { infoOpen.value = false; profile.value = false }
+    }
     val participants = remember(chat.id) { mutableStateOf<Any?>(emptyList<Any?>()) }
     val listState = remember(chat.id) { m0.x(0) }
     ParticipantsPanel(action { onBack() }, chat, state(info), state(searching), UiLambda(5, calls, chat), state(infoOpen), api,

@@ -22,7 +22,7 @@ import testing.AppRun;
 
 /**
  * The open chat's header (ParticipantsPanel) and history (MessageListItem): a call from the header,
- * the read mark, older pages, a file attachment opened in a viewer app.
+ * the chat's details, the read mark, older pages, a file attachment opened in a viewer app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatTest {
@@ -42,6 +42,64 @@ public class OpenChatTest {
             CallsTest.answerPermissions(app, PackageManager.PERMISSION_GRANTED);
             app.await(r -> !CallsTest.events(app, bob, "call.ring", 0).isEmpty());
         }
+    }
+
+    @Test
+    public void detailsShowTheOtherMembersProfileWithTheChatsMedia() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String anna = app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            long photo = 0;
+            for (String user : new String[] {anna, bob}) {
+                photo = app.call(user, "POST", "/uploads", "png", "image/png").getLong("id");
+                app.call(user, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Фото\",\"media_ids\":[" + photo + "]}");
+            }
+            // bob's gallery: the photo he sent
+            app.call(bob, "POST", "/native/gallery", "{\"media_id\":" + photo + ",\"caption\":\"Закат\"}");
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("bob");
+            app.await(r -> app.shows("Прикрепить"));
+            // the header's avatar: the chat's two photos, his gallery entry, no add button
+            app.root.press("B");
+            app.await(r -> app.shows("@bob") && app.shows("Медиа чата"));
+            app.root.press("Медиа чата");
+            app.await(r -> entries(r) == 2 && app.shows("button[Профиль и медиа"));
+            app.root.press("Профиль и медиа");
+            app.await(r -> entries(r) == 1);
+            assertFalse(app.shows("Добавить"));
+            // his header's first button (unlabelled) asks whether to send him a friend request
+            app.pressUnlabelled(0);
+            app.await(r -> app.shows("Отправить заявку в друзья?"));
+            app.root.press("Отправить");
+            app.await(r -> !app.shows("Отправить заявку в друзья?"));
+            assertEquals("pending", app.call(bob, "GET", "/users/1/profile", null).getJSONObject("relation").getString("status"));
+            // the header's title and the menu's two entries open them too; back returns to the chat
+            for (String[] control : new String[][] {{}, {"bob"}, {"Действия чата", "Информация о чате"}, {"Действия чата", "Медиа и профиль"}}) {
+                for (String label : control) {
+                    app.await(r -> app.shows(label));
+                    app.root.press(label);
+                }
+                app.await(r -> app.shows("@bob") && app.shows("Медиа чата"));
+                app.root.press("Назад");
+                app.await(r -> app.shows("Прикрепить"));
+            }
+            // the chat row's last action button (unlabelled); back returns to the list
+            app.root.press("Назад");
+            app.await(r -> app.shows("Действия: bob"));
+            app.root.press("Действия: bob");
+            app.await(r -> app.shows("В архив"));
+            app.pressUnlabelled(0);
+            app.await(r -> app.shows("@bob") && app.shows("Медиа чата"));
+            app.root.press("Назад");
+            app.await(r -> app.shows("Действия: bob"));
+        }
+    }
+
+    /** The media entries the details list (each a card without a label). */
+    private static long entries(E0.p_2 root) {
+        return root.nodes().stream().filter(n -> n.kind.equals("clickable") && n.labels.isEmpty()).count();
     }
 
     @Test
