@@ -23,7 +23,8 @@ import testing.AppRun;
 /**
  * J14: the settings row "Профиль и аккаунт" opens my profile; its edit sheet saves the name and
  * about to the server, the profile shows them again after a relaunch, and back returns to settings;
- * an image picked through its cover button is uploaded and set as the cover, drawn after a relaunch.
+ * an image picked through its cover button is uploaded and set as the cover, drawn after a relaunch;
+ * one picked through its avatar becomes my avatar_url and is drawn on my profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
@@ -66,16 +67,9 @@ public class ProfileScreenTest {
             app.launch();
             app.signIn("anna", "secret1");
             openProfile(app);
-            Uri photo = Uri.parse("content://files.test/mountains.png");
-            Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {4, 5, 6}));
-            ShadowContentResolver.registerProviderInternal("files.test", new ChatAttachmentsTest.FilesProvider());
             // PeerCardContent's cover button (its icon, ComposeSingletons.cachedLambda11, as the build maps it)
             app.await(r -> app.shows("Действия с профилем"));
-            app.root.press("Действия с профилем");
-            AppRun.idle();
-            ShadowActivity activity = Shadows.shadowOf(app.activity);
-            Intent request = activity.getNextStartedActivityForResult().intent;
-            activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(photo));
+            pick(app, "Действия с профилем", "mountains.png");
             app.await(r -> {
                 try {
                     return !app.call(anna, "GET", "/profile/me", null).getString("cover").isEmpty();
@@ -96,11 +90,44 @@ public class ProfileScreenTest {
                 file.delete();
             }
             openProfile(app);
-            app.await(r -> {
-                File[] images = cacheDir.listFiles((d, name) -> name.startsWith("image-") && !name.endsWith(".part"));
-                return images != null && images.length == 1;
-            });
+            app.await(r -> images(app) == 1);
         }
+    }
+
+    @Test
+    public void pickedAvatarShowsOnMyProfile() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String anna = app.register("anna", "secret1");
+            app.launch();
+            app.signIn("anna", "secret1");
+            openProfile(app);
+            // PeerCardContent's avatar (FilePickerAction kind 3), drawn with my initial
+            app.await(r -> app.shows("clickable[A]"));
+            pick(app, "A", "face.png");
+            // my profile loads again and draws the avatar over the initial: its image downloads into the media cache
+            app.await(r -> images(app) == 1);
+            JSONObject me = app.call(anna, "GET", "/profile/me", null);
+            assertEquals(me.getJSONArray("media").getJSONObject(0).getString("url"), me.getJSONObject("user").getString("avatar_url"));
+        }
+    }
+
+    /** Presses control and answers the image picker it opens with the image file. */
+    private static void pick(AppRun app, String control, String file) {
+        Uri photo = Uri.parse("content://files.test/" + file);
+        Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {4, 5, 6}));
+        ShadowContentResolver.registerProviderInternal("files.test", new ChatAttachmentsTest.FilesProvider());
+        app.root.press(control);
+        AppRun.idle();
+        ShadowActivity activity = Shadows.shadowOf(app.activity);
+        Intent request = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(photo));
+    }
+
+    /** How many images my media cache holds (each drawn image downloads there once). */
+    private static int images(AppRun app) {
+        File[] images = new File(new File(app.activity.getCacheDir(), "ralratra-media"), "1")
+                .listFiles((d, name) -> name.startsWith("image-") && !name.endsWith(".part"));
+        return images == null ? 0 : images.length;
     }
 
     private static void openProfile(AppRun app) throws InterruptedException {

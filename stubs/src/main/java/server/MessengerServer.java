@@ -352,7 +352,8 @@ public final class MessengerServer {
             case "/profile":
                 return profile(c);
             case "/native/profile/cover":
-                return profileCover(c);
+            case "/native/profile/avatar":
+                return profileImage(c);
             case "/settings":
                 return settingsOf(c);
             case "/account/preferences":
@@ -715,7 +716,9 @@ public final class MessengerServer {
             gallery.put(new JSONObject(entry.toString()).put("url", upload.optString("url")).put("filename", upload.optString("name"))
                     .put("mime_type", upload.optString("mime_type")));
         }
-        return new JSONObject().put("user", user(id)).put("profile", profile).put("media", media)
+        // the card's user names its avatar_url "avatar" (PeerCardContent draws it)
+        JSONObject user = user(id).put("avatar", users.get(id).isNull("avatar_url") ? "" : users.get(id).getString("avatar_url"));
+        return new JSONObject().put("user", user).put("profile", profile).put("media", media)
                 .put("cover", profile.optString("cover", "")).put("relation", relation == null ? JSONObject.NULL : relation).put("gallery", gallery);
     }
 
@@ -752,14 +755,22 @@ public final class MessengerServer {
         return userProfile(me, me);
     }
 
-    /** The profile's cover (PUT /native/profile/cover with an upload's media_id): my profile's cover becomes that upload's url. */
-    private JSONObject profileCover(Call c) throws JSONException {
+    /**
+     * The profile's cover or avatar (PUT /native/profile/cover or /native/profile/avatar with an upload's media_id):
+     * my profile's cover, or its avatar and my avatar_url, become that upload's url.
+     */
+    private JSONObject profileImage(Call c) throws JSONException {
         long me = c.me();
         JSONObject upload = uploads.get(c.json().optLong("media_id"));
         if (upload == null || upload.optLong("owner_id") != me) {
             throw new Fail(404, "Файл не найден");
         }
-        profiles.computeIfAbsent(me, k -> new JSONObject()).put("cover", upload.getString("url"));
+        if (c.path.endsWith("/avatar")) {
+            users.get(me).put("avatar_url", upload.getString("url"));
+            event("user.updated", new JSONObject().put("user_id", me).put("user", user(me)), everyone());
+        } else {
+            profiles.computeIfAbsent(me, k -> new JSONObject()).put("cover", upload.getString("url"));
+        }
         return userProfile(me, me);
     }
 
