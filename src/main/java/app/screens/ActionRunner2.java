@@ -6,12 +6,10 @@
  * ProfileUpdateCoroutine, on the IO dispatcher. The sheet's other five states are captured as its
  * caller hands them; no caller of that sheet is left to say what they hold, so the action reads
  * none of them.
- * Kind 1, the new chat form's create button (ScreenLambda kind 1): with the busy flag set and the
- * error cleared, POSTs /conversations with the chosen type, the title and the members (the one
- * preselected user when its id is above 0, else the selected set), then clears the busy flag and
- * hands the new chat's id to onOpenChat, or shows the failure in the error state. The request runs
- * off the main thread and its answer is applied on the main looper. Its last argument is the
- * screen's request scope under the ApiClient name; the action does not need it.
+ * Kind 1, the new chat form's create button (ScreenLambda kind 1): with the busy flag set, runs the
+ * first commit's DataSyncer on the scope: CreateConversation (type, title, members) while the id
+ * state holds 0, the new id kept there, then the chat of that id (FirstMatchFinder) to onOpenChat;
+ * a failure shows in the error state, and the busy flag falls again.
  * Kind 3, the TextButton labelled "Отмена" (ScreenLambda kind 3): a cancel button closes what it
  * belongs to, so it calls the onCall callback it is handed and touches none of the other captures
  * (inferred from the label; no caller of that lambda is left to say what the states hold).
@@ -42,11 +40,11 @@ public final class ActionRunner2 implements e6.a_2 {
         this.scope = scope;
     }
 
-    /** Kind 1: busy, type, title, members, error, preselected user id, client, onOpenChat, scope. */
+    /** Kind 1: busy, type, title, members, error, the made chat's id (0 until then), client, onOpenChat, scope. */
     public ActionRunner2(E0.f0_2 busyState, E0.f0_2 typeState, E0.f0_2 titleState, E0.f0_2 membersState, E0.f0_2 errorState,
-            E0.k0_2 userIdState, MessengerClient client, e6.c_2 onOpenChat, api.ApiClient scope) {
+            E0.k0_2 createdState, MessengerClient client, e6.c_2 onOpenChat, t6.e_2 scope) {
         this.kind = 1;
-        this.states = new E0.f0_2[]{busyState, typeState, titleState, membersState, errorState, userIdState};
+        this.states = new E0.f0_2[]{busyState, typeState, titleState, membersState, errorState, createdState};
         this.client = client;
         this.scope = scope;
         this.callback = onOpenChat;
@@ -92,7 +90,10 @@ public final class ActionRunner2 implements e6.a_2 {
             return Q5.r_2.a;
         }
         if (kind == 1) {
-            createChat();
+            states[0].setValue(Boolean.TRUE);
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (s, c) -> DataSyncerKt.DataSyncer((e6.c_2) callback,
+                    (E0.k0_2) states[5], client, states[1], states[2], states[3], states[0], states[4], (kotlin.coroutines.Continuation) c);
+            o6.A_2.v((t6.e_2) scope, null, null, body, 3);
             return Q5.r_2.a;
         }
         JSONObject body = new JSONObject();
@@ -104,49 +105,5 @@ public final class ActionRunner2 implements e6.a_2 {
         }
         o6.A_2.v((t6.e_2) scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileUpdateCoroutine(client, body, null), 2);
         return Q5.r_2.a;
-    }
-
-    private void createChat() {
-        E0.f0_2 busy = states[0];
-        E0.f0_2 error = states[4];
-        if (Boolean.TRUE.equals(busy.getValue())) {
-            return;
-        }
-        long userId = ((E0.k0_2) states[5]).h();
-        JSONObject body = new JSONObject();
-        try {
-            body.put("type", (String) states[1].getValue());
-            body.put("title", (String) states[2].getValue());
-            org.json.JSONArray ids = new org.json.JSONArray();
-            if (userId > 0L) {
-                ids.put(userId);
-            } else {
-                for (Object id : (java.util.Collection<?>) states[3].getValue()) {
-                    ids.put(id);
-                }
-            }
-            body.put("user_ids", ids);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        busy.setValue(Boolean.TRUE);
-        error.setValue(null);
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        new Thread(() -> {
-            java.io.Serializable answer = client.request("/conversations", "POST", body);
-            main.post(() -> {
-                busy.setValue(Boolean.FALSE);
-                if (answer instanceof Q5.l_2) {
-                    Throwable failure = ((Q5.l_2) answer).a;
-                    error.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
-                    return;
-                }
-                try {
-                    ((e6.c_2) callback).b(new JSONObject((String) answer).getLong("id"));
-                } catch (JSONException e) {
-                    error.setValue(e.getMessage());
-                }
-            });
-        }, "create-chat").start();
     }
 }

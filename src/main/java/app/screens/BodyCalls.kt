@@ -20,6 +20,8 @@ suspend fun <T> CoroutineScope.runBody(body: Any): T = suspendCoroutineUninterce
 suspend fun <T> CoroutineScope.runResult(body: Any): Result<T> {
     val box = runBody<Any?>(body)
     val value = if (box is Q5.m_2) box.a else box
+    // a client call typed kotlin.Result (MessengerClient.searchUsers) that the body boxed as its value
+    if (value is Result<*>) return value as Result<T>
     val failure = Q5.m_2.a(value)
     return if (failure != null) Result.failure(failure) else Result.success(value as T)
 }

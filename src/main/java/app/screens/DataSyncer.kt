@@ -11,7 +11,7 @@ import app.messenger.MessengerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun DataSyncer(
+suspend fun DataSyncer(
     invokeParam: (Chat) -> Unit,
     requestedConfigRef: MutableLongState,
     scope: MessengerClient,

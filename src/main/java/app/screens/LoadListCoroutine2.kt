@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun loadListCoroutine2(
+internal suspend fun loadListCoroutine2(
     invalidationToken: MutableState<Int>,
     cache: MutableState<List<Participant>?>,
     freeze: MutableState<String?>,

@@ -97,11 +97,11 @@ public final class ScreenLambda implements e6.e_2 {
     }
 
     /**
-     * Kind 1 layout: arg1 is the ApiClient, arg2 the MessengerClient, arg3 the e6.c_2 callback,
-     * and arg4 the E0.k0_2 whose h() value can bypass the input checks that decide whether the
-     * action is enabled.
+     * Kind 1 layout: arg1 is the scope (t6.e_2) the action launches on, arg2 the MessengerClient,
+     * arg3 the e6.c_2 callback, and arg4 the E0.k0_2 whose h() value can bypass the input checks
+     * that decide whether the action is enabled.
      */
-    public ScreenLambda(E0.f0_2 mv1, E0.f0_2 mv2, E0.f0_2 mv3, E0.f0_2 mv4, E0.f0_2 mv5, E0.k0_2 callbackState, MessengerClient ws, e6.c_2 onOpenChat, ApiClient api) {
+    public ScreenLambda(E0.f0_2 mv1, E0.f0_2 mv2, E0.f0_2 mv3, E0.f0_2 mv4, E0.f0_2 mv5, E0.k0_2 callbackState, MessengerClient ws, e6.c_2 onOpenChat, t6.e_2 api) {
         this.kind = 1;
         this.arg1 = api;
         this.arg2 = ws;
@@ -309,7 +309,7 @@ public final class ScreenLambda implements e6.e_2 {
                         enabled = false;
                     }
                     $this$HeroCard.W(2111482878);
-                    ApiClient api = (ApiClient) this.arg1;
+                    t6.e_2 api = (t6.e_2) this.arg1;
                     // ActionRunner2 is keyed only on the api, the MessengerClient and the
                     // callback. The state holders are not compared, so new holders arriving with
                     // the same three keys keep the old instance.

@@ -211,6 +211,39 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
         // the chat's actions column: pin, mute, archive (ChatActionHandler2, which clears scroll) and its last button
         (scroll.getValue() as? Chat)?.let { PrivacyScreenContent(scope as o6.x, api, it, scroll, refresh, actionError, rowAction, 3).h(composer, 0) }
     }
+    // raised by the floating button "Создать чат, группу или канал" (ScreenContent3's StateResetAction3 kind 7)
+    if (actionButton.getValue() == true) NewChatDialog(api, scope, actionButton, selectedChat, composer)
+}
+
+/**
+ * The new chat form in a dialog, over the states ChatSettingsContent kind 0 and ScreenLambda kind 1 share: the type
+ * ("direct" first), the made chat's id (0 until then), the picked members, busy, the name, the people search, the people
+ * it found (loadListCoroutine2: my contacts, or the users the search finds, again as it changes) and the error. Its
+ * title and "Отмена" are ComposableLambdas6's; the button makes the chat (DataSyncer: CreateConversation) and hands it
+ * to chosen, which opens it; "Отмена" (StateResetAction3 kind 8) clears the flag.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun NewChatDialog(api: MessengerClient, scope: CoroutineScope, flag: E0.f0_2<Any?>, chosen: E0.f0_2<Any?>, composer: Any?) {
+    fun state(initial: Any?) = remember { E0.d_2.R(initial, E0.Z_2.y) } as E0.f0_2<Any?>
+    val type = state("direct")
+    val made = remember { E0.d_2.P(0L) } as E0.k0_2
+    val members = state(emptySet<Long>())
+    val busy = state(false)
+    val name = state("")
+    val search = state("")
+    val found = state(null)
+    val error = state("")
+    LaunchedEffect(search.getValue()) {
+        app.screens.loadListCoroutine2(search as MutableState<Int>, found as MutableState<List<app.chat.message.Participant>?>,
+            error as MutableState<String?>, api)
+    }
+    val close = app.screens.StateResetAction3(8, flag)
+    val open = e6.c_2 { chosen.setValue(it); Q5.r_2.a }
+    B0.v4_2.a(close, M0.g_2.b(-1120768690, ScreenLambda(busy, type, members, name, error, made, api, open, scope as t6.e_2), composer as E0.p_2),
+        null, M0.g_2.b(-1120768691, e6.e_2 { c, _ ->
+            B0.v4_2.l(close, null, false, null, null, null, null, null, null, app.screens.ComposableLambdas6.overlayLambda, c, 805306368, 510); Q5.r_2.a }, composer),
+        null, app.screens.ComposableLambdas6.headerLambda, M0.g_2.b(-1120768692, app.screens.ChatSettingsContent(type, made, members, busy, name, search,
+            found, error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0)
 }
 
 /**

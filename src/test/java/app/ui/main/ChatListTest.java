@@ -1,8 +1,10 @@
 package app.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -78,6 +80,54 @@ public class ChatListTest {
             app.root.press("Привет от Боба");
             app.await(r -> app.shows("[Привет от Боба ") && app.shows("Прикрепить"));
         }
+    }
+
+    /**
+     * J4: the chats tab's "Создать чат, группу или канал" opens the new chat form: a chat without its
+     * one member cannot be made, a channel tells its notice, a group is made with its members and
+     * opens, and a chat with one member opens the direct chat.
+     */
+    @Test
+    public void newChatGroupAndChannel() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String anna = app.register("anna", "secret1");
+            app.register("bob", "secret2");
+            app.register("carol", "secret3");
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("Создать чат, группу или канал");
+            app.await(r -> app.shows("Поиск людей"));
+            assertFalse(app.shows("button[Создать]"));
+            app.root.press("Канал");
+            app.await(r -> app.shows("Вы станете владельцем канала"));
+            app.root.press("Группа");
+            app.await(r -> app.shows("field[Название"));
+            app.root.type("Название", "Соседи по даче");
+            pick(app, "bob");
+            pick(app, "carol");
+            app.root.press("Создать");
+            app.await(r -> app.shows("text: Соседи по даче,") && app.shows("3 участников"));
+            JSONObject group = app.call(anna, "GET", "/conversations", null).getJSONArray("conversations").getJSONObject(0);
+            assertEquals("group", group.getString("type"));
+            assertEquals(3, group.getJSONArray("members").length());
+
+            app.root.press("Назад");
+            app.await(r -> app.shows("Действия: Соседи по даче"));
+            app.root.press("Создать чат, группу или канал");
+            app.await(r -> app.shows("Поиск людей"));
+            pick(app, "bob");
+            app.root.press("Создать");
+            app.await(r -> app.shows("clickable[bob") && app.shows("Прикрепить"));
+            assertEquals("direct", app.call(anna, "GET", "/conversations", null).getJSONArray("conversations").getJSONObject(0).getString("type"));
+        }
+    }
+
+    /** Finds a person by the new chat form's search and ticks them. */
+    private static void pick(AppRun app, String name) throws InterruptedException {
+        app.root.type("Поиск людей", name);
+        app.await(r -> app.shows("checkbox[ unchecked], text: " + name + ","));
+        app.root.press("unchecked");
+        app.await(r -> app.shows("checkbox[ checked], text: " + name + ","));
     }
 
     /** Types into the search row's field (its search button carries the same label). */
