@@ -1,10 +1,10 @@
 /*
- * A conversation as the hub and call lists show it: id, title, avatar, whether the peer is online
- * and whether the user hid it.
+ * Another name of app.chat.message.Chat (which extends it): a chat as the hub and call lists read
+ * it, id, title, avatar, whether the peer is online and whether the user hid (archived) it.
  */
 package model;
 
-public final class Conversation {
+public class Conversation {
     public final long id;
     public final String title;
     public final String avatarUrl;

@@ -1,9 +1,8 @@
 /*
  * The main screen's people, contacts and calls tabs. People and contacts list the user's contacts
  * from the client, or the users a search finds; choosing one opens (or makes) the direct chat with
- * them and hands that chat to onResult. The calls tab lists the chats, the direct ones with an audio
- * and a video call button each (onCall gets the chat and the call's kind, audio or video; the call
- * manager calls direct chats only); choosing a chat hands it to onResult.
+ * them and hands that chat to onResult. The calls tab is the first commit's calls list
+ * (PreferenceLazyList's chat-list form).
  */
 package tabs
 
@@ -14,13 +13,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.chat.message.Chat
 import app.chat.message.Participant
 import app.messenger.MessengerClient
+import app.screens.CallsLoader
 import app.screens.ConditionalFetchCoroutine
 import app.screens.ConfigKeys
 import app.screens.FindItemCoroutine
+import app.screens.PreferenceLazyList
 import app.screens.runResult
+import app.screens.toJsonObjectList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 object Tabs {
     @JvmStatic
@@ -34,16 +37,22 @@ object Tabs {
         Contacts(account, onResult, ConfigKeys.key85, composer)
     }
 
+    /**
+     * PreferenceLazyList's chat-list form draws it: the direct chats with their call buttons, then
+     * the call history (GET /calls through CallsLoader, loaded again when the chats change); a
+     * failed load shows its message at the top.
+     */
     @JvmStatic
     fun CallsTab(account: MessengerClient, chats: List<*>, modifier: Any?, onCall: e6.e_2, onResult: e6.c_2, composer: Any?, changed: Int) {
-        if (chats.isEmpty()) text("Нет чатов", composer)
-        for (item in chats) {
-            val chat = item as? Chat ?: continue
-            button(chat.title, action { onResult.b(chat) }, composer)
-            if (chat.type != "direct") continue
-            button("Аудиозвонок: " + chat.title, action { onCall.h(chat, "audio") }, composer)
-            button("Видеозвонок: " + chat.title, action { onCall.h(chat, "video") }, composer)
+        val error = remember { mutableStateOf<String?>(null) }
+        val calls = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+        LaunchedEffect(chats) {
+            val body = withContext(Dispatchers.IO) { runResult<String>(CallsLoader(account, null)) }
+            body.mapCatching { JSONObject(it).getJSONArray("calls").toJsonObjectList() }
+                .onSuccess { error.value = null; calls.value = it }.onFailure { error.value = it.message ?: it.toString() }
         }
+        a.a_2.b(modifier as Q0.q_2?, null, null, false, null, null, null, false,
+            PreferenceLazyList(chats, error as E0.f0_2<*>, account, onCall, calls as E0.f0_2<*>, onResult), composer as E0.p_2, 0, 0)
     }
 
     /**

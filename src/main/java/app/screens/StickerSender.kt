@@ -10,8 +10,7 @@ import app.chat.message.Sticker
 import app.messenger.MessengerClient
 
 fun stickerSender(api: MessengerClient, chat: Chat, sticker: Sticker, replyToId: Long?): Result<Any?> {
-    val conversation = model.Conversation(chat.id, chat.title, null, false, false)
-    val sent = (ui.SendStickerTask(api, conversation, model.Sticker(sticker.id), replyToId, null).m(Q5.r_2.a) as Q5.m_2).a
+    val sent = (ui.SendStickerTask(api, chat, model.Sticker(sticker.id), replyToId, null).m(Q5.r_2.a) as Q5.m_2).a
     val failure = Q5.m_2.a(sent)
     return if (failure == null) Result.success(sent) else Result.failure(failure)
 }

@@ -1,7 +1,7 @@
 /*
  * Item content of the calls tab's direct chats (PreferenceLazyList's chat-list form, kind 4): the
  * row of the chat at the index (avatar, title) with an audio and a video call button, which hand
- * the chat and whether the call is a video call to onCall.
+ * the chat and the call's kind ("audio" or "video", as ChatActionHandler reads it) to onCall.
  */
 package app.share;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.chat.message.Chat;
 import app.messenger.MessengerClient;
-import app.screens.TextContentLambda;
+import app.screens.ComposeKeys;
 
 public final class ChatRowContent implements e6.g_2 {
     public final List items;
@@ -31,10 +31,9 @@ public final class ChatRowContent implements e6.g_2 {
         app.util.AppHelpers.Avatar(this.client, chat.avatarUrl, chat.title, 46, chat.online, true, composer, 0, 0);
         B0.F5_2.b(chat.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         e6.e_2 onCall = this.onCall;
-        B0.v4_2.l((e6.a_2) () -> onCall.h(chat, Boolean.FALSE), null, true, null, null, null, null, null, null,
-                new M0.b_2(-1306245153, new TextContentLambda("Аудио", 1), true), composer, 805306368, 510);
-        B0.v4_2.l((e6.a_2) () -> onCall.h(chat, Boolean.TRUE), null, true, null, null, null, null, null, null,
-                new M0.b_2(-1306245154, new TextContentLambda("Видео", 1), true), composer, 805306368, 510);
+        // the chat header's call buttons (ParticipantsPanel's icons)
+        B0.v4_2.i((e6.a_2) () -> onCall.h(chat, "audio"), null, false, null, null, ComposeKeys.audioCall, composer, 196656, 28);
+        B0.v4_2.i((e6.a_2) () -> onCall.h(chat, "video"), null, false, null, null, ComposeKeys.videoCall, composer, 196656, 28);
         return Q5.r_2.a;
     }
 }

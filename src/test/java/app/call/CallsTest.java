@@ -1,7 +1,7 @@
 package app.call;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -32,7 +32,8 @@ import testing.AppRun;
  * J10: the calls tab offers calls on direct chats only; from it Anna video-calls Bob (the call is
  * made on the server, rings, the offer goes out once Bob accepts, his answer and candidate connect it) and hangs up (the server ends
  * it); Bob's call rings in the app, accepting it answers Bob's offer with an answer and ICE
- * candidates; a call to a chat with no one else in it ends with the server's error. Bob is the test, on the server's HTTP routes and realtime socket.
+ * candidates; each call then shows in the tab's call history, whose row opens the chat; a call to a
+ * chat with no one else in it ends with the server's error. Bob is the test, on the server's HTTP routes and realtime socket.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallsTest {
@@ -50,13 +51,14 @@ public class CallsTest {
             app.launch();
             app.signIn("anna", "secret1");
             app.root.press("Звонки");
-            app.await(r -> app.shows("Аудиозвонок: bob") && online(app, bob));
+            app.await(r -> callButton(app, "bob", "Аудиозвонок") != null && online(app, bob) && app.shows("История звонков пуста"));
             // a group chat gets no call buttons (calls are for direct chats)
-            assertFalse(app.shows("Аудиозвонок: Семья") || app.shows("Видеозвонок: Семья"));
+            assertNull(callButton(app, "Семья", "Аудиозвонок"));
+            assertNull(callButton(app, "Семья", "Видеозвонок"));
 
             // outgoing (video): made on the server and rung; Bob accepts over the socket and gets the
             // offer; his answer and ICE candidate connect the call
-            app.root.press("Видеозвонок: bob");
+            pressCall(app, "bob", "Видеозвонок");
             answerPermissions(app, PackageManager.PERMISSION_GRANTED);
             app.await(r -> app.shows("Ожидание ответа…") && !events(app, bob, "call.ring", 0).isEmpty());
             long callId = events(app, bob, "call.ring", 0).get(0).getLong("call_id");
@@ -74,6 +76,13 @@ public class CallsTest {
             app.root.press("Завершить");
             app.await(r -> !app.shows("Завершить") && !events(app, bob, "call.end", callId).isEmpty());
             app.await(r -> "ended".equals(call(app, bob, callId).optString("status")));
+            // the call history shows it, and its row opens the chat
+            app.await(r -> app.shows("bob Исходящий") && !app.shows("История звонков пуста"));
+            app.root.press("bob Исходящий");
+            app.await(r -> app.shows("Сообщение"));
+            app.root.press("Назад");
+            app.await(r -> app.shows("Меню"));
+            app.root.press("Звонки");
 
             // incoming: Bob's call rings, Anna accepts; Bob's offer gets an answer and ICE candidates
             long incoming = app.call(bob, "POST", "/calls", "{\"conversation_id\":" + chat + ",\"kind\":\"audio\"}").getLong("id");
@@ -90,11 +99,10 @@ public class CallsTest {
             JSONObject candidate = events(app, bob, "webrtc.ice", incoming).get(0).getJSONObject("candidate");
             assertTrue(candidate.getString("candidate").length() > 0);
             app.root.press("Завершить");
-            app.await(r -> !app.shows("Завершить"));
+            app.await(r -> !app.shows("Завершить") && app.shows("bob Входящий"));
 
             // a chat with no one else in it: the server refuses and the call ends with its message
-            app.await(r -> app.shows("Аудиозвонок: Заметки"));
-            app.root.press("Аудиозвонок: Заметки");
+            pressCall(app, "Заметки", "Аудиозвонок");
             answerPermissions(app, PackageManager.PERMISSION_GRANTED);
             app.await(r -> app.shows("В чате нет собеседника") && !app.shows("Завершить"));
             bobSocket.close(1000, null);
@@ -119,13 +127,13 @@ public class CallsTest {
             bobSocket.send(signal("call.ring", chat, declined).toString());
             app.await(r -> app.shows("Входящий звонок") && !events(app, bob, "call.ringing", declined).isEmpty());
             app.root.press("Звонки");
-            app.await(r -> app.shows("Аудиозвонок: bob") && app.shows("Входящий звонок"));
+            app.await(r -> callButton(app, "bob", "Аудиозвонок") != null && app.shows("Входящий звонок"));
             app.root.press("Отклонить");
             app.await(r -> !app.shows("Входящий звонок") && !events(app, bob, "call.reject", declined).isEmpty());
             app.await(r -> "ended".equals(call(app, bob, declined).optString("status")));
 
             // no microphone: nothing more is made on the server
-            app.root.press("Аудиозвонок: bob");
+            pressCall(app, "bob", "Аудиозвонок");
             answerPermissions(app, PackageManager.PERMISSION_DENIED);
             app.await(r -> app.shows("Разрешите микрофон для звонка"));
             assertEquals(1, app.call(bob, "GET", "/calls", null).getJSONArray("calls").length());
@@ -134,7 +142,7 @@ public class CallsTest {
             Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 
             // Bob busy: his reject ends Anna's call with its message
-            app.root.press("Аудиозвонок: bob");
+            pressCall(app, "bob", "Аудиозвонок");
             answerPermissions(app, PackageManager.PERMISSION_GRANTED);
             app.await(r -> !events(app, bob, "call.ring", 0).isEmpty());
             long busy = events(app, bob, "call.ring", 0).get(0).getLong("call_id");
@@ -142,6 +150,21 @@ public class CallsTest {
             app.await(r -> app.shows("Собеседник занят") && !app.shows("Завершить"));
             bobSocket.close(1000, null);
         }
+    }
+
+    /** The calls tab's call button (its label) on the row of the chat with that title, or null. */
+    private static E0.p_2.Node callButton(AppRun app, String title, String label) {
+        List<E0.p_2.Node> nodes = app.root.nodes();
+        for (int i = 0; i < nodes.size(); i++) {
+            for (int j = i + 1; title.equals(nodes.get(i).text) && j < Math.min(i + 6, nodes.size()); j++) {
+                if (nodes.get(j).labels.equals(List.of(label))) return nodes.get(j);
+            }
+        }
+        return null;
+    }
+
+    private static void pressCall(AppRun app, String title, String label) {
+        ((kotlin.jvm.functions.Function0<?>) callButton(app, title, label).callback).invoke();
     }
 
     /** The user answers the app's last permission request (the system's answer to it). */

@@ -1470,10 +1470,12 @@ public final class MessengerServer {
                 }
                 long id = id();
                 JSONObject call = new JSONObject().put("id", id).put("conversation_id", conversation.getLong("id"))
-                        .put("caller_id", me).put("kind", body.optString("kind", "audio")).put("status", "ringing")
+                        .put("started_by", me).put("kind", body.optString("kind", "audio")).put("status", "ringing")
                         .put("created_at", now());
                 calls.put(id, call);
                 signals.put(id, new ArrayList<>());
+                // the call's message in the chat ([[rodnie-call:id:kind:status]], as the app labels it), moved on with the call
+                call.put("message_id", send(me, conversation.getLong("id"), new JSONObject().put("text", callText(call))).getLong("id"));
                 event("call.created", new JSONObject().put("call_id", id).put("conversation_id", conversation.getLong("id"))
                         .put("user_id", me).put("call", call), members(conversation));
                 return call;
@@ -1515,12 +1517,19 @@ public final class MessengerServer {
             case "end":
             case "decline":
                 call.put("status", action.equals("accept") ? "active" : "ended");
+                JSONObject message = find(call.getLong("message_id")).put("text", callText(call));
+                event("message.updated", new JSONObject().put("conversation_id", call.getLong("conversation_id"))
+                        .put("message_id", message.getLong("id")).put("user_id", me).put("message", view(message, me)), audience);
                 event("call." + action, new JSONObject().put("call_id", call.getLong("id")).put("user_id", me)
                         .put("conversation_id", call.getLong("conversation_id")).put("call", call), audience);
                 return call;
             default:
                 return call;
         }
+    }
+
+    private static String callText(JSONObject call) throws JSONException {
+        return "[[rodnie-call:" + call.getLong("id") + ":" + call.getString("kind") + ":" + call.getString("status") + "]]";
     }
 
     private Object storiesRoute(Call c) throws JSONException {

@@ -1,6 +1,7 @@
 /*
  * Immutable value describing one entry in a chat list. It holds preview text, unread count, flags,
  * the member list and the last message id. Equality, hash and text cover all thirteen fields.
+ * model.Conversation is its other name (the hub and call lists read it so).
  */
 package app.chat.message;
 
@@ -12,7 +13,7 @@ import f6.j_2;
 
 import java.util.List;
 
-public final class Chat {
+public final class Chat extends model.Conversation {
     public final long id;
     public final String title;
     public final String preview;
@@ -36,6 +37,7 @@ public final class Chat {
 
     public Chat(long id, String title, String preview, int unreadCount, String avatarUrl, boolean online, String type,
             boolean archived, boolean pinned, String updatedAt, List members, boolean muted, long lastMessageId) {
+        super(id, title, avatarUrl, online, archived);
         this.id = id;
         this.title = title;
         this.preview = preview;
