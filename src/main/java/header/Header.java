@@ -1,7 +1,8 @@
 /*
  * The top bar of the main tabs: the signed-in user's name (the client's current user, or the
  * session's id until the profile is loaded) and, where the tab gives one, the button for the
- * header's action; under it the stories row (stories.StoriesRow).
+ * header's action; under it the stories row (stories.StoriesRow), whose "all stories" button runs
+ * the same action.
  */
 package header;
 
@@ -24,7 +25,7 @@ public final class Header {
         } else {
             text(name, composer);
         }
-        stories.StoriesRowKt.StoriesRow(account, settings, composer);
+        stories.StoriesRowKt.StoriesRow(account, settings, onAction, composer);
     }
 
     private static void text(String value, E0.p_2 composer) {

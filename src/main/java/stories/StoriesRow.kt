@@ -2,7 +2,8 @@
  * The stories row under the main tabs' header (Header.TopBar; the stories tab shows only it), with
  * the states the first commit's story screens share: the stories the server holds (historyFetcher),
  * one StoryGroup per user, drawn by PrivacyScreenContent's default mode (my own avatar with its
- * "Создать историю" badge, the others' avatars, the "Истории" button that reads them again); the
+ * "Создать историю" badge, the others' avatars, the "Истории" button that runs the header's action,
+ * onAll: the chats tab's opens the stories section; where the tab gives none it reads them again); the
  * open group's index shows it in the viewer (ConnectionScreenHost, whose press or timeout goes on,
  * then to the next group: PageIndexer mode 0); the editor's open flag shows StudioScreen mode 1
  * (picked image, text, publish through AccountFormAction's PublishHistoryCoroutine, after which the
@@ -37,7 +38,7 @@ private const val STORY_TIMEOUT = 5000L
 private fun state(initial: Any?) = remember { E0.d_2.R(initial, E0.Z_2.y) } as E0.f0_2<Any?>
 
 @Suppress("UNCHECKED_CAST")
-fun StoriesRow(client: MessengerClient, settings: SharedHolder, composer: E0.p_2) {
+fun StoriesRow(client: MessengerClient, settings: SharedHolder, onAll: e6.a_2?, composer: E0.p_2) {
     val loading = remember { mutableStateOf(false) }
     val items = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -52,7 +53,7 @@ fun StoriesRow(client: MessengerClient, settings: SharedHolder, composer: E0.p_2
     // the open group's index, and the editor's open flag
     val opened = state(null)
     val editing = state(false)
-    PrivacyScreenContent(groups, RetryActions(reload, 4), settings, opened, editing, client, loading as E0.f0_2<Any?>).h(composer, 0)
+    PrivacyScreenContent(groups, onAll ?: RetryActions(reload, 4), settings, opened, editing, client, loading as E0.f0_2<Any?>).h(composer, 0)
     error.value?.let { text(it, composer) }
     val index = opened.value as Int?
     val group = index?.let { groups.getOrNull(it) }

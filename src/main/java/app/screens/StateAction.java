@@ -3,11 +3,10 @@
  * (the close-ones card's copy button, built with the clipboard and the status state) is UiAction's
  * kind 9: the link goes to the clipboard and the status says so. UiAction is not in the build yet,
  * so the three lines are here; forward to it once it compiles. Over the chat list's section state
- * (a MainSection), kind 9 is the contacts tab's back action and returns to CHATS, and kind 12 is the
- * button under "no chats yet", paired with "open contacts" in the translation table, and selects
- * CONTACTS. Kinds 8 (header) and 11 (disabled-workspace button) show no section: they leave it as is.
- * Kind 14 is the settings profile card's "my profile" action and selects PROFILE (as the settings
- * list's profile row, StateSetterAction 16, does).
+ * (a MainSection), kind 9 is the contacts tab's back action and returns to CHATS; the other kinds
+ * are StateSetterAction's over the same state: 8 (the header's name) selects STORIES, 11 (the
+ * disabled-workspace button) SPACES, 12 (the button under "no chats yet") CONTACTS and 14 (the
+ * settings profile card's "my profile") PROFILE.
  */
 package app.screens;
 
@@ -39,17 +38,10 @@ public final class StateAction implements e6.a_2 {
             return Q5.r_2.a;
         }
         if (this.state.getValue() instanceof MainSection) {
-            switch (this.kind) {
-                case 9:
-                    this.state.setValue(MainSection.CHATS);
-                    break;
-                case 12:
-                    this.state.setValue(MainSection.CONTACTS);
-                    break;
-                case 14:
-                    this.state.setValue(MainSection.PROFILE);
-                    break;
+            if (this.kind != 9) {
+                return new StateSetterAction(this.kind, this.state).invoke();
             }
+            this.state.setValue(MainSection.CHATS);
             return Q5.r_2.a;
         }
         this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));

@@ -80,4 +80,26 @@ public class StoriesTabTest {
             app.await(r -> !app.shows("Мой день"));
         }
     }
+
+    /** J4: the chats tab's header: my name opens the stories section (StateAction 8), and so does the row's "Все истории". */
+    @Test
+    public void headerNameAndAllStoriesOpenTheStoriesSection() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            long media = app.call(bob, "POST", "/uploads", "{\"photo\":1}").getLong("id");
+            app.call(bob, "POST", "/stories", "{\"media_id\":" + media + ",\"caption\":\"Утро\"}");
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.await(r -> app.shows("Создать историю"));
+            app.root.press("anna");
+            app.await(r -> app.shows("Создать историю") && !app.shows("Непрочитанные"));
+            app.root.press("Чаты");
+            app.await(r -> app.shows("Непрочитанные"));
+            app.root.press("Все истории");
+            app.await(r -> app.shows("B") && !app.shows("Непрочитанные"));
+            app.root.press("B");
+            app.await(r -> app.shows("Утро"));
+        }
+    }
 }
