@@ -31,12 +31,13 @@ public final class a_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed.
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed, the
+     * last first under reverseLayout.
      */
     public static void b(Q0.q_2 modifier, m0.x state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                          E0.p_2 composer, int changed, int defaults) {
-        m0.Items.compose(content, composer);
+        m0.Items.compose(content, composer, reverseLayout);
     }
 
     /** Whether tag logs at level. */

@@ -44,12 +44,19 @@ public final class Items implements g_2 {
      * Runs a lazy list's content builder (a Function1 of the scope) and composes every item with the
      * item scope and the composer.
      */
-    @SuppressWarnings("unchecked")
     public static void compose(Object content, E0.p_2 composer) {
+        compose(content, composer, false);
+    }
+
+    /** As compose; reverse (a LazyColumn's reverseLayout) composes the last item first, top down as the screen shows them. */
+    @SuppressWarnings("unchecked")
+    public static void compose(Object content, E0.p_2 composer, boolean reverse) {
         Items items = new Items();
         ((Function1<Object, Object>) content).invoke(items);
+        if (reverse) java.util.Collections.reverse(items.intervals);
         for (Interval interval : items.intervals) {
-            for (int index = 0; index < interval.count; index++) {
+            for (int step = 0; step < interval.count; step++) {
+                int index = reverse ? interval.count - 1 - step : step;
                 if (interval.indexed) {
                     int mark = Q0.a_2.mark(composer);
                     ((Function4<Object, Object, Object, Object, Object>) interval.content)

@@ -30,6 +30,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -269,8 +270,16 @@ public final class MessengerServer {
         return nextId++;
     }
 
-    private static String now() {
-        return Instant.now().toString();
+    /** How far the server's clock runs from this machine's (clockOffset). */
+    private volatile Duration offset = Duration.ZERO;
+
+    /** Sets the server's clock off this machine's by offset: what it stores meanwhile is stamped so (a day back: yesterday). */
+    public void clockOffset(Duration offset) {
+        this.offset = offset;
+    }
+
+    private String now() {
+        return Instant.now().plus(offset).toString();
     }
 
     private static final Pattern NUM = Pattern.compile("\\d+");

@@ -324,18 +324,25 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     val hasMore = remember(chat.id) { mutableStateOf(true) }
     val loadingOlder = remember(chat.id) { mutableStateOf(false) }
     val olderFailed = remember(chat.id) { mutableStateOf(false) }
+    // The rows read the history newest first, in a reversed column (each day's chip above its first
+    // message, index 0 the latest); what is written to it (a reaction's reloaded history, the day
+    // loader's older pages) is the history, oldest first.
+    val newestFirst = object : E0.MutableState<Any?> {
+        override fun getValue(): Any? = messages.value.asReversed()
+        override fun setValue(value: Any?) { messages.value = value as List<Item> }
+    }
     // A day's divider pressed: the history loader pages back until that day is loaded and brings
     // it into view (HistoryLoader); its notice shows with the sheet's.
     LaunchedEffect(day.value) {
         if (day.value != null) {
             HistoryLoader(listState, state(day) as E0.f0_2<LocalDate?>, state(loadingOlder) as E0.f0_2<Boolean>, state(hasMore) as E0.f0_2<Boolean>,
-                state(messages) as E0.f0_2<List<NativeMessage>>, api, chat, state(notice) as E0.f0_2<String?>).load()
+                newestFirst as E0.f0_2<List<NativeMessage>>, api, chat, state(notice) as E0.f0_2<String?>).load()
         }
     }
     val list = messages.value
-    val row = MessageListItem(list, null, api, settings, chat, state(messages), scope, null, state(day), state(selected),
+    val row = MessageListItem(list.asReversed(), null, api, settings, chat, newestFirst, scope, null, state(day), state(selected),
         state(selected), state(reaction), state(error), state(reply), state(editing), state(opened))
-    a.a_2.b(null, listState, null, false, null, null, null, true, { items: Any? -> m0.g_2.Y(items as m0.g_2, list.size, row); Unit }, composer as E0.p_2, 0, 0)
+    a.a_2.b(null, listState, null, true, null, null, null, true, { items: Any? -> m0.g_2.Y(items as m0.g_2, list.size, row); Unit }, composer as E0.p_2, 0, 0)
     (opened.value as? String)?.let { url ->
         gallery.ImageViewerKt.ImageViewer(api, url, null, composer, 0)
         button(composer, "Закрыть") { opened.value = null }

@@ -2,14 +2,19 @@ package app.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +27,7 @@ import testing.AppRun;
 
 /**
  * The open chat's header (ParticipantsPanel) and history (MessageListItem): a call from the header,
- * the read mark, older pages, a file attachment opened in a viewer app.
+ * the read mark, older pages, a file attachment opened in a viewer app, each day's chip above its first message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenChatTest {
@@ -94,6 +99,30 @@ public class OpenChatTest {
                     .getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals("online.ralratra.app.updates", view.getData().getAuthority());
+        }
+    }
+
+    @Test
+    public void eachDaysChipStandsAboveItsFirstMessage() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            String bob = app.register("bob", "secret2");
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            app.server.clockOffset(Duration.ofDays(-1));
+            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Вчера\"}");
+            app.server.clockOffset(Duration.ZERO);
+            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Утром\"}");
+            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Вечером\"}");
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("Вечером");
+            app.await(r -> app.shows("[Вечером "));
+            DateTimeFormatter day = DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru"));
+            String shown = String.valueOf(app.root.nodes());
+            String yesterday = "text: " + LocalDate.now().minusDays(1).format(day), today = "text: " + LocalDate.now().format(day);
+            int[] at = {shown.indexOf(yesterday), shown.indexOf("[Вчера "), shown.indexOf(today), shown.indexOf("[Утром "), shown.indexOf("[Вечером ")};
+            assertTrue(shown, at[0] >= 0 && at[0] < at[1] && at[1] < at[2] && at[2] < at[3] && at[3] < at[4]);
+            assertEquals(shown, at[2], shown.lastIndexOf(today));
         }
     }
 }
