@@ -81,6 +81,28 @@ public class StickerPickerTest {
         }
     }
 
+    /** A manifest that lists no files: the local stickers come from the bundled one (its asset), and the picker shows no error. */
+    @Test
+    public void aManifestWithoutFilesFallsBackToTheBundledOne() throws Exception {
+        try (AppRun app = new AppRun()) {
+            String anna = app.register("anna", "secret1");
+            app.call(anna, "PUT", "/content/manifest", "{" + EMOJIS + "}");
+            String bob = app.register("bob", "secret2");
+            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Привет\"}");
+            app.launch();
+            app.signIn("anna", "secret1");
+            app.root.press("Привет");
+            app.await(r -> app.shows("[Привет "));
+            app.root.press("Смайлы и стикеры");
+            app.await(r -> app.shows("💃"));
+            // the packs are read after the emoji (an error would follow them at once)
+            Thread.sleep(200);
+            AppRun.idle();
+            assertFalse(app.shows("manifest.json"));
+        }
+    }
+
     private static String last(AppRun app, String session, long chat) {
         try {
             JSONArray messages = app.call(session, "GET", "/conversations/" + chat + "/messages", null).getJSONArray("messages");
