@@ -18,6 +18,7 @@ import app.camera.SharedHolder
 import app.chat.message.Chat
 import app.chat.message.InputReply
 import app.chat.message.Item
+import app.chat.message.MessageLabels
 import app.content.sync.EmojiAsset
 import app.messenger.MessengerClient
 import app.screens.BankAccessCheck
@@ -545,13 +546,14 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
 private fun state(value: Any?) = value as E0.f0_2<*>
 
 /**
- * One chat row: title, preview and unread count open the chat (onOpen: the chat list's selected
- * chat); the actions button is the long press (onActions: the chat whose actions show).
+ * One chat row: title, preview (a marker as its label, MessageLabels.describeMessage) and unread
+ * count open the chat (onOpen: the chat list's selected chat); the actions button is the long press
+ * (onActions: the chat whose actions show).
  */
 fun renderMessage(chat: Chat, api: MessengerClient, onActions: e6.a_2, onOpen: e6.a_2, composer: Any?, flags: Int) {
     B0.v4_2.l(onOpen, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
         text(chat.title, c)
-        if (!chat.preview.isNullOrEmpty()) text(chat.preview, c)
+        if (!chat.preview.isNullOrEmpty()) text(MessageLabels.describeMessage(chat.preview, "", ""), c)
         if (chat.unreadCount > 0) text(chat.unreadCount.toString(), c)
         Unit
     }, composer, 0, 0)

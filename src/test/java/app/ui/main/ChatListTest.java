@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppRun;
 
-/** J4: the chats tab's list (ChatListContent): filter chips, pin / mute / archive kept by the server, search, opening a chat. */
+/** J4: the chats tab's list (ChatListContent): previews, filter chips, pin / mute / archive kept by the server, search, opening a chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
     @Test
@@ -23,10 +23,12 @@ public class ChatListTest {
             app.call(carol, "POST", "/conversations", "{\"type\":\"channel\",\"title\":\"Новости\",\"user_ids\":[1]}");
             long group = app.call(carol, "POST", "/conversations", "{\"type\":\"group\",\"title\":\"Дача\",\"user_ids\":[1,2]}").getLong("id");
             app.call(carol, "POST", "/conversations/" + group + "/messages", "{\"text\":\"Шашлык в субботу\"}");
+            app.call(carol, "POST", "/conversations/" + group + "/messages", "{\"text\":\"[[voice]]\"}");
 
             app.launch();
             app.signIn("anna", "secret1");
-            app.await(r -> app.shows("Привет от Боба") && app.shows("Шашлык в субботу") && app.shows("Действия: Новости"));
+            // a marker shows as its label
+            app.await(r -> app.shows("Привет от Боба") && app.shows("♫ Голосовое сообщение") && app.shows("Действия: Новости"));
             assertTrue(order(app, "Действия: Дача", "Действия: bob"));
 
             app.root.press("Личные");
