@@ -1,8 +1,8 @@
 /*
  * Small contents over one state, one kind per caller: kind 12 the search toggle icon (close while
  * the state is true, search otherwise), kind 29 the title of the selected section in the top bar
- * (its bottom menu label through the settings translation, in capitals as the other headers), and
- * every other kind (message previews, titles, links, status lines) the state's value as text.
+ * (its bottom menu or drawer label through the settings translation, in capitals as the other
+ * headers), and every other kind (message previews, titles, links, status lines) the state's value as text.
  */
 package app.share;
 
@@ -54,9 +54,11 @@ public final class ScreenContent implements e6.e_2 {
         return Q5.r_2.a;
     }
 
-    /** The section's label as the bottom menu names it. */
+    /** The section's label as the bottom menu or the drawer names it. */
     public static String title(MainSection section) {
         switch (section) {
+            case PEOPLE:
+                return "Люди";
             case CHATS:
                 return "Чаты";
             case CONTACTS:

@@ -11,7 +11,7 @@ import testing.AppRun;
 /**
  * The bottom bar's contacts tab lists the contacts the server holds; a user found by the search
  * field, chosen, opens the direct chat with them, which the server then holds as a contact; the
- * drawer's people list shows both.
+ * drawer's people list, under its own title, shows both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTabTest {
@@ -40,7 +40,7 @@ public class ContactsTabTest {
             app.root.press("Меню");
             app.await(r -> app.shows("Люди"));
             app.root.press("Люди");
-            app.await(r -> app.shows("Найти человека") && app.shows("boris") && app.shows("vera"));
+            app.await(r -> app.shows("Найти человека") && app.shows("boris") && app.shows("vera") && app.shows("text: ЛЮДИ"));
         }
     }
 }
