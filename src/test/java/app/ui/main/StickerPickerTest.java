@@ -34,12 +34,7 @@ public class StickerPickerTest {
             app.call(anna, "PUT", "/stickers/catalog", "{\"packs\":[{\"slug\":\"cats\",\"title\":\"Коты\",\"items\":"
                     + "[{\"id\":7,\"code\":\"cat-1\",\"title\":\"Кот машет\"}]}]}");
             String bob = app.register("bob", "secret2");
-            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
-            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Привет\"}");
-            app.launch();
-            app.signIn("anna", "secret1");
-            app.root.press("Привет");
-            app.await(r -> app.shows("[Привет "));
+            long chat = openChat(app, bob);
 
             app.root.press("Смайлы и стикеры");
             app.await(r -> app.shows("💃"));
@@ -87,13 +82,7 @@ public class StickerPickerTest {
         try (AppRun app = new AppRun()) {
             String anna = app.register("anna", "secret1");
             app.call(anna, "PUT", "/content/manifest", "{" + EMOJIS + "}");
-            String bob = app.register("bob", "secret2");
-            long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
-            app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Привет\"}");
-            app.launch();
-            app.signIn("anna", "secret1");
-            app.root.press("Привет");
-            app.await(r -> app.shows("[Привет "));
+            openChat(app, app.register("bob", "secret2"));
             app.root.press("Смайлы и стикеры");
             app.await(r -> app.shows("💃"));
             // the packs are read after the emoji (an error would follow them at once)
@@ -101,6 +90,17 @@ public class StickerPickerTest {
             AppRun.idle();
             assertFalse(app.shows("manifest.json"));
         }
+    }
+
+    /** anna opens bob's direct chat with her, in which he says "Привет"; returns the chat's id. */
+    private static long openChat(AppRun app, String bob) throws Exception {
+        long chat = app.call(bob, "POST", "/conversations", "{\"type\":\"direct\",\"user_ids\":[1]}").getLong("id");
+        app.call(bob, "POST", "/conversations/" + chat + "/messages", "{\"text\":\"Привет\"}");
+        app.launch();
+        app.signIn("anna", "secret1");
+        app.root.press("Привет");
+        app.await(r -> app.shows("[Привет "));
+        return chat;
     }
 
     private static String last(AppRun app, String session, long chat) {
