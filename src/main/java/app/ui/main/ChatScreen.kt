@@ -18,6 +18,7 @@ import app.camera.SharedHolder
 import app.chat.message.Chat
 import app.chat.message.InputReply
 import app.chat.message.Item
+import app.chat.message.MessageLabels
 import app.content.sync.EmojiAsset
 import app.messenger.MessengerClient
 import app.screens.BankAccessCheck
@@ -383,18 +384,25 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     val hasMore = remember(chat.id) { mutableStateOf(true) }
     val loadingOlder = remember(chat.id) { mutableStateOf(false) }
     val olderFailed = remember(chat.id) { mutableStateOf(false) }
+    // The rows read the history newest first, in a reversed column (each day's chip above its first
+    // message, index 0 the latest); what is written to it (a reaction's reloaded history, the day
+    // loader's older pages) is the history, oldest first.
+    val newestFirst = object : E0.MutableState<Any?> {
+        override fun getValue(): Any? = messages.value.asReversed()
+        override fun setValue(value: Any?) { messages.value = value as List<Item> }
+    }
     // A day's divider pressed: the history loader pages back until that day is loaded and brings
     // it into view (HistoryLoader); its notice shows with the sheet's.
     LaunchedEffect(day.value) {
         if (day.value != null) {
             HistoryLoader(listState, state(day) as E0.f0_2<LocalDate?>, state(loadingOlder) as E0.f0_2<Boolean>, state(hasMore) as E0.f0_2<Boolean>,
-                state(messages) as E0.f0_2<List<NativeMessage>>, api, chat, state(notice) as E0.f0_2<String?>).load()
+                newestFirst as E0.f0_2<List<NativeMessage>>, api, chat, state(notice) as E0.f0_2<String?>).load()
         }
     }
     val list = messages.value
-    val row = MessageListItem(list, null, api, settings, chat, state(messages), scope, null, state(day), state(selected),
+    val row = MessageListItem(list.asReversed(), null, api, settings, chat, newestFirst, scope, null, state(day), state(selected),
         state(selected), state(reaction), state(error), state(reply), state(editing), state(opened))
-    a.a_2.b(null, listState, null, false, null, null, null, true, { items: Any? -> m0.g_2.Y(items as m0.g_2, list.size, row); Unit }, composer as E0.p_2, 0, 0)
+    a.a_2.b(null, listState, null, true, null, null, null, true, { items: Any? -> m0.g_2.Y(items as m0.g_2, list.size, row); Unit }, composer as E0.p_2, 0, 0)
     (opened.value as? String)?.let { url ->
         gallery.ImageViewerKt.ImageViewer(api, url, null, composer, 0)
         button(composer, "Закрыть") { opened.value = null }
@@ -597,13 +605,14 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
 private fun state(value: Any?) = value as E0.f0_2<*>
 
 /**
- * One chat row: title, preview and unread count open the chat (onOpen: the chat list's selected
- * chat); the actions button is the long press (onActions: the chat whose actions show).
+ * One chat row: title, preview (a marker as its label, MessageLabels.describeMessage) and unread
+ * count open the chat (onOpen: the chat list's selected chat); the actions button is the long press
+ * (onActions: the chat whose actions show).
  */
 fun renderMessage(chat: Chat, api: MessengerClient, onActions: e6.a_2, onOpen: e6.a_2, composer: Any?, flags: Int) {
     B0.v4_2.l(onOpen, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
         text(chat.title, c)
-        if (!chat.preview.isNullOrEmpty()) text(chat.preview, c)
+        if (!chat.preview.isNullOrEmpty()) text(MessageLabels.describeMessage(chat.preview, "", ""), c)
         if (chat.unreadCount > 0) text(chat.unreadCount.toString(), c)
         Unit
     }, composer, 0, 0)
