@@ -1885,6 +1885,10 @@ public final class MessengerServer {
                         }
                     }
                 }
+                if (path.equals("/content/manifest")) {
+                    // no content packs stored: a manifest listing none
+                    return new JSONObject().put("files", new JSONArray());
+                }
                 throw new Fail(404, "Не найдено");
             }
             case "POST": {
