@@ -14,6 +14,8 @@ public abstract class ComposableSingletons5 {
     public static final ColorParam menuLambda;
     public static final ColorParam toolbarLambda;
     public static final ColorParam cardLambda;
+    /** The contacts' add-friend Button label (ContactsContent's user card). */
+    public static final ColorParam lambda5 = new ColorParam(-1194703419, ValueTypeS.ADD_FRIEND_BUTTON, false);
 
     static {
         placeholderLambda = new ColorParam(-177495686, DialogButtonContent.BackToSearch, false);

@@ -77,11 +77,11 @@ public abstract class ComposeSingletons {
         cachedLambda14 = new M0.b_2(-1570259497, body14, false);
         LabelContentLambda body15 = LabelContentLambda.PROFILE_AND_MEDIA_TITLE;
         cachedLambda15 = new M0.b_2(7982435, body15, false);
-        ValueTypeS body16 = ValueTypeS.ADD_FRIEND_BUTTON;
+        ValueTypeS body16 = ValueTypeS.ADD_POST_BUTTON;
         cachedLambda16 = new M0.b_2(-1194703418, body16, false);
         ValueTypeS body17 = ValueTypeS.SCAN_AGAIN_BUTTON;
         cachedLambda17 = new M0.b_2(772157845, body17, false);
-        ValueTypeS body18 = ValueTypeS.BACK_TO_CONTACTS_BUTTON;
+        ValueTypeS body18 = ValueTypeS.REMOVE_BUTTON;
         cachedLambda18 = new M0.b_2(1627453130, body18, false);
         ValueTypeS body19 = ValueTypeS.PROFILE_BUTTON;
         cachedLambda19 = new M0.b_2(1697433564, body19, false);

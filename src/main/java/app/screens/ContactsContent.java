@@ -539,7 +539,7 @@ public final class ContactsContent implements Function3 {
                             }
                             Function0 action = (Function0) remembered;
                             $composer.q(false);
-                            B0.v4_2.b(action, null, canSend, null, null, null, null, null, null, ComposeSingletons.cachedLambda16,
+                            B0.v4_2.b(action, null, canSend, null, null, null, null, null, null, ComposableSingletons5.lambda5,
                                 $composer, 805306374, 506);
                             $composer.q(false);
                         }

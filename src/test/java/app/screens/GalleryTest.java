@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -40,8 +41,9 @@ public class GalleryTest {
             Uri photo = Uri.parse("content://files.test/sea.pdf");
             Shadows.shadowOf(app.activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {7, 8}));
             ShadowContentResolver.registerProviderInternal("files.test", new ChatAttachmentsTest.FilesProvider());
-            // the gallery tab's pick button (its label, ComposeSingletons.cachedLambda16, as the build maps it)
-            app.root.press("Добавить в друзья");
+            // the gallery tab's pick button (ComposeSingletons.cachedLambda16); no contacts' or scanner's label
+            assertFalse(app.shows("Добавить в друзья") || app.shows("Вернуться в контакты"));
+            app.root.press("Добавить публикацию");
             AppRun.idle();
             ShadowActivity activity = Shadows.shadowOf(app.activity);
             Intent request = activity.getNextStartedActivityForResult().intent;
@@ -57,8 +59,10 @@ public class GalleryTest {
             assertEquals("Море", gallery.getJSONObject(0).getString("caption"));
 
             app.root.press("sea.pdf");
-            app.await(r -> app.shows("Море") && app.shows("Убрать"));
-            app.root.press("Убрать");
+            app.await(r -> app.shows("Море") && app.shows("Отмена"));
+            // the dialog's "Убрать" (the tile's own "Убрать" comes first)
+            E0.p_2.Node remove = app.root.nodes().stream().filter(n -> n.labels.contains("Убрать")).reduce((a, b) -> b).get();
+            ((kotlin.jvm.functions.Function0<?>) remove.callback).invoke();
             app.await(r -> !app.shows("sea.pdf"));
             assertEquals(0, app.call(anna, "GET", "/native/gallery", null).getJSONArray("items").length());
             app.root.press("Назад");
