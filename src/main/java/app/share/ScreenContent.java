@@ -1,8 +1,8 @@
 /*
  * Small contents over one state, one kind per caller: kind 12 the search toggle icon (close while
- * the state is true, search otherwise), kind 29 the title of the selected section in the top bar
- * (its bottom menu label through the settings translation, in capitals as the other headers), and
- * every other kind (message previews, titles, links, status lines) the state's value as text.
+ * the state is true, search otherwise), kind 15 a dismiss button that clears the state, kind 29
+ * the title of the selected section in the top bar (its bottom menu label through the settings
+ * translation, in capitals as the other headers), and every other kind (message previews, titles, links, status lines) the state's value as text.
  */
 package app.share;
 
@@ -44,6 +44,11 @@ public final class ScreenContent implements e6.e_2 {
                 break;
             case 12:
                 B0.q2_2.b(d1.e_2.icon(Boolean.TRUE.equals(value) ? "Filled.Close" : "Filled.Search"), null, null, 0L, composer, 48, 12);
+                break;
+            // The launcher icon question's dismiss button (AppIcons): "Отмена" clears the pending choice.
+            case 15:
+                B0.v4_2.l(new ShareStateSetter(15, this.state), null, false, null, null, null, null, null, null,
+                        ShareDialogItems.cancelItemAlt, composer, 805306368, 510);
                 break;
             case 29:
                 text(app.screens.SettingsComposablesKt.translate(title((MainSection) value), composer).toUpperCase(java.util.Locale.ROOT), composer);

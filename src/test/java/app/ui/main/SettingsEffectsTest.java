@@ -20,7 +20,7 @@ import testing.AppRun;
 /**
  * J13/J14: the settings take effect from the root: the language switches the labels (the section
  * header too) and back; the theme colours what the root provides (the system bars) and stays after
- * a relaunch; an app icon switches the launcher alias; the settings search lists matching rows; a
+ * a relaunch; an app icon switches the launcher alias (a cancelled one leaves it); the settings search lists matching rows; a
  * sign-in (with notifications on) and the push check register the device's token on the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +92,13 @@ public class SettingsEffectsTest {
             PackageManager pm = app.activity.getPackageManager();
             app.await(r -> pm.getComponentEnabledSetting(new ComponentName(app.activity, "online.ralratra.app.Launcher_heart")) == 1);
             assertEquals(2, pm.getComponentEnabledSetting(new ComponentName(app.activity, "online.ralratra.app.Launcher_classic")));
+            // another choice, cancelled: the question closes and the launcher stays
+            app.root.press("Орбита");
+            app.await(r -> app.shows("Сменить иконку?"));
+            app.root.press("Отмена");
+            app.await(r -> !app.shows("Сменить иконку?"));
+            assertEquals(1, pm.getComponentEnabledSetting(new ComponentName(app.activity, "online.ralratra.app.Launcher_heart")));
+            assertEquals(2, pm.getComponentEnabledSetting(new ComponentName(app.activity, "online.ralratra.app.Launcher_orbit")));
         }
     }
 
