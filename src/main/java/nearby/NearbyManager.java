@@ -125,8 +125,10 @@ public final class NearbyManager implements app.main.MainModel {
      * and lastEvent come from the current status. For example, mask 3 from updateIdentity keeps
      * both and refreshes only the counts; mask 1 from event keeps running but takes the new
      * lastEvent; mask 2 from start and stop takes the new running flag and keeps lastEvent.
+     * Publishes run one at a time: an event from a transport thread that read running before
+     * stop() published false would otherwise publish it running again after.
      */
-    public static void publishStatus$default(NearbyManager manager, boolean running, String lastEvent, int mask) {
+    public static synchronized void publishStatus$default(NearbyManager manager, boolean running, String lastEvent, int mask) {
         // Set bits take the running flag (1) and the last event (2) from the current status
         if ((mask & 1) != 0) {
             running = ((NearbyStatus) manager.statusState.getValue()).running;

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.camera.PreferencesEditor;
 import nearby.NearbyManager;
@@ -29,7 +30,8 @@ import testing.OtherDevice;
  * J11 from the start: the settings' nearby section starts the LAN exchange; a second phone on the
  * same network shows in its list, the user connects, refuses the code, connects again, confirms it
  * (the list then names the phone's user), receives the phone's encrypted message (shown once, sent
- * twice) and sends one back from the screen; the background switch keeps the foreground service.
+ * twice) and sends one back from the screen; with the phone gone, the mode turns off and stays off,
+ * and on again; the background switch keeps the foreground service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyScreenTest {
@@ -117,6 +119,18 @@ public class NearbyScreenTest {
             await("the phone has it", () -> phone.prefs.nearbyMessages().size() == 1);
             assertEquals("Здравствуй, Борис", phone.prefs.nearbyMessages().get(0).text);
             assertEquals(chat, phone.prefs.nearbyMessages().get(0).chatId);
+
+            // The phone goes away (connecting to it fails): "Выключить" turns the mode off for good, "Включить" on again.
+            phone.stop();
+            app.await(r -> app.shows("Nearby: не удалось подключиться к 127.0.0.1"));
+            app.root.press("Выключить");
+            app.await(r -> app.shows("Локальный режим выключен"));
+            Thread.sleep(2000L);
+            app.await(r -> app.shows("Локальный режим выключен"));
+            app.root.press("Включить");
+            ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(app.activity).getLastRequestedPermission();
+            app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            app.await(r -> app.shows("Локальный защищённый режим включён"));
 
             // Work in the background: stored, and the foreground service starts now and at the next start.
             app.root.press("unchecked");
