@@ -91,7 +91,8 @@ public class MapHubTest {
 
     /**
      * J15 without a map style and without the location permission: the map section opens (its fallback); locating asks
-     * for the permission, and once it is given the device's point shows and sharing it reaches another member.
+     * for the permission: refused, it says so and reads no point; once it is given the device's point shows and sharing
+     * it reaches another member.
      */
     @Test
     public void mapOpensWithoutAStyleAndLocatingAsksForThePermission() throws Exception {
@@ -111,6 +112,20 @@ public class MapHubTest {
             app.root.press("Моя позиция");
             org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(app.activity).getLastRequestedPermission();
             assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+            // refused: it says so and reads no point
+            app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1, -1});
+            app.await(r -> app.shows("Разрешение на геолокацию не предоставлено"));
+            app.root.press("Рядом · 0");
+            app.await(r -> app.shows("Видимость: Все"));
+            assertFalse(app.shows("48.85000, 2.35000"));
+            // asked again (in a new activity: this host answers a second request of one activity as cancelled)
+            app.launch();
+            app.root.press("Меню");
+            app.await(r -> app.shows("Карта · Родные рядом"));
+            app.root.press("Карта · Родные рядом");
+            app.await(r -> app.shows("Рядом · 0"));
+            app.root.press("Моя позиция");
+            asked = Shadows.shadowOf(app.activity).getLastRequestedPermission();
             Shadows.shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
             app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
             app.await(r -> app.shows("Карта · Все"));
