@@ -52,6 +52,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.json.JsonLists;
 import app.messenger.MessengerClient;
+import app.push.ScreenLambda;
 import app.screens.ApiRequestEffect;
 import app.screens.AudioDownloadEffect;
 import app.screens.AudioPlayerBlock;
@@ -1261,7 +1262,7 @@ public abstract class AppUtilsKt {
             }
             f0_2 visibilitySheetState = (f0_2) rememberedVisibilitySheet;
             composer.q(false);
-            // app.push.ScreenLambda mode 3 is given the context, the permission result state and the
+            // ScreenLambda mode 3 is given the context, the permission result state and the
             // error state, and it is rebuilt only when composer.i(context) reports a change. The
             // launcher from a5.b_2.Q is then passed to both content variants below.
             f.a_2 permissionContract = new f.a_2(3);
@@ -1269,7 +1270,7 @@ public abstract class AppUtilsKt {
             boolean changedContext = composer.i(context);
             Object rememberedHandler = composer.M();
             if (changedContext || rememberedHandler == emptySlot) {
-                rememberedHandler = new app.push.ScreenLambda(context, permissionResultState, errorState);
+                rememberedHandler = new ScreenLambda(context, permissionResultState, errorState);
                 composer.g0(rememberedHandler);
             }
             e6.c_2 onPermissionResult = (e6.c_2) rememberedHandler;
