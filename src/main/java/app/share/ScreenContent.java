@@ -1,8 +1,8 @@
 /*
  * Small contents over one state, one kind per caller: kind 12 the search toggle icon (close while
- * the state is true, search otherwise), kind 15 a dismiss button that clears the state, kind 29
- * the title of the selected section in the top bar (its bottom menu label through the settings
- * translation, in capitals as the other headers), and every other kind (message previews, titles, links, status lines) the state's value as text.
+ * the state is true, search otherwise), kind 29 the title of the selected section in the top bar
+ * (its bottom menu label through the settings translation, in capitals as the other headers), and
+ * every other kind (message previews, titles, links, status lines) the state's value as text.
  */
 package app.share;
 
