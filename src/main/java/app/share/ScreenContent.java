@@ -45,6 +45,11 @@ public final class ScreenContent implements e6.e_2 {
             case 12:
                 B0.q2_2.b(d1.e_2.icon(Boolean.TRUE.equals(value) ? "Filled.Close" : "Filled.Search"), null, null, 0L, composer, 48, 12);
                 break;
+            // The launcher icon question's dismiss button (AppIcons): "Отмена" clears the pending choice.
+            case 15:
+                B0.v4_2.l(new ShareStateSetter(15, this.state), null, false, null, null, null, null, null, null,
+                        ShareDialogItems.cancelItemAlt, composer, 805306368, 510);
+                break;
             case 29:
                 text(app.screens.SettingsComposablesKt.translate(title((MainSection) value), composer).toUpperCase(java.util.Locale.ROOT), composer);
                 break;
