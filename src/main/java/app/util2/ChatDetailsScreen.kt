@@ -9,7 +9,7 @@
  * with the states they share, in their order. ProfileLoader7 loads the profile, the chat's media and the gallery
  * (again after each change); the picker's Uri goes to UriSelectionCallback (for the gallery: the import kept as a
  * pending upload), whose publish dialog (title, caption, "Опубликовать") runs GalleryLoader; an opened entry shows
- * with its caption and can be removed (DeleteGalleryItemLambda). The header's first button (StateSetter2 20:
+ * with its caption and, on my own profile, can be removed (DeleteGalleryItemLambda). The header's first button (StateSetter2 20:
  * subscribed) shares my profile (ShareProfileDialog) or asks whether to send another user a friend request
  * (ApplicationSubmitter); its second, on my profile (MapActions kind 3: my name and about into card and reportChats,
  * reportMessages raised), opens the edit sheet (SheetContent kind 0), whose save (ActionRunner2 kind 0) counts into
@@ -116,7 +116,8 @@ fun ChatDetailsScreen(api: MessengerClient, prefs: SharedHolder, userId: Long, c
     if (entry != null) {
         val close = action { opened.value = null; picked.value = null }
         B0.v4_2.a(close, M0.g_2.b(-1634706656, { c: Any?, _: Any? ->
-            B0.v4_2.l(action {
+            // only my own entries can be removed
+            if (own) B0.v4_2.l(action {
                 close.a()
                 scope.launch {
                     withContext(Dispatchers.IO) { runResult<Any?>(DeleteGalleryItemLambda(api, entry, null)) }

@@ -75,6 +75,13 @@ public class OpenChatTest {
             app.root.press("Профиль и медиа");
             app.await(r -> entries(r) == 1);
             assertFalse(app.shows("Добавить"));
+            // his entry opens with its caption, and only my own entries offer "Убрать"
+            app.root.nodes().stream().filter(n -> n.kind.equals("clickable") && n.labels.isEmpty()).findFirst()
+                    .map(n -> (kotlin.jvm.functions.Function0<?>) n.callback).orElseThrow().invoke();
+            app.await(r -> app.shows("Закат"));
+            assertFalse(app.shows("Убрать"));
+            app.root.press("Отмена");
+            app.await(r -> !app.shows("Закат"));
             // his header's first button (unlabelled) asks whether to send him a friend request
             app.pressUnlabelled(0);
             app.await(r -> app.shows("Отправить заявку в друзья?"));
