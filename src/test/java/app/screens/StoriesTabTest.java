@@ -122,7 +122,9 @@ public class StoriesTabTest {
             app.await(r -> app.shows("Создать историю") && !app.shows("Непрочитанные"));
             app.root.press("Чаты");
             app.await(r -> app.shows("Непрочитанные"));
-            app.root.press("Все истории");
+            // the row's button by its whole label (bob's avatar beside it holds the row's texts too)
+            app.await(r -> app.shows("clickable[B "));
+            app.root.press("Истории Все истории");
             app.await(r -> app.shows("B") && !app.shows("Непрочитанные"));
             app.root.press("B");
             app.await(r -> app.shows("Утро"));
