@@ -67,7 +67,6 @@ object Tabs {
         val scope = rememberCoroutineScope()
         LaunchedEffect(query.value) {
             val result = withContext(Dispatchers.IO) { runResult<Any?>(ConditionalFetchCoroutine(query as E0.f0_2<Any?>, null, account)) }
-                .mapCatching { (it as? Result<*>)?.getOrThrow() ?: it }
             result.onFailure { error.value = it.message ?: it.toString() }
             result.onSuccess { found -> error.value = null; contacts.value = (found as? List<*>)?.filterIsInstance<Participant>() ?: emptyList() }
         }
