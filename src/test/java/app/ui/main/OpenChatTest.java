@@ -132,10 +132,11 @@ public class OpenChatTest {
             app.await(r -> app.shows("[Прочти ") && app.shows("Прочитано") && app.shows("[Старое 2 "));
             assertFalse(app.shows("[Старое 1 "));
 
-            // Searching, "load more history" brings the page before the oldest shown message.
+            // Searching the loaded history, "load more history" brings the page before the oldest
+            // shown message. One letter starts no server search, whose answer would hide the button.
             app.root.press("Поиск сообщений");
             app.await(r -> app.shows("Слово или фраза"));
-            app.root.type("Слово или фраза", "Старое");
+            app.root.type("Слово или фраза", "С");
             app.await(r -> app.shows("Загрузить ещё историю"));
             app.root.press("Загрузить ещё историю");
             app.await(r -> app.shows("[Старое 1 "));
