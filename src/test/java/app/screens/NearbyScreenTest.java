@@ -19,6 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.camera.PreferencesEditor;
+import app.util2.PagingHelpers;
 import nearby.NearbyManager;
 import nearby.NearbyPairRequest;
 import nearby.NearbyStoredMessage;
@@ -96,8 +97,11 @@ public class NearbyScreenTest {
             await("the phone has the app's confirmation", () -> phone.transport.sessions.values().stream()
                     .anyMatch(s -> s.localConfirmed && s.remoteConfirmed && !s.socket.isClosed()));
 
-            // the LAN list names the phone by its user now
-            app.await(r -> !app.shows("Ralratra " + boris) && app.shows("127.0.0.1 · "));
+            // the LAN list names the phone by its user now (its address is the last announcement's
+            // source: 127.0.0.1, or this host's own address when the phone's broadcast came last)
+            String phoneFingerprint = PagingHelpers.fingerprintOf(PagingHelpers.identityKeyPair(phoneData).getPublic().getEncoded());
+            app.await(r -> !app.shows("Ralratra " + boris)
+                    && r.nodes().stream().anyMatch(n -> n.text != null && n.text.matches("[0-9a-f.:]+ · " + phoneFingerprint)));
 
             // the same message twice (one clientId): shown and announced once
             phone.sendMessage("c-1", "Привет рядом", manager.sessionId.get(), "Борис", chat);
@@ -122,7 +126,7 @@ public class NearbyScreenTest {
 
             // The phone goes away (connecting to it fails): "Выключить" turns the mode off for good, "Включить" on again.
             phone.stop();
-            app.await(r -> app.shows("Nearby: не удалось подключиться к 127.0.0.1"));
+            app.await(r -> app.shows("Nearby: не удалось подключиться к "));
             app.root.press("Выключить");
             app.await(r -> app.shows("Локальный режим выключен"));
             Thread.sleep(2000L);
