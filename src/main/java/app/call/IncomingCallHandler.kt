@@ -8,6 +8,7 @@
 package app.call
 
 import app.chat.message.Chat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -74,7 +75,9 @@ class IncomingCallHandler(
                 }.getOrDefault(false)) {
                 RingtonePlayer.play(manager.activity, if (callKind == "video") "ringtone_video" else "ringtone_audio", looping = true)
             }
-        }catch (_: Exception) {}
+        }catch (e: Exception) {
+            if (e is CancellationException) throw e
+        }
          finally {
             clearActiveCall()
         }
