@@ -4,8 +4,6 @@
  */
 package app.chat.message;
 
-import java.time.OffsetDateTime;
-
 public final class ChatMessage {
     public final Item item;
     public final long id;
@@ -22,7 +20,7 @@ public final class ChatMessage {
         this.outgoing = item.outgoing;
         long millis;
         try {
-            millis = OffsetDateTime.parse(item.timestamp).toInstant().toEpochMilli();
+            millis = item.timestampMillis();
         } catch (RuntimeException e) {
             millis = 0L;
         }

@@ -2,6 +2,9 @@ package app.chat.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 
@@ -22,5 +25,12 @@ public class MessageLabelsTest {
         assertEquals("Фото", MessageLabels.describeMessage("   ", "image/png", ""));
         assertEquals("Нет сообщений", MessageLabels.describeMessage("", "", ""));
         assertEquals("привет", MessageLabels.describeMessage("привет", "image/png", ""));
+    }
+
+    @Test
+    public void timelineTimesAreReadWithOrWithoutAnOffset() throws Exception {
+        ChatMessage earlier = new ChatMessage(Item.fromJson(new JSONObject().put("id", 1).put("created_at", "2026-11-30T10:00:00Z"), 1));
+        ChatMessage later = new ChatMessage(Item.fromJson(new JSONObject().put("id", 2).put("created_at", "2026-12-01T10:00:00"), 1));
+        assertTrue(later.timestamp > earlier.timestamp);
     }
 }
