@@ -97,12 +97,15 @@ public final class ReplyHandler {
             WorkManager.getInstance(c).enqueueUniqueWork("ralratra-reply-" + lastPathSegment, ExistingWorkPolicy.KEEP, oneTimeWorkRequestBuild).getResult().get(7L, TimeUnit.SECONDS);
         } catch (Exception unused) {
             SharedHolder sharedHolder = new SharedHolder(pf);
-            // The reply is saved as the draft only if the current draft is blank, so an existing
-            // draft is never overwritten. The record is then removed, so loadPendingReply will no
+            // The reply is saved as the draft if the current draft is blank, otherwise it is
+            // appended after the existing draft on a new line, so an existing draft is never
+            // overwritten. The record is then removed, so loadPendingReply will no
             // longer return it.
             String draftText = sharedHolder.getDraft(pendingReply.optLong("cid"));
             if (StringsKt.isBlank(draftText)) {
                 sharedHolder.saveDraft(pendingReply.optLong("cid"), str);
+            } else {
+                sharedHolder.saveDraft(pendingReply.optLong("cid"), draftText + "\n" + str);
             }
             pf.remove("reply." + lastPathSegment);
             showReplyNotification(c, pendingReply, "Не удалось начать отправку. Ответ сохранён в черновике.");
