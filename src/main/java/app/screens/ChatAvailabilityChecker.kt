@@ -20,13 +20,14 @@ class ChatAvailabilityChecker(
     private val chatsEnabled: f0_2<Boolean>,
 ) {
     suspend fun invokeSuspend() {
-        if (sectionState.value != MainSection.CHATS || !activity.isStarted()) {
-            chatsEnabled.value = false
-            return
-        }
-
         while (true) {
+            if (sectionState.value != MainSection.CHATS || !activity.isStarted()) {
+                chatsEnabled.value = false
+                return
+            }
+
             val links = withContext(Dispatchers.IO) { LinksFetcher(api).invokeSuspend() }.getOrNull()
+            if (sectionState.value != MainSection.CHATS || !activity.isStarted()) continue
             // True only when profile.adult_confirmed is true and at least one link is outgoing,
             // accepted and ready. A failed fetch gives null links and so false.
             chatsEnabled.value = links
