@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.chat.message.Chat
 import app.messenger.MessengerClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,6 +35,8 @@ suspend fun DataSyncer(
             runBody<Chat>(FirstMatchFinder(scope, requestedConfigRef as E0.k0_2, null))
         }
         invokeParam(chat)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // An exception from creation, lookup or invokeParam puts its message, or an empty string,
         // into showForwardPickerState.
