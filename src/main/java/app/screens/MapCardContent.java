@@ -19,7 +19,6 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 import layout.Arrangements;
 import layout.BoxLayoutKt;
-import layout.ColumnLayoutKt;
 import layout.LayoutDecorations;
 import layout.MeasurePolicy;
 import layout.RowLayoutKt;
@@ -78,7 +77,7 @@ public final class MapCardContent implements SuspendLambda2 {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     float padding = 8;
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(base, padding);
-                    ColumnLayoutKt measurePolicy = RowLayoutKt.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy measurePolicy = RowLayoutKt.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer, padded);
