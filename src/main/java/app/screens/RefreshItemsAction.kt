@@ -23,13 +23,16 @@ internal class RefreshItemsAction(
         // touched.
         delay(220)
         isLoading.value = true
-        // The query is read after the delay, so the search uses its latest value.
-        withContext(Dispatchers.IO) { client.searchUsers(query.value) }
-            .onSuccess {
-                results.value = it
-                error.value = null
-            }
-            .onFailure { error.value = it.message }
-        isLoading.value = false
+        try {
+            // The query is read after the delay, so the search uses its latest value.
+            withContext(Dispatchers.IO) { client.searchUsers(query.value) }
+                .onSuccess {
+                    results.value = it
+                    error.value = null
+                }
+                .onFailure { error.value = it.message }
+        } finally {
+            isLoading.value = false
+        }
     }
 }
