@@ -70,7 +70,7 @@ public final class SearchResultHandler implements e6.c_2 {
                 List iterable = item.summaries;
                 // True when the chosen value matches an active entry.
                 boolean cond = false;
-                if (iterable == null || !iterable.isEmpty()) {
+                if (iterable != null && !iterable.isEmpty()) {
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         ChatSummary summary = (ChatSummary) iterator.next();
