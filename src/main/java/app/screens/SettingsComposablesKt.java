@@ -469,7 +469,7 @@ public abstract class SettingsComposablesKt {
                             List attachments = message.attachments;
                             // A message whose text does not match and whose attachment list is
                             // empty is skipped without being added.
-                            if (attachments != null && attachments.isEmpty()) {
+                            if (attachments == null || attachments.isEmpty()) {
                                 continue;
                             }
                             Iterator iterator = attachments.iterator();
