@@ -32,7 +32,6 @@ import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.BoxLayoutKt;
 import layout.ButtonScope;
-import layout.ColumnLayoutKt;
 import layout.ContentPadding;
 import layout.MeasurePolicy;
 import layout.RowLayoutKt;
@@ -385,7 +384,7 @@ public final class TaskSectionLambda implements Function3 {
                     Modifier columnModifier = ButtonScope.cell();
                     // The column takes a cell's share of the row and stacks the title and
                     // subtitle. It reuses the row's node factory and key hash setter.
-                    ColumnLayoutKt columnPolicy = RowLayoutKt.columnMeasurePolicy(Arrangements.top, Alignments.columnHorizontal, composer, 0);
+                    MeasurePolicy columnPolicy = RowLayoutKt.columnMeasurePolicy(Arrangements.top, Alignments.columnHorizontal, composer, 0);
                     keyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierKt.materializeModifier(composer, columnModifier);
