@@ -299,7 +299,7 @@ public final class ValueTypeZ implements SuspendLambda2 {
                     // curveTo ends at 17,11 again before close.
                     PathBuilder pathBuilder = HashingUtils.startPath(17.0f, 11.0f);
                     pathBuilder.curveToRelative(0.34f, 0.0f, 0.67f, 0.04f, 1.0f, 0.09f);
-                    pathBuilder.horizontalLineTo(6.27f);
+                    pathBuilder.verticalLineTo(6.27f);
                     pathBuilder.lineTo(10.5f, 3.0f);
                     pathBuilder.lineTo(3.0f, 6.27f);
                     pathBuilder.verticalLineToRelative(4.91f);
