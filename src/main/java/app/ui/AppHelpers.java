@@ -17,10 +17,10 @@ public final class AppHelpers {
             B0.q2_2.b(icon, null, null, 0L, c, 48, 12);
             // Destructive actions are drawn in the error colour.
             long color = destructive ? ((B0.k0_2) ((E0.p_2) c).l(B0.n0_2.a)).w : 0x10L;
-            B0.F5_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            B0.F5_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             return Unit.INSTANCE;
         };
-        B0.v4_2.l(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+        B0.v4_2.l(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 506);
         composer.q(false);
     }
 
