@@ -64,8 +64,12 @@ public class FamilyListsTest {
             app.await(r -> app.shows("Списки задач"));
             app.root.press("Списки задач");
             app.await(r -> app.shows("Списков пока нет") && app.shows("Новый список в «Семья»"));
-            app.root.type("Новый пункт", "Позвонить бабушке");
+            // a title with no item makes no list, and the typed title stays
             app.root.type("Название списка", "Дела");
+            app.root.press("Новый список в «Семья»");
+            AppRun.idle();
+            app.await(r -> app.shows("Списков пока нет") && app.shows("field[Название списка Дела]"));
+            app.root.type("Новый пункт", "Позвонить бабушке");
             app.root.press("Новый список в «Семья»");
             app.await(r -> app.shows("ДЕЛА · СЕМЬЯ") && app.shows("Позвонить бабушке"));
             JSONObject index = app.call(boris, "GET", "/api/v2/family/conversations/" + chat + "/lists", null);

@@ -87,8 +87,9 @@ fun FamilyListsSection(api: MessengerClient, kind: String, title: String, onBack
     field(composer, "Название списка", listTitle.value) { listTitle.value = it }
     for (chat in chats.value) {
         button(composer, "Новый список в «" + chat.title + "»") {
+            val starts = item.value.trim().isNotEmpty() && busy.value != true
             save(api, scope, ArrayList(), listTitle.value, null, chat, kind, item, busy, error, reloads)
-            listTitle.value = ""
+            if (starts) listTitle.value = ""
         }
     }
 }
