@@ -14,6 +14,7 @@ import app.screens.NotificationSettingsAction
 import app.screens.SettingsLabelComposable
 import app.screens.startBody
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -59,6 +60,8 @@ class d_2(
             testListState.value = if (list == null) emptyList<JSONObject>() else (0 until list.length()).mapNotNull { list.optJSONObject(it) }
             val chats: List<Chat> = withContext(Dispatchers.IO) { client.loadChats().getOrNull() } ?: emptyList()
             mutedState.value = chats.filter { it.muted }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             messageState.value = e.message ?: e.toString()
         }
