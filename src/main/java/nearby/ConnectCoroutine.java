@@ -7,6 +7,7 @@ package nearby;
 
 import app.camera.AppUtilsKt;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
@@ -48,8 +49,9 @@ public final class ConnectCoroutine extends W5.i implements e6.e_2 {
         AppUtilsKt.throwIfFailure(result);
         o6.x coroutineScope = (o6.x) this.L$0;
         Object outcome;
+        Socket socket = null;
         try {
-            Socket socket = new Socket();
+            socket = new Socket();
             // Connects to port 39455 with a 5000 ms connect timeout, per Socket.connect.
             socket.connect(new InetSocketAddress(host, 39455), 5000);
             // Disables Nagle's algorithm, so small writes go out without waiting to be batched.
@@ -57,6 +59,12 @@ public final class ConnectCoroutine extends W5.i implements e6.e_2 {
             owner.handleConnection(socket);
             outcome = unit;
         } catch (Throwable th) {
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException ignored) {
+                }
+            }
             outcome = AppUtilsKt.failureOf(th);
         }
         // Connect, setup and session errors all lead to the same log line naming the host.
