@@ -322,12 +322,17 @@ class NearbyManager2(
     }
 
     private suspend fun connectTrustedPeerAt(address: String) {
+        val socket = Socket()
         try {
-            val socket = Socket()
             socket.connect(InetSocketAddress(address, TCP_PORT), CONNECT_TIMEOUT_MS)
             socket.tcpNoDelay = true
             handleConnection(socket)
         } catch (_: Throwable) {
+            // A failed session closes its socket, so pruneLoop drops it.
+            try {
+                socket.close()
+            } catch (_: Throwable) {
+            }
             // Connect, setup and session errors all log the same line naming the host.
             logger.log("Nearby: не удалось подключиться к $address")
         }
