@@ -75,7 +75,7 @@ public final class PendingMessageStore {
 			} else {
                 // The whole queue is read under the lock, so the duplicate check and the write
                 // below see the same contents.
-                ArrayList<PendingMessage> existing = n_2.P0(readMessages(file));
+                ArrayList<PendingMessage> existing = n_2.P0(readForRewrite(file));
 				PendingMessage message = null;
                 PendingMessage candidate;
 				Iterator<PendingMessage> iterator = existing.iterator();
@@ -141,7 +141,7 @@ public final class PendingMessageStore {
 			if (file != null) {
 				// A missing file reads as empty, so this still writes a file holding an empty
 				// array.
-				Iterable<PendingMessage> currentList = readMessages(file);
+				Iterable<PendingMessage> currentList = readForRewrite(file);
 				ArrayList<PendingMessage> remaining = new ArrayList<PendingMessage>();
 				for (PendingMessage element : currentList) {
 					if (!element.clientId.equals(clientId)) {
@@ -154,6 +154,20 @@ public final class PendingMessageStore {
 			}
 		}
 	}
+
+    // Reads the queue before a rewrite; an existing file that cannot be read or parsed is moved
+    // aside to <name>.damaged first, so the rewrite does not discard its entries.
+    private static List<PendingMessage> readForRewrite(File file) {
+        List<PendingMessage> messages = readMessages(file);
+        if (messages.isEmpty() && file.isFile()) {
+            try {
+                new JSONArray(b6.l_2.z0(file, n6.a_2.a));
+            } catch (Exception e) {
+                file.renameTo(new File(file.getParentFile(), file.getName() + ".damaged"));
+            }
+        }
+        return messages;
+    }
 
     // Returns an empty list when the file is missing or cannot be parsed.
     public static List<PendingMessage> readMessages(File file) {

@@ -2,6 +2,9 @@ package online.ralratra.app.outbox;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.concurrent.FutureTask;
 
 import org.json.JSONArray;
@@ -54,6 +57,22 @@ public class RalratraOutboxWorkerTest {
             assertEquals(1, messages.length());
             assertEquals("Буду к ужину", messages.getJSONObject(0).getString("text"));
             assertEquals(anna, messages.getJSONObject(0).getLong("sender_id"));
+        }
+    }
+
+    @Test
+    public void aDamagedQueueIsKeptAsideWhenTheNextMessageIsQueued() throws Exception {
+        try (AppRun app = new AppRun()) {
+            app.register("anna", "secret1");
+            app.launch();
+            app.signIn("anna", "secret1");
+            PendingMessageStore outbox = app.activity.messengerClient.getOutbox();
+            File file = outbox.outboxFile();
+            String damaged = "[{\"chatId\":7,\"text\":\"Буду к ужину\"";
+            Files.write(file.toPath(), damaged.getBytes("UTF-8"));
+            outbox.enqueue(7L, "Уже еду", "client-2", null, null, Collections.emptyList());
+            assertEquals(damaged, new String(Files.readAllBytes(new File(file.getPath() + ".damaged").toPath()), "UTF-8"));
+            assertEquals("Уже еду", outbox.loadMessages().get(0).text);
         }
     }
 
