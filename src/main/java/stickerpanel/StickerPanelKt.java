@@ -56,7 +56,7 @@ public final class StickerPanelKt {
                 slug.setValue(packSlug);
                 return Q5.r_2.a;
             };
-            B0.v4_2.l(onPack, null, true, null, null, null, null, null, null, label(current ? "• " + title : title), composer, 0, 0);
+            B0.v4_2.l(onPack, null, true, null, null, null, null, null, null, label(current ? "• " + title : title), composer, 0, 506);
         }
         JSONArray items = selected != null ? selected.optJSONArray("items") : null;
         for (int i = 0; items != null && i < items.length(); i++) {
@@ -67,7 +67,7 @@ public final class StickerPanelKt {
             String name = item.optString("title", item.optString("emoji", item.optString("id")));
             String tag = new app.screens.ShopSticker(selected, item).toStickerTag();
             e6.a_2 onItem = () -> tag == null ? Q5.r_2.a : onSticker.b(tag);
-            B0.v4_2.l(onItem, null, true, null, null, null, null, null, null, label(name), composer, 0, 0);
+            B0.v4_2.l(onItem, null, true, null, null, null, null, null, null, label(name), composer, 0, 506);
         }
         composer.q(false);
     }
