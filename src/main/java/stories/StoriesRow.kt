@@ -107,6 +107,6 @@ fun StoryViewer(client: MessengerClient, group: StoryGroup, timeout: Long, onClo
         }
         text(story.optString("caption"), c)
         Unit
-    }, composer, 0, 0)
-    B0.v4_2.i(onClose, null, true, null, null, ThemeTokens.deleteHistoryTitleContent, composer, 0, 0)
+    }, composer, 0, 506)
+    B0.v4_2.i(onClose, null, true, null, null, ThemeTokens.deleteHistoryTitleContent, composer, 0, 26)
 }
