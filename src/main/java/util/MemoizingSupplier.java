@@ -22,6 +22,10 @@ public final class MemoizingSupplier implements i, Serializable {
         this.delegate = delegate;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(this.delegate);
+    }
+
     @Override
     public final Object get() {
         if (!this.initialized) {
