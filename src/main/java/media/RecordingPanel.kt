@@ -85,7 +85,7 @@ fun RecordButton(client: MessengerClient, chatId: Long, isVideo: Boolean, onTogg
         }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
             B0.F5_2.b("Удалить запись", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
             Unit
-        }, composer, 0, 0)
+        }, composer, 0, 506)
     }
 }
 

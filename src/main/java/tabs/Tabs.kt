@@ -89,7 +89,7 @@ object Tabs {
         B0.F5_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
     private fun button(label: String, onClick: e6.a_2, composer: Any?) =
-        B0.v4_2.l(onClick, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, c); Unit }, composer, 0, 0)
+        B0.v4_2.l(onClick, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, c); Unit }, composer, 0, 506)
 
     private fun action(f: () -> Unit): e6.a_2 = object : e6.a_2 {
         override fun a(): Any? {

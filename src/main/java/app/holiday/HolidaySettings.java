@@ -36,7 +36,7 @@ public final class HolidaySettings {
                 text(app.screens.SettingsScreen.translate("Включить тему «Новый год»", (E0.p_2) c), (E0.p_2) c);
                 return Unit.INSTANCE;
             };
-            B0.v4_2.l(apply, null, true, null, null, null, null, null, null, label, composer, 0, 0);
+            B0.v4_2.l(apply, null, true, null, null, null, null, null, null, label, composer, 0, 506);
         }
         composer.q(false);
     }

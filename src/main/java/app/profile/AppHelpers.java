@@ -131,7 +131,7 @@ public final class AppHelpers {
             B0.F5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
-        B0.v4_2.l(action, null, enabled, null, null, null, null, null, null, label, composer, 0, 0);
+        B0.v4_2.l(action, null, enabled, null, null, null, null, null, null, label, composer, 0, 506);
         composer.q(false);
     }
 
@@ -148,7 +148,7 @@ public final class AppHelpers {
             return Q5.r_2.a;
         };
         B0.v4_2.l(press, null, enabled, null, null, null, null, null, null,
-                M0.g_2.b(-1032550412, app.screens.ActionButtonContent.CONFIRM, composer), composer, 0, 0);
+                M0.g_2.b(-1032550412, app.screens.ActionButtonContent.CONFIRM, composer), composer, 0, 506);
         composer.q(false);
     }
 

@@ -24,7 +24,7 @@ fun summaryCard(title: String, subtitle: String, icon: d1.f_2, modifier: Q0.q_2,
         B0.q2_2.b(icon, null, null, 0L, inner, 48, 12)
         text(title, inner)
         text(subtitle, inner)
-    }, composer, 0, 0)
+    }, composer, 0, 504)
     composer.q(false)
 }
 

@@ -41,7 +41,7 @@ public final class AttachmentItemLambda implements e6.e_2 {
                     B0.F5_2.b("Убрать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0,
                             131070);
                     return Q5.r_2.a;
-                }, composer, 0, 0);
+                }, composer, 0, 506);
         return Q5.r_2.a;
     }
 }

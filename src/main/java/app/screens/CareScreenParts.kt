@@ -26,7 +26,7 @@ class y4_2(private val tab: String, private val tabState: E0.f0_2<Any?>, private
 /** A tab's label (kind 1): the tab's title. */
 class A4_2(private val tab: String, private val tabState: E0.f0_2<Any?>, private val kind: Int) : e6.f_2 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any {
-        B0.F5_2.text(tab, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, p2, 0, 0, 0)
+        B0.F5_2.text(tab, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, p2, 0, 0, 102398)
         return Q5.r_2.a
     }
 }

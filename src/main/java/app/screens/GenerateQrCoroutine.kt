@@ -42,9 +42,9 @@ fun ShareProfileDialog(profileId: Long, open: E0.f0_2<Any?>, composer: E0.p_2) {
     val share = ContextStateAction(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(), link, 2)
     val close = e6.a_2 { open.value = false; Q5.r_2.a }
     B0.v4_2.a(close, M0.g_2.b(-917040480, e6.e_2 { c, _ ->
-        B0.v4_2.l(share, null, link.value != null, null, null, null, null, null, null, ComposeSingletons.cachedLambda8, c, 0, 0); Q5.r_2.a
+        B0.v4_2.l(share, null, link.value != null, null, null, null, null, null, null, ComposeSingletons.cachedLambda8, c, 0, 506); Q5.r_2.a
     }, composer), null, M0.g_2.b(-917040481, e6.e_2 { c, _ ->
-        B0.v4_2.l(close, null, true, null, null, null, null, null, null, ComposeSingletons.cachedLambda9, c, 0, 0); Q5.r_2.a
+        B0.v4_2.l(close, null, true, null, null, null, null, null, null, ComposeSingletons.cachedLambda9, c, 0, 506); Q5.r_2.a
     }, composer), null, ComposeSingletons.cachedLambda6, M0.g_2.b(-917040482, ProfileQrContent(qr, link, failure, 2), composer),
-        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276)
 }

@@ -27,7 +27,7 @@ fun SettingsCard(title: String, content: Any?, composer: E0.p_2, changed: Int) {
         text(title, c as E0.p_2)
         // ComposableLambdaImpl is a Function2 as well, which a Kotlin function-type cast rejects
         l0.Content.run(content, scope, c)
-    }, composer, 0, 0)
+    }, composer, 0, 31)
     composer.q(false)
 }
 
@@ -37,7 +37,7 @@ fun SettingsRow(api: MessengerClient?, title: String, subtitle: String?, enabled
     B0.v4_2.l(onClick, null, enabled, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
         text(title, c as E0.p_2)
         if (!subtitle.isNullOrBlank()) text(subtitle, c)
-    }, composer, 0, 0)
+    }, composer, 0, 506)
     composer.q(false)
 }
 

@@ -45,7 +45,7 @@ public class ListRowContent implements e6.g_2 {
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(Q0.n_2.a, 1.0f), true, null, onClick, 0), 8));
             T3.r_2.b(this.client.resolveUrl(chat.avatarUrl), null, this.client.imageLoader, androidx.compose.foundation.layout.c_2.o(Q0.n_2.a, 40),
                     null, null, null, null, 1.0f, null, 0, true, null, composer, 0, 0, 0);
-            B0.F5_2.b(chat.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+            B0.F5_2.b(chat.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 120830);
             composer.q(true);
         } else {
             kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) this.target;

@@ -37,7 +37,7 @@ public final class ShareItemsContent implements e6.g_2 {
         };
         ListRowContent.openRow(composer, androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(Q0.n_2.a, 1.0f), true, null, onClick, 0), 8));
-        B0.F5_2.b(chat.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+        B0.F5_2.b(chat.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 120830);
         composer.q(true);
         return Q5.r_2.a;
     }

@@ -99,16 +99,16 @@ fun ChatDetailsScreen(api: MessengerClient, prefs: SharedHolder, userId: Long, c
                         changes as MutableState<Int>, error as MutableState<String?>, busy as MutableState<Boolean>).load()
                 }
                 pending.value = null
-            }, null, busy.value != true, null, null, null, null, null, null, M0.g_2.b(-1634706652, ValueTypeS.PUBLISH_BUTTON, c as E0.p_2), c, 0, 0)
+            }, null, busy.value != true, null, null, null, null, null, null, M0.g_2.b(-1634706652, ValueTypeS.PUBLISH_BUTTON, c as E0.p_2), c, 0, 506)
             Unit
         }, composer), null, M0.g_2.b(-1634706653, { c: Any?, _: Any? ->
-            B0.v4_2.l(action { pending.value = null }, null, true, null, null, null, null, null, null, ComposeSingletons.cachedLambda3, c, 0, 0)
+            B0.v4_2.l(action { pending.value = null }, null, true, null, null, null, null, null, null, ComposeSingletons.cachedLambda3, c, 0, 506)
             Unit
         }, composer), null, ComposeSingletons.cachedLambda1, M0.g_2.b(-1634706654, { c: Any?, _: Any? ->
             B0.B5_2.b(caption.value as String, { v: Any? -> caption.value = v.toString(); Unit }, null, true, false, null,
                 ComposeSingletons.cachedLambda2, null, null, null, null, null, null, false, null, null, null, false, 3, 1, null, null, null, c, 0, 0, 0)
             Unit
-        }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+        }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276)
     }
     composer.q(false)
     composer.W(-1634706655)
@@ -123,16 +123,16 @@ fun ChatDetailsScreen(api: MessengerClient, prefs: SharedHolder, userId: Long, c
                     withContext(Dispatchers.IO) { runResult<Any?>(DeleteGalleryItemLambda(api, entry, null)) }
                         .onSuccess { changes.i(changes.h() + 1) }.onFailure { error.value = it.message }
                 }
-            }, null, true, null, null, null, null, null, null, ComposeSingletons.cachedLambda4, c, 0, 0)
+            }, null, true, null, null, null, null, null, null, ComposeSingletons.cachedLambda4, c, 0, 506)
             Unit
         }, composer), null, M0.g_2.b(-1634706657, { c: Any?, _: Any? ->
-            B0.v4_2.l(close, null, true, null, null, null, null, null, null, ComposeSingletons.cachedLambda5, c, 0, 0)
+            B0.v4_2.l(close, null, true, null, null, null, null, null, null, ComposeSingletons.cachedLambda5, c, 0, 506)
             Unit
         }, composer), null, null, M0.g_2.b(-1634706658, { c: Any?, _: Any? ->
             AttachmentContent2(api, entry, filter, 2).h(c, 0)
             text(entry.optString("caption"), c)
             Unit
-        }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+        }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16308)
     }
     composer.q(false)
     // the edit sheet over the owner button's states: the name, the about, editing (reportMessages), the profile, saving
@@ -156,12 +156,12 @@ fun ChatDetailsScreen(api: MessengerClient, prefs: SharedHolder, userId: Long, c
             }
         }
         B0.v4_2.a(action { subscribed.value = false }, M0.g_2.b(-1634706661, { c: Any?, _: Any? ->
-            B0.v4_2.l(send, null, requested.value != true, null, null, null, null, null, null, ComposeSingletons.cachedLambda12, c, 0, 0)
+            B0.v4_2.l(send, null, requested.value != true, null, null, null, null, null, null, ComposeSingletons.cachedLambda12, c, 0, 506)
             Unit
         }, composer), null, M0.g_2.b(-1634706662, { c: Any?, _: Any? ->
-            B0.v4_2.l(action { subscribed.value = false }, null, true, null, null, null, null, null, null, ComposeSingletons.cachedLambda13, c, 0, 0)
+            B0.v4_2.l(action { subscribed.value = false }, null, true, null, null, null, null, null, null, ComposeSingletons.cachedLambda13, c, 0, 506)
             Unit
-        }, composer), null, ComposeSingletons.cachedLambda7, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+        }, composer), null, ComposeSingletons.cachedLambda7, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16340)
     }
     composer.q(false)
     composer.v()?.let { it.d = SessionCardContent(api, prefs, userId, chatId, onBack, changed, defaults) }

@@ -214,7 +214,7 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
         fun button(key: Int, onClick: e6.a_2, label: Any) = M0.g_2.b(key, e6.e_2 { c, _ ->
             B0.v4_2.l(onClick, null, false, null, null, null, null, null, null, label, c, 805306368, 510); Q5.r_2.a }, composer as E0.p_2)
         B0.v4_2.a(cancel, button(-1120768678, confirm, ConfigKeys.key11), null, button(-1120768679, cancel, ConfigKeys.key12), null,
-            ConfigKeys.key13, ConfigKeys.key14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0)
+            ConfigKeys.key13, ConfigKeys.key14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276)
     }
     ChatScreen(tab, scope as o6.x, drawer, workspace, header, chat, title, searchQuery, settings, actionButton, api, calls, list,
         activity, filter, subtitle, callback as e6.a_2?, dialog, chats, loading, hideNotifications, scroll, selectedChat,
@@ -256,7 +256,7 @@ private fun NewChatDialog(api: MessengerClient, scope: CoroutineScope, flag: E0.
         null, M0.g_2.b(-1120768691, e6.e_2 { c, _ ->
             B0.v4_2.l(close, null, false, null, null, null, null, null, null, app.screens.ComposableLambdas6.overlayLambda, c, 805306368, 510); Q5.r_2.a }, composer),
         null, app.screens.ComposableLambdas6.headerLambda, M0.g_2.b(-1120768692, app.screens.ChatSettingsContent(type, made, members, busy, name, search,
-            found, error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0)
+            found, error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276)
 }
 
 /**
@@ -615,11 +615,11 @@ fun renderMessage(chat: Chat, api: MessengerClient, onActions: e6.a_2, onOpen: e
         if (!chat.preview.isNullOrEmpty()) text(MessageLabels.describeMessage(chat.preview, "", ""), c)
         if (chat.unreadCount > 0) text(chat.unreadCount.toString(), c)
         Unit
-    }, composer, 0, 0)
+    }, composer, 0, 506)
     B0.v4_2.l(onActions, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
         text("Действия: " + chat.title, c)
         Unit
-    }, composer, 0, 0)
+    }, composer, 0, 506)
 }
 
 /**
@@ -697,14 +697,14 @@ fun TitleSubtitleRow(title: String, subtitle: String?, icon: Any?, onClick: e6.a
         text(SettingsComposablesKt.translate(title, c as E0.p_2), c)
         if (!subtitle.isNullOrEmpty()) text(SettingsComposablesKt.translate(subtitle, c), c)
         Unit
-    }, composer, 0, 0)
+    }, composer, 0, 506)
 }
 
 internal fun text(value: String, composer: Any?) =
     B0.F5_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
 internal fun button(composer: Any?, label: String, onClick: () -> Unit) {
-    B0.v4_2.l(action(onClick), null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, c); Unit }, composer, 0, 0)
+    B0.v4_2.l(action(onClick), null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, c); Unit }, composer, 0, 506)
 }
 
 internal fun action(f: () -> Unit): e6.a_2 = object : e6.a_2 {

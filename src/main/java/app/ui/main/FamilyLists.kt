@@ -73,7 +73,7 @@ fun FamilyListsSection(api: MessengerClient, kind: String, title: String, onBack
             B0.v4_2.a(dismiss, M0.g_2.b(-923949153, ActionDialogContent(id, asking, busy as E0.f0_2<Any?>, error as E0.f0_2<Any?>,
                 reply as E0.f0_2<Any?>, reloads, api, dismiss, scope), composer as E0.p_2), null, M0.g_2.b(-923949154, e6.e_2 { c, _ ->
                 B0.v4_2.l(dismiss, null, false, null, null, null, null, null, null, TypographyStyles.bodySmallStyle, c, 805306368, 510); Q5.r_2.a
-            }, composer), null, TypographyStyles.titleStyle, TypographyStyles.buttonStyle, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+            }, composer), null, TypographyStyles.titleStyle, TypographyStyles.buttonStyle, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276)
         }
         // the card's chat button (SettingsLauncherCallback kind 3) opens the list's chat
         LaunchedEffect(open.getValue()) { if (open.getValue() == "chat") { open.setValue(null); onChat(chat) } }

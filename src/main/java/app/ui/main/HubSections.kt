@@ -137,5 +137,5 @@ internal fun ScanSection(activity: android.app.Activity, settings: SharedHolder,
     }
     val content = app.screens.RelativesContent(settings, launcher, user, onBack, s[0], s[1], s[2], s[3], s[4], api, name,
         loaded?.optJSONObject("relation"), s[5], s[6], s[7])
-    B0.B4_2.a(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+    B0.B4_2.a(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 511)
 }
