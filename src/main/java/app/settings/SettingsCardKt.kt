@@ -8,6 +8,7 @@
 package app.settings
 
 import app.messenger.MessengerClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -67,6 +68,8 @@ fun sendJsonRequest(
             reply.value = (result as? String)?.let { if (it.isBlank()) JSONObject() else JSONObject(it) }
             reloads.i(reloads.h() + 1)
             onDone?.a()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Не удалось сохранить"
         } finally {
