@@ -86,7 +86,7 @@ public final class EmojiRecentUpdater implements Function0 {
                 List items = (List) emojis;
                 Item selected = (Item) store;
                 // With an empty list, the selected id is written straight into state.
-                if (items == null || !items.isEmpty()) {
+                if (items != null && !items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     long itemId;
                     long selectedId;
