@@ -1,8 +1,8 @@
 /*
  * Runs as a coroutine body that creates a conversation. It reads the type, the title text and the
  * recipient ids from three states, then sends them as JSON to "/conversations". On success it
- * invalidates the cached "/bootstrap" response and returns the new id; on failure it returns the
- * error wrapped as a result value. h builds a fresh copy through j and then runs m.
+ * invalidates the cached "/bootstrap" response and returns the new id; a failure is thrown to the
+ * caller (DataSyncer shows its message). h builds a fresh copy through j and then runs m.
  */
 package app.screens;
 

@@ -1,6 +1,6 @@
 /*
- * Picks one of two screens by kind: 0 draws AppHelpers.SessionMenuScreen, any other value draws
- * AuthScreens.showLockScreen, both with the same activity, content holder, flags and action.
+ * Picks one of two screens by kind: 0 draws AppHelpers.AppearanceSettingsScreen, any other value
+ * draws AuthScreens.showLockScreen, both with the same activity, content holder, flags and action.
  */
 package app.screens;
 
