@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J11 Bluetooth: with its permissions held and the adapter on, the nearby manager's start advertises
+ * Bluetooth: with its permissions held and the adapter on, the nearby manager's start advertises
  * this device's id (it fits the legacy advertisement) and scans for others.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Wi-Fi Direct discovery of the nearby exchange (J11): the controller's receiver and peer list. */
+/** Wi-Fi Direct discovery of the nearby exchange: the controller's receiver and peer list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WifiP2pControllerTest {

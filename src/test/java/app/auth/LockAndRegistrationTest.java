@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import testing.AppRun;
 
 /**
- * J2/J3 through the first commit's screens: the PIN is set in the security settings
+ * Through the first commit's screens: the PIN is set in the security settings
  * (ChannelListContent kind 3), the lock screen is ScreenLambda kind 6, registration runs the
  * social steps (CaptchaLoader, WalletLoadAction, LaunchActionLambda over SocialApiClient), and
  * sign-in takes the login, the phone or the e-mail.

@@ -29,7 +29,7 @@ import okhttp3.WebSocketListener;
 import testing.AppRun;
 
 /**
- * J10: the calls tab offers calls on direct chats only; from it Anna video-calls Bob (the call is
+ * The calls tab offers calls on direct chats only; from it Anna video-calls Bob (the call is
  * made on the server, rings, the offer goes out once Bob accepts, his answer and candidate connect it) and hangs up (the server ends
  * it); Bob's call rings in the app, accepting it answers Bob's offer with an answer and ICE
  * candidates; each call then shows in the tab's call history, whose row opens the chat; a call to a

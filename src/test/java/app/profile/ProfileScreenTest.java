@@ -21,7 +21,7 @@ import app.ui.main.ChatAttachmentsTest;
 import testing.AppRun;
 
 /**
- * J14: the settings row "Профиль и аккаунт" opens my profile; its header's owner button opens the edit
+ * The settings row "Профиль и аккаунт" opens my profile; its header's owner button opens the edit
  * sheet filled with my name and about, whose save closes it, shows them at once and stores them on the
  * server (shown again after a relaunch), and back returns to settings; its share button shows my
  * profile link and hands it to the share sheet; an image picked through its cover button is uploaded

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppRun;
 
 /**
- * J17: the drawer's care hub shows the close ones the server holds; an invitation code from another
+ * The drawer's care hub shows the close ones the server holds; an invitation code from another
  * user is checked (its sender named) and, once agreed, claimed: the server links both users and the
  * list shows the new close one.
  */
@@ -45,7 +45,7 @@ public class CareHubTest {
     }
 
     /**
-     * J17 care signals: a close one who agreed receives the user's signals; an SOS from the care hub reaches them, and
+     * Care signals: a close one who agreed receives the user's signals; an SOS from the care hub reaches them, and
      * "Отключить" ends the link for both.
      */
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppRun;
 
 /**
- * J17: the drawer's shopping and task lists show the family lists the server holds in the user's
+ * The drawer's shopping and task lists show the family lists the server holds in the user's
  * chats, each in the list card (SupportTicketCard: done/total and status); an item added through the screen, and a new task list made there, are stored on the
  * server and shown again when the section opens anew; the card's finish asks first (ActionDialogContent) and its chat
  * button opens the list's chat.

@@ -21,7 +21,7 @@ import app.ui.main.ChatAttachmentsTest;
 import testing.AppRun;
 
 /**
- * J16: the drawer's "Мой профиль" is the first commit's profile screen (IconPickerLayout): a file
+ * The drawer's "Мой профиль" is the first commit's profile screen (IconPickerLayout): a file
  * picked for the gallery is published with its caption, stored on the server and listed; an entry
  * opens with its caption and is removed from the server.
  */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppRun;
 
 /**
- * J17: the drawer's hubs open from their place in the main screen and show what the server holds:
+ * The drawer's hubs open from their place in the main screen and show what the server holds:
  * the platform announcements with the unread count (marked read and push turned off there), the
  * wallet's balances and history (or the error of a failed load), and the children list, where a child added through the form is stored
  * on the server and a child's "Написать" opens the direct chat with it; the drawer's "Добавить

@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import testing.AppRun;
 
 /**
- * J15: the drawer's map section shows the position another member shares on the server, on the map
+ * The drawer's map section shows the position another member shares on the server, on the map
  * as a feature and in the count of its card; sharing sends the device's position, the visibility "nobody" hides it and
  * stopping removes it.
  */
@@ -94,7 +94,7 @@ public class MapHubTest {
     }
 
     /**
-     * J15 without a map style and without the location permission: the map section opens (its fallback); locating asks
+     * Without a map style and without the location permission: the map section opens (its fallback); locating asks
      * for the permission: refused, it says so and reads no point; once it is given the device's point shows and sharing
      * it reaches another member.
      */

@@ -28,7 +28,7 @@ import testing.AppRun;
 import testing.OtherDevice;
 
 /**
- * J11 from the start: the settings' nearby section starts the LAN exchange; a second phone on the
+ * From the start: the settings' nearby section starts the LAN exchange; a second phone on the
  * same network shows in its list, the user connects, refuses the code, connects again, confirms it
  * (the list then names the phone's user), receives the phone's encrypted message (shown once, sent
  * twice) and sends one back from the screen; with the phone gone, the mode turns off and stays off,

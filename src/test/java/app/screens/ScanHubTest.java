@@ -13,7 +13,7 @@ import org.robolectric.Shadows;
 import testing.AppRun;
 
 /**
- * J19: the drawer's profile QR scan: the camera hands the scanner a decoded profile link, and the
+ * The drawer's profile QR scan: the camera hands the scanner a decoded profile link, and the
  * scanned user's card comes from the server and its friend request reaches the server; a code that
  * is no profile link is refused.
  */

@@ -21,7 +21,7 @@ import app.ui.main.ChatAttachmentsTest;
 import testing.AppRun;
 
 /**
- * J17: the stories row (PrivacyScreenContent) lists the stories the server holds, one avatar per
+ * The stories row (PrivacyScreenContent) lists the stories the server holds, one avatar per
  * user; a story whose file is not an image opens in the viewer (ConnectionScreenHost) with its load
  * error, and a press goes on; stories made in the editor (StudioScreen: picked photo and text, picked
  * video, text alone; publish) are stored and seen by another user, whose viewer goes on when its
@@ -107,7 +107,7 @@ public class StoriesTabTest {
         }
     }
 
-    /** J4: the chats tab's header: my name opens the stories section (StateAction 8), and so does the row's "Все истории". */
+    /** The chats tab's header: my name opens the stories section (StateAction 8), and so does the row's "Все истории". */
     @Test
     public void headerNameAndAllStoriesOpenTheStoriesSection() throws Exception {
         try (AppRun app = new AppRun()) {

@@ -29,7 +29,7 @@ import platform.ComposeView;
 import testing.AppRun;
 
 /**
- * J9: text shared as the signed-in app starts, then two photos shared into it while it runs, open
+ * Text shared as the signed-in app starts, then two photos shared into it while it runs, open
  * the share sheet and go to the chosen chat; one photo goes to the story; the sheet's cancel drops
  * a share, and a share with nothing to send toasts its status message.
  */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppRun;
 
 /**
- * J16: the settings tab's notifications row opens the account section; a privacy choice and the web
+ * The settings tab's notifications row opens the account section; a privacy choice and the web
  * notifications switch are saved on the server, and the section shows them again when it reads the
  * server back; another session of the account ends once confirmed.
  */

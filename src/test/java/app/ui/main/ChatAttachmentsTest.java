@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import testing.AppRun;
 
 /**
- * J5: from an open chat, the attach picker's photo uploads into the input and is sent as an attachment, a file
+ * From an open chat, the attach picker's photo uploads into the input and is sent as an attachment, a file
  * that is not a photo or video is refused with its message, the photo downloads into the media
  * cache, opens in the viewer when pressed, and opening the chat again reads it from there.
  */

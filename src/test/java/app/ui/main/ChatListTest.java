@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppRun;
 
-/** J4: the chats tab's list (ChatListContent): previews, filter chips, pin / mute / archive kept by the server, search, opening a chat. */
+/** The chats tab's list (ChatListContent): previews, filter chips, pin / mute / archive kept by the server, search, opening a chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListTest {
     @Test
@@ -85,7 +85,7 @@ public class ChatListTest {
     }
 
     /**
-     * J4: the chats tab's "Создать чат, группу или канал" opens the new chat form: a chat without its
+     * The chats tab's "Создать чат, группу или канал" opens the new chat form: a chat without its
      * one member cannot be made, a channel tells its notice, a group is made with its members and
      * opens, and a chat with one member opens the direct chat.
      */

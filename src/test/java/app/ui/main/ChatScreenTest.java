@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppRun;
 
 /**
- * J4: the chat list, an open chat's history, sending from the chat screen, messages pushed over the realtime socket, and a
+ * The chat list, an open chat's history, sending from the chat screen, messages pushed over the realtime socket, and a
  * message's reaction and delete.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppRun;
 
 /**
- * J16: the settings tab's network section checks the route to the server and sends the message the
+ * The settings tab's network section checks the route to the server and sends the message the
  * outbox holds, which the server then keeps in the chat.
  */
 @RunWith(RobolectricTestRunner.class)

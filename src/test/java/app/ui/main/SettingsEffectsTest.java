@@ -18,7 +18,7 @@ import app.camera.PreferencesEditor;
 import testing.AppRun;
 
 /**
- * J13/J14: the settings take effect from the root: the language switches the labels (the section
+ * The settings take effect from the root: the language switches the labels (the section
  * header too) and back; the theme colours what the root provides (the system bars) and stays after
  * a relaunch; an app icon switches the launcher alias (a cancelled one leaves it); the settings search lists matching rows; a
  * sign-in (with notifications on) and the push check register the device's token on the server.

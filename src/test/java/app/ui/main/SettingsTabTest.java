@@ -16,7 +16,7 @@ import app.camera.PreferencesEditor;
 import testing.AppRun;
 
 /**
- * J14: from the chat list the bottom menu opens the settings tab; its interface section stores a
+ * From the chat list the bottom menu opens the settings tab; its interface section stores a
  * theme choice and shows it chosen; its data section shows the cache's size and clears it.
  */
 @RunWith(RobolectricTestRunner.class)

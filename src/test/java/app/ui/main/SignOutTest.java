@@ -14,7 +14,7 @@ import app.camera.PreferencesEditor;
 import testing.AppRun;
 
 /**
- * J2 sign-out: the settings' "Выйти" asks first; cancelling keeps the session; confirming ends it on
+ * Sign-out: the settings' "Выйти" asks first; cancelling keeps the session; confirming ends it on
  * the server and shows the welcome screen, which a relaunch keeps; signing in again works.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppRun;
 
 /**
- * J6: the chat's picker syncs the content manifest; every tab opens; a local sticker, an animated
+ * The chat's picker syncs the content manifest; every tab opens; a local sticker, an animated
  * emoji and a store sticker are sent to the chat; an unknown search leaves the emoji grid empty;
  * the settings' content check loads a file the manifest gained and then reports it current.
  */

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.AppRun;
 
-/** J1: the start opens the welcome screen, and signing in there opens the main screen. */
+/** The start opens the welcome screen, and signing in there opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

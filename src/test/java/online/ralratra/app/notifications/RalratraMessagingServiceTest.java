@@ -22,7 +22,7 @@ import app.camera.PreferencesEditor;
 import messaging.RemoteMessage;
 import testing.AppRun;
 
-/** J8: a data push for a new message posts one notification with a reply action, and the reply reaches the server. */
+/** A data push for a new message posts one notification with a reply action, and the reply reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class RalratraMessagingServiceTest {
     private long anna;

@@ -17,7 +17,7 @@ import testing.AppRun;
 import workimpl.WorkManagerCore;
 
 /**
- * J7: a message sent from a chat's input while the server is down is queued and shown waiting in the history, and goes
+ * A message sent from a chat's input while the server is down is queued and shown waiting in the history, and goes
  * out with the periodic outbox work once the server is up, the sent message taking its place.
  */
 @RunWith(RobolectricTestRunner.class)

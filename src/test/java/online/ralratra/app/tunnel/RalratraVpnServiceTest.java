@@ -27,7 +27,7 @@ import testing.AppRun;
 import testing.ShadowVpnBuilder;
 
 /**
- * J12: the drawer's big card opens Secure Connect; "Подключиться" fetches the profile the server
+ * The drawer's big card opens Secure Connect; "Подключиться" fetches the profile the server
  * grants and starts the tunnel service, which the host starts: it builds the TUN for the app's
  * own traffic, runs the core over it, checks it with the health probe over the VPN network (the
  * server stand-in's HTTPS /health, which ralratra.healthUrl points it at) and reports it connected
