@@ -54,8 +54,8 @@ public final class PreferenceUpdater implements e6.a_2 {
                 sharedHolder.getClass();
                 f6.j_2.e(str3, "value");
                 // Only "en" is stored as is; any other language is stored as "ru".
-                String nextLaunguage = str3.equals("en") ? "en" : "ru";
-                ((PreferencesEditor) sharedHolder.target).putString("ui.language", nextLaunguage, true);
+                String nextLanguage = str3.equals("en") ? "en" : "ru";
+                ((PreferencesEditor) sharedHolder.target).putString("ui.language", nextLanguage, true);
                 mainActivity.getClass();
                 // The state gets the raw value rather than the stored one: for "de" the preference
                 // holds "ru" while languageState holds "de".
@@ -67,8 +67,8 @@ public final class PreferenceUpdater implements e6.a_2 {
                 String str4 = this.value;
                 sharedHolder.getClass();
                 f6.j_2.e(str4, "value");
-                String nextLaunguage2 = str4.equals("en") ? "en" : "ru";
-                ((PreferencesEditor) sharedHolder.target).putString("ui.language", nextLaunguage2, true);
+                String nextLanguage2 = str4.equals("en") ? "en" : "ru";
+                ((PreferencesEditor) sharedHolder.target).putString("ui.language", nextLanguage2, true);
                 mainActivity.getClass();
                 mainActivity.languageState.setValue(str4);
                 return Q5.r_2.a;
