@@ -43,10 +43,10 @@ public final class SharePostScreen implements e6.e_2 {
     public final SharedPayload uiState;
     public final ShareViewModel viewModel;
     /**
-     * Only decides, together with the loading state, whether the `q4_2.d` element is emitted below
-     * the text.
+     * Whether the chats to share to are still loading (ShareTargetSheet's flag); together with the
+     * view model's loading state it decides whether the `q4_2.d` element is emitted below the text.
      */
-    public final boolean canSelectFiles;
+    public final boolean chatsLoading;
     public final Context context;
     public final MessengerClient navigator;
     public final SharedHolder launcher;
@@ -72,12 +72,12 @@ public final class SharePostScreen implements e6.e_2 {
      */
     public final e6.a_2 onSubmit;
 
-    public SharePostScreen(SharedPayload uiState, ShareViewModel viewModel, boolean canSelectFiles, Context context,
+    public SharePostScreen(SharedPayload uiState, ShareViewModel viewModel, boolean chatsLoading, Context context,
             MessengerClient navigator, SharedHolder launcher, f0_2 selectedFileState, f0_2 captionState, List files,
             f0_2 recipientState, e6.a_2 onSubmit) {
         this.uiState = uiState;
         this.viewModel = viewModel;
-        this.canSelectFiles = canSelectFiles;
+        this.chatsLoading = chatsLoading;
         this.context = context;
         this.navigator = navigator;
         this.launcher = launcher;
@@ -180,9 +180,8 @@ public final class SharePostScreen implements e6.e_2 {
             }
             composer.q(false);
             composer.W(-1402422439);
-            // Emitted while loading or whenever `canSelectFiles` is set, so a screen that can
-            // select files shows it even when idle.
-            if (viewModel.isLoading() || canSelectFiles) {
+            // Emitted while the view model or the chat list is loading.
+            if (viewModel.isLoading() || chatsLoading) {
                 q4_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.q(false);

@@ -24,8 +24,8 @@ public final class ShareScreenUpdater implements e_2 {
     public final ShareViewModel viewModel;
     public final MessengerClient api;
     public final SharedHolder session;
-    public final List uris;
-    public final boolean canSend;
+    public final List chats;
+    public final boolean chatsLoading;
     public final a_2 onDismiss;
     public final c_2 onSelect;
     /**
@@ -35,13 +35,13 @@ public final class ShareScreenUpdater implements e_2 {
     public final int changedFlags;
     public final int caseIndex;
 
-    public ShareScreenUpdater(ShareViewModel viewModel, MessengerClient api, SharedHolder session, List uris, boolean canSend, a_2 onDismiss, c_2 onSelect, int changedFlags, int caseIndex) {
+    public ShareScreenUpdater(ShareViewModel viewModel, MessengerClient api, SharedHolder session, List chats, boolean chatsLoading, a_2 onDismiss, c_2 onSelect, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.api = api;
         this.session = session;
-        this.uris = uris;
-        this.canSend = canSend;
+        this.chats = chats;
+        this.chatsLoading = chatsLoading;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.changedFlags = changedFlags;
@@ -55,13 +55,13 @@ public final class ShareScreenUpdater implements e_2 {
             case 0: {
                 p_2 composer = (p_2) obj;
                 int changedFlags = E0.d_2.d0(this.changedFlags | 1);
-                AppHelpers.ShareTargetSheet(this.viewModel, this.api, this.session, this.uris, this.canSend, this.onDismiss, this.onSelect, composer, changedFlags);
+                AppHelpers.ShareTargetSheet(this.viewModel, this.api, this.session, this.chats, this.chatsLoading, this.onDismiss, this.onSelect, composer, changedFlags);
                 return Unit.a;
             }
             default:
                 p_2 composer2 = (p_2) obj;
                 int changedFlags2 = E0.d_2.d0(this.changedFlags | 1);
-                AppHelpers.ShareTargetSheet(this.viewModel, this.api, this.session, this.uris, this.canSend, this.onDismiss, this.onSelect, composer2, changedFlags2);
+                AppHelpers.ShareTargetSheet(this.viewModel, this.api, this.session, this.chats, this.chatsLoading, this.onDismiss, this.onSelect, composer2, changedFlags2);
                 return Unit.a;
         }
     }

@@ -2369,7 +2369,7 @@ abstract class AppHelpers {
             api: MessengerClient,
             session: app.camera.SharedHolder,
             chats: List<*>,
-            sending: Boolean,
+            chatsLoading: Boolean,
             onCancel: e6.a_2,
             onSent: e6.c_2,
             composer: E0.p_2,
@@ -2387,7 +2387,7 @@ abstract class AppHelpers {
                 dirty = dirty or (if (composer.i(chats)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(sending)) 16384 else 8192)
+                dirty = dirty or (if (composer.h(chatsLoading)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composer.i(onCancel)) 131072 else 65536)
@@ -2406,7 +2406,7 @@ abstract class AppHelpers {
                 if (draft == null) {
                     val scope = composer.v()
                     if (scope != null) {
-                        scope.d = ShareScreenUpdater(inbox, api, session, chats, sending, onCancel, onSent, changed, 0)
+                        scope.d = ShareScreenUpdater(inbox, api, session, chats, chatsLoading, onCancel, onSent, changed, 0)
                     }
                     return
                 }
@@ -2470,7 +2470,7 @@ abstract class AppHelpers {
                     M0.g_2.b(
                         -814398558,
                         SharePostScreen(
-                            draft, inbox, sending, context, api, session, confirmVisible, commentText, chats,
+                            draft, inbox, chatsLoading, context, api, session, confirmVisible, commentText, chats,
                             pendingResult, onCancel,
                         ),
                         composer,
@@ -2530,7 +2530,7 @@ abstract class AppHelpers {
             // either way; only the no-draft exit uses variant 0.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ShareScreenUpdater(inbox, api, session, chats, sending, onCancel, onSent, changed, 1)
+                scope.d = ShareScreenUpdater(inbox, api, session, chats, chatsLoading, onCancel, onSent, changed, 1)
             }
         }
 
