@@ -16,8 +16,6 @@ import coroutines.Continuation;
 
 import functions.BiCallback;
 
-import launch.ThemeSettings;
-
 import V5.CoroutineSingletons;
 
 import tasks.SuspendBlock;
@@ -26,9 +24,9 @@ public final class PlaylistLoadContinuation extends SuspendBlock implements BiCa
 
     public final WebRtcCallManager callManager;
 
-    public final ThemeSettings permissionLauncher;
+    public final c.i permissionLauncher;
 
-    public PlaylistLoadContinuation(WebRtcCallManager callManager, ThemeSettings permissionLauncher, Continuation continuation) {
+    public PlaylistLoadContinuation(WebRtcCallManager callManager, c.i permissionLauncher, Continuation continuation) {
         super(2, continuation);
         this.callManager = callManager;
         this.permissionLauncher = permissionLauncher;

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.runtime.MutableState;
-import app.theme.ThemeSettings;
 
 public final class Icon2 {
     private Icon2() {
@@ -23,11 +22,11 @@ public final class Icon2 {
         state.setValue(visible);
     }
 
-    public static void showMenu(Context context, ThemeSettings permissionLauncher, ThemeSettings captureLauncher, MutableState file,
+    public static void showMenu(Context context, c.i permissionLauncher, c.i captureLauncher, MutableState file,
             MutableState result, boolean video) {
         String permission = "android.permission.CAMERA";
         if (S1.b_2.a(context, permission) != 0) {
-            ((c.i) permissionLauncher).K(permission);
+            permissionLauncher.K(permission);
             return;
         }
         File dir = new File(context.getCacheDir(), "camera");
@@ -35,6 +34,6 @@ public final class Icon2 {
         File target = new File(dir, (video ? "video_" : "photo_") + System.currentTimeMillis() + (video ? ".mp4" : ".jpg"));
         file.setValue(target);
         result.setValue(null);
-        ((c.i) captureLauncher).K(Uri.fromFile(target));
+        captureLauncher.K(Uri.fromFile(target));
     }
 }

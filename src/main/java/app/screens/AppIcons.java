@@ -118,7 +118,7 @@ public abstract class AppIcons {
                     "Иконка приложения",
                     M0.g_2.b(
                             1958466728,
-                            new TaskSectionLambda((settings.ThemeSettings) launcher, (runtime.MutableState) restore$delegate, (runtime.MutableState) selected$delegate,
+                            new TaskSectionLambda(launcher, (runtime.MutableState) restore$delegate, (runtime.MutableState) selected$delegate,
                                     (runtime.MutableState) pendingSelection$delegate, (runtime.MutableState) message$delegate),
                             composer),
                     composer,

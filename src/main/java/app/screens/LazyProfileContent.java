@@ -25,7 +25,6 @@ import app.messenger.MessengerClient;
 import app.profile.AppHelpers;
 import app.runtime.MutableState;
 import app.signals.SignalStore;
-import app.theme.ThemeSettings;
 
 public final class LazyProfileContent implements ValueCallback {
     /**
@@ -56,7 +55,7 @@ public final class LazyProfileContent implements ValueCallback {
     public final MutableState sessionState;
     public final boolean locationEnabled;
     public final Context context;
-    public final ThemeSettings themeSettings;
+    public final c.i themeSettings;
     public final MutableState locationState;
     public final MutableState locationLabelState;
     public final MutableState locationSharingState;
@@ -86,7 +85,7 @@ public final class LazyProfileContent implements ValueCallback {
             MutableState sessionState,
             boolean locationEnabled,
             Context context,
-            ThemeSettings themeSettings,
+            c.i themeSettings,
             MutableState locationState,
             MutableState locationLabelState,
             MutableState locationSharingState,

@@ -22,7 +22,6 @@ import lazylist.LazyListBuilder;
 import runtime.MutableCallbackState;
 import runtime.MutableState;
 import scope.CoroutineScope;
-import theme.ThemeSettings;
 import java.util.List;
 
 public final class ListScreenContent implements ValueCallback {
@@ -35,7 +34,7 @@ public final class ListScreenContent implements ValueCallback {
     public final SharedHolder config;
     public final Chat lazyScope;
     public final CoroutineScope mapState;
-    public final ThemeSettings viewModel;
+    public final c.i viewModel;
     public final MutableState searchState;
     public final MutableState filterState;
     public final MutableState sortState;
@@ -58,7 +57,7 @@ public final class ListScreenContent implements ValueCallback {
     public final MutableState enabledState;
 
 
-    public ListScreenContent(MutableState items, Long userId, MessengerClient listState, SharedHolder config, Chat lazyScope, CoroutineScope mapState, ThemeSettings viewModel, MutableState searchState, MutableState filterState, MutableState sortState, MutableState selectionState, MutableState expandedState, MutableState scrollState, MutableState dialogState, MutableState pendingState, MutableState showDialogState, MutableState refreshState, MutableState errorState, MutableState loadingState, MutableState emptyState, MutableCallbackState onTapState, MutableCallbackState onLongPressState, MutableCallbackState onRetryState, MutableState enabledState) {
+    public ListScreenContent(MutableState items, Long userId, MessengerClient listState, SharedHolder config, Chat lazyScope, CoroutineScope mapState, c.i viewModel, MutableState searchState, MutableState filterState, MutableState sortState, MutableState selectionState, MutableState expandedState, MutableState scrollState, MutableState dialogState, MutableState pendingState, MutableState showDialogState, MutableState refreshState, MutableState errorState, MutableState loadingState, MutableState emptyState, MutableCallbackState onTapState, MutableCallbackState onLongPressState, MutableCallbackState onRetryState, MutableState enabledState) {
         this.items = items;
         this.userId = userId;
         this.listState = listState;

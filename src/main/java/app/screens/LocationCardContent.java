@@ -11,7 +11,6 @@ package app.screens;
 
 import android.content.Context;
 import app.common.ChatRoutes;
-import app.theme.ThemeSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -25,13 +24,13 @@ public final class LocationCardContent implements Function3 {
     public final long fontSize;
     public final boolean showBanner;
     public final Context context;
-    public final ThemeSettings onClick;
+    public final c.i onClick;
     public final E0.f0_2 hasCoordsState;
     public final E0.f0_2 blockedState;
     public final E0.f0_2 addressState;
     public final E0.f0_2 locationState;
 
-    public LocationCardContent(long fontSize, boolean showBanner, Context context, ThemeSettings onClick, E0.f0_2 hasCoordsState, E0.f0_2 blockedState, E0.f0_2 addressState, E0.f0_2 locationState, int mode) {
+    public LocationCardContent(long fontSize, boolean showBanner, Context context, c.i onClick, E0.f0_2 hasCoordsState, E0.f0_2 blockedState, E0.f0_2 addressState, E0.f0_2 locationState, int mode) {
         this.mode = mode;
         this.fontSize = fontSize;
         this.showBanner = showBanner;
@@ -92,7 +91,7 @@ public final class LocationCardContent implements Function3 {
                     // when nothing was stored. blockedState is captured by UiAction mode 8 but not
                     // checked.
                     boolean changed = $composer.i(context);
-                    ThemeSettings onClick = this.onClick;
+                    c.i onClick = this.onClick;
                     boolean changed1 = changed | $composer.i(onClick);
                     Object onRequest = $composer.M();
                     E0.Z_2 empty = E0.l_2.a;

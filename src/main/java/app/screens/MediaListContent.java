@@ -18,7 +18,6 @@ import app.compose.ReadOnlyState;
 import app.compose.internal.ColorParam;
 import app.lazy.ItemListScope;
 import app.messenger.MessengerClient;
-import app.theme.ThemeSettings;
 import app.util.lists.CollectionUtils;
 import app.util.lists.ListUtils;
 import app.util.text.StringUtils;
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MediaListContent implements Function1, e6.Function1 {
     public final boolean $galleryEnabled;
     public final MessengerClient $repository;
-    public final ThemeSettings $navigator;
+    public final c.i $navigator;
     public final MutableState $title$delegate;
     public final MutableState $mediaSearch$delegate;
     public final MutableState $loadingHistory$delegate;
@@ -58,7 +57,7 @@ public final class MediaListContent implements Function1, e6.Function1 {
      * Every captured value is stored as given and nothing is read here, so invoke sees the states'
      * values at the time the list is built.
      */
-    public MediaListContent(long $chatId, MutableState $title$delegate, MutableState $mediaSearch$delegate, MutableState $loadingHistory$delegate, MutableState $shouldLoadHistory$delegate, MutableState $chats$delegate, MutableState $audioUrl$delegate, MutableState $query$delegate, MutableState $mediaPage$delegate, MutableState $mediaQuery$delegate, MutableState $showMediaSheet$delegate, MutableState $error$delegate, MutableState $profileTab$delegate, MutableState $mediaFilter$delegate, MutableState $chatsList$delegate, MutableState $galleryList$delegate, MutableState $selectionUris$delegate, MutableState $selectionMode$delegate, MessengerClient repository, ThemeSettings $navigator, Long $lastMessageId, boolean $galleryEnabled) {
+    public MediaListContent(long $chatId, MutableState $title$delegate, MutableState $mediaSearch$delegate, MutableState $loadingHistory$delegate, MutableState $shouldLoadHistory$delegate, MutableState $chats$delegate, MutableState $audioUrl$delegate, MutableState $query$delegate, MutableState $mediaPage$delegate, MutableState $mediaQuery$delegate, MutableState $showMediaSheet$delegate, MutableState $error$delegate, MutableState $profileTab$delegate, MutableState $mediaFilter$delegate, MutableState $chatsList$delegate, MutableState $galleryList$delegate, MutableState $selectionUris$delegate, MutableState $selectionMode$delegate, MessengerClient repository, c.i $navigator, Long $lastMessageId, boolean $galleryEnabled) {
         this.$galleryEnabled = $galleryEnabled;
         this.$repository = repository;
         this.$navigator = $navigator;
@@ -89,13 +88,13 @@ public final class MediaListContent implements Function1, e6.Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         MessengerClient repository = this.$repository;
         boolean galleryEnabled = this.$galleryEnabled;
-        ThemeSettings navigator = this.$navigator;
+        c.i navigator = this.$navigator;
         MutableState title = this.$title$delegate;
         MutableState mediaSearch = this.$mediaSearch$delegate;
         MutableState loadingHistory = this.$loadingHistory$delegate;
         MutableState shouldLoadHistory = this.$shouldLoadHistory$delegate;
         MutableState chats = this.$chats$delegate;
-        PeerCardContent peerCardContent = new PeerCardContent(repository, galleryEnabled, (c.i) navigator, title, mediaSearch, loadingHistory, shouldLoadHistory, chats);
+        PeerCardContent peerCardContent = new PeerCardContent(repository, galleryEnabled, navigator, title, mediaSearch, loadingHistory, shouldLoadHistory, chats);
         // Items are appended in call order, so moving a call here moves that row on screen; every
         // item gets a null key.
         ItemListScope.item(scope, null, new ColorParam(-908764695, peerCardContent, true), 3);

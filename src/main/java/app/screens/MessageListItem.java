@@ -19,7 +19,6 @@ import app.chat.message.Item;
 import app.common.ChatRoutes;
 import app.messenger.MessengerClient;
 import app.share.AccountFormContent;
-import app.theme.ThemeSettings;
 import app.util.AppHelpers;
 import app.util2.PagingHelpers;
 import java.util.List;
@@ -50,7 +49,7 @@ public final class MessageListItem extends Lambda implements Function4 {
      */
     public final E0.f0_2 messagesState;
     public final CoroutineScope coroutineScope;
-    public final ThemeSettings onAction;
+    public final c.i onAction;
     public final E0.f0_2 selectedState;
     public final E0.f0_2 pinnedState;
     public final E0.f0_2 mutedState;
@@ -60,7 +59,7 @@ public final class MessageListItem extends Lambda implements Function4 {
     public final E0.f0_2 searchState;
     public final E0.f0_2 timeZoneState;
 
-    public MessageListItem(List list, Long highlightedId, MessengerClient messengerClient, SharedHolder sharedHolder, Chat chat, E0.f0_2 messagesState, CoroutineScope coroutineScope, ThemeSettings themeSettings, E0.f0_2 selectedState, E0.f0_2 pinnedState, E0.f0_2 mutedState, E0.f0_2 archivedState, E0.f0_2 replyState, E0.f0_2 editState, E0.f0_2 searchState, E0.f0_2 timeZoneState) {
+    public MessageListItem(List list, Long highlightedId, MessengerClient messengerClient, SharedHolder sharedHolder, Chat chat, E0.f0_2 messagesState, CoroutineScope coroutineScope, c.i themeSettings, E0.f0_2 selectedState, E0.f0_2 pinnedState, E0.f0_2 mutedState, E0.f0_2 archivedState, E0.f0_2 replyState, E0.f0_2 editState, E0.f0_2 searchState, E0.f0_2 timeZoneState) {
         // Arity 4 matches the four arguments invoke receives.
         super(4);
         this.messages = list;

@@ -19,7 +19,6 @@ import app.chat.ChatRoutes;
 import app.functions.Action;
 import app.functions.ContentLambda;
 import app.functions.ValueCallback;
-import app.settings.ThemeSettings;
 import app.ui.LocalThemeValues;
 import app.ui.SettingsCard;
 import app.ui.Text;
@@ -36,7 +35,7 @@ public final class NotificationSettingsContent2 implements ContentLambda {
     public final int kind;
     public final Context context;
     public final SharedHolder prefs;
-    public final ThemeSettings repository;
+    public final c.i repository;
     public final MutableState enabled;
     /**
      * No Switch here displays it, but all three remembered objects receive it.
@@ -44,7 +43,7 @@ public final class NotificationSettingsContent2 implements ContentLambda {
     public final MutableState previewEnabled;
     public final MutableState textVisible;
 
-    public NotificationSettingsContent2(Context context, SharedHolder sharedHolder, ThemeSettings themeSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public NotificationSettingsContent2(Context context, SharedHolder sharedHolder, c.i themeSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.context = context;
         this.prefs = sharedHolder;

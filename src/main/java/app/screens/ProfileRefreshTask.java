@@ -1,6 +1,6 @@
 /*
  * When run, closes a dialog and then opens the Icon2 menu with the stored context, two
- * ThemeSettings and two states. The modes differ only in the last argument to Icon2.showMenu:
+ * c.i and two states. The modes differ only in the last argument to Icon2.showMenu:
  * false for mode 0, true for any other mode.
  */
 package app.screens;
@@ -11,18 +11,17 @@ import app.core.Unit;
 import app.functions.Action;
 import app.menu.Icon2;
 import app.runtime.MutableState;
-import app.theme.ThemeSettings;
 
 public final class ProfileRefreshTask implements Action {
     public final int mode;
     public final MutableState dialogState;
     public final Context context;
-    public final ThemeSettings primarySettings;
-    public final ThemeSettings secondarySettings;
+    public final c.i primarySettings;
+    public final c.i secondarySettings;
     public final MutableState statusState;
     public final MutableState resultState;
 
-    public ProfileRefreshTask(MutableState dialogState, Context context, ThemeSettings primarySettings, ThemeSettings secondarySettings, MutableState statusState, MutableState resultState, int mode) {
+    public ProfileRefreshTask(MutableState dialogState, Context context, c.i primarySettings, c.i secondarySettings, MutableState statusState, MutableState resultState, int mode) {
         this.mode = mode;
         this.dialogState = dialogState;
         this.context = context;

@@ -30,7 +30,7 @@ public final class PublishViewModel implements e6.c_2 {
     }
 
     /** The notification settings card's push switch: DispatchCallback kind 0 (preference, permission on API 33+, push registration). */
-    public PublishViewModel(app.camera.SharedHolder prefs, app.settings.ThemeSettings launcher, android.content.Context context,
+    public PublishViewModel(app.camera.SharedHolder prefs, c.i launcher, android.content.Context context,
             androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState status, int kind) {
         this.target = new DispatchCallback(prefs, (Object) launcher, context, enabled, status, kind);
     }

@@ -17,14 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ColorParam;
 import lazy.LazyListScope;
 import app.compose.MutableState;
-import theme.ThemeSettings;
 
 public final class ScreenLazyColumnContent implements Function1 {
     public final MessengerClient client;
     public final MutableState profile;
     public final ApiClient api;
     public final SharedHolder repository;
-    public final ThemeSettings navController;
+    public final c.i navController;
     public final MutableState listState;
     public final MutableState query;
     public final MutableState filters;
@@ -36,7 +35,7 @@ public final class ScreenLazyColumnContent implements Function1 {
     public final MutableState selected;
 
 
-    public ScreenLazyColumnContent(Context context, SharedHolder repository, ThemeSettings navController, MutableState listState, MutableState query, MutableState selected, ApiClient api, MessengerClient client, MutableState profile, MutableState filters, MutableState notifications, MutableState sortOrder, MutableState unreadCount, MutableState onRefresh) {
+    public ScreenLazyColumnContent(Context context, SharedHolder repository, c.i navController, MutableState listState, MutableState query, MutableState selected, ApiClient api, MessengerClient client, MutableState profile, MutableState filters, MutableState notifications, MutableState sortOrder, MutableState unreadCount, MutableState onRefresh) {
         this.context = context;
         this.repository = repository;
         this.navController = navController;
@@ -60,7 +59,7 @@ public final class ScreenLazyColumnContent implements Function1 {
         MutableState selected = this.selected;
         Context context = this.context;
         SharedHolder repository = this.repository;
-        ThemeSettings navController = this.navController;
+        c.i navController = this.navController;
         MutableState listState = this.listState;
         MutableState query = this.query;
         // The first item receives the context, repository, navController, listState, query and

@@ -19,7 +19,6 @@ import online.ralratra.app.MainActivity;
 import runtime.MutableCallbackState;
 import runtime.MutableState;
 import scopes.ContextScope;
-import settings.ThemeSettings;
 
 import java.util.ArrayList;
 
@@ -72,7 +71,7 @@ public final class SubscriptionCheckAction implements Action {
      * MutableState.
      */
     public SubscriptionCheckAction(boolean z, MainActivity mainActivity, SharedHolder init, long j,
-                             ContextScope coroutineScope, MutableState mutableBoolean, MutableCallbackState mutableLong, MutableState mutableState2, MutableState mutableState3, ThemeSettings appTheme, MessengerClient sendState, MutableState messagesState) {
+                             ContextScope coroutineScope, MutableState mutableBoolean, MutableCallbackState mutableLong, MutableState mutableState2, MutableState mutableState3, c.i appTheme, MessengerClient sendState, MutableState messagesState) {
         this.kind = 1;
         this.fromMainScreen = z;
         this.activity = mainActivity;
@@ -149,7 +148,7 @@ public final class SubscriptionCheckAction implements Action {
                             ProfileStatusPoller poller = new ProfileStatusPoller(
                                 init, userId,
                                 (MainActivity) this.activity,
-                                (ThemeSettings) this.callbacks,
+                                (c.i) this.callbacks,
                                 this.repository,
                                 (MutableState) this.loading,
                                 this.requestStatus,

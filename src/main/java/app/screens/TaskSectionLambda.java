@@ -53,7 +53,6 @@ import runtime.IntState;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.State;
-import settings.ThemeSettings;
 import stories.RetryHandlerKt;
 import text.Typography;
 import ui.Alignments;
@@ -73,7 +72,7 @@ public final class TaskSectionLambda implements Function3 {
 
     /**
      * The five Object fields carry different inputs per variant, so every cast in invoke depends
-     * on variant. For example, subject is ThemeSettings for 0, a MessengerClient for 1 and 3, and
+     * on variant. For example, subject is c.i for 0, a MessengerClient for 1 and 3, and
      * a task JSONObject for 2.
      */
     public final Object subject;
@@ -106,7 +105,7 @@ public final class TaskSectionLambda implements Function3 {
      * Variant 0 stores only Compose states besides the settings: extra holds the current selection
      * and detail holds the status message string shown under the buttons.
      */
-    public TaskSectionLambda(ThemeSettings themeSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public TaskSectionLambda(c.i themeSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 0;
         this.subject = themeSettings;
         this.state = mutableState;
@@ -237,8 +236,8 @@ public final class TaskSectionLambda implements Function3 {
                     boolean pickEnabled = !(Boolean) this.state.getValue();
                     Modifier pickModifier = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0F);
                     composer.startReplaceGroup(-763247337);
-                    ThemeSettings themeSettings = (ThemeSettings) this.subject;
-                    // The pick action is rebuilt only when a different ThemeSettings instance
+                    c.i themeSettings = (c.i) this.subject;
+                    // The pick action is rebuilt only when a different c.i instance
                     // arrives; otherwise the remembered LaunchRequestAction is reused.
                     boolean settingsChanged = composer.changedInstance(themeSettings);
                     Object onPick = composer.rememberedValue();
