@@ -42,7 +42,7 @@ public final class b_2 {
         composer.W(-1408504823);
         Object slot = composer.M();
         if (slot == E0.l_2.a) {
-            slot = new settings.ThemeSettings();
+            slot = new c.i();
             composer.g0(slot);
         }
         c.i launcher = (c.i) slot;

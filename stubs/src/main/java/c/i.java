@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (the code's c.i): K
  * launches its contract from the activity it was remembered in; the result goes to the latest
- * callback.
+ * callback. requestPermissions (which app.call.PlaylistLoadContinuation calls) launches it with the
+ * given permission names.
  */
 package c;
 
@@ -10,7 +11,7 @@ import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-public class i extends androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> implements app.theme.ThemeSettings, theme.ThemeSettings {
+public class i extends androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> {
     public f.a_2 contract;
     public Function1 callback;
     public Context context;
@@ -19,7 +20,6 @@ public class i extends androidx.activity.compose.ManagedActivityResultLauncher<O
         launch(input);
     }
 
-    @Override
     public void requestPermissions(String[] permissions) {
         launch(permissions);
     }
