@@ -22,7 +22,6 @@ import indication.Indication;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
-import layout.ColumnLayoutKt;
 import layout.DefaultHolder;
 import layout.RowLayoutKt;
 import layout.ScaffoldKt;
@@ -102,7 +101,7 @@ public final class MainScreenContent implements BiCallback {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
                         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-                        ColumnLayoutKt rowMeasurePolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+                        layout.MeasurePolicy rowMeasurePolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materializedModifier = ModifierKt.materialize(composer, paddedModifier);

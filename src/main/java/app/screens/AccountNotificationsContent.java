@@ -16,7 +16,6 @@ import helpers.RetryHandlerKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ColorParam;
 import layout.Arrangement;
-import layout.ColumnLayoutKt;
 import layout.RowLayoutKt;
 import material.ColorScheme;
 import material.LocalColors;
@@ -58,7 +57,7 @@ public final class AccountNotificationsContent implements SuspendLambda2 {
                 // and the composer allows skipping; in every other case the body runs.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
-                    ColumnLayoutKt measure = RowLayoutKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    layout.MeasurePolicy measure = RowLayoutKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier resolvedMod = ModifierKt.materialize(composer, mod);

@@ -35,7 +35,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import layout.Arrangements;
-import layout.ColumnLayoutKt;
 import layout.RowLayoutKt;
 import layout.SpacedArrangement;
 import node.ComposeNodeKt;
@@ -214,7 +213,7 @@ public abstract class LinkText {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Children are stacked with a spacing of 5: the text first, then the optional preview
             // card and fetch button, then the error caption.
-            ColumnLayoutKt measurePolicy = RowLayoutKt.measurePolicy(spacing, Alignment.START, composer, 6);
+            layout.MeasurePolicy measurePolicy = RowLayoutKt.measurePolicy(spacing, Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, base);
