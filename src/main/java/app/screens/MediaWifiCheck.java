@@ -19,7 +19,6 @@ import async.InterceptorKey;
 import async.Launcher;
 import online.ralratra.app.MainActivity;
 import kotlin.Unit;
-import scope.ApiClient;
 
 public final class MediaWifiCheck implements Action {
     /**
@@ -33,12 +32,12 @@ public final class MediaWifiCheck implements Action {
     public final long timestamp;
 
     /**
-     * Fields are reused by position, not by meaning: target gets the ApiClient, context the
+     * Fields are reused by position, not by meaning: target gets the scope, context the
      * MutableState and state the SpaceManager.
      */
-    public MediaWifiCheck(long j, MutableState mutableState, app.screens.ApiClient spaceManager, ApiClient apiClient) {
+    public MediaWifiCheck(long j, MutableState mutableState, app.screens.ApiClient spaceManager, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
-        this.target = apiClient;
+        this.target = scope;
         this.context = mutableState;
         this.state = spaceManager;
         this.timestamp = j;
@@ -70,7 +69,7 @@ public final class MediaWifiCheck implements Action {
                 return Boolean.valueOf(z);
             case 1:
                 ((MutableState) this.context).setValue(null);
-                Launcher.launch$default((ApiClient) this.target, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> EntryDeleterKt.EntryDeleter((app.screens.ApiClient) this.state, this.timestamp, (kotlin.coroutines.Continuation) continuation), 3);
+                Launcher.launch$default((kotlinx.coroutines.CoroutineScope) this.target, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> EntryDeleterKt.EntryDeleter((app.screens.ApiClient) this.state, this.timestamp, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:
                 SharedHolder sharedHolder2 = (SharedHolder) this.target;
