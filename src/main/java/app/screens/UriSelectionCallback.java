@@ -16,7 +16,6 @@ import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import cover.CoverAvatarSaveState;
 import functions.ValueCallback;
-import scopes.ApiClient;
 import state.MutableState;
 import ui.Icon2;
 
@@ -58,7 +57,7 @@ public final class UriSelectionCallback implements ValueCallback {
      * Fixes kind at 2, so instances built this way always take the default branch. Its parameter
      * order differs from the other constructor: client and context come before imageState.
      */
-    public UriSelectionCallback(ApiClient scope, MutableState busyState, MessengerClient client, Context context, MutableState imageState, MutableState coverState, MutableState avatarState, MutableState previewState, MutableState statusState) {
+    public UriSelectionCallback(CoroutineScope scope, MutableState busyState, MessengerClient client, Context context, MutableState imageState, MutableState coverState, MutableState avatarState, MutableState previewState, MutableState statusState) {
         this.kind = 2;
         this.scope = scope;
         this.busyState = busyState;
@@ -94,10 +93,10 @@ public final class UriSelectionCallback implements ValueCallback {
                     // Busy is set synchronously, before the coroutine is launched, so it is
                     // already true while the task waits to start.
                     CoverAvatarSaveState.setBooleanState(this.busyState, true);
-                    // The scope is cast back to ApiClient, which matches the object the kind 2
+                    // The scope is the object the kind 2
                     // constructor stores. The task gets the same state objects, including
                     // busyState.
-                    BuildersKt.launch((ApiClient) this.scope, null, null, new CoverAvatarLoadTask(this.client, this.context, uri3, this.imageState, this.coverState, this.avatarState, this.previewState, this.statusState, this.busyState, null), 3);
+                    BuildersKt.launch(this.scope, null, null, new CoverAvatarLoadTask(this.client, this.context, uri3, this.imageState, this.coverState, this.avatarState, this.previewState, this.statusState, this.busyState, null), 3);
                 }
                 return Unit.INSTANCE;
         }
