@@ -357,8 +357,8 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
           // the whole items list and selection. Nothing here is remembered by key.
           B0.v4_2.c(null, null, null, null, null, M0.g_2.b(-743699082,
               // The card body is TaskSectionLambda's task variant, which takes these same five
-              // values (entry, client, scope under its remote.ApiClient name, list, state).
-              new TaskSectionLambda(t, apiClient, (remote.ApiClient) scope, list, (runtime.MutableState) selection), composer), composer, 196608, 31);
+              // values (entry, client, scope, list, state).
+              new TaskSectionLambda(t, apiClient, scope, list, (runtime.MutableState) selection), composer), composer, 196608, 31);
           composer.q(false);
         }
         return Q5.Unit.a;

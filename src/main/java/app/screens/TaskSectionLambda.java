@@ -89,14 +89,14 @@ public final class TaskSectionLambda implements Function3 {
     public final int variant;
 
     /**
-     * Variant 2 stores the task JSON, the two API clients, and the chat list used to resolve the
+     * Variant 2 stores the task JSON, the API client, the scope, and the chat list used to resolve the
      * conversation title.
      */
-    public TaskSectionLambda(JSONObject jSONObject, ApiClient apiClient, remote.ApiClient apiClient2, List list, MutableState mutableState) {
+    public TaskSectionLambda(JSONObject jSONObject, ApiClient apiClient, kotlinx.coroutines.CoroutineScope scope, List list, MutableState mutableState) {
         this.variant = 2;
         this.subject = jSONObject;
         this.extra = apiClient;
-        this.payload = apiClient2;
+        this.payload = scope;
         this.detail = list;
         this.state = mutableState;
     }
@@ -365,15 +365,15 @@ public final class TaskSectionLambda implements Function3 {
                     // is true. optBoolean yields false when that key is missing.
                     boolean canComplete = !apiClient.isBusy() && task.optBoolean("can_complete");
                     composer.startReplaceGroup(-474466238);
-                    remote.ApiClient remoteClient = (remote.ApiClient) this.payload;
-                    // The toggle action is rebuilt when either client or the task is a different
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.payload;
+                    // The toggle action is rebuilt when the scope, the client or the task is a different
                     // instance. The bitwise OR evaluates all three changedInstance calls rather
                     // than stopping at the first true one.
-                    boolean inputsChanged = composer.changedInstance(remoteClient) | composer.changedInstance(apiClient) | composer.changedInstance(task);
+                    boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(apiClient) | composer.changedInstance(task);
                     Object onCheckedChange = composer.rememberedValue();
                     ComposerEmpty empty = ComposerDefaults.empty;
                     if (inputsChanged || onCheckedChange == empty) {
-                        onCheckedChange = new ReactionToggleAction(remoteClient, apiClient, task, 1);
+                        onCheckedChange = new ReactionToggleAction(scope, apiClient, task, 1);
                         composer.updateRememberedValue(onCheckedChange);
                     }
 
