@@ -7,7 +7,7 @@
 package app.screens;
 
 import app.messenger.MessengerClient;
-import client.ApiClient;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import coroutine.Coroutines;
 import functions.Action;
@@ -22,7 +22,7 @@ public final class FamilyFinishTask implements Action {
      * Set only by the constructor: 0 for the sync variant and 1 for the finish variant.
      */
     public final int kind;
-    public final ApiClient scope;
+    public final CoroutineScope scope;
     public final long familyId;
     public final MutableState isLoading;
     public final MutableState errorState;
@@ -39,9 +39,9 @@ public final class FamilyFinishTask implements Action {
      */
     public final MutableState statusState;
 
-    public FamilyFinishTask(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MessengerClient album, ApiClient apiClient) {
+    public FamilyFinishTask(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MessengerClient album, CoroutineScope scope) {
         this.kind = 0;
-        this.scope = apiClient;
+        this.scope = scope;
         this.familyId = j;
         this.isLoading = mutableState;
         this.errorState = mutableState2;
@@ -55,11 +55,11 @@ public final class FamilyFinishTask implements Action {
     /**
      * This variant keeps a completion Action in result and an IntState in statusState.
      */
-    public FamilyFinishTask(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntState intState, MessengerClient album, e6.a_2 action, ApiClient apiClient) {
+    public FamilyFinishTask(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntState intState, MessengerClient album, e6.a_2 action, CoroutineScope scope) {
         this.kind = 1;
         this.familyId = j;
         this.isLoading = mutableState;
-        this.scope = apiClient;
+        this.scope = scope;
         this.errorState = mutableState2;
         this.pending = mutableState3;
         this.api = album;
@@ -94,7 +94,7 @@ public final class FamilyFinishTask implements Action {
                 // familyId and "/finish".
                 String str = ChatRoutes.join(this.familyId, "/finish", sb);
                 JSONObject payload = new JSONObject();
-                ApiClient scope = this.scope;
+                CoroutineScope scope = this.scope;
                 MutableState statusState = this.progress;
                 IntState mutableState8 = (IntState) this.statusState;
                 // The body is an empty JSON object. The retry helper receives the error, pending

@@ -3,7 +3,7 @@
  * shows a settings card for a JSON contact entry, mode 1 shows a clickable list row for a
  * Participant, and any other mode passes a chat summary to ChatScreenKt.renderMessage. All modes
  * share the items, owner, api and three state fields, but what they hold differs by mode: items is
- * a List of JSONObject or an ArrayList of Participant or Chat, and owner is an ApiClient or a
+ * a List of JSONObject or an ArrayList of Participant or Chat, and owner is a scope or a
  * DraftStore. Each invoke call folds the scope and index into change bits, then either skips the
  * body or builds the row, and returns Q5.r_2.a.
  */
@@ -15,7 +15,6 @@ import app.chat.message.Participant;
 import app.messenger.MessengerClient;
 import app.share.SetStateLambda;
 import app.ui.main.ChatScreenKt;
-import client.ApiClient;
 import composition.ComposableLambdas;
 import functions.Action;
 import functions.ActionCallback;
@@ -43,7 +42,7 @@ public final class LazyChatItemContent extends ArityLambda implements QuadFuncti
     public final Object items;
     public final MessengerClient api;
     /**
-     * Cast to ApiClient in modes 0 and 1 and to DraftStore in the default mode, so the constructor
+     * Cast to a scope in modes 0 and 1 and to DraftStore in the default mode, so the constructor
      * and mode a caller uses must agree with what is passed here.
      */
     public final Object owner;
@@ -65,9 +64,9 @@ public final class LazyChatItemContent extends ArityLambda implements QuadFuncti
         this.onAction = onAction;
     }
     /**
-     * Fixes mode at 1, where invoke casts owner to ApiClient and onAction to ActionCallback.
+     * Fixes mode at 1, where invoke casts owner to a scope and onAction to ActionCallback.
      */
-    public LazyChatItemContent(ArrayList it, ApiClient owner, MessengerClient api, ActionCallback onAction, E0.f0_2 previewHidden, E0.f0_2 selectedState) {
+    public LazyChatItemContent(ArrayList it, kotlinx.coroutines.CoroutineScope owner, MessengerClient api, ActionCallback onAction, E0.f0_2 previewHidden, E0.f0_2 selectedState) {
         super(4);
         this.mode = 1;
         this.items = it;
@@ -156,16 +155,16 @@ public final class LazyChatItemContent extends ArityLambda implements QuadFuncti
                             // previewHidden must hold a Boolean or this cast fails.
                             boolean enabled = !((Boolean)previewHidden.getValue());
                             $composer.W(-243705016);
-                            ApiClient apiClient = (ApiClient) owner;
+                            kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) owner;
                             // Uses non-short-circuit | so all four checks run on every pass.
                             // $invalid is true if any one of them returns true.
-                            boolean $invalid = $composer.i(apiClient) | $composer.i(api) | $composer.g(participant) | $composer.g((ActionCallback) onAction);
+                            boolean $invalid = $composer.i(scope2) | $composer.i(api) | $composer.g(participant) | $composer.g((ActionCallback) onAction);
                             Object $result = $composer.M();
                             // A new ChatActionTask is built and stored through g0 only when an
                             // input changed or M returned E0.l_2.a. Otherwise the task kept from
                             // an earlier pass is reused as the click action.
                             if ($invalid || $result == E0.l_2.a) {
-                                ChatActionTask task = new ChatActionTask((app.api.ApiClient) apiClient, previewHidden, (app.functions.ValueCallback) onAction, api, participant, selectedState);
+                                ChatActionTask task = new ChatActionTask((app.api.ApiClient) scope2, previewHidden, (app.functions.ValueCallback) onAction, api, participant, selectedState);
                                 $composer.g0(task);
                                 $result = task;
                             }

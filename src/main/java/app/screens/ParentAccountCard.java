@@ -8,7 +8,7 @@
  */
 package app.screens;
 
-import client.ApiClient;
+import kotlinx.coroutines.CoroutineScope;
 import common.ChatRoutes;
 import app.share.StateSetter;
 import helpers.AppHelpers;
@@ -23,7 +23,7 @@ public final class ParentAccountCard implements e6.f_2 {
      * Boolean, not a String.
      */
     public final int kind;
-    public final ApiClient navigator;
+    public final CoroutineScope navigator;
     public final MessengerClient api;
     /**
      * Holds a JSONObject or null. Kind 0 shows the form only when it is non-null and its
@@ -39,9 +39,9 @@ public final class ParentAccountCard implements e6.f_2 {
     public final E0.f0_2 loadingState;
     public final E0.f0_2 pageState;
 
-    public ParentAccountCard(ApiClient apiClient, MessengerClient messengerClient, E0.f0_2 mutableState, E0.f0_2 mutableState2, E0.f0_2 mutableState3, E0.f0_2 mutableState4, E0.f0_2 mutableState5, int i) {
+    public ParentAccountCard(CoroutineScope scope, MessengerClient messengerClient, E0.f0_2 mutableState, E0.f0_2 mutableState2, E0.f0_2 mutableState3, E0.f0_2 mutableState4, E0.f0_2 mutableState5, int i) {
         this.kind = i;
-        this.navigator = apiClient;
+        this.navigator = scope;
         this.api = messengerClient;
         this.parentState = mutableState;
         this.emailState = mutableState2;
@@ -163,7 +163,7 @@ public final class ParentAccountCard implements e6.f_2 {
                         // loading false gives true.
                         boolean buttonEnabled = consent && !AppHelpers.isTrue(loadingState);
                         composer2.W(-1909898920);
-                        ApiClient navigator = this.navigator;
+                        CoroutineScope navigator = this.navigator;
                         boolean navigatorChanged = composer2.i(navigator);
                         MessengerClient api = this.api;
                         boolean changed = navigatorChanged | composer2.i(api) | composer2.g(parentState);
@@ -241,7 +241,7 @@ public final class ParentAccountCard implements e6.f_2 {
                     // condition the first button uses.
                     boolean secondEnabled = !(Boolean) emailState.getValue();
                     composer3.W(8166222);
-                    ApiClient navigator = this.navigator;
+                    CoroutineScope navigator = this.navigator;
                     boolean navigatorChanged = composer3.i(navigator);
                     MessengerClient api = this.api;
                     boolean apiChanged = navigatorChanged | composer3.i(api);

@@ -15,13 +15,13 @@ import network.RequestsKt;
 public final class ParentProfileActions implements e6.a_2 {
     public final E0.f0_2 birthDateState;
     public final E0.f0_2 consentState;
-    public final client.ApiClient scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E0.f0_2 busyState;
     public final E0.f0_2 errorState;
     public final MessengerClient api;
     public final E0.f0_2 accountState;
 
-    public ParentProfileActions(E0.f0_2 birthDateState, E0.f0_2 consentState, client.ApiClient scope, E0.f0_2 busyState,
+    public ParentProfileActions(E0.f0_2 birthDateState, E0.f0_2 consentState, kotlinx.coroutines.CoroutineScope scope, E0.f0_2 busyState,
             E0.f0_2 errorState, MessengerClient api, E0.f0_2 accountState) {
         this.birthDateState = birthDateState;
         this.consentState = consentState;
