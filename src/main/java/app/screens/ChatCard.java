@@ -79,7 +79,7 @@ public final class ChatCard implements e6.f_2 {
             boolean linkChanged = c.i(link) | c.i(client);
             Object accept = c.M();
             if (linkChanged || accept == E0.l_2.a) {
-                accept = new SendActionRequest(link, (network.ApiClient) scope, busyState, client, errorState, overviewState,
+                accept = new SendActionRequest(link, scope, busyState, client, errorState, overviewState,
                         profileLoadedState, adultConfirmedState, seniorModeState, largeUiState, locationDefaultState, 2);
                 c.g0(accept);
             }

@@ -11,7 +11,6 @@ import app.profile.AppHelpers;
 import callbacks.Action;
 import checks.Intrinsics;
 import core.Unit;
-import network.ApiClient;
 import org.json.JSONObject;
 import runtime.MutableState;
 import text.TextJoiner;
@@ -23,7 +22,7 @@ public final class SendActionRequest implements Action {
     public final int kind;
 
     public final JSONObject payload;
-    public final ApiClient repository;
+    public final o6.x repository;
     public final MutableState stateA;
     /**
      * A MessengerClient, not a MutableState, despite sitting among the state fields.
@@ -38,7 +37,7 @@ public final class SendActionRequest implements Action {
     public final MutableState stateI;
 
 
-    public SendActionRequest(JSONObject payload, ApiClient repository, MutableState stateA, MessengerClient stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, int kind) {
+    public SendActionRequest(JSONObject payload, o6.x repository, MutableState stateA, MessengerClient stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.repository = repository;

@@ -12,7 +12,6 @@ import app.camera.SharedHolder;
 import app.push.PushRegistrar;
 import callbacks.ValueCallback;
 import core.Unit;
-import network.ApiClient;
 import online.ralratra.app.MainActivity;
 import routes.ChatRoutes;
 import runtime.MutableState;
@@ -65,7 +64,7 @@ public final class SettingsToggleHandler implements ValueCallback {
                 // this app has posted is removed, and push scheduling runs again with
                 // TaskCallback(13).
                 RingtonePlayer.INSTANCE.stop();
-                ApiClient client = PushRegistrar.scope;
+                kotlinx.coroutines.CoroutineScope scope = PushRegistrar.scope;
                 mainActivity.getSystemService(NotificationManager.class).cancelAll();
                 PushRegistrar.register(mainActivity, new TaskCallback(13));
                 return unit;

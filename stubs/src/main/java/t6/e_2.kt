@@ -1,14 +1,14 @@
 /*
  * Stands in for kotlinx.coroutines.internal.ContextScope (minified name): a scope over a fixed
- * context, as made by CoroutineScope(context) (o6.A_2.a). An interface among the invented
- * ApiClient scope names, in the order their callers hand scopes on: it extends network.ApiClient; app.api.ApiClient (and app.chat.message.ApiClient below it) extend it.
+ * context, as made by CoroutineScope(context) (o6.A_2.a). An interface over the canonical scope
+ * o6.x; the invented scope name app.api.ApiClient (and app.chat.message.ApiClient below it) extends it.
  * t6.e_2(context) (Java: e_2.invoke) makes the one concrete scope, which is every one of them.
  */
 package t6
 
 import kotlin.coroutines.CoroutineContext
 
-interface e_2 : o6.x, scopes.ContextScope, network.ApiClient {
+interface e_2 : o6.x, scopes.ContextScope {
     companion object {
         @JvmStatic
         operator fun invoke(context: CoroutineContext): e_2 = ContextScope(context)
