@@ -1343,7 +1343,7 @@ public abstract class AppUtilsKt {
                 composer.q(false);
                 v4_2.a(onDismiss, M0.g_2.b(2139970352, new DialogButtonContent(21, optionsDialogState), composer), null,
                         null, null, ComposableCache2.lambda$1050225204,
-                        M0.g_2.b(777788917, new PrivacyScreenContent((app.api.ApiClient) coroutineScope, api, optionsDialogState,
+                        M0.g_2.b(777788917, new PrivacyScreenContent(coroutineScope, api, optionsDialogState,
                         settingsState, reloadCounterState, sendingState, errorState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }

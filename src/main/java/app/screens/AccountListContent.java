@@ -20,10 +20,10 @@ public final class AccountListContent implements e6.f_2 {
     public final E0.f0_2 busy;
     public final E0.f0_2 error;
     public final MessengerClient client;
-    public final app.api.ApiClient scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public AccountListContent(int kind, E0.f0_2 account, E0.f0_2 selection, E0.f0_2 busy, E0.f0_2 error, MessengerClient client,
-            app.api.ApiClient scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         this.kind = kind;
         this.account = account;
         this.selection = selection;

@@ -17,10 +17,10 @@ public final class CacheListItem implements e6.f_2 {
     public final E0.f0_2 unread;
     public final E0.f0_2 nextCursor;
     public final MessengerClient client;
-    public final app.api.ApiClient scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public CacheListItem(long cursor, E0.f0_2 loading, E0.f0_2 error, E0.f0_2 items, E0.f0_2 pushEnabled, E0.f0_2 unread,
-            E0.f0_2 nextCursor, MessengerClient client, app.api.ApiClient scope) {
+            E0.f0_2 nextCursor, MessengerClient client, kotlinx.coroutines.CoroutineScope scope) {
         this.cursor = cursor;
         this.loading = loading;
         this.error = error;

@@ -42,7 +42,7 @@ fun L5(
     optionState: E0.f0_2<Any?>, confirmIdState: E0.f0_2<Any?>,
 ): LazyProfileContent = LazyProfileContent(
     adultConfirmed, fontSize, state(refreshingState), state(errorState), state(overviewState), state(tabState),
-    scope as app.api.ApiClient, api as MessengerClient, state(seniorModeState), state(largeUiState),
+    scope, api as MessengerClient, state(seniorModeState), state(largeUiState),
     state(locationDefaultState), state(adultConfirmedState), state(profileLoadedState), state(confirmTextState), visible,
     context, launcher, state(locationRequestedState), state(locationStatusState), state(locationState),
     state(switchState), state(inputTextState), uiController, state(noteTextState), state(selectedItemState),

@@ -8,7 +8,6 @@
 package app.screens;
 
 import androidx.compose.runtime.MutableState;
-import app.api.ApiClient;
 import app.chat.message.Participant;
 import app.coroutines.CoroutineBuilders;
 import app.functions.Action;
@@ -26,7 +25,7 @@ public final class ChatActionTask implements Action {
      * match the kind, so a mismatch throws ClassCastException.
      */
     public final Object payload;
-    public final ApiClient api;
+    public final o6.x api;
     public final MutableState state;
     public final MutableState loading;
     public final MessengerClient client;
@@ -39,7 +38,7 @@ public final class ChatActionTask implements Action {
      * Always yields kind 2, the branch that reads payload as a ValueCallback and extra as a
      * Participant.
      */
-    public ChatActionTask(ApiClient api, MutableState mutableState, ValueCallback valueCallback, MessengerClient messengerClient, Participant participant, MutableState mutableState2) {
+    public ChatActionTask(o6.x api, MutableState mutableState, ValueCallback valueCallback, MessengerClient messengerClient, Participant participant, MutableState mutableState2) {
         this.kind = 2;
         this.api = api;
         this.state = mutableState;
@@ -84,7 +83,7 @@ public final class ChatActionTask implements Action {
         throw (T) thrown;
     }
 
-    public ChatActionTask(JSONObject jSONObject, ApiClient apiClient, MutableState mutableState, MutableState mutableState2, MessengerClient messengerClient, MutableState mutableState3, int i) {
+    public ChatActionTask(JSONObject jSONObject, o6.x apiClient, MutableState mutableState, MutableState mutableState2, MessengerClient messengerClient, MutableState mutableState3, int i) {
         this.kind = i;
         this.payload = jSONObject;
         this.api = apiClient;

@@ -32,12 +32,12 @@ public final class ContactAccessRequest implements app.functions.Action {
     public final E0.f0_2 resultState;
     private final Chat chat;
 
-    public ContactAccessRequest(JSONObject child, JSONObject contact, app.api.ApiClient scope, E0.f0_2 busyState,
+    public ContactAccessRequest(JSONObject child, JSONObject contact, o6.x scope, E0.f0_2 busyState,
             E0.f0_2 errorState, MessengerClient client, E0.f0_2 resultState) {
         this(1, child, contact, scope, busyState, errorState, client, resultState, null);
     }
 
-    public ContactAccessRequest(JSONObject child, E0.f0_2 inputState, app.api.ApiClient scope, E0.f0_2 busyState,
+    public ContactAccessRequest(JSONObject child, E0.f0_2 inputState, o6.x scope, E0.f0_2 busyState,
             E0.f0_2 errorState, MessengerClient client, E0.f0_2 resultState) {
         this(2, child, inputState, scope, busyState, errorState, client, resultState, null);
     }

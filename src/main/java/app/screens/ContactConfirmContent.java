@@ -115,7 +115,7 @@ public final class ContactConfirmContent implements e6.f_2 {
                         boolean invalid = apiChanged | composer.g(content) | composer.i(contact);
                         Object remembered = composer.M();
                         if (invalid || remembered == E0.l_2.a) {
-                            composer.g0(remembered = new ChatActionTask(contact, (app.api.ApiClient) scope, busy, auxState, api, content, 0));
+                            composer.g0(remembered = new ChatActionTask(contact, scope, busy, auxState, api, content, 0));
                         }
                         e6.a_2 onConfirm = (e6.a_2) remembered;
                         composer.q(false);

@@ -1,5 +1,5 @@
 /*
- * A no-argument Action that launches one of two loading coroutines on the ApiClient scope and
+ * A no-argument Action that launches one of two loading coroutines on the scope and
  * returns Unit.a without waiting for it. The two constructors differ only in where the
  * MessengerClient sits in the parameter list, and that position decides kind. Kind 0 launches
  * StateResetCoroutine; kind 1 first sets dialogState to true and then launches SequentialLoader.
@@ -8,7 +8,6 @@
  */
 package app.screens;
 
-import app.api.ApiClient;
 import app.auth.AuthScreens;
 import app.common.Unit;
 import app.compose.MutableState;
@@ -19,7 +18,7 @@ import coroutines.CoroutineScope;
 
 public final class DeferredLaunch implements Action {
     public final int kind;
-    public final ApiClient scope;
+    public final CoroutineScope scope;
     public final MutableState dialogState;
     public final MutableState busyState;
     public final MessengerClient api;
@@ -28,9 +27,9 @@ public final class DeferredLaunch implements Action {
     public final MutableState pageState;
     public final MutableState scrollState;
 
-    public DeferredLaunch(ApiClient apiClient, MutableState mutableState, MutableState mutableState2, MessengerClient messengerClient, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public DeferredLaunch(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MessengerClient messengerClient, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 0;
-        this.scope = apiClient;
+        this.scope = scope;
         this.dialogState = mutableState;
         this.busyState = mutableState2;
         this.api = messengerClient;
@@ -44,9 +43,9 @@ public final class DeferredLaunch implements Action {
      * Here the MessengerClient comes third and busyState fourth; passing them in the other order
      * selects the first constructor and therefore kind 0.
      */
-    public DeferredLaunch(ApiClient apiClient, MutableState mutableState, MessengerClient messengerClient, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public DeferredLaunch(CoroutineScope scope, MutableState mutableState, MessengerClient messengerClient, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 1;
-        this.scope = apiClient;
+        this.scope = scope;
         this.dialogState = mutableState;
         this.api = messengerClient;
         this.busyState = mutableState2;
@@ -76,9 +75,9 @@ public final class DeferredLaunch implements Action {
                 // dialogState is set synchronously before the loader is launched, so it reads true
                 // by the time invoke returns.
                 AuthScreens.setBooleanState(mutableState, true);
-                ApiClient apiClient = (ApiClient) this.scope;
+                CoroutineScope scope = this.scope;
                 SequentialLoader sequentialLoader = new SequentialLoader(mutableState, this.busyState, this.errorState, this.resultState, mutableState2, mutableState3, null, this.api);
-                CoroutineBuilders.v(apiClient, null, null, sequentialLoader, 3);
+                CoroutineBuilders.v(scope, null, null, sequentialLoader, 3);
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import app.messenger.MessengerClient;
 public final class GuardianProfileSaver implements e6.a_2 {
     public final ParentProfileActions target;
 
-    public GuardianProfileSaver(app.api.ApiClient scope, E0.f0_2 birthDateState, E0.f0_2 consentState, E0.f0_2 busyState,
+    public GuardianProfileSaver(kotlinx.coroutines.CoroutineScope scope, E0.f0_2 birthDateState, E0.f0_2 consentState, E0.f0_2 busyState,
             E0.f0_2 errorState, MessengerClient api, E0.f0_2 accountState) {
         this.target = new ParentProfileActions(birthDateState, consentState, scope, busyState, errorState, api, accountState);
     }

@@ -7,7 +7,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
 import app.auth.loadAnnouncements
 import app.messenger.MessengerClient
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class HistoryItems private constructor(
-    private val scope: ApiClient,
+    private val scope: CoroutineScope,
     private val busy: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val client: MessengerClient,
@@ -26,11 +26,11 @@ class HistoryItems private constructor(
     private val nextCursor: MutableState<Long?>,
     private val markRead: Boolean
 ) : () -> Unit {
-    constructor(scope: ApiClient, busy: MutableState<Boolean>, error: MutableState<String?>, client: MessengerClient,
+    constructor(scope: CoroutineScope, busy: MutableState<Boolean>, error: MutableState<String?>, client: MessengerClient,
                 items: MutableState<List<JSONObject>>, pushEnabled: MutableState<Boolean>, unread: MutableState<Int>,
                 nextCursor: MutableState<Long?>) : this(scope, busy, error, client, items, pushEnabled, unread, nextCursor, false)
 
-    constructor(scope: ApiClient, busy: MutableState<Boolean>, client: MessengerClient, error: MutableState<String?>,
+    constructor(scope: CoroutineScope, busy: MutableState<Boolean>, client: MessengerClient, error: MutableState<String?>,
                 items: MutableState<List<JSONObject>>, pushEnabled: MutableState<Boolean>, unread: MutableState<Int>,
                 nextCursor: MutableState<Long?>) : this(scope, busy, error, client, items, pushEnabled, unread, nextCursor, true)
 
@@ -56,7 +56,7 @@ class HistoryItems private constructor(
  * The card's push switch: sends the choice (PushPreferenceSaver) and shows it once the server has
  * taken it; a failure leaves the switch as it was and shows the message.
  */
-fun toggleAnnouncementPush(scope: ApiClient, busy: MutableState<Boolean>, pushEnabled: MutableState<Boolean>,
+fun toggleAnnouncementPush(scope: CoroutineScope, busy: MutableState<Boolean>, pushEnabled: MutableState<Boolean>,
                            error: MutableState<String?>, client: MessengerClient, enabled: Boolean) {
     scope.launch {
         busy.value = true
@@ -76,7 +76,7 @@ fun toggleAnnouncementPush(scope: ApiClient, busy: MutableState<Boolean>, pushEn
  * The list's more button: loads the page older than the cursor and appends it (loadAnnouncements
  * with before), as the announcements screen's show-more button does.
  */
-fun loadMoreAnnouncements(scope: ApiClient, busy: MutableState<Boolean>, error: MutableState<String?>, client: MessengerClient,
+fun loadMoreAnnouncements(scope: CoroutineScope, busy: MutableState<Boolean>, error: MutableState<String?>, client: MessengerClient,
                           items: MutableState<List<JSONObject>>, pushEnabled: MutableState<Boolean>, unread: MutableState<Int>,
                           nextCursor: MutableState<Long?>, before: Long) {
     scope.launch { loadAnnouncements(busy, error, client, items, pushEnabled, unread, nextCursor, before) }

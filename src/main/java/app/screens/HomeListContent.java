@@ -8,7 +8,6 @@
  */
 package app.screens;
 
-import app.api.ApiClient;
 import app.camera.SharedHolder;
 import app.lists.ListItemsLambda;
 import app.messenger.MessengerClient;
@@ -53,14 +52,14 @@ public final class HomeListContent implements c_2 {
      * the selected-id state in kind 3.
      */
     public final Object holder;
-    public final ApiClient apiClient;
+    public final t6.e_2 apiClient;
     public final MessengerClient messengerClient;
 
     /**
      * Kind 3: the profile, items and selected-id states go into payload, auxState and holder,
      * which the default branch reads back.
      */
-    public HomeListContent(f0_2 primaryState, f0_2 secondaryState, j0_2 extra, f0_2 profileState, f0_2 itemsState, f0_2 selectedIdState, ApiClient apiClient, MessengerClient messengerClient) {
+    public HomeListContent(f0_2 primaryState, f0_2 secondaryState, j0_2 extra, f0_2 profileState, f0_2 itemsState, f0_2 selectedIdState, t6.e_2 apiClient, MessengerClient messengerClient) {
         this.kind = 3;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -75,7 +74,7 @@ public final class HomeListContent implements c_2 {
     /**
      * Kind 2: the title, activity and action are stored untyped in payload, holder and extra.
      */
-    public HomeListContent(f0_2 primaryState, f0_2 messageState, j0_2 auxState, MessengerClient messengerClient, a_2 action, String title, MainActivity activity, ApiClient apiClient) {
+    public HomeListContent(f0_2 primaryState, f0_2 messageState, j0_2 auxState, MessengerClient messengerClient, a_2 action, String title, MainActivity activity, t6.e_2 apiClient) {
         this.kind = 2;
         this.payload = title;
         this.messengerClient = messengerClient;
@@ -90,7 +89,7 @@ public final class HomeListContent implements c_2 {
     /**
      * Kind 1: payloadState goes to two of the three sections built in branch 1.
      */
-    public HomeListContent(SharedHolder sharedHolder, MessengerClient messengerClient, ApiClient apiClient, f0_2 primaryState, f0_2 secondaryState, j0_2 extra, f0_2 payloadState, f0_2 auxState) {
+    public HomeListContent(SharedHolder sharedHolder, MessengerClient messengerClient, t6.e_2 apiClient, f0_2 primaryState, f0_2 secondaryState, j0_2 extra, f0_2 payloadState, f0_2 auxState) {
         this.kind = 1;
         this.holder = sharedHolder;
         this.messengerClient = messengerClient;
@@ -106,7 +105,7 @@ public final class HomeListContent implements c_2 {
      * Kind 0: the loading, error, items and selected-id states land in payload, auxState, holder
      * and extra, in that order.
      */
-    public HomeListContent(ApiClient apiClient, f0_2 primaryState, f0_2 secondaryState, MessengerClient messengerClient, f0_2 loadingState, f0_2 errorState, f0_2 itemsState, f0_2 selectedIdState) {
+    public HomeListContent(t6.e_2 apiClient, f0_2 primaryState, f0_2 secondaryState, MessengerClient messengerClient, f0_2 loadingState, f0_2 errorState, f0_2 itemsState, f0_2 selectedIdState) {
         this.kind = 0;
         this.primaryState = primaryState;
         this.apiClient = apiClient;
@@ -124,7 +123,7 @@ public final class HomeListContent implements c_2 {
             case 0: {
                 g_2 lazyColumn = (g_2) obj;
                 j_2.e(lazyColumn, "$this$LazyColumn");
-                ApiClient apiClient = this.apiClient;
+                t6.e_2 apiClient = this.apiClient;
                 f0_2 primaryState = this.primaryState;
                 MessengerClient messengerClient = this.messengerClient;
                 f0_2 secondaryState = this.secondaryState;
@@ -171,7 +170,7 @@ public final class HomeListContent implements c_2 {
                 // Kind 1 always builds the same three sections in a fixed order, with sharedHolder
                 // passed to all three.
                 g_2.W(lazyColumn, null, new b_2(1331755867, new DataSaverContent(sharedHolder, 1), true), 3);
-                ApiClient apiClient = this.apiClient;
+                t6.e_2 apiClient = this.apiClient;
                 MessengerClient messengerClient = this.messengerClient;
                 f0_2 primaryState = this.primaryState;
                 f0_2 payloadState = (f0_2) this.payload;

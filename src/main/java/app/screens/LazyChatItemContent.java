@@ -66,7 +66,7 @@ public final class LazyChatItemContent extends ArityLambda implements QuadFuncti
     /**
      * Fixes mode at 1, where invoke casts owner to a scope and onAction to ActionCallback.
      */
-    public LazyChatItemContent(ArrayList it, kotlinx.coroutines.CoroutineScope owner, MessengerClient api, ActionCallback onAction, E0.f0_2 previewHidden, E0.f0_2 selectedState) {
+    public LazyChatItemContent(ArrayList it, o6.x owner, MessengerClient api, ActionCallback onAction, E0.f0_2 previewHidden, E0.f0_2 selectedState) {
         super(4);
         this.mode = 1;
         this.items = it;
@@ -155,7 +155,7 @@ public final class LazyChatItemContent extends ArityLambda implements QuadFuncti
                             // previewHidden must hold a Boolean or this cast fails.
                             boolean enabled = !((Boolean)previewHidden.getValue());
                             $composer.W(-243705016);
-                            kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) owner;
+                            o6.x scope2 = (o6.x) owner;
                             // Uses non-short-circuit | so all four checks run on every pass.
                             // $invalid is true if any one of them returns true.
                             boolean $invalid = $composer.i(scope2) | $composer.i(api) | $composer.g(participant) | $composer.g((ActionCallback) onAction);
@@ -164,7 +164,7 @@ public final class LazyChatItemContent extends ArityLambda implements QuadFuncti
                             // input changed or M returned E0.l_2.a. Otherwise the task kept from
                             // an earlier pass is reused as the click action.
                             if ($invalid || $result == E0.l_2.a) {
-                                ChatActionTask task = new ChatActionTask((app.api.ApiClient) scope2, previewHidden, (app.functions.ValueCallback) onAction, api, participant, selectedState);
+                                ChatActionTask task = new ChatActionTask(scope2, previewHidden, (app.functions.ValueCallback) onAction, api, participant, selectedState);
                                 $composer.g0(task);
                                 $result = task;
                             }

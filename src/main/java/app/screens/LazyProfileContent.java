@@ -15,7 +15,6 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.api.ApiClient;
 import app.compose.ColorParam;
 import app.core.Unit;
 import app.functions.ValueCallback;
@@ -45,7 +44,7 @@ public final class LazyProfileContent implements ValueCallback {
      * compared labels leaves only the header and the footer.
      */
     public final MutableState tabState;
-    public final ApiClient apiClient;
+    public final t6.e_2 apiClient;
     public final MessengerClient messengerClient;
     public final MutableState editingState;
     public final MutableState dialogState;
@@ -75,7 +74,7 @@ public final class LazyProfileContent implements ValueCallback {
             MutableState messageState,
             MutableState profileState,
             MutableState tabState,
-            ApiClient apiClient,
+            t6.e_2 apiClient,
             MessengerClient messengerClient,
             MutableState editingState,
             MutableState dialogState,

@@ -8,7 +8,6 @@
  */
 package app.screens;
 
-import app.api.ApiClient;
 import app.chat.message.Chat;
 import app.chat.message.Item;
 import app.compose.ComposableLambdas;
@@ -46,7 +45,7 @@ public final class ListItemContent extends ArityLambda implements Lambda4 {
      */
     public final Object items;
     /**
-     * Holds a CoroutineScope from the first constructor or an ApiClient from the second; each
+     * Holds a CoroutineScope from the first constructor or a t6.e_2 from the second; each
      * branch casts it back to the type it expects.
      */
     public final CoroutineScope source;
@@ -80,7 +79,7 @@ public final class ListItemContent extends ArityLambda implements Lambda4 {
      * than by name: the fourth goes to titleState, the fifth to callbacks, the sixth to
      * selectedState and the seventh to expandedState.
      */
-    public ListItemContent(List items, ApiClient source, MessengerClient api, MutableState callbacks, ValueCallback selectedState, MutableState expandedState, MutableState titleState, int i) {
+    public ListItemContent(List items, t6.e_2 source, MessengerClient api, MutableState callbacks, ValueCallback selectedState, MutableState expandedState, MutableState titleState, int i) {
         super(4);
         this.variant = i;
         this.items = items;
@@ -161,10 +160,10 @@ public final class ListItemContent extends ArityLambda implements Lambda4 {
                     // The click handler is rebuilt when any of these checks reports a change; |
                     // instead of || makes every check run on each pass. selectedState and
                     // expandedState are passed to ChatOpener but are not compared.
-                    boolean changedProps = composer2.i((ApiClient) this.source) | composer2.i(this.api) | composer2.g(this.titleState) | composer2.i(wallet) | composer2.g((ValueCallback) this.callbacks);
+                    boolean changedProps = composer2.i(this.source) | composer2.i(this.api) | composer2.g(this.titleState) | composer2.i(wallet) | composer2.g((ValueCallback) this.callbacks);
                     Object newValue2 = composer2.M();
                     if (changedProps || newValue2 == ComposerDefaults.a) {
-                        newValue2 = new ChatOpener(wallet, (ValueCallback) this.callbacks, (ApiClient) this.source, this.selectedState, this.expandedState, this.api, this.titleState, 1);
+                        newValue2 = new ChatOpener(wallet, (ValueCallback) this.callbacks, (t6.e_2) this.source, this.selectedState, this.expandedState, this.api, this.titleState, 1);
                         composer2.g0(newValue2);
                     }
                     Action onWalletClick = (Action) newValue2;

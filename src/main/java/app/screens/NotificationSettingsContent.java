@@ -23,7 +23,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.api.ApiClient;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.CardPadding;
@@ -57,7 +56,7 @@ public final class NotificationSettingsContent implements Function3 {
      * non-null Number.
      */
     public final MutableState unreadCount;
-    public final ApiClient apiClient;
+    public final t6.e_2 apiClient;
     public final MessengerClient messengerClient;
     public final MutableState pushEnabled;
     /**
@@ -126,7 +125,7 @@ public final class NotificationSettingsContent implements Function3 {
                     // Each replaceable group gives one cached callback its own slot, so the three
                     // remembered callbacks don't read each other's values.
                     composer.startReplaceableGroup(-913686257);
-                    ApiClient apiClient = this.apiClient;
+                    t6.e_2 apiClient = this.apiClient;
                     boolean changed = composer.changedInstance(apiClient);
                     MessengerClient messengerClient = this.messengerClient;
                     boolean changed1 = changed | composer.changedInstance(messengerClient);
@@ -213,7 +212,7 @@ public final class NotificationSettingsContent implements Function3 {
                 Composer composer2 = (Composer) t2;
                 int intValue2 = ((Number) t3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    ApiClient apiClient2 = this.apiClient;
+                    t6.e_2 apiClient2 = this.apiClient;
                     MutableState announcementsState2 = this.announcements;
                     MutableState readMarkerState2 = this.readMarker;
                     MutableState unreadState2 = this.unreadCount;
@@ -246,7 +245,7 @@ public final class NotificationSettingsContent implements Function3 {
                     CardPadding cardPadding = new CardPadding(f, f, f, f);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12);
                     composer3.startReplaceableGroup(-1080252995);
-                    ApiClient apiClient3 = this.apiClient;
+                    t6.e_2 apiClient3 = this.apiClient;
                     boolean changed5 = composer3.changedInstance(apiClient3) | composer3.changedInstance(this.messengerClient);
                     Object objRememberedValue4 = composer3.rememberedValue();
                     // As in variant 0, the item builder is cached and rebuilt only when apiClient
@@ -279,7 +278,7 @@ public final class NotificationSettingsContent implements Function3 {
      * Takes variant last. Values 0 and 1 are the ones used here; any other value runs the list
      * branch.
      */
-    public NotificationSettingsContent(MutableState mutableState, ApiClient apiClient, MessengerClient messengerClient, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
+    public NotificationSettingsContent(MutableState mutableState, t6.e_2 apiClient, MessengerClient messengerClient, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
         this.variant = i;
         this.unreadCount = mutableState;
         this.apiClient = apiClient;
@@ -295,7 +294,7 @@ public final class NotificationSettingsContent implements Function3 {
      * Parameter order differs from the first constructor: apiClient comes first and unreadCount
      * second, and the variant is fixed at 2.
      */
-    public NotificationSettingsContent(ApiClient apiClient, MutableState mutableState, MutableState mutableState2, MessengerClient messengerClient, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public NotificationSettingsContent(t6.e_2 apiClient, MutableState mutableState, MutableState mutableState2, MessengerClient messengerClient, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 2;
         this.apiClient = apiClient;
         this.messengerClient = messengerClient;

@@ -29,7 +29,7 @@ public final class PrivacyScreenContent implements e6.e_2 {
      */
     public final int mode;
     /**
-     * Holds the request scope (app.api.ApiClient) in modes 1 and 2, an o6.x in modes 0 and 3, and the story-group List
+     * Holds the request scope (a t6.e_2 in mode 1) in modes 1 and 2, an o6.x in modes 0 and 3, and the story-group List
      * in the default branch. h casts it to the type its branch expects without checking.
      */
     public final Object source;
@@ -65,7 +65,7 @@ public final class PrivacyScreenContent implements e6.e_2 {
      * Builds mode 2. The client becomes source and extraValue becomes extra, and both are later
      * handed to GuardianProfileSaver together with all four states.
      */
-    public PrivacyScreenContent(E0.f0_2 selectedState, E0.f0_2 pendingState, app.api.ApiClient client, E0.f0_2 errorState, E0.f0_2 extraState, app.messenger.MessengerClient viewModel, E0.f0_2 extraValue) {
+    public PrivacyScreenContent(E0.f0_2 selectedState, E0.f0_2 pendingState, kotlinx.coroutines.CoroutineScope client, E0.f0_2 errorState, E0.f0_2 extraState, app.messenger.MessengerClient viewModel, E0.f0_2 extraValue) {
         this.mode = 2;
         this.source = client;
         this.viewModel = viewModel;
@@ -112,7 +112,7 @@ public final class PrivacyScreenContent implements e6.e_2 {
      * Builds mode 1. The E0.j0_2 is kept in the Object-typed extra field and cast back to E0.j0_2
      * when each option's MultiActionLambda is created.
      */
-    public PrivacyScreenContent(app.api.ApiClient client, app.messenger.MessengerClient viewModel, E0.f0_2 selectedState, E0.f0_2 pendingState, E0.j0_2 intState, E0.f0_2 errorState, E0.f0_2 extraState) {
+    public PrivacyScreenContent(t6.e_2 client, app.messenger.MessengerClient viewModel, E0.f0_2 selectedState, E0.f0_2 pendingState, E0.j0_2 intState, E0.f0_2 errorState, E0.f0_2 extraState) {
         this.mode = 1;
         this.source = client;
         this.viewModel = viewModel;
@@ -224,7 +224,7 @@ public final class PrivacyScreenContent implements e6.e_2 {
                         String value = (String) option.a;
                         String label = (String) option.d;
                         composer3.W(656133980);
-                        app.api.ApiClient client = (app.api.ApiClient) this.source;
+                        t6.e_2 client = (t6.e_2) this.source;
                         // The key includes g(value) as well as the client and viewModel. This
                         // keeps the handler built for "nobody" from being reused for "contacts"
                         // when both share the same client.
@@ -283,7 +283,7 @@ public final class PrivacyScreenContent implements e6.e_2 {
                     composer4.Q();
                 } else {
                     composer4.W(1223413984);
-                    app.api.ApiClient client = (app.api.ApiClient) this.source;
+                    kotlinx.coroutines.CoroutineScope client = (kotlinx.coroutines.CoroutineScope) this.source;
                     // The save handler is keyed only on the client and viewModel. Changes to the
                     // states or to extra do not rebuild it, because the handler holds the state
                     // objects themselves.

@@ -17,7 +17,7 @@ public final class PublishViewModel implements e6.c_2 {
     }
 
     public PublishViewModel(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState pushEnabled, androidx.compose.runtime.MutableState error, app.messenger.MessengerClient client,
-            app.api.ApiClient scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         this.target = value -> {
             HistoryItemsKt.toggleAnnouncementPush(scope, busy, pushEnabled, error, client, (Boolean) value);
             return Q5.r_2.a;

@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                 }
                 app.compose.MutableState query = (app.compose.MutableState) this.query;
                 boolean isBlank = n6.j_2.D0((String) query.getValue());
-                app.api.ApiClient apiClient = (app.api.ApiClient) extraValue;
+                t6.e_2 apiClient = (t6.e_2) extraValue;
                 MessengerClient messengerClient = (MessengerClient) apiValue;
                 // Search results are placed only when the query text is not blank, as judged by
                 // isBlank.

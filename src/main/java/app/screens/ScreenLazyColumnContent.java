@@ -8,7 +8,6 @@
 package app.screens;
 
 import android.content.Context;
-import app.api.ApiClient;
 import app.camera.SharedHolder;
 import app.messenger.MessengerClient;
 import kotlin.Unit;
@@ -21,7 +20,7 @@ import app.compose.MutableState;
 public final class ScreenLazyColumnContent implements Function1 {
     public final MessengerClient client;
     public final MutableState profile;
-    public final ApiClient api;
+    public final t6.e_2 api;
     public final SharedHolder repository;
     public final c.i navController;
     public final MutableState listState;
@@ -35,7 +34,7 @@ public final class ScreenLazyColumnContent implements Function1 {
     public final MutableState selected;
 
 
-    public ScreenLazyColumnContent(Context context, SharedHolder repository, c.i navController, MutableState listState, MutableState query, MutableState selected, ApiClient api, MessengerClient client, MutableState profile, MutableState filters, MutableState notifications, MutableState sortOrder, MutableState unreadCount, MutableState onRefresh) {
+    public ScreenLazyColumnContent(Context context, SharedHolder repository, c.i navController, MutableState listState, MutableState query, MutableState selected, t6.e_2 api, MessengerClient client, MutableState profile, MutableState filters, MutableState notifications, MutableState sortOrder, MutableState unreadCount, MutableState onRefresh) {
         this.context = context;
         this.repository = repository;
         this.navController = navController;
@@ -67,7 +66,7 @@ public final class ScreenLazyColumnContent implements Function1 {
         NotificationSettingsContent2 lambda = new NotificationSettingsContent2(context, repository, navController, listState, query, selected, 1);
         // Items are appended in call order, so reordering these calls reorders the rows on screen.
         LazyListScope.item(scope, null, new ColorParam(22604812, lambda, true), 3);
-        ApiClient api = this.api;
+        t6.e_2 api = this.api;
         MutableState filters = this.filters;
         // The second and third items share api, client, query and filters but differ in the third
         // argument: profile for variant 1 and notifications for variant 3.

@@ -24,7 +24,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
      * Passed to `CacheSizeAction` and `ScopeLauncher` and used as a remember key for both, but
      * never called directly here.
      */
-    public final app.api.ApiClient onLimitSelected;
+    public final t6.e_2 onLimitSelected;
     public final SharedHolder prefs;
     /**
      * Must hold a `CacheStats`, because the card casts its value for the three stat lines. The
@@ -55,7 +55,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
      * Parameter order differs from field order: `mutableState2` becomes `wifiOnly` and
      * `mutableState3` becomes `cacheSize`. Keep this mapping when adding call sites.
      */
-    public SettingsScreenContent(MessengerClient messengerClient, app.api.ApiClient apiClient, E0.f0_2 mutableState, SharedHolder sharedHolder, E0.f0_2 mutableState2, E0.j0_2 intState, E0.f0_2 mutableState3, int i) {
+    public SettingsScreenContent(MessengerClient messengerClient, t6.e_2 apiClient, E0.f0_2 mutableState, SharedHolder sharedHolder, E0.f0_2 mutableState2, E0.j0_2 intState, E0.f0_2 mutableState3, int i) {
         kind = i;
         model = messengerClient;
         onLimitSelected = apiClient;
@@ -207,7 +207,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                         // composer reads a slot per call, and skipping one would shift the later
                         // reads.
                         boolean prefsOrLimitChanged = limitChanged | composer.changed(sharedHolder);
-                        app.api.ApiClient apiClient = onLimitSelected;
+                        t6.e_2 apiClient = onLimitSelected;
                         boolean clientChanged = prefsOrLimitChanged | composer.changed(apiClient);
                         MessengerClient messengerClient = model;
                         boolean anyChanged = clientChanged | composer.changed(messengerClient);

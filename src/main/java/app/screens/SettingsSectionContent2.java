@@ -14,7 +14,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.api.ApiClient;
 import app.messenger.MessengerClient;
 import app.compose.Composer;
 import app.compose.ComposerDefaults;
@@ -63,7 +62,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
      * ClassCastException.
      */
     public final int id;
-    public final ApiClient api;
+    public final t6.e_2 api;
     public final MessengerClient client;
     /**
      * Its value is cast to JSONObject on every read. The setting keys used below are looked up in
@@ -81,7 +80,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
      * The arguments come in a different order from the fields, with id last. Nested instances
      * created inside invoke keep this order.
      */
-    public SettingsSectionContent2(ApiClient api, MessengerClient client, MutableState summaryState, MutableState toggleState, MutableState sessionState, int id) {
+    public SettingsSectionContent2(t6.e_2 api, MessengerClient client, MutableState summaryState, MutableState toggleState, MutableState sessionState, int id) {
         this.id = id;
         this.api = api;
         this.client = client;

@@ -72,7 +72,7 @@ object SectionScreens {
                 null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340)
         }
         a.a_2.b(null, list, null, false, null, null, null, true,
-            ScreenLazyColumnContent(context, settings, launcher, enabled, message, textVisible, scope as app.api.ApiClient, api,
+            ScreenLazyColumnContent(context, settings, launcher, enabled, message, textVisible, scope, api,
                 privacy, saves, preferences, sessions, dialog, blocked), composer, 0, 0)
     }
 }

@@ -326,7 +326,7 @@ fun AnnouncementsContent(
     items: MutableState<List<JSONObject>>,
     nextCursor: MutableState<Long?>
 ) {
-    NotificationSettingsContent(scope as app.api.ApiClient, unread, pushEnabled, api as MessengerClient, loading, error, items, nextCursor)
+    NotificationSettingsContent(scope as t6.e_2, unread, pushEnabled, api as MessengerClient, loading, error, items, nextCursor)
         .invoke(padding, currentComposer, 0)
 }
 

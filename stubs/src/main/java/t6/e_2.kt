@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlinx.coroutines.internal.ContextScope (minified name): a scope over a fixed
  * context, as made by CoroutineScope(context) (o6.A_2.a). An interface over the canonical scope
- * o6.x; the invented scope name app.api.ApiClient (and app.chat.message.ApiClient below it) extends it.
+ * o6.x; the invented scope name app.chat.message.ApiClient extends it.
  * t6.e_2(context) (Java: e_2.invoke) makes the one concrete scope, which is every one of them.
  */
 package t6

@@ -281,7 +281,7 @@ private fun DataScreen(settings: SharedHolder, api: MessengerClient, scope: Coro
     e7.b_2.a(true, onBack, composer as E0.p_2, 0, 0)
     AppHelpers.TitledScreen("Данные и хранилище", onBack, composer, 0)
     a.a_2.b(null, null, null, false, null, null, null, true,
-        HomeListContent(settings, api, scope as app.api.ApiClient, stats, wifiOnly, limit, message, busy), composer, 0, 0)
+        HomeListContent(settings, api, scope as t6.e_2, stats, wifiOnly, limit, message, busy), composer, 0, 0)
 }
 
 /**
