@@ -13,7 +13,6 @@ package app.screens;
 import java.util.List;
 
 import app.camera.SharedHolder;
-import app.chat.message.ApiClient;
 import app.chat.message.Chat;
 import app.menu.MenuAction;
 import app.messenger.MessengerClient;
@@ -45,7 +44,7 @@ public final class ContactsContent implements Function3 {
      */
     public final E0.f0_2 requestState;
     /**
-     * Holds a MessengerClient under the kind-2 constructor but an ApiClient under kind 1, because
+     * Holds a MessengerClient under the kind-2 constructor but the scope under kind 1, because
      * the kind-2 constructor stores its two clients crosswise.
      */
     public final Object session;
@@ -57,12 +56,12 @@ public final class ContactsContent implements Function3 {
 
     /**
      * Builds a kind-2 instance. session and repository are assigned crosswise, so the
-     * MessengerClient lands in session and the ApiClient in repository, which is the order case 2
+     * MessengerClient lands in session and the scope in repository, which is the order case 2
      * casts them back in; changing either side alone makes those casts throw ClassCastException.
      */
     public ContactsContent(E0.f0_2 requestState, E0.f0_2 inputText, E0.j0_2 pendingRequest,
                          MessengerClient repository, Function0 callback,
-                         String payload, MainActivity host, ApiClient session) {
+                         String payload, MainActivity host, t6.e_2 session) {
         this.kind = 2;
         this.payload = payload;
         this.requestState = requestState;
@@ -97,7 +96,7 @@ public final class ContactsContent implements Function3 {
      * Builds a kind-1 instance; host carries the Function1 that case 1 hands to ChatOpener, and
      * callback carries the busy-flag state that gates the buttons.
      */
-    public ContactsContent(JSONObject payload, ApiClient session, MessengerClient repository,
+    public ContactsContent(JSONObject payload, t6.e_2 session, MessengerClient repository,
                          E0.f0_2 requestState, Function1 host,
                          E0.f0_2 inputText, E0.f0_2 callback,
                          E0.f0_2 pendingRequest) {
@@ -248,7 +247,7 @@ public final class ContactsContent implements Function3 {
                         0, false, 0, 0, null, ((B0.L5) $composer.l(typographyLocal)).g,
                         $composer, 0, 0, 65534);
                     $composer.W(-1909849541);
-                    ApiClient apiClient = (ApiClient) this.session;
+                    t6.e_2 apiClient = (t6.e_2) this.session;
                     boolean apiChanged = $composer.i(apiClient);
                     MessengerClient messengerClient = (MessengerClient) this.repository;
                     boolean clientChanged = apiChanged | $composer.i(messengerClient);
@@ -426,7 +425,7 @@ public final class ContactsContent implements Function3 {
                     boolean stateChanged = payloadChanged | $composer.g(requestState);
                     MessengerClient messengerClient = (MessengerClient) this.session;
                     boolean clientChanged = stateChanged | $composer.i(messengerClient);
-                    ApiClient apiClient = (ApiClient) this.repository;
+                    t6.e_2 apiClient = (t6.e_2) this.repository;
                     // All six inputs take part in the rebuild check; inputText and pendingRequest
                     // are captured without being checked.
                     boolean anyChanged = clientChanged | $composer.i(apiClient) | $composer.i((MainActivity) this.host)

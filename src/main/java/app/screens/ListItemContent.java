@@ -132,7 +132,7 @@ public final class ListItemContent extends ArityLambda implements Lambda4 {
                     composer.q(false);
                     // ContactsContent gets this row's own contactExpandedState alongside the
                     // states shared by every row.
-                    SettingsCard.c(null, null, null, null, null, ComposableLambdas.b(1657859919, new ContactsContent(contact, (app.chat.message.ApiClient) this.source, this.api, (E0.f0_2) this.titleState, (ValueCallback) this.callbacks, (E0.f0_2) contactExpandedState, (E0.f0_2) this.selectedState, (E0.f0_2) this.expandedState), composer), composer, 196608, 31);
+                    SettingsCard.c(null, null, null, null, null, ComposableLambdas.b(1657859919, new ContactsContent(contact, (t6.e_2) this.source, this.api, (E0.f0_2) this.titleState, (ValueCallback) this.callbacks, (E0.f0_2) contactExpandedState, (E0.f0_2) this.selectedState, (E0.f0_2) this.expandedState), composer), composer, 196608, 31);
                     composer.q(false);
                 }
                 return Unit.a;

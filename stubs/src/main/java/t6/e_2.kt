@@ -1,8 +1,7 @@
 /*
  * Stands in for kotlinx.coroutines.internal.ContextScope (minified name): a scope over a fixed
  * context, as made by CoroutineScope(context) (o6.A_2.a). An interface over the canonical scope
- * o6.x; the invented scope name app.chat.message.ApiClient extends it.
- * t6.e_2(context) (Java: e_2.invoke) makes the one concrete scope, which is every one of them.
+ * o6.x; t6.e_2(context) (Java: e_2.invoke) makes the one concrete scope.
  */
 package t6
 
@@ -15,6 +14,6 @@ interface e_2 : o6.x, scopes.ContextScope {
     }
 }
 
-private class ContextScope(override val coroutineContext: CoroutineContext) : app.chat.message.ApiClient {
+private class ContextScope(override val coroutineContext: CoroutineContext) : e_2 {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

@@ -301,7 +301,7 @@ private fun NetworkScreen(activity: MainActivity, api: MessengerClient, scope: C
     e7.b_2.a(true, onBack, composer, 0, 0)
     AppHelpers.TitledScreen("Сеть и исходящие", onBack, composer, 0)
     B0.B4_2.a(null, null, null, null, null, 0, 0L, 0L, null, M0.g_2.b(-1, app.screens.ContactsContent(status, message, queued, api,
-        onTunnel, title, activity, scope as app.chat.message.ApiClient), composer), composer, 805306416, 509)
+        onTunnel, title, activity, scope as t6.e_2), composer), composer, 805306416, 509)
 }
 
 /**
