@@ -8,7 +8,7 @@ package app.call;
 
 import app.camera.ResultChecks;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 
