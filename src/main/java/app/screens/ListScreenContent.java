@@ -21,7 +21,7 @@ import lambdas.ColorParam;
 import lazylist.LazyListBuilder;
 import runtime.MutableCallbackState;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public final class ListScreenContent implements ValueCallback {
