@@ -2,8 +2,8 @@
  * Runs one of three deferred actions when invoked, with the constructor deciding which. Kind 0
  * applies a settings search hit: it scrolls to the hit's section, may record that section,
  * switches the tab to MainSection.valueOf of the hit's page and clears the query. Kind 1 launches
- * SendCallbackCoroutine on the given NetworkScope. Kind 2 clears a flag, then launches ChatUpdater
- * on the given NetworkScope. The five slots are untyped and reused across kinds, so invoke casts
+ * SendCallbackCoroutine on the given scope. Kind 2 clears a flag, then launches ChatUpdater
+ * on the given scope. The five slots are untyped and reused across kinds, so invoke casts
  * them back according to kind.
  */
 package app.screens;
@@ -14,7 +14,7 @@ import app.compose.IntState;
 import app.compose.MutableState;
 import app.jobs.Jobs;
 import app.messenger.MessengerClient;
-import app.net.NetworkScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.main.ChatScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ActionRunner implements Function0, e6.a_2, e6.Function0 {
     public final Object extra;
     public final Object value;
 
-    public ActionRunner(NetworkScope networkScope, Function1 valueCallback, MessengerClient messengerClient, Participant participant, MutableState mutableState) {
+    public ActionRunner(CoroutineScope networkScope, Function1 valueCallback, MessengerClient messengerClient, Participant participant, MutableState mutableState) {
         this.kind = 1;
         this.payload = networkScope;
         this.target = valueCallback;
@@ -42,7 +42,7 @@ public final class ActionRunner implements Function0, e6.a_2, e6.Function0 {
         this.state = mutableState;
     }
 
-    public ActionRunner(NetworkScope networkScope, E0.f0_2 mutableState, ApiClient apiClient, Chat chat, String str) {
+    public ActionRunner(CoroutineScope networkScope, E0.f0_2 mutableState, ApiClient apiClient, Chat chat, String str) {
         this.kind = 2;
         this.payload = networkScope;
         this.state = (MutableState) mutableState;
@@ -99,7 +99,7 @@ public final class ActionRunner implements Function0, e6.a_2, e6.Function0 {
                 SendCallbackCoroutine sendCallbackCoroutine = new SendCallbackCoroutine((Function1) this.target, (MessengerClient) this.extra, (Participant) this.value, mutableState, null);
                 // The coroutine gets a null continuation and is only started here; invoke returns
                 // without waiting for it.
-                Jobs.launch((NetworkScope) this.payload, null, null, sendCallbackCoroutine, 3);
+                Jobs.launch((CoroutineScope) this.payload, null, null, sendCallbackCoroutine, 3);
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
@@ -108,7 +108,7 @@ public final class ActionRunner implements Function0, e6.a_2, e6.Function0 {
                 // The flag is set to false before the update is launched, so it has already
                 // changed while the ChatUpdater job is still running.
                 this.state.setValue(Boolean.FALSE);
-                Jobs.launch((NetworkScope) this.payload, null, null, (scope, cont) -> ChatUpdaterKt.ChatUpdater((ApiClient) this.target, (Chat) this.extra, (String) this.value, (kotlin.coroutines.Continuation) cont), 3);
+                Jobs.launch((CoroutineScope) this.payload, null, null, (scope, cont) -> ChatUpdaterKt.ChatUpdater((ApiClient) this.target, (Chat) this.extra, (String) this.value, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,5 +7,5 @@ package o6;
 public interface x extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope,
         app.scope.CoroutineScope, tasks.CoroutineScope, jobs.CoroutineScope, scopes.CoroutineScope,
         async.CoroutineScope, app.jobs.JobScope, coroutines.core.CoroutineScope,
-        concurrency.CoroutineScope, app.net.NetworkScope {
+        concurrency.CoroutineScope {
 }
