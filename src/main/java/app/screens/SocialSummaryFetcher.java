@@ -11,7 +11,7 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import V5.CoroutineSingletons;
 import coroutine.ContinuationImpl;
 import app.functions.SuspendLambda2;
