@@ -27,7 +27,7 @@ public final class BalanceRefreshTask extends coroutine.ContinuationImpl impleme
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        concurrency.CoroutineScope scope = (concurrency.CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         BalanceRefreshTask task = (BalanceRefreshTask) this.create((kotlin.coroutines.Continuation) completionArg, scope);
         core.Unit unit = core.Unit.INSTANCE;
         task.invokeSuspend(unit);

@@ -19,11 +19,11 @@ public final class WalletLoadAction implements functions.Action {
     public final runtime.ValueState pointsState;
     public final runtime.ValueState sourceState;
     public final runtime.ValueState filterState;
-    public final concurrency.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.ValueState job;
     public final runtime.ValueState resultState;
 
-    public WalletLoadAction(runtime.ValueState balanceState, runtime.ValueState premiumState, runtime.ValueState loadingState, runtime.ValueState errorState, runtime.ValueState summaryState, ApiSession api, runtime.ValueState userState, runtime.ValueState ordersState, runtime.ValueState pointsState, runtime.ValueState sourceState, runtime.ValueState filterState, concurrency.CoroutineScope scope, runtime.ValueState job, runtime.ValueState resultState) {
+    public WalletLoadAction(runtime.ValueState balanceState, runtime.ValueState premiumState, runtime.ValueState loadingState, runtime.ValueState errorState, runtime.ValueState summaryState, ApiSession api, runtime.ValueState userState, runtime.ValueState ordersState, runtime.ValueState pointsState, runtime.ValueState sourceState, runtime.ValueState filterState, kotlinx.coroutines.CoroutineScope scope, runtime.ValueState job, runtime.ValueState resultState) {
         this.balanceState = balanceState;
         this.premiumState = premiumState;
         this.loadingState = loadingState;

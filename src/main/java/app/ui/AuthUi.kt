@@ -178,7 +178,7 @@ fun sendEmailCode(
     WalletLoadAction(
         email as ValueState<*>, captchaId as ValueState<*>, captchaAnswer as ValueState<*>, captchaImage as ValueState<*>,
         expiresAt as ValueState<*>, client, verificationId as ValueState<*>, clock as ValueState<*>,
-        resendAvailableAt as ValueState<*>, emailCode as ValueState<*>, step as ValueState<*>, scope as t6.e_2,
+        resendAvailableAt as ValueState<*>, emailCode as ValueState<*>, step as ValueState<*>, scope,
         loading as ValueState<*>, error as ValueState<*>
     ).invoke()
 }
