@@ -11,7 +11,7 @@ import app.auth.AuthScreens;
 import app.camera.AppUtilsKt;
 import app.ui.main.ChatScreenKt;
 import app.util.AppHelpers;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import coroutine.ContinuationImpl;
 import kotlin.coroutines.Continuation;

@@ -11,7 +11,7 @@ package app.screens;
 import app.chat.message.Chat;
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutinesKt;
 import base.Failure;
 import base.LocalizedText;

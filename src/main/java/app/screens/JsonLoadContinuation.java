@@ -8,7 +8,7 @@ package app.screens;
 
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Failure;
 import base.Result;
 import kotlin.Unit;
