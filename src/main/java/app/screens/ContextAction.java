@@ -8,7 +8,7 @@ package app.screens;
 import android.content.Context;
 
 import app.compose.MutableState;
-import app.jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.messenger.MessengerClient;
 import app.ui.icons.Icon2;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class ContextAction implements Function1, e6.a_2 {
     public final int kind;
     public final Context context;
     public final MutableState $uiState$delegate;
-    public final JobScope $resolvedClient;
+    public final CoroutineScope $resolvedClient;
     public final MutableState mode$delegate;
     public final MutableState remainingSeconds$delegate;
     public final MessengerClient messenger;
@@ -36,7 +36,7 @@ public final class ContextAction implements Function1, e6.a_2 {
      * Parameter order matches the order handleFlag expects; the two unnamed states are stored as
      * mode and remainingSeconds.
      */
-    public ContextAction(Context context, MutableState $uiState, JobScope $resolvedClient, MutableState mutableState, MutableState mutableState2, MessengerClient messenger, MutableState speed, MutableState pinned, MutableState action, MutableState motives, int i) {
+    public ContextAction(Context context, MutableState $uiState, CoroutineScope $resolvedClient, MutableState mutableState, MutableState mutableState2, MessengerClient messenger, MutableState speed, MutableState pinned, MutableState action, MutableState motives, int i) {
         this.kind = i;
         this.context = context;
         this.$uiState$delegate = $uiState;

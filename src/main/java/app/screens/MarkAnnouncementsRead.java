@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.camera.AppUtilsKt;
 import app.coroutines.SuspendLambdaBase;
-import app.jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.messenger.MessengerClient;
 import kotlin.Result;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class MarkAnnouncementsRead extends SuspendLambdaBase implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Unlike NearbyRefreshJob, which discards its body's value, this returns the Result
         // produced by invokeSuspend to the caller.
-        return ((MarkAnnouncementsRead) create((Continuation) obj2, (JobScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((MarkAnnouncementsRead) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

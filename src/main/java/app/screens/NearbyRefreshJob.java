@@ -12,7 +12,7 @@ import app.camera.AppUtilsKt;
 import app.camera.PreferencesEditor;
 import app.camera.SharedHolder;
 import app.coroutines.SuspendLambdaBase;
-import app.jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.messenger.MessengerClient;
 import nearby.NearbyManager;
 import app.routes.ChatRoutes;
@@ -40,7 +40,7 @@ public final class NearbyRefreshJob extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        JobScope scope = (JobScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // A new instance per call keeps each run's continuation separate from the one held by this
         // object.
         NearbyRefreshJob job = (NearbyRefreshJob) create((Continuation) obj2, scope);

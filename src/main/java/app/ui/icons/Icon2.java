@@ -32,7 +32,7 @@ public final class Icon2 {
      * first form). No code of the first commit builds that form, so nothing shows what the switch
      * turns on: the switch keeps its new value in the state it shows (uiState).
      */
-    public static void handleFlag(android.content.Context context, app.compose.MutableState uiState, app.jobs.JobScope scope,
+    public static void handleFlag(android.content.Context context, app.compose.MutableState uiState, kotlinx.coroutines.CoroutineScope scope,
             app.compose.MutableState first, app.compose.MutableState second, app.messenger.MessengerClient client,
             app.compose.MutableState third, app.compose.MutableState fourth, app.compose.MutableState fifth,
             app.compose.MutableState sixth, boolean flag) {
