@@ -19,7 +19,7 @@ import suspending.SuspendBlock;
 
 import functions.SuspendLambda2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 

@@ -21,7 +21,7 @@ import functions.SuspendLambda2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 

@@ -25,7 +25,7 @@ import functions.SuspendLambda2;
 
 import text.StringPrefix;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 
