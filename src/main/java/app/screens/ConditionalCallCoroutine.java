@@ -9,7 +9,7 @@ import functions.SuspendLambda2;
 import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.camera.AppUtilsKt;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import channels.SignalChannel;
 import core.Unit;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.camera.AppUtilsKt;
 import app.state.StateUtils;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import core.Unit;
 

@@ -10,7 +10,7 @@ import functions.SuspendLambda2;
 import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.camera.AppUtilsKt;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import app.messenger.MessengerClient;
 

@@ -14,7 +14,7 @@ import functions.SuspendLambda2;
 import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.camera.AppUtilsKt;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Result;
 import core.Unit;
 import strings.StringPrefix;
