@@ -9,7 +9,7 @@ package app.screens;
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 import results.Failure;
 import results.Result;

@@ -9,7 +9,7 @@ import app.camera.AppUtilsKt;
 import app.camera.SharedHolder;
 import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.Unit;
 
 public final class LoadSpacesCoroutine extends coroutine.ContinuationImpl implements functions.SuspendLambda2 {

@@ -10,7 +10,7 @@ import java.io.Serializable;
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.Result;
 import results.Unit;
 

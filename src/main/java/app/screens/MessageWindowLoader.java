@@ -18,7 +18,7 @@ import collections.IntArrays;
 import coroutines.Continuation;
 import functions.Lambda2;
 import V5.CoroutineSingletons;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 import java.util.ArrayList;

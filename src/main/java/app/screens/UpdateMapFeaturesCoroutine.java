@@ -18,7 +18,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 import app.camera.AppUtilsKt;
 import checks.Intrinsics;
 import kotlin.coroutines.Continuation;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.Unit;
 
 public final class UpdateMapFeaturesCoroutine extends coroutine.ContinuationImpl implements functions.SuspendLambda2 {

@@ -5,5 +5,5 @@
 package o6;
 
 public interface x extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope,
-        app.scope.CoroutineScope, jobs.CoroutineScope {
+        app.scope.CoroutineScope {
 }
