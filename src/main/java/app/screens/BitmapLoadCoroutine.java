@@ -19,7 +19,7 @@ import app.functions.SuspendLambda2;
 import V5.CoroutineSingletons;
 import app.messenger.ChooserFunction;
 import app.messenger.MessengerClient;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 public final class BitmapLoadCoroutine extends ContinuationImpl implements SuspendLambda2 {

@@ -17,7 +17,7 @@ import app.core.Unit;
 import app.functions.SuspendLambda2;
 import V5.CoroutineSingletons;
 import app.messenger.MessengerClient;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 public final class CoverUploadCoroutine extends ContinuationImpl implements SuspendLambda2 {

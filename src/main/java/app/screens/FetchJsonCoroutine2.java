@@ -10,7 +10,7 @@ import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.functions.SuspendLambda2;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.stdlib.Failure;
 import app.stdlib.Result;
 import kotlin.Unit;

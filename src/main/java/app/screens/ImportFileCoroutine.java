@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.functions.SuspendLambda2;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.stdlib.Result;
 import kotlin.Unit;
 import app.support.ResultChecks;

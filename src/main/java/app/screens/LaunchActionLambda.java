@@ -9,7 +9,7 @@ package app.screens;
 import app.functions.Action;
 import app.auth.AuthScreens;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class LaunchActionLambda implements Action {

@@ -230,7 +230,7 @@ fun submitRegistration(
     ).map { it as app.runtime.MutableState<*> }
     LaunchActionLambda(
         client, codeSecondsLeft, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7],
-        states[8], states[9], states[10], states[11], states[12], states[13], states[14], scope as t6.e_2,
+        states[8], states[9], states[10], states[11], states[12], states[13], states[14], scope,
         loading as app.runtime.MutableState<*>, error as app.runtime.MutableState<*>
     ).run()
 }

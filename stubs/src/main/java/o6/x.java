@@ -4,6 +4,5 @@
  */
 package o6;
 
-public interface x extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope,
-        app.scope.CoroutineScope {
+public interface x extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope {
 }
