@@ -25,7 +25,7 @@ public final class KidsModeResetJob extends W5.i implements e6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        o6.CoroutineScope scope = (o6.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         KidsModeResetJob job = (KidsModeResetJob) j((U5.Continuation) obj2, scope);
         Q5.Unit unit = Q5.Unit.a;
         job.m(unit);

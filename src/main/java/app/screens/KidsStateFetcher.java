@@ -13,7 +13,7 @@ import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
 import U5.Continuation;
 import e6.Function2;
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q5.Failure;
 import Q5.Result;
 import Q5.Unit;

@@ -14,7 +14,7 @@ import U5.d_2;
 import e6.c_2;
 import e6.e_2;
 
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q5.Unit;
 

@@ -4,5 +4,5 @@
  */
 package o6;
 
-public interface x extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope {
+public interface x extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope {
 }
