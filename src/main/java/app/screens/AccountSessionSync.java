@@ -21,7 +21,7 @@ import app.messenger.MessengerClient;
 import collections.CollectionsKt;
 import core.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import host.HostState;
 import input.InputText;

@@ -43,7 +43,7 @@ public final class ContactAccessRequest implements app.functions.Action {
     }
 
     public ContactAccessRequest(E0.f0_2 pickedState, MessengerClient client, Item item, Chat chat,
-            coroutines.CoroutineScope scope, E0.f0_2 busyState, E0.f0_2 errorState) {
+            kotlinx.coroutines.CoroutineScope scope, E0.f0_2 busyState, E0.f0_2 errorState) {
         this(0, null, item, (o6.x) scope, busyState, errorState, client, pickedState, chat);
     }
 

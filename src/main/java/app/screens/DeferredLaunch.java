@@ -14,7 +14,7 @@ import app.compose.MutableState;
 import app.functions.Action;
 import app.messenger.MessengerClient;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredLaunch implements Action {
     public final int kind;

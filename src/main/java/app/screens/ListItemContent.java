@@ -27,7 +27,7 @@ import app.map.AppHelpers;
 import app.messenger.MessengerClient;
 import app.ui.SettingsCard;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

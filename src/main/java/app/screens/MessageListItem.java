@@ -235,7 +235,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             boolean changed3 = composer.g(messagesState) | composer.i(coroutineScope) | composer.i(viewModel) | composer.i(msg);
             Object onArchiveAction = composer.M();
             if (changed3 || onArchiveAction == empty) {
-                onArchiveAction = new AccountFormContent(msg, (coroutines.CoroutineScope) coroutineScope, (runtime.MutableState) messagesState, viewModel, (runtime.MutableState) archivedState, (runtime.MutableState) replyState);
+                onArchiveAction = new AccountFormContent(msg, coroutineScope, (runtime.MutableState) messagesState, viewModel, (runtime.MutableState) archivedState, (runtime.MutableState) replyState);
                 composer.g0(onArchiveAction);
             }
             composer.q(false);

@@ -10,7 +10,7 @@ import app.camera.AppUtilsKt;
 import app.util.StringUtils;
 import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import V5.CoroutineSingletons;
 import app.common.Unit;
 

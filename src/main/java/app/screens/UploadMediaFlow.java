@@ -14,7 +14,7 @@ import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import V5.CoroutineSingletons;
 
 import java.io.Serializable;

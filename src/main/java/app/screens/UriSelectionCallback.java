@@ -13,7 +13,7 @@ import android.net.Uri;
 import app.messenger.MessengerClient;
 import core.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import cover.CoverAvatarSaveState;
 import functions.ValueCallback;
 import state.MutableState;

@@ -43,7 +43,7 @@ import app.screens.ThemeTokens;
 
 import common.ChatRoutes;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import emoji.Icon2;
 

@@ -21,7 +21,7 @@ import app.screens.CheckoutAction;
 import app.screens.CounterOps;
 import app.screens.PinSubmit2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 

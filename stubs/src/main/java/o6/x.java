@@ -1,8 +1,8 @@
 /*
  * Stands in for kotlinx.coroutines.CoroutineScope (minified name, canonical). It extends the real
- * CoroutineScope, and every invented name of CoroutineScope is a thin type it extends.
+ * CoroutineScope.
  */
 package o6;
 
-public interface x extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope {
+public interface x extends kotlinx.coroutines.CoroutineScope {
 }

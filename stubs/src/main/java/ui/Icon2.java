@@ -63,7 +63,7 @@ public final class Icon2 {
      * kind 2 does inline, sets busy and launches CoverAvatarLoadTask with the same states on the
      * scope. The trailing value and mask are a defaulted argument neither kind gives.
      */
-    public static void uploadPickedUri(coroutines.CoroutineScope scope, state.MutableState busy, state.MutableState image,
+    public static void uploadPickedUri(kotlinx.coroutines.CoroutineScope scope, state.MutableState busy, state.MutableState image,
             app.messenger.MessengerClient client, android.content.Context context, state.MutableState cover, state.MutableState avatar,
             state.MutableState preview, state.MutableState status, android.net.Uri uri, Object extra, int mask) {
         busy.setValue(true);

@@ -453,7 +453,7 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         }
     }
     if (reacting != null) {
-        val pick = AccountFormContent(reacting, scope as coroutines.CoroutineScope, messages as runtime.MutableState<*>, api,
+        val pick = AccountFormContent(reacting, scope, messages as runtime.MutableState<*>, api,
             reaction as runtime.MutableState<*>, error as runtime.MutableState<*>)
         for (asset in emojis.value) {
             val emoji = (asset as EmojiAsset).emoji

@@ -1,7 +1,0 @@
-/*
- * Stands in for kotlinx.coroutines.CoroutineScope under an invented name; o6.x extends it.
- */
-package coroutines;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
