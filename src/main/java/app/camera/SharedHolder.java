@@ -75,7 +75,7 @@ import bits.BitReader;
 import bits.ExtractorOutput;
 import buffers.RingBuffer;
 import cache.LruMap;
-import callbacks.ResultCallback;
+import com.google.common.util.concurrent.FutureCallback;
 import checks.Checks;
 import collect.ListCopies;
 import collect.SourceList;
@@ -179,7 +179,7 @@ import org.maplibre.android.camera.CameraPosition;
  * is cast. Most constructors fix kind and fill both slots; the few switch statements on kind pick
  * behaviour only for the roles that share an interface method.
  */
-public class SharedHolder implements EglBinding, ResultCallback, StateSaver, EncoderListener, Observable, ItemRules, SectionPayloadReader, WindowMatrixCalculator, androidx.camera.core.impl.CameraCaptureResult, ClientBuilder, InstanceFactory, O3.c_2 {
+public class SharedHolder implements EglBinding, FutureCallback, StateSaver, EncoderListener, Observable, ItemRules, SectionPayloadReader, WindowMatrixCalculator, androidx.camera.core.impl.CameraCaptureResult, ClientBuilder, InstanceFactory, O3.c_2 {
     // Selects which of the merged roles this instance plays.
     public final int kind;
     /**
