@@ -97,7 +97,7 @@ import eventstore.EventStoreConfig;
 import eventstore.SchemaManager;
 import factory.InstanceFactory;
 import functions.SuspendLambda2;
-import futures.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 import gl.EglBinding;
 import gl.TextureBuffer;
 import graphics.ColorSpec;
@@ -1084,7 +1084,7 @@ public class SharedHolder implements EglBinding, FutureCallback, StateSaver, Enc
     }
 
     @Override
-    public PendingResult fetchData() {
+    public ListenableFuture fetchData() {
         return AppHelpers.getFuture(new DataFetchTask(this, 22));
     }
 

@@ -417,7 +417,7 @@ public final class ContentManager {
         // source is reassigned on every call, so in type 0 it always refers to the surface from
         // the latest session.
         this.source = deferrableSurface;
-        futures.ListenableResult futureSurfaceFuture = futureutil.FutureHelpers.wrap(deferrableSurface.e);
+        com.google.common.util.concurrent.ListenableFuture futureSurfaceFuture = futureutil.FutureHelpers.wrap(deferrableSurface.e);
         app.camera.SurfaceCleanup cleanup = new app.camera.SurfaceCleanup(21, surface, surfaceTexture);
         executor.TertiaryExecutor executorTertiaryInstance = AppHelpers.getTertiaryInstance();
         // The listener is attached before the surface joins the session, so the cleanup runs

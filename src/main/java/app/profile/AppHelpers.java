@@ -20,10 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
-
-import futures.PendingResult;
 
 public final class AppHelpers {
     private static volatile Handler mainHandler;
@@ -167,16 +164,10 @@ public final class AppHelpers {
         return String.join("|", names);
     }
 
-    /** CallbackToFutureAdapter.getFuture (C.f_2.G), its future seen as a PendingResult. */
+    /** CallbackToFutureAdapter.getFuture (C.f_2.G). */
     @SuppressWarnings("unchecked")
-    public static PendingResult getFuture(P1.j_2 resolver) {
-        return new Pending((ListenableFuture<Object>) C.f_2.G(resolver));
-    }
-
-    private static final class Pending extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> implements PendingResult {
-        Pending(ListenableFuture<Object> future) {
-            super(future);
-        }
+    public static ListenableFuture<Object> getFuture(P1.j_2 resolver) {
+        return C.f_2.G(resolver);
     }
 
     /** The executor the camera pipeline runs surface cleanups on: the calling thread. */

@@ -8,11 +8,11 @@ public final class FutureHelpers {
     private FutureHelpers() {
     }
 
-    public static futures.ListenableResult wrap(ListenableFuture future) {
+    public static ListenableFuture wrap(ListenableFuture future) {
         return new Wrapped(future);
     }
 
-    private static final class Wrapped<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> implements futures.ListenableResult<V> {
+    private static final class Wrapped<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> {
         Wrapped(ListenableFuture<V> future) {
             super(future);
         }

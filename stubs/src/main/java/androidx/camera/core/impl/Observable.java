@@ -3,10 +3,10 @@ package androidx.camera.core.impl;
 
 import java.util.concurrent.Executor;
 
-import futures.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface Observable {
-    PendingResult fetchData();
+    ListenableFuture<Object> fetchData();
 
     void addObserver(Executor executor, k0_2 observer);
 
