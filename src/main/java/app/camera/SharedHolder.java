@@ -77,7 +77,7 @@ import buffers.RingBuffer;
 import cache.LruMap;
 import com.google.common.util.concurrent.FutureCallback;
 import checks.Checks;
-import collect.ListCopies;
+import com.google.common.collect.ImmutableList;
 import collect.SourceList;
 import collections.Sets;
 import common.Measure;
@@ -1285,7 +1285,7 @@ public class SharedHolder implements EglBinding, FutureCallback, StateSaver, Enc
     public SharedHolder(SourceList source, int[] values) {
         this.kind = 26;
         // target holds a copy made from the source list, with the int values stored in state.
-        this.target = ListCopies.copyOf(source);
+        this.target = ImmutableList.copyOf(source);
         this.state = values;
     }
 
