@@ -16,7 +16,7 @@ import V5.CoroutineSingletons;
 import coroutine.ContinuationImpl;
 import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
-import app.model.Failure;
+import Q5.l_2;
 import app.camera.AppUtilsKt;
 
 public final class SocialSummaryFetcher extends ContinuationImpl implements SuspendLambda2 {
@@ -49,14 +49,14 @@ public final class SocialSummaryFetcher extends ContinuationImpl implements Susp
             Serializable summary = this.client.requestApi("/api/social/control/summary", "GET", null);
             // A successful response is a String body. new JSONObject throws on text that is not
             // valid JSON, and the catch rethrows that exception unchanged.
-            if (!(summary instanceof Failure)) {
+            if (!(summary instanceof l_2)) {
                 String body = (String)summary;
                 summary = new JSONObject(body).has("counts");
             }
             false_ = Boolean.FALSE;
             // A request Failure becomes FALSE instead of being thrown. The caller sees the same
             // false for a missing "counts" field and for a failed request.
-            if (summary instanceof Failure) summary = false_;
+            if (summary instanceof l_2) summary = false_;
             return summary;
         } catch (Throwable t) {
             throw rethrow(t);
