@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Exposes an array of enum constants as a list that answers membership and position by ordinal
  * instead of scanning, which works only when each constant sits at the index equal to its ordinal.
  */
-public final class EnumList<E extends Enum<E>> extends f_2<E> implements EnumCollection<E>, Serializable {
+public final class EnumList<E extends Enum<E>> extends f_2<E> implements kotlin.enums.EnumEntries<E>, Serializable {
     public final E[] values;
     public EnumList(E[] values) {
         super();
