@@ -112,8 +112,8 @@ import composeactivity.ContentDefaults;
 import extras.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.KClassRef;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import lock.LockStore;
 import mainui.ActivityContent;
 import mainui.ActivityLambda;
@@ -230,7 +230,7 @@ public final class MainActivity extends ComponentActivity {
         this.kidsOwnerState = ComposerKt.stateOf(null, policy);
         this.careOwnerState = ComposerKt.stateOf(null, policy);
         ActivityLambda lambda1 = new ActivityLambda(this, 0);
-        KClassRef vm = Reflection.kotlinClass(ShareViewModel.class);
+        KClass vm = Reflection.getOrCreateKotlinClass(ShareViewModel.class);
         ActivityLambda lambda2 = new ActivityLambda(this, 1);
         ActivityLambda lambda3 = new ActivityLambda(this, 2);
         // Only records the producers; no view model is created until getShareViewModel is first
@@ -294,7 +294,7 @@ public final class MainActivity extends ComponentActivity {
             // Provider over the activity's own store, so the prompt view model lives as long as
             // the activity's view model scope.
             AuthCapabilityChecker provider = new AuthCapabilityChecker(store, factory, extras);
-            KClassRef vmClass = Reflection.kotlinClass(PromptViewModel.class);
+            KClass vmClass = Reflection.getOrCreateKotlinClass(PromptViewModel.class);
             String qualifiedName = vmClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
