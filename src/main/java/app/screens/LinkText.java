@@ -62,7 +62,7 @@ import textlayout.ClickableTexts;
 import style.TextDecorations;
 import composable.LambdaFactory;
 import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
 import app.messenger.MessengerClient;
 import strings.FirstMatch;
 import strings.MatchSteps;
@@ -254,7 +254,7 @@ public abstract class LinkText {
                     rememberedClick = new ChatScreenLambda(annotatedText, list, context, noAppFound);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                Action2 onClick = (Action2) rememberedClick;
+                Function1 onClick = (Function1) rememberedClick;
                 composer.endGroup(false);
                 ClickableTexts.clickableText(annotatedText, null, linkStyle, false, 0, 0, null, onClick, composer, 0);
                 composer.endGroup(false);

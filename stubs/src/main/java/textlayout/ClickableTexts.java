@@ -10,7 +10,7 @@ public final class ClickableTexts {
 
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick), then composer and changed. */
     public static void clickableText(text.AnnotatedText text, Object modifier, Object style, boolean softWrap, int overflow,
-            int maxLines, Object onTextLayout, functions.Action2 onClick, Object composer, int changed) {
+            int maxLines, Object onTextLayout, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         E0.p_2 c = (E0.p_2) composer;
         c.startControl("clickable", null, onClick);
         try {
