@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import ordering.Selector;
 import platform.Platform;
-import resources.ResourceCloser;
+import kotlin.io.CloseableKt;
 import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;
 import sequences.Sequences;
@@ -253,10 +253,10 @@ public final class DiskCache {
                 } catch (Throwable e) {
                     // The stream is closed with the error attached and the error is rethrown; the
                     // finally block below removes the partial file.
-                    ResourceCloser.closeFinally(output, e);
+                    CloseableKt.closeFinally(output, e);
                     throw e;
                 }
-                ResourceCloser.closeFinally(output, null);
+                CloseableKt.closeFinally(output, null);
                 synchronized (this.lock) {
                     // The counter must be unchanged since the write began.
                     if (this.keepAliveNanos != initial || !((Boolean) permissionChecker.invoke()).booleanValue()) {

@@ -338,12 +338,12 @@ public final class ContentManager {
             try {
                 throw e;
             } finally {
-                streams.Closeables.closeFinally(stream, e);
+                kotlin.io.CloseableKt.closeFinally(stream, e);
             }
         }
         // On success the stream is handed to closeFinally with no cause before the digest is
         // finished.
-        streams.Closeables.closeFinally(stream, null);
+        kotlin.io.CloseableKt.closeFinally(stream, null);
         byte[] hash = digest.digest();
         return collect.ArrayUtils.joinToString(hash, new format.FormatFunction(5));
     }

@@ -13,7 +13,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import app.camera.AppUtilsKt;
 import app.chat.message.Attachment;
-import app.io.ResourceCloser;
+import kotlin.io.CloseableKt;
 import app.messenger.DownloadProgressListener;
 import app.messenger.MessengerClient;
 import app.util.AppHelpers;
@@ -106,10 +106,10 @@ public final class PdfFirstPageRenderer extends SuspendLambda implements Functio
                 }
                 ChatComposables.closeResource(pdfRenderer, null);
             } catch (Throwable th3) {
-                ResourceCloser.closeFinally(open, th3);
+                CloseableKt.closeFinally(open, th3);
                 throw th3;
             }
-            ResourceCloser.closeFinally(open, null);
+            CloseableKt.closeFinally(open, null);
         } catch (Throwable th4) {
             closeFinally = AppUtilsKt.failureOf(th4);
         }

@@ -1,19 +1,13 @@
 /*
- * Another name of kotlin.io's closeFinally, what `use` calls (canonical: io.ResourceCloser). R8 merged
- * a Material icon getter into the same class: getCatalogIcon is Icons.Filled.Category, built once.
+ * A class R8 merged under the name resources.ResourceCloser: a Material icon getter
+ * (getCatalogIcon is Icons.Filled.Category, built once) and a composable (below).
  */
 package resources;
-
-import java.io.Closeable;
 
 public final class ResourceCloser {
     private static d1.f_2 catalogIcon;
 
     private ResourceCloser() {
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        io.ResourceCloser.closeFinally(closeable, cause);
     }
 
     public static d1.f_2 getCatalogIcon() {

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import download.DownloadTask;
 
-import io.ResourceCloser;
+import kotlin.io.CloseableKt;
 
 import streams.StreamUtils;
 
@@ -135,10 +135,10 @@ public final class ContentCallbacks implements ValueCallback {
                         try {
                             throw th;
                         } finally {
-                            ResourceCloser.closeFinally(fileInputStream, th);
+                            CloseableKt.closeFinally(fileInputStream, th);
                         }
                     }
-                    ResourceCloser.closeFinally(fileInputStream, null);
+                    CloseableKt.closeFinally(fileInputStream, null);
                     return Unit.INSTANCE;
                 case 5:
                     String str = (String) obj;

@@ -21,7 +21,7 @@ import functions.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.ResourceCloser;
+import kotlin.io.CloseableKt;
 
 import text.MainScreenKt;
 
@@ -67,10 +67,10 @@ public final class ContentManifestLoader implements Action {
                         try {
                             throw th;
                         } finally {
-                            ResourceCloser.closeFinally(bufferedReader, th);
+                            CloseableKt.closeFinally(bufferedReader, th);
                         }
                     }
-                    ResourceCloser.closeFinally(bufferedReader, null);
+                    CloseableKt.closeFinally(bufferedReader, null);
                     return new JSONObject(text);
                 }
                 default: {
