@@ -17,7 +17,7 @@ import kotlin.io.CloseableKt;
 import app.messenger.DownloadProgressListener;
 import app.messenger.MessengerClient;
 import app.util.AppHelpers;
-import app.widgets.ChatComposables;
+import kotlin.jdk7.AutoCloseableKt;
 import Q5.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -94,17 +94,17 @@ public final class PdfFirstPageRenderer extends SuspendLambda implements Functio
                         // On failure, the page is closed together with the pending throwable and
                         // the throwable is rethrown, so the renderer and descriptor handlers close
                         // their resources as well.
-                        ChatComposables.closeResource(openPage, th);
+                        AutoCloseableKt.closeFinally(openPage, th);
                         throw th;
                     }
                     // Closed only after the bitmap is assigned, so the result survives the page
                     // being released.
-                    ChatComposables.closeResource(openPage, null);
+                    AutoCloseableKt.closeFinally(openPage, null);
                 } catch (Throwable th2) {
-                    ChatComposables.closeResource(pdfRenderer, th2);
+                    AutoCloseableKt.closeFinally(pdfRenderer, th2);
                     throw th2;
                 }
-                ChatComposables.closeResource(pdfRenderer, null);
+                AutoCloseableKt.closeFinally(pdfRenderer, null);
             } catch (Throwable th3) {
                 CloseableKt.closeFinally(open, th3);
                 throw th3;
