@@ -632,7 +632,7 @@ public final class ContentManager {
                 motionStickers.add(next2);
             }
         }
-        ArrayList motionItems = new ArrayList(collect.Iterables.sizeHint(motionStickers));
+        ArrayList motionItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(motionStickers, 10));
         Iterator it4 = motionStickers.iterator();
         while (it4.hasNext()) {
             String path = (String) it4.next();
@@ -657,14 +657,14 @@ public final class ContentManager {
                 staticStickers.add(next3);
             }
         }
-        ArrayList staticItems = new ArrayList(collect.Iterables.sizeHint(staticStickers));
+        ArrayList staticItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(staticStickers, 10));
         Iterator it6 = staticStickers.iterator();
         while (it6.hasNext()) {
             String path2 = (String) it6.next();
             staticItems.add(new StickerItem(files.FileUtils.nameWithoutExtension(new File(path2)), toContentUri(path2), "Классические"));
         }
         // Animated items come first, so when names collide the animated one is kept.
-        List all = collect.IntArrays.plus(motionItems, staticItems);
+        List all = kotlin.collections.CollectionsKt.plus(motionItems, staticItems);
         HashSet seenNames = new HashSet();
         ArrayList arrayList = new ArrayList();
         for (Object next4 : all) {
@@ -698,7 +698,7 @@ public final class ContentManager {
                         Object next = it.next();
                         int i2 = i + 1;
                         if (i < 0) {
-                            collect.ListUtils.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         core.LocalizedText localizedText = (core.LocalizedText) next;

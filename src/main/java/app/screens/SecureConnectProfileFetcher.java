@@ -18,7 +18,7 @@ import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
 import app.camera.AppUtilsKt;
 import app.camera.SharedHolder;
-import app.util.collections.IntArrays;
+import kotlin.collections.CollectionsKt;
 
 public final class SecureConnectProfileFetcher extends ContinuationImpl implements SuspendLambda2 {
     public final MessengerClient client;
@@ -62,7 +62,7 @@ public final class SecureConnectProfileFetcher extends ContinuationImpl implemen
             }
             // The first value from networkMonitor, or null when it has none, is passed as an
             // argument to executeRequest.
-            String str = (String) IntArrays.firstOrNull(messengerClient.networkMonitor.values());
+            String str = (String) CollectionsKt.firstOrNull(messengerClient.networkMonitor.values());
             jSONObject = new JSONObject(MessengerClient.executeRequest(messengerClient, "/r3/secure-connect/profile", new JSONObject(), "POST", 0L, false, true, false, null, str, 152));
             // The same session must still be active after the request.
             boolean isLoggedIn2;
