@@ -498,7 +498,7 @@ public final class ContentManager {
         requestBuilder.method = (String) this.directory;
         requestBuilder.body = (httpbody.RequestBody) this.client;
         Map tags = (Map) this.counter;
-        requestBuilder.tags = tags.isEmpty() ? new LinkedHashMap() : collect.MapUtils.toMutableMap(tags);
+        requestBuilder.tags = tags.isEmpty() ? new LinkedHashMap() : kotlin.collections.MapsKt.toMutableMap(tags);
         requestBuilder.headers = ((http.Headers) this.manifest).newBuilder();
         return requestBuilder;
     }
