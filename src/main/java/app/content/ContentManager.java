@@ -575,7 +575,7 @@ public final class ContentManager {
         Object parsed;
         try {
             if (manifestFile.isFile()) {
-                parsed = new JSONObject(files.FileUtils.readText(manifestFile, text.Encodings.UTF_8));
+                parsed = new JSONObject(kotlin.io.FilesKt.readText(manifestFile, text.Encodings.UTF_8));
             } else {
                 parsed = null;
             }
@@ -638,7 +638,7 @@ public final class ContentManager {
             String path = (String) it4.next();
             // The sticker name is the file name without its extension, so the example above gives
             // "Wave".
-            motionItems.add(new StickerItem(files.FileUtils.nameWithoutExtension(new File(path)), toContentUri(path), "Анимированные Родные"));
+            motionItems.add(new StickerItem(kotlin.io.FilesKt.getNameWithoutExtension(new File(path)), toContentUri(path), "Анимированные Родные"));
         }
         text.RegexFlag option2 = text.RegexFlag.IGNORE_CASE;
         int flags2 = option2.getValue();
@@ -661,7 +661,7 @@ public final class ContentManager {
         Iterator it6 = staticStickers.iterator();
         while (it6.hasNext()) {
             String path2 = (String) it6.next();
-            staticItems.add(new StickerItem(files.FileUtils.nameWithoutExtension(new File(path2)), toContentUri(path2), "Классические"));
+            staticItems.add(new StickerItem(kotlin.io.FilesKt.getNameWithoutExtension(new File(path2)), toContentUri(path2), "Классические"));
         }
         // Animated items come first, so when names collide the animated one is kept.
         List all = kotlin.collections.CollectionsKt.plus(motionItems, staticItems);
