@@ -54,7 +54,7 @@ import download.DownloadTask;
 
 import kotlin.io.CloseableKt;
 
-import streams.StreamUtils;
+import kotlin.io.ByteStreamsKt;
 
 
 import items.ItemContent;
@@ -130,7 +130,7 @@ public final class ContentCallbacks implements ValueCallback {
                     // failure.
                     FileInputStream fileInputStream = new FileInputStream((File) this.target);
                     try {
-                        StreamUtils.copy(fileInputStream, outputStream, 8192);
+                        ByteStreamsKt.copyTo(fileInputStream, outputStream, 8192);
                     } catch (Throwable th) {
                         try {
                             throw th;
