@@ -158,7 +158,7 @@ import sources.ListSource;
 import sync.StoreTask;
 import taskexec.TaskExecutor;
 import tasks.TaskSource;
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import tracks.TrackIdGenerator;
 import ts.PmtReader;
@@ -846,7 +846,7 @@ public class SharedHolder implements EglBinding, FutureCallback, StateSaver, Enc
         String value = ((SettingsStore) this.target).getString("lock.attempts");
         if (value != null) {
             // A missing or non-numeric value yields 0 attempts.
-            Integer attempts = NumberParsing.toIntOrNull(value);
+            Integer attempts = StringsKt.toIntOrNull(value);
             if (attempts != null) {
                 return attempts;
             }
@@ -875,7 +875,7 @@ public class SharedHolder implements EglBinding, FutureCallback, StateSaver, Enc
     public int getCacheSizeMb() {
         String value = ((SettingsStore) this.target).getString("data.cache_mb");
         if (value != null) {
-            Integer size = NumberParsing.toIntOrNull(value);
+            Integer size = StringsKt.toIntOrNull(value);
             if (size != null) {
                 // Example: "50" becomes 128, "10000" becomes 4096, and a missing or non-numeric
                 // value gives 512.
@@ -927,7 +927,7 @@ public class SharedHolder implements EglBinding, FutureCallback, StateSaver, Enc
     public long getUserId() {
         String value = ((SettingsStore) this.target).getString("auth.user_id");
         if (value != null) {
-            Long userId = NumberParsing.toLongOrNull(value);
+            Long userId = StringsKt.toLongOrNull(value);
             if (userId != null) {
                 return userId;
             }

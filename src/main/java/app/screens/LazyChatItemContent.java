@@ -22,7 +22,7 @@ import functions.QuadFunction;
 import lambdas.ArityLambda;
 import material.ListRow;
 import material.SettingsCard;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import ui.ModifierCompanion;
 import java.util.ArrayList;
 import java.util.List;
@@ -213,7 +213,7 @@ public final class LazyChatItemContent extends ArityLambda implements QuadFuncti
                                 preview = "Предпросмотр скрыт";
                             } else {
                                 String draft = ((SharedHolder) owner).getDraft(chat.id);
-                                if (StringChecks.isBlank(draft)) {
+                                if (StringsKt.isBlank(draft)) {
                                     draft = null;
                                 }
                                 preview = draft != null ? "Черновик: ".concat(draft) : chat.preview;

@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import functions.ActionCallback;
 import handlers.RetryHandlerKt;
-import text.StringPrefix;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
@@ -75,7 +75,7 @@ public final class MediaPickerCallback implements ActionCallback {
                     if (type == null) {
                         type = "";
                     }
-                    if (StringPrefix.startsWith(type, "image/", false) || StringPrefix.startsWith(type, "video/", false)) {
+                    if (StringsKt.startsWith(type, "image/", false) || StringsKt.startsWith(type, "video/", false)) {
                         this.uri.setValue(uri);
                         this.type.setValue(type);
                         // Accepting a new item clears the recording and error holders, so status

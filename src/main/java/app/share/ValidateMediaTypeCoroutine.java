@@ -23,7 +23,7 @@ import suspending.SuspendBlock;
 
 import functions.SuspendLambda2;
 
-import text.StringPrefix;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -71,7 +71,7 @@ public final class ValidateMediaTypeCoroutine extends SuspendBlock implements Su
         }
         // For example, image/jpeg or video/mp4 passes, while application/pdf throws with the
         // message that only photos and videos are allowed for a story.
-        if (!StringPrefix.startsWith(type, "image/", false) && !StringPrefix.startsWith(type, "video/", false)) {
+        if (!StringsKt.startsWith(type, "image/", false) && !StringsKt.startsWith(type, "video/", false)) {
             throw new IllegalArgumentException("Для истории доступны фото и видео");
         }
         Object result = MessengerClient.uploadUri(this.repository, context, uri);
@@ -80,7 +80,7 @@ public final class ValidateMediaTypeCoroutine extends SuspendBlock implements Su
         String mimeType = ((UploadResult) result).mimeType;
         // Repeats the check against the type reported after the upload. An upload that comes back
         // with another type still fails, this time with the generic requirement message.
-        if (!StringPrefix.startsWith(mimeType, "image/", false) && !StringPrefix.startsWith(mimeType, "video/", false)) {
+        if (!StringsKt.startsWith(mimeType, "image/", false) && !StringsKt.startsWith(mimeType, "video/", false)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         return result;

@@ -84,7 +84,7 @@ import routes.ChatRoutes;
 
 import tasks.TaskCallback;
 
-import text.StringPrefix;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import visibility.ForegroundTracker;
@@ -117,7 +117,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                         // user_id must parse and equal the session's user id as a long, so a null
                         // parse result never reaches the comparison and a push for another id is
                         // ignored.
-                        Long userId = StringPrefix.amountOf(userIdText);
+                        Long userId = StringsKt.toLongOrNull(userIdText);
                         long currentUserId = session.getUserId();
                         if (userId != null && userId.longValue() == currentUserId) {
                             // From API level 33, notifications need the runtime POST_NOTIFICATIONS
@@ -137,7 +137,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                             if (isKids) {
                                 String signalIdText = (String) message.getData().get("signal_id");
                                 if (signalIdText != null) {
-                                    Long signalId = StringPrefix.amountOf(signalIdText);
+                                    Long signalId = StringsKt.toLongOrNull(signalIdText);
                                     if (signalId != null) {
                                         long longValue = signalId;
                                         // Zero or negative signal ids are rejected, so only
@@ -219,7 +219,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                 String noticeIdText = (String) message.getData().get("notice_id");
                                 // A missing or unparseable notice_id posts nothing.
                                 if (noticeIdText != null) {
-                                    Long noticeId = StringPrefix.amountOf(noticeIdText);
+                                    Long noticeId = StringsKt.toLongOrNull(noticeIdText);
                                     if (noticeId != null) {
                                         long longValue2 = noticeId;
                                         boolean showContent;
@@ -281,12 +281,12 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                             // or unparseable, nothing is posted.
                             String conversationIdText = (String) message.getData().get("conversation_id");
                             if (conversationIdText != null) {
-                                Long conversationIdValue = StringPrefix.amountOf(conversationIdText);
+                                Long conversationIdValue = StringsKt.toLongOrNull(conversationIdText);
                                 if (conversationIdValue != null) {
                                     long longValue3 = conversationIdValue;
                                     String messageIdText = (String) message.getData().get("message_id");
                                     if (messageIdText != null) {
-                                        Long messageIdValue = StringPrefix.amountOf(messageIdText);
+                                        Long messageIdValue = StringsKt.toLongOrNull(messageIdText);
                                         if (messageIdValue != null) {
                                             long messageId = messageIdValue;
                                             Intent targetIntent = new Intent(this, MainActivity.class)
@@ -370,7 +370,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                         // turning a space-separated date and time into the
                                                         // ISO form the parsers expect. A value with Z or an
                                                         // offset parses directly with Instant.parse.
-                                                        String isoTime = StringPrefix.replaceChars(StringUtils.trim(rawTime).toString(), ' ', 'T');
+                                                        String isoTime = StringsKt.replace(StringUtils.trim(rawTime).toString(), ' ', 'T', false);
                                                         Object parsed;
                                                         try {
                                                             parsed = Instant.parse(isoTime);
@@ -571,7 +571,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                 ArrayList replyKeys = new ArrayList<>();
                                                 for (Object storedKey : storedKeys) {
                                                     String keyName = (String) storedKey;
-                                                    if (StringPrefix.startsWith(keyName, "reply.", false)) {
+                                                    if (StringsKt.startsWith(keyName, "reply.", false)) {
                                                         replyKeys.add(storedKey);
                                                     }
                                                 }
@@ -680,7 +680,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                 String senderIdText = (String) message.getData().get("sender_id");
                                                 Long senderIdValue;
                                                 long senderId;
-                                                if (senderIdText != null && (senderIdValue = StringPrefix.amountOf(senderIdText)) != null) {
+                                                if (senderIdText != null && (senderIdValue = StringsKt.toLongOrNull(senderIdText)) != null) {
                                                     senderId = senderIdValue;
                                                 } else {
                                                     senderId = 0L;
