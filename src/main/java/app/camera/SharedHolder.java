@@ -139,7 +139,7 @@ import preview.TextureViewPreview;
 import processing.DualSurfaceProcessor;
 import processing.OutputSurface;
 import processing.SurfaceOutConfig;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import recorder.MediaSpecValue;
 import recorder.Recorder;
 import recorder.RecorderTask;
@@ -879,7 +879,7 @@ public class SharedHolder implements EglBinding, FutureCallback, StateSaver, Enc
             if (size != null) {
                 // Example: "50" becomes 128, "10000" becomes 4096, and a missing or non-numeric
                 // value gives 512.
-                return Ranges.coerceIn(size, 128, 4096);
+                return RangesKt.coerceIn((int) size, 128, 4096);
             }
         }
         return 512;

@@ -9,7 +9,6 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ranges.ContextUtils
 
 internal class CaptchaLoader(
     val challengeState: MutableState<String>,
@@ -43,8 +42,7 @@ internal suspend fun CaptchaLoader.load() {
      * expires_in defaults to 180 and is clamped to 1..180 seconds, then turned into milliseconds
      * on the elapsedRealtime clock: 600 gives 180000 ms after now.
      */
-    expiresAt.value = nowTime.value + ContextUtils.coerceInInt(
-        challenge.optInt("expires_in", 180),
+    expiresAt.value = nowTime.value + challenge.optInt("expires_in", 180).coerceIn(
         1,
         180
     ) * 1_000L

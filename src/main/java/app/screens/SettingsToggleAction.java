@@ -9,7 +9,7 @@ package app.screens;
 
 import app.camera.PreferencesEditor;
 import app.camera.SharedHolder;
-import app.util.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 public final class SettingsToggleAction implements e6.c_2 {
     public final int kind;
@@ -72,7 +72,7 @@ public final class SettingsToggleAction implements e6.c_2 {
                 this.stateHolder.setValue(Float.valueOf(fFloatValue));
                 SharedHolder fontSizeSettings = this.settings;
                 // The stored font size is kept between 13 and 21.
-                ((PreferencesEditor) fontSizeSettings.target).putString("ui.fontSize", String.valueOf(RangeUtils.coerceInInt((int) fFloatValue, 13, 21)), false);
+                ((PreferencesEditor) fontSizeSettings.target).putString("ui.fontSize", String.valueOf(RangesKt.coerceIn((int) fFloatValue, 13, 21)), false);
                 return Q5.r_2.a;
             default:
                 boolean zBooleanValue5 = ((Boolean) value).booleanValue();
