@@ -38,7 +38,7 @@ import platform.Platform;
 import kotlin.io.CloseableKt;
 import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import settings.SettingsRowCallbacks;
 import sources.SourceListener;
 import util.Duration;
@@ -133,7 +133,7 @@ public final class DiskCache {
         synchronized (this.lock) {
             FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
             Intrinsics.checkNotNullParameter(direction, "direction");
-            Sequence filtered = Sequences.filter(new FileTreeWalk((File) this.directory, direction), new TaskCallback(1));
+            Sequence filtered = SequencesKt.filter(new FileTreeWalk((File) this.directory, direction), new TaskCallback(1));
             SequenceIterator it2 = new SequenceIterator(filtered);
             while (it2.hasNext()) {
                 total += ((File) it2.next()).length();
@@ -331,10 +331,10 @@ public final class DiskCache {
         // This method takes no lock itself, so every caller holds lock while it runs.
         FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
         Intrinsics.checkNotNullParameter(direction, "direction");
-        Sequence filtered = Sequences.filter(new FileTreeWalk((File) this.directory, direction), new TaskCallback(2));
+        Sequence filtered = SequencesKt.filter(new FileTreeWalk((File) this.directory, direction), new TaskCallback(2));
         Selector comparator = new Selector(2);
         // Files are put in the Selector's order, which decides which files are deleted first.
-        List sorted = Sequences.toList(new FileTreeWalk(filtered, comparator, 3));
+        List sorted = SequencesKt.toList(new FileTreeWalk(filtered, comparator, 3));
 
         Iterator it = sorted.iterator();
         long total = 0;

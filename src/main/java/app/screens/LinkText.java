@@ -67,7 +67,7 @@ import app.messenger.MessengerClient;
 import strings.FirstMatch;
 import strings.MatchSteps;
 import strings.Regex;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import generators.GeneratorSequence;
 import core.Unit;
 import core.Failure;
@@ -128,7 +128,7 @@ public abstract class LinkText {
                 if (text.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
                 }
-                rememberedLinks = SequenceOps.toList(SequenceOps.map(new GeneratorSequence(new FirstMatch(pattern, text, 0), MatchSteps.NEXT), new MappingFunction(6)));
+                rememberedLinks = SequencesKt.toList(SequencesKt.map(new GeneratorSequence(new FirstMatch(pattern, text, 0), MatchSteps.NEXT), new MappingFunction(6)));
                 composer.updateRememberedValue(rememberedLinks);
             }
             List list = (List) rememberedLinks;
