@@ -39,7 +39,7 @@ import kotlin.io.CloseableKt;
 import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;
 import kotlin.sequences.SequencesKt;
-import settings.SettingsRowCallbacks;
+import kotlin.collections.ArraysKt;
 import sources.SourceListener;
 import util.Duration;
 
@@ -107,7 +107,7 @@ public final class DiskCache {
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] out = digest.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(out, "digest(...)");
-        return SettingsRowCallbacks.toHex(out, new TaskCallback(0));
+        return ArraysKt.joinToString(out, "", "", "", -1, "...", new TaskCallback(0));
     }
 
     public void addSource(SourceListener source, int modeSlots) {

@@ -345,7 +345,7 @@ public final class ContentManager {
         // finished.
         kotlin.io.CloseableKt.closeFinally(stream, null);
         byte[] hash = digest.digest();
-        return collect.ArrayUtils.joinToString(hash, new format.FormatFunction(5));
+        return kotlin.collections.ArraysKt.joinToString(hash, "", "", "", -1, "...", new format.FormatFunction(5));
     }
 
     /**
