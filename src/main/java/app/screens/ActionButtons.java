@@ -11,7 +11,7 @@ package app.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import appicons.FindDevicesIcon;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import functions.TriFunction;
 import graphics.Palette;
@@ -174,7 +174,7 @@ public final class ActionButtons implements TriFunction {
                 int changed = ((Number) obj3).intValue();
                 // A null scope fails here before any UI is emitted. The string only labels the
                 // parameter in the failure and is not otherwise used.
-                NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Content is emitted unless the flags masked with 17 equal exactly 16 and the
                 // composer reports it may skip. For example, changed = 16 gives 16 & 17 = 16, so
                 // the branch skips if isSkipping() is true. changed = 0 or changed = 17 gives 0 or
@@ -192,7 +192,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope2 = (RowContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
                     Texts.text("Пригласить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     return unit;
@@ -205,7 +205,7 @@ public final class ActionButtons implements TriFunction {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
                     // The typography is read from the composition local each time content is
                     // emitted, so a theme change reaches this header on the next recomposition.
@@ -220,7 +220,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope3 = (RowContentScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.isSkipping()) {
                     Texts.text("Принимать сигналы", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     return unit;
@@ -231,7 +231,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope4 = (RowContentScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.isSkipping()) {
                     Texts.text("Удалить связь", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     return unit;
@@ -242,7 +242,7 @@ public final class ActionButtons implements TriFunction {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.isSkipping()) {
                     // Same construction as index 2, including the lookup of the header style from
                     // TypographyLocal.CURRENT. Only the label differs.
@@ -255,7 +255,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope5 = (RowContentScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.isSkipping()) {
                     Texts.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                     return unit;
@@ -266,7 +266,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope6 = (RowContentScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((changed8 & 17) != 16 || !composer8.isSkipping()) {
                     Texts.text("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     return unit;
@@ -277,7 +277,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope7 = (RowContentScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.isSkipping()) {
                     Texts.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                     return unit;
@@ -290,7 +290,7 @@ public final class ActionButtons implements TriFunction {
                 int changed10 = ((Number) obj3).intValue();
                 // The scope name here is "$this$Button" rather than "$this$TextButton". This
                 // affects only the wording of the null-check failure, not the rendering.
-                NullChecks.checkNotNullParameter(scope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope8, "$this$Button");
                 if ((changed10 & 17) != 16 || !composer10.isSkipping()) {
                     // The size from TextUnits.sp(22) fills the fourth argument, and the two
                     // integer arguments after the composer differ from the default label calls to
@@ -304,7 +304,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope9 = (RowContentScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.isSkipping()) {
                     Texts.text("Не прикладывать координаты", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     return unit;
@@ -315,7 +315,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope10 = (RowContentScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer12.isSkipping()) {
                     Texts.text("Условия использования", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                     return unit;
@@ -326,7 +326,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope11 = (RowContentScope) obj;
                 UiComposer composer13 = (UiComposer) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((changed13 & 17) != 16 || !composer13.isSkipping()) {
                     Texts.text("Обработка персональных данных", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                     return unit;
@@ -337,7 +337,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope12 = (RowContentScope) obj;
                 UiComposer composer14 = (UiComposer) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope12, "$this$Button");
                 if ((changed14 & 17) != 16 || !composer14.isSkipping()) {
                     Texts.text("Перейти ко входу", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                     return unit;
@@ -350,7 +350,7 @@ public final class ActionButtons implements TriFunction {
                 int changed15 = ((Number) obj3).intValue();
                 // This branch is checked under the OutlinedButton scope name. Indexes 16 and 24
                 // use the same name.
-                NullChecks.checkNotNullParameter(scope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope13, "$this$OutlinedButton");
                 if ((changed15 & 17) != 16 || !composer15.isSkipping()) {
                     Texts.text("Изменить почту / получить новый код", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                     return unit;
@@ -361,7 +361,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope14 = (RowContentScope) obj;
                 UiComposer composer16 = (UiComposer) obj2;
                 int changed16 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope14, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope14, "$this$Button");
                 if ((changed16 & 17) != 16 || !composer16.isSkipping()) {
                     // The icon is emitted first, then the spacer, then the text, all in the same
                     // row scope. Reordering these calls changes their on-screen order.
@@ -379,7 +379,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope15 = (RowContentScope) obj;
                 UiComposer composer17 = (UiComposer) obj2;
                 int changed17 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope15, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope15, "$this$OutlinedButton");
                 if ((changed17 & 17) != 16 || !composer17.isSkipping()) {
                     Texts.text("Выключить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                     return unit;
@@ -390,7 +390,7 @@ public final class ActionButtons implements TriFunction {
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 UiComposer composer18 = (UiComposer) obj2;
                 int changed18 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed18 & 17) != 16 || !composer18.isSkipping()) {
                     // Unlike the other two header branches, this one consumes subheaderStyle from
                     // the typography set.
@@ -403,7 +403,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope16 = (RowContentScope) obj;
                 UiComposer composer19 = (UiComposer) obj2;
                 int changed19 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope16, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope16, "$this$Button");
                 if ((changed19 & 17) != 16 || !composer19.isSkipping()) {
                     Texts.text("Коды совпадают", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                     return unit;
@@ -414,7 +414,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope17 = (RowContentScope) obj;
                 UiComposer composer20 = (UiComposer) obj2;
                 int changed20 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if ((changed20 & 17) != 16 || !composer20.isSkipping()) {
                     Texts.text("Отклонить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                     return unit;
@@ -425,7 +425,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope18 = (RowContentScope) obj;
                 UiComposer composer21 = (UiComposer) obj2;
                 int changed21 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if ((changed21 & 17) != 16 || !composer21.isSkipping()) {
                     Texts.text("Связаться", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                     return unit;
@@ -436,7 +436,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope19 = (RowContentScope) obj;
                 UiComposer composer22 = (UiComposer) obj2;
                 int changed22 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope19, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope19, "$this$Button");
                 if ((changed22 & 17) != 16 || !composer22.isSkipping()) {
                     // Mirrors index 15, with the same argument values to IconView.icon and the
                     // same spacer. Only the icon source and the label differ.
@@ -451,7 +451,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope20 = (RowContentScope) obj;
                 UiComposer composer23 = (UiComposer) obj2;
                 int changed23 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope20, "$this$TextButton");
                 if ((changed23 & 17) != 16 || !composer23.isSkipping()) {
                     Texts.text("Подключить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                     return unit;
@@ -462,7 +462,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope21 = (RowContentScope) obj;
                 UiComposer composer24 = (UiComposer) obj2;
                 int changed24 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
                 if ((changed24 & 17) != 16 || !composer24.isSkipping()) {
                     Texts.text("Забыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                     return unit;
@@ -473,7 +473,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope22 = (RowContentScope) obj;
                 UiComposer composer25 = (UiComposer) obj2;
                 int changed25 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope22, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope22, "$this$OutlinedButton");
                 if ((changed25 & 17) != 16 || !composer25.isSkipping()) {
                     // The refresh icon is built once and then cached.
                     VectorImage icon = RefreshIcon.cached;
@@ -526,7 +526,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope23 = (RowContentScope) obj;
                 UiComposer composer26 = (UiComposer) obj2;
                 int changed26 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope23, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope23, "$this$Button");
                 if ((changed26 & 17) != 16 || !composer26.isSkipping()) {
                     Texts.text("Отправить очередь", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                     return unit;
@@ -537,7 +537,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope24 = (RowContentScope) obj;
                 UiComposer composer27 = (UiComposer) obj2;
                 int changed27 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope24, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope24, "$this$Button");
                 if ((changed27 & 17) != 16 || !composer27.isSkipping()) {
                     Texts.text("Открыть Secure Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                     return unit;
@@ -548,7 +548,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope25 = (RowContentScope) obj;
                 UiComposer composer28 = (UiComposer) obj2;
                 int changed28 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope25, "$this$TextButton");
                 if ((changed28 & 17) != 16 || !composer28.isSkipping()) {
                     Texts.text("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                     return unit;
@@ -559,7 +559,7 @@ public final class ActionButtons implements TriFunction {
                 RowContentScope scope26 = (RowContentScope) obj;
                 UiComposer composer29 = (UiComposer) obj2;
                 int changed29 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope26, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope26, "$this$TextButton");
                 if ((changed29 & 17) != 16 || !composer29.isSkipping()) {
                     Texts.text("Изменить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                     return unit;
@@ -576,7 +576,7 @@ public final class ActionButtons implements TriFunction {
                 // Even for unexpected indexes, the first argument must be a non-null
                 // RowContentScope, because this branch casts and checks it like every button
                 // branch.
-                NullChecks.checkNotNullParameter(scope27, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope27, "$this$TextButton");
                 if ((changed30 & 17) != 16 || !composer30.isSkipping()) {
                     // Emits the retry label with the same default arguments as the other plain
                     // TextButton labels.
