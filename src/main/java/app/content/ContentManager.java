@@ -575,7 +575,7 @@ public final class ContentManager {
         Object parsed;
         try {
             if (manifestFile.isFile()) {
-                parsed = new JSONObject(kotlin.io.FilesKt.readText(manifestFile, text.Encodings.UTF_8));
+                parsed = new JSONObject(kotlin.io.FilesKt.readText(manifestFile, kotlin.text.Charsets.UTF_8));
             } else {
                 parsed = null;
             }

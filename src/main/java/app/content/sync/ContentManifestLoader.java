@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.CloseableKt;
 
-import text.MainScreenKt;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -54,7 +54,7 @@ public final class ContentManifestLoader implements Action {
                     // manifest is opened from its assets.
                     InputStream open = ((Context) this.source.source).getAssets().open("ralratra-content/manifest.json");
                     Intrinsics.checkNotNullExpressionValue(open, "open(...)");
-                    Charset charset = MainScreenKt.DEFAULT_CHARSET;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
                     // The reader is buffered in chunks of 8192 characters.
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
