@@ -7,7 +7,7 @@
  */
 package app.call;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import org.webrtc.SurfaceViewRenderer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ValueCallback;
 

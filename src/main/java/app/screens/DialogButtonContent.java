@@ -12,7 +12,7 @@ package app.screens;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ContentLambda;
 import graphics.ColorDefaults;
 import graphics.SolidColor;

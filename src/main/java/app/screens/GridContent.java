@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.messenger.MessengerClient;
 import callbacks.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import lambdas.ColorParam;
 import lazygrid.LazyGridBuilder;

@@ -13,7 +13,7 @@ import app.chat.message.Chat;
 import app.messenger.KeyLambda;
 import app.messenger.MessengerClient;
 import callbacks.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import flags.StateFlags;
 import keys.KeyedItemsLambda;

@@ -6,7 +6,7 @@
 package app.screens;
 
 import app.map.AppHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.maps.G_2;
 import org.maplibre.android.maps.t_2;
 import runtime.MutableState;

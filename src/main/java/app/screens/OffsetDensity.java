@@ -6,7 +6,7 @@ package app.screens;
 
 import app.ui.main.ChatScreenKt;
 import callbacks.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.ResourceCloser;
 import layout.OffsetScope;
 import layout.PixelOffset;

@@ -9,7 +9,7 @@ package app.screens;
 import app.messenger.MessengerClient;
 import app.profile.AppHelpers;
 import callbacks.Action;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import org.json.JSONObject;
 import runtime.MutableState;

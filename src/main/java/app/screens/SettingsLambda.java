@@ -11,7 +11,7 @@ package app.screens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.main.ChatScreenKt;
 import app.util.AppHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Action;
 import functions.ContentLambda;

@@ -16,7 +16,7 @@ import app.camera.SharedHolder;
 import app.messenger.CacheStats;
 import app.messenger.MessengerClient;
 import app.util.AppHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.Unit;
 
 public final class SettingsScreenContent implements functions.ContentLambda {

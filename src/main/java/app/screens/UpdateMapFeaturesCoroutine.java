@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import org.maplibre.android.style.sources.GeoJsonSource;
 
 import app.camera.AppUtilsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import results.Unit;

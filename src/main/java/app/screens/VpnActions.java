@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.camera.AppUtilsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import online.ralratra.app.MainActivity;
 import online.ralratra.app.tunnel.RalratraVpnService;
 import results.Unit;

@@ -36,7 +36,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The body is drawn unless the changed bits report no change and the composer is
                 // currently skipping. In that case the composer jumps to the end of the group, and
                 // the content emitted last time stays.
@@ -57,7 +57,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The optional badge sits in its own replace group so that its appearing or
                     // disappearing does not shift the slots of the texts that follow. The matching
@@ -73,7 +73,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                     // optString returns an empty string for a missing key, so formatTimestamp can
                     // receive "" here.
                     String s = json.optString("created_at");
-                    checks.Intrinsics.checkNotNullExpressionValue(s, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "optString(...)");
                     String label = settings.SettingsUi.formatTimestamp(s);
                     Object theme = composer.consume(material.LocalPalette.key);
                     Object typography = composer.consume(material.LocalTextStyles.key);
@@ -87,10 +87,10 @@ public final class WalletItemContent implements functions.ContentLambda {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String label = json.optString("name");
-                    checks.Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
                     // The name uses the emphasis style from the current text-style local. The
                     // other text arguments keep their defaults.
                     material.TextStyles typography = (material.TextStyles) composer.consume(material.LocalTextStyles.key);
@@ -104,7 +104,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The main-account and bonus-account rows read their amounts from the json
                     // keys "live" and "bonus" respectively.
@@ -118,7 +118,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Row node: a weighted column with mode and date, followed by the amount.
                     ui.Modifier fill = androidx.compose.foundation.layout.c_2.e(ui.EmptyModifier.INSTANCE, 1.0F);
@@ -147,7 +147,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, which avoids a redundant node update on every
                     // recomposition.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         common.Helpers.setCompositeKeyHash(keyHash, composer, keyHash, pool3);
                     }
                     node.NodeSetter pool4 = node.NodeOps.setModifier;
@@ -169,7 +169,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                     // locals, key hash and modifier.
                     runtime.Updates.set(composer, pool, columnPolicy);
                     runtime.Updates.set(composer, pool2, compositionLocalMap);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         common.Helpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, pool3);
                     }
                     runtime.Updates.set(composer, pool4, columnModifier2);
@@ -177,10 +177,10 @@ public final class WalletItemContent implements functions.ContentLambda {
                     String label = txtMod.optString("mode");
                     // Only the exact string "bonus" picks the bonus-account label. Any other mode,
                     // including a missing one (optString gives ""), shows the main-account label.
-                    String t2 = checks.Intrinsics.areEqual(label, "bonus") ? "Бонусный счёт" : "Основной счёт";
+                    String t2 = kotlin.jvm.internal.Intrinsics.areEqual(label, "bonus") ? "Бонусный счёт" : "Основной счёт";
                     material.Texts.text(t2, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     String created = txtMod.optString("created_at");
-                    checks.Intrinsics.checkNotNullExpressionValue(created, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, "optString(...)");
                     String label2 = components.WalletViews.formatDate(created);
                     material.TextStyles typography2 = (material.TextStyles) composer.consume(material.LocalTextStyles.key);
                     material.Texts.text(label2, null, ((material.ColorPalette) composer.consume(material.LocalPalette.key)).muted, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, typography2.caption, composer, 0, 0, 65530);
@@ -191,7 +191,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                     // value is passed to formatAmount, for example {"amount_minor":1500} goes to
                     // formatAmount(1500).
                     String label3 = (!txtMod.has("amount_minor") || txtMod.isNull("amount_minor")) ? "—" : components.WalletViews.formatAmount(txtMod.optLong("amount_minor"));
-                    checks.Intrinsics.checkNotNull(label3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(label3);
                     material.TextStyles typography3 = (material.TextStyles) composer.consume(material.LocalTextStyles.key);
                     material.Texts.text(label3, null, 0, 0, null, font.FontWeights.emphasized, null, 0, null, null, 0, 0, false, 0, 0, null, typography3.emphasis, composer, 196608, 0, 65502);
                     // This closes the row node. Removing either end(true) would leave the node
@@ -206,7 +206,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // optJSONObject returns null when the key is missing or its value is not an
                     // object, so both cases show the unavailable-balance text.
@@ -251,7 +251,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Nests variant 5 over the same json inside a settings card. The content
                     // lambda is passed through ComposableLambdas.remember under a fixed key.
@@ -265,7 +265,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // optLong yields 0 when price_minor is missing or not numeric, so such an item
                     // renders formatMinor(0).
