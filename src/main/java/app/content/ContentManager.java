@@ -484,7 +484,7 @@ public final class ContentManager {
             result = AppUtilsKt.failureOf(th);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof core.Failure ? fallback : result);
+        return (Boolean) (result instanceof Q5.l_2 ? fallback : result);
     }
 
     /**
@@ -555,7 +555,7 @@ public final class ContentManager {
             } catch (Throwable th) {
                 result = AppUtilsKt.failureOf(th);
             }
-            return (InputStream) (!(result instanceof core.Failure) ? result : fallback);
+            return (InputStream) (!(result instanceof Q5.l_2) ? result : fallback);
         }
         Object result;
         try {
@@ -563,7 +563,7 @@ public final class ContentManager {
         } catch (Throwable th) {
             result = AppUtilsKt.failureOf(th);
         }
-        return (InputStream) (!(result instanceof core.Failure) ? result : fallback);
+        return (InputStream) (!(result instanceof Q5.l_2) ? result : fallback);
     }
 
     /**
@@ -582,7 +582,7 @@ public final class ContentManager {
         } catch (Throwable th) {
             parsed = AppUtilsKt.failureOf(th);
         }
-        JSONObject jsonObjectOrNull = (JSONObject) (parsed instanceof core.Failure ? null : parsed);
+        JSONObject jsonObjectOrNull = (JSONObject) (parsed instanceof Q5.l_2 ? null : parsed);
         JSONArray jsonArrayOptJSONArray;
         if (jsonObjectOrNull == null || (jsonArrayOptJSONArray = jsonObjectOrNull.optJSONArray("files")) == null) {
             jsonArrayOptJSONArray = ((JSONObject) ((core.LazyValue) this.counter).getValue()).optJSONArray("files");

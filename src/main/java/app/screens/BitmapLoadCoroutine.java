@@ -13,7 +13,7 @@ import java.io.Serializable;
 
 import app.camera.AppUtilsKt;
 import coroutine.ContinuationImpl;
-import app.core.Result;
+import Q5.l_2;
 import app.core.Unit;
 import app.functions.SuspendLambda2;
 import V5.CoroutineSingletons;
@@ -91,7 +91,7 @@ public final class BitmapLoadCoroutine extends ContinuationImpl implements Suspe
 
         // Any failure, thrown or returned, becomes null, and decodeFile can also return null
         // itself, so callers must handle a null bitmap.
-        Bitmap bitmap = (Bitmap)(result instanceof Result.Failure ? null : result);
+        Bitmap bitmap = (Bitmap)(result instanceof l_2 ? null : result);
         return bitmap;
     }
 }

@@ -84,7 +84,7 @@ public final class ChannelInfoContent implements e6.Function2 {
                     }
                     // If any step of parsing or formatting fails, an empty string is shown instead
                     // of the raw timestamp.
-                    String safe = result instanceof Q5.Failure ? "" : (String) result;
+                    String safe = result instanceof Q5.l_2 ? "" : (String) result;
                     B0.F5_2.b(safe, androidx.compose.foundation.layout.a_2.k(Q0.n_2.a, 12, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.L5) composerObj2.l(B0.N5_2.a)).o, composerObj2, 48, 0, 65532);
                 }
                 return Q5.Unit.a;

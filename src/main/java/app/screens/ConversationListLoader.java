@@ -13,7 +13,7 @@ import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
 import kotlinx.coroutines.CoroutineScope;
 import async.CoroutinesKt;
-import base.Failure;
+import Q5.l_2;
 import base.LocalizedText;
 import base.Result;
 import kotlin.Unit;
@@ -96,14 +96,14 @@ public final class ConversationListLoader extends ContinuationImpl implements Su
                 // and the catch reports it as the failure, dropping any lists already loaded.
                 CoroutinesKt.ensureActive(context);
                 Object requestApi = messengerClient.requestApi("/r3/family/" + entry.optLong("id"), "GET", null);
-                if (!(requestApi instanceof Failure)) {
+                if (!(requestApi instanceof l_2)) {
                     String json2 = (String) requestApi;
                     requestApi = new JSONObject(json2);
                 }
                 // A failed fetch is skipped rather than aborting the load: three matching entries
                 // with one failed request give two lists and a count of 1. A successful reply that
                 // is not valid JSON still throws from the parse and fails the whole load.
-                if (!(requestApi instanceof Failure)) {
+                if (!(requestApi instanceof l_2)) {
                     lists.add((JSONObject) requestApi);
                 }
                 // Count the lists whose request failed

@@ -11,7 +11,7 @@ import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
-import results.Failure;
+import Q5.l_2;
 import results.Result;
 import results.Unit;
 
@@ -54,7 +54,7 @@ public final class FetchJsonCoroutine extends coroutine.ContinuationImpl impleme
             // A non-`Failure` response is cast to `String`, so `careRequest` must return either a
             // `Failure` or a string. Malformed JSON throws a `JSONException`, which leaves through
             // the catch block.
-            if (!(response instanceof Failure)) {
+            if (!(response instanceof l_2)) {
                 response = new JSONObject((String) response);
             }
             return new Result(response);

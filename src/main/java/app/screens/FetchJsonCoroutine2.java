@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.functions.SuspendLambda2;
 import kotlinx.coroutines.CoroutineScope;
-import app.stdlib.Failure;
+import Q5.l_2;
 import app.stdlib.Result;
 import kotlin.Unit;
 import app.support.ResultChecks;
@@ -58,7 +58,7 @@ public final class FetchJsonCoroutine2 extends ContinuationImpl implements Suspe
          response = client.requestJson(source, key, body);
          // A Failure passes through as it is; any other reply is cast to String and parsed, so a
          // non-string reply or malformed JSON throws instead.
-         if (!(response instanceof Failure)) {
+         if (!(response instanceof l_2)) {
             response = new JSONObject((String)response);
          }
       } catch (Throwable thrown) {

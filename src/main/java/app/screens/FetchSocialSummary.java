@@ -36,7 +36,7 @@ public final class FetchSocialSummary extends coroutine.ContinuationImpl impleme
             raw = this.api.requestApi("/api/social/control/summary", "GET", null);
             // A Failure skips parsing, so the Result carries either the parsed object or the
             // original failure. Malformed text instead throws from the JSONObject constructor.
-            if (!(raw instanceof core.Failure)) {
+            if (!(raw instanceof Q5.l_2)) {
                 String text = (String) raw;
                 raw = (Object) new JSONObject(text);
             }

@@ -9,7 +9,7 @@ package app.screens;
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
 import kotlinx.coroutines.CoroutineScope;
-import base.Failure;
+import Q5.l_2;
 import base.Result;
 import kotlin.Unit;
 import coroutine.ContinuationImpl;
@@ -46,7 +46,7 @@ public final class JsonLoadContinuation extends ContinuationImpl implements Susp
             Object result = client.careRequest("", null);
             // A Failure goes into the Result unchanged; only a success is cast to String and
             // parsed, and a parse error escapes through the catch below.
-            if (!(result instanceof Failure)) {
+            if (!(result instanceof l_2)) {
                 String json = (String) result;
                 result = new JSONObject(json);
             }

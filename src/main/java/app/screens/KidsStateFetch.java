@@ -37,7 +37,7 @@ public final class KidsStateFetch extends W5.i implements e6.Function2 {
             // made.
             AppUtilsKt.throwIfFailure(result);
             Object requestApi = this.api.requestApi("/kids/state", "GET", null);
-            if (!(requestApi instanceof Q5.Failure)) {
+            if (!(requestApi instanceof Q5.l_2)) {
                 // A JSONException from malformed text is not turned into a Failure. It escapes
                 // through the catch below.
                 requestApi = new JSONObject((String) requestApi);

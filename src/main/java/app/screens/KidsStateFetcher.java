@@ -14,7 +14,7 @@ import app.messenger.MessengerClient;
 import U5.Continuation;
 import e6.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import Q5.Failure;
+import Q5.l_2;
 import Q5.Result;
 import Q5.Unit;
 
@@ -48,7 +48,7 @@ public final class KidsStateFetcher extends SuspendLambda implements Function2 {
             Object response = this.repository.requestApi("/kids/state", "GET", null);
             // A Failure is passed through unchanged; any other response is taken as the body
             // String and parsed, so malformed JSON throws and is rethrown by sneakyThrow.
-            if (!(response instanceof Failure)) {
+            if (!(response instanceof l_2)) {
                 String body = (String) response;
                 response = new JSONObject(body);
             }

@@ -70,7 +70,7 @@ import strings.Regex;
 import kotlin.sequences.SequencesKt;
 import generators.GeneratorSequence;
 import core.Unit;
-import core.Failure;
+import Q5.l_2;
 import app.profile.Units;
 import app.camera.AppUtilsKt;
 import app.share.ChatScreenLambda;
@@ -410,6 +410,6 @@ public abstract class LinkText {
         }
         // result becomes true on failure and false on success, so a later successful open clears
         // an earlier error caption.
-        result.setValue(encodeForAndroid instanceof Failure);
+        result.setValue(encodeForAndroid instanceof l_2);
     }
 }

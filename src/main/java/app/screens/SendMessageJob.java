@@ -74,7 +74,7 @@ public final class SendMessageJob extends W5.i implements e6.Function2 {
                 result = messengerClient.sendRequest("/messages/" + longValue, "PATCH", new JSONObject().put("text", str));
                 // A successful edit reports the edited id as a Long in place of the response. A
                 // failure is passed on unchanged.
-                if (!(result instanceof Q5.Failure)) {
+                if (!(result instanceof Q5.l_2)) {
                     result = new Long(longValue);
                 }
             } else {

@@ -45,7 +45,7 @@ public final class WalletHistoryRequest extends W5.i implements e6.Function2 {
             // = 42 gives "/experience/store/wallet/history?before=42", and a negative value gives
             // "before=-42".
             Object requestGet = MessengerClient.requestGet(this.api, "/experience/store/wallet/history?before=" + this.before);
-            if (!(requestGet instanceof Q5.Failure)) {
+            if (!(requestGet instanceof Q5.l_2)) {
                 // Malformed text makes the JSONObject constructor throw, and that reaches the
                 // catch instead of becoming a Failure.
                 requestGet = new JSONObject((String) requestGet);

@@ -1,15 +1,12 @@
 /*
  * Stand-in for kotlin.Result.Failure under its minified name Q5.l_2: the boxed failure a Result holds
- * (field a is the exception). O3.f_2.B makes one. The invented names Q5.Failure, core.Failure,
- * base.Failure, result.Failure, results.Failure, app.stdlib.Failure and app.core.Result.Failure are
- * thin interfaces it implements, so their instanceof checks hold for it.
+ * (field a is the exception). O3.f_2.B makes one; callers check for a failure with instanceof l_2.
  */
 package Q5;
 
 import java.io.Serializable;
 
-public final class l_2 implements Serializable, Failure, core.Failure, base.Failure, result.Failure, app.stdlib.Failure,
-        results.Failure, app.core.Result.Failure {
+public final class l_2 implements Serializable {
     public final Throwable a;
 
     public l_2(Throwable exception) {

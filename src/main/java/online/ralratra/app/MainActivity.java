@@ -40,7 +40,7 @@ import common.WorkSpec;
 
 import executor.TaskExecutor;
 
-import result.Failure;
+import Q5.l_2;
 import result.Result;
 import kotlin.Unit;
 
@@ -603,7 +603,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // After a failed switch, the theme shown this session is forced to winter instead of
         // whatever the repository reports.
-        boolean migrationFailed = migrationResult instanceof Failure;
+        boolean migrationFailed = migrationResult instanceof l_2;
         String language = ((PreferencesEditor) getSessionRepository().target).getString("ui.language");
         // Only "en" is kept; null or any other stored value becomes "ru".
         if (language != null) {

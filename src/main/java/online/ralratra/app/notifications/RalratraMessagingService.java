@@ -76,7 +76,7 @@ import paths.AssetPaths;
 
 import permissions.PermissionCheck;
 
-import result.Failure;
+import Q5.l_2;
 import result.LocalizedText;
 import result.Result;
 
@@ -391,7 +391,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                     } catch (Throwable formatError) {
                                                         formatted = AppUtilsKt.failureOf(formatError);
                                                     }
-                                                    if (formatted instanceof Failure) {
+                                                    if (formatted instanceof l_2) {
                                                         formatted = null;
                                                     }
                                                     String callTime = (String) formatted;
@@ -593,7 +593,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                     } catch (Throwable readError) {
                                                         entry = AppUtilsKt.failureOf(readError);
                                                     }
-                                                    if (entry instanceof Failure) {
+                                                    if (entry instanceof l_2) {
                                                         entry = null;
                                                     }
                                                     LocalizedText replyEntry = (LocalizedText) entry;
