@@ -15,7 +15,7 @@ import app.screens.SpaceManager;
 import app.ui.main.ChatScreenKt;
 import app.util.AppHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.BiCallback;

@@ -8,7 +8,7 @@ package app.call;
 import app.chat.banner.ChatBanner;
 import app.screens.SettingsScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

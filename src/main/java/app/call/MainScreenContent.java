@@ -9,7 +9,7 @@ package app.call;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiCallback;
 

@@ -10,7 +10,7 @@ import app.camera.ResultChecks;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

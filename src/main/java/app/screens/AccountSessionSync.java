@@ -19,7 +19,7 @@ import app.chat.message.Entry;
 import app.chat.message.Item;
 import app.messenger.MessengerClient;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;

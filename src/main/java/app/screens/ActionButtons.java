@@ -12,7 +12,7 @@ package app.screens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import appicons.FindDevicesIcon;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TriFunction;
 import graphics.Palette;
 import graphics.SolidBrush;
@@ -160,7 +160,7 @@ public final class ActionButtons implements TriFunction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Every path returns this same unit value, whether it rendered or skipped. The caller
         // therefore cannot tell the two outcomes apart from the return value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The branches differ only in the expected scope type, the scope name given to the null
         // check, the label text and, for a few, a style, a size or a leading icon.
         switch (this.index) {

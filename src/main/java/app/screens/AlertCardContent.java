@@ -13,7 +13,7 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import Q5.Unit;
+import Q5.r_2;
 import app.messenger.MessengerClient;
 import app.profile.AppHelpers;
 import app.routes.ChatRoutes;
@@ -181,7 +181,7 @@ public final class AlertCardContent implements Function3 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return Unit.a;
+                return r_2.a;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -195,7 +195,7 @@ public final class AlertCardContent implements Function3 {
                     // item share every state holder.
                     B0.v4_2.c(null, null, null, null, null, M0.g_2.b(-488344643, new AlertCardContent(this.alert, this.tint, this.onAction, this.repository, this.userState, this.ackPending, this.ringing, this.sending, this.muted, this.loading, this.expanded, this.failed, 0), composer), composer, 196608, 31);
                 }
-                return Unit.a;
+                return r_2.a;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -250,7 +250,7 @@ public final class AlertCardContent implements Function3 {
                     B0.v4_2.l((Function0) remembered, null, enabled, null, null, null, null, null, null, ScreenLambdas.contactButtonContent, composer, 805306368, 506);
                     composer.q(true);
                 }
-                return Unit.a;
+                return r_2.a;
             }
         }
     }

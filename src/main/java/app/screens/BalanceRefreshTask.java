@@ -29,7 +29,7 @@ public final class BalanceRefreshTask extends coroutine.ContinuationImpl impleme
     public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         BalanceRefreshTask task = (BalanceRefreshTask) this.create((kotlin.coroutines.Continuation) completionArg, scope);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class BalanceRefreshTask extends coroutine.ContinuationImpl impleme
                 }
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

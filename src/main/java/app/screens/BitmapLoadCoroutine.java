@@ -14,7 +14,7 @@ import java.io.Serializable;
 import app.camera.AppUtilsKt;
 import coroutine.ContinuationImpl;
 import Q5.l_2;
-import app.core.Unit;
+import Q5.r_2;
 import app.functions.SuspendLambda2;
 import V5.CoroutineSingletons;
 import app.messenger.ChooserFunction;
@@ -35,7 +35,7 @@ public final class BitmapLoadCoroutine extends ContinuationImpl implements Suspe
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BitmapLoadCoroutine)this.create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.instance);
+        return ((BitmapLoadCoroutine)this.create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(r_2.a);
     }
 
     @Override

@@ -21,22 +21,22 @@ public final class CategoryTabAction implements e6.Function0 {
             case 0: {
                 SpaceManager manager = viewModel;
                 manager.selectSpace("all");
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             }
             case 1: {
                 SpaceManager manager = viewModel;
                 manager.selectSpace("family");
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             }
             case 2: {
                 SpaceManager manager = viewModel;
                 manager.selectSpace("personal");
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             }
             default: {
                 SpaceManager manager = viewModel;
                 manager.selectSpace("work");
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             }
         }
     }

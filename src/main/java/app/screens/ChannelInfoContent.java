@@ -43,7 +43,7 @@ public final class ChannelInfoContent implements e6.Function2 {
                     String text = n6.j_2.D0(str) ? "Вложение" : str;
                     B0.F5_2.b(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(Q0.n_2.a, 1.0f), 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerObj, 48, 3120, 120828);
                 }
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 1:
                 E0.p_2 composerObj2 = (E0.p_2) composer;
                 if ((((Number) numberVal).intValue() & 3) == 2 && composerObj2.D()) {
@@ -87,7 +87,7 @@ public final class ChannelInfoContent implements e6.Function2 {
                     String safe = result instanceof Q5.l_2 ? "" : (String) result;
                     B0.F5_2.b(safe, androidx.compose.foundation.layout.a_2.k(Q0.n_2.a, 12, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.L5) composerObj2.l(B0.N5_2.a)).o, composerObj2, 48, 0, 65532);
                 }
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             default:
                 E0.p_2 composerObj3 = (E0.p_2) composer;
                 if ((((Number) numberVal).intValue() & 3) == 2 && composerObj3.D()) {
@@ -141,7 +141,7 @@ public final class ChannelInfoContent implements e6.Function2 {
                     B0.F5_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj3, 0, 0, 131070);
                     composerObj3.q(true);
                 }
-                return Q5.Unit.a;
+                return Q5.r_2.a;
         }
     }
 }

@@ -187,7 +187,7 @@ public final class ChannelListContent implements e6.Function1 {
                 // The last item is the shared SharedTextStyles.bodyStyle object, which captures no
                 // state from this instance.
                 m0.g_2.W(g_2Var, null, SharedTextStyles.bodyStyle, 3);
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 1:
                 m0.g_2 g_2Var2 = (m0.g_2) obj;
                 f6.Intrinsics.e(g_2Var2, "$this$LazyColumn");
@@ -244,7 +244,7 @@ public final class ChannelListContent implements e6.Function1 {
                     M0.b_2 composable15 = new M0.b_2(-1168818503, textContent, true);
                     m0.g_2.W(g_2Var2, null, composable15, 3);
                 }
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 2:
                 m0.g_2 g_2Var3 = (m0.g_2) obj;
                 f6.Intrinsics.e(g_2Var3, "$this$LazyColumn");
@@ -354,7 +354,7 @@ public final class ChannelListContent implements e6.Function1 {
                     M0.b_2 composable22 = new M0.b_2(-632812321, itemContent3, true);
                     g_2Var3.X(size3, keyFunction3, contentType2, composable22);
                 }
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             default:
                 m0.g_2 g_2Var4 = (m0.g_2) obj;
                 f6.Intrinsics.e(g_2Var4, "$this$LazyColumn");
@@ -384,7 +384,7 @@ public final class ChannelListContent implements e6.Function1 {
                     M0.b_2 composable25 = new M0.b_2(360456924, chatButton, true);
                     m0.g_2.W(g_2Var4, null, composable25, 3);
                 }
-                return Q5.Unit.a;
+                return Q5.r_2.a;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeContentWrapper implements e6.Function2 {
     // whole body is skipped.
     if ((dirty & 3) == 2 && composer.D()) {
       composer.Q();
-      return Q5.Unit.a;
+      return Q5.r_2.a;
     }
     composer.W(-181933133);
     // The non-short-circuit | keeps every composer call running on each pass, so the sequence of
@@ -52,6 +52,6 @@ public final class ComposeContentWrapper implements e6.Function2 {
     e6.Function0 action = (e6.Function0) cached;
     composer.q(false);
     B0.v4_2.l(action, null, false, null, null, null, null, null, null, ComposeKeys.deleteButton, composer, 805306368, 510);
-    return Q5.Unit.a;
+    return Q5.r_2.a;
   }
 }

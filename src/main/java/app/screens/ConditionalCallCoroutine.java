@@ -11,7 +11,7 @@ import V5.CoroutineSingletons;
 import app.camera.AppUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
 import channels.SignalChannel;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ConditionalCallCoroutine extends ContinuationImpl implements SuspendLambda2 {
     public final boolean enabled;

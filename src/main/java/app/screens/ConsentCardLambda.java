@@ -278,7 +278,7 @@ public final class ConsentCardLambda implements e6.f_2 {
                         // this call to sit inside the column.
                         composer.q(true);
                     }
-                    return Q5.Unit.a;
+                    return Q5.r_2.a;
                 }
             default:
                 {
@@ -297,7 +297,7 @@ public final class ConsentCardLambda implements e6.f_2 {
                         // B0.v4_2.c.
                         B0.v4_2.c(null, null, null, null, null, M0.g_2.b(574278545, new ConsentCardLambda(startMillis, onAction, viewModel, selfCareEnabled, relativesEnabled, shareLocationEnabled, adultConfirmed, errorState, consentState, phoneState, codeState, parentState, 0), composer), composer, 196608, 31);
                     }
-                    return Q5.Unit.a;
+                    return Q5.r_2.a;
                 }
         }
     }

@@ -6,7 +6,7 @@
  */
 package app.screens;
 
-import results.Unit;
+import Q5.r_2;
 
 public final class CoordinateMapContent implements functions.SuspendLambda2 {
     public final double latitude;
@@ -53,6 +53,6 @@ public final class CoordinateMapContent implements functions.SuspendLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return r_2.a;
     }
 }

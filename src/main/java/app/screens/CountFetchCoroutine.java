@@ -6,7 +6,7 @@ package app.screens;
 
 import app.camera.AppUtilsKt;
 import coroutine.ContinuationImpl;
-import app.core.Unit;
+import Q5.r_2;
 import app.functions.SuspendLambda2;
 import V5.CoroutineSingletons;
 import app.messenger.MessengerClient;
@@ -26,7 +26,7 @@ public final class CountFetchCoroutine extends ContinuationImpl implements Suspe
     public Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the given continuation through create,
         // then starts it with Unit as the resume value. The scope argument is not used.
-        return ((CountFetchCoroutine)this.create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.instance);
+        return ((CountFetchCoroutine)this.create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(r_2.a);
     }
 
     @Override

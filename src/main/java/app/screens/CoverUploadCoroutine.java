@@ -13,7 +13,7 @@ import app.camera.AppUtilsKt;
 import app.chat.message.UploadResult;
 import coroutine.ContinuationImpl;
 import app.core.Result;
-import app.core.Unit;
+import Q5.r_2;
 import app.functions.SuspendLambda2;
 import V5.CoroutineSingletons;
 import app.messenger.MessengerClient;
@@ -32,7 +32,7 @@ public final class CoverUploadCoroutine extends ContinuationImpl implements Susp
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((CoverUploadCoroutine)this.create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.instance);
+        return ((CoverUploadCoroutine)this.create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(r_2.a);
     }
 
     @Override

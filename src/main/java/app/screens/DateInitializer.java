@@ -7,7 +7,7 @@ package app.screens;
 import app.chat.message.Item;
 import app.util.AppHelpers;
 import callbacks.Action;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import java.time.LocalDate;
 

@@ -9,7 +9,7 @@
 package app.screens;
 
 import app.auth.AuthScreens;
-import app.common.Unit;
+import Q5.r_2;
 import app.compose.MutableState;
 import app.functions.Action;
 import app.messenger.MessengerClient;
@@ -61,7 +61,7 @@ public final class DeferredLaunch implements Action {
         MutableState mutableState = this.dialogState;
         MutableState mutableState2 = this.pageState;
         MutableState mutableState3 = this.scrollState;
-        Unit unit = Unit.a;
+        r_2 unit = r_2.a;
         // Only 0 and 1 are ever assigned, so the default branch handles kind 1.
         switch (i) {
             case 0:

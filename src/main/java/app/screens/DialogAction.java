@@ -12,7 +12,7 @@ import callbacks.Action;
 import callbacks.SuspendLambda2;
 import callbacks.ValueCallback;
 import core.FunctionMarker;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -247,7 +247,7 @@ public abstract class EmojiPickerKt {
             }
             E0.f0_2 loadResult = (E0.f0_2) loadResultValue;
             composer.q(false);
-            Q5.Unit unit = Q5.Unit.a;
+            Q5.r_2 unit = Q5.r_2.a;
             composer.W(774557831);
             boolean apiChanged = composer.i(api);
             Object loaderValue = composer.M();

@@ -13,7 +13,7 @@ import app.camera.AppUtilsKt;
 import app.state.StateUtils;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
 public final class EngineUnavailableCoroutine extends ContinuationImpl implements SuspendLambda2 {
     public final MutableState loading;

@@ -8,7 +8,7 @@ package app.screens;
 
 import app.messenger.MessengerClient;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.Coroutines;
 import functions.Action;
 import org.json.JSONObject;

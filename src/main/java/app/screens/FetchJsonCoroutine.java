@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 import Q5.l_2;
 import results.Result;
-import results.Unit;
+import Q5.r_2;
 
 public final class FetchJsonCoroutine extends coroutine.ContinuationImpl implements functions.SuspendLambda2 {
     public final String cacheKey;
@@ -32,7 +32,7 @@ public final class FetchJsonCoroutine extends coroutine.ContinuationImpl impleme
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh coroutine with the same captured key and payload, then runs its
         // body straight away with `Unit`.
-        return ((FetchJsonCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.instance);
+        return ((FetchJsonCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(r_2.a);
     }
 
     @Override

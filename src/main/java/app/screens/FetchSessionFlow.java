@@ -6,7 +6,7 @@ package app.screens;
 
 import app.camera.AppUtilsKt;
 import app.common.Result;
-import app.common.Unit;
+import Q5.r_2;
 import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
@@ -29,7 +29,7 @@ public final class FetchSessionFlow extends ContinuationImpl implements SuspendL
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a new instance through create and runs it once with Unit.a; the
         // coroutine scope argument is dropped.
-        return ((FetchSessionFlow) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+        return ((FetchSessionFlow) create((Continuation) obj2, coroutineScope)).invokeSuspend(r_2.a);
     }
 
     @Override

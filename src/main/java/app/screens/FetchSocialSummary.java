@@ -19,7 +19,7 @@ public final class FetchSocialSummary extends coroutine.ContinuationImpl impleme
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        return ((FetchSocialSummary) this.create((kotlin.coroutines.Continuation) completionArg, scope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((FetchSocialSummary) this.create((kotlin.coroutines.Continuation) completionArg, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

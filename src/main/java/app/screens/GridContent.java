@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import app.messenger.MessengerClient;
 import callbacks.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ColorParam;
 import lazygrid.LazyGridBuilder;
 

@@ -6,7 +6,7 @@
 package app.screens;
 
 import app.util.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendLambda2;
 import runtime.ChangedFlags;
 import runtime.Composer;

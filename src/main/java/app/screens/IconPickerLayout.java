@@ -98,6 +98,6 @@ public final class IconPickerLayout implements e6.Function3 {
         } else {
             p1.Q();
         }
-        return Q5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

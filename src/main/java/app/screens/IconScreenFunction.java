@@ -35,12 +35,12 @@ public final class IconScreenFunction implements e6.Function2 {
                 // The low bit is set on the stored flags before they pass through E0.d_2.d0. Both
                 // branches treat the flags the same way and always return Unit.
                 IconCache.showIconScreen(this.activity, this.content, this.onSelect, this.onDismiss, p0, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0, not just 1, ends up on the login screen.
             default:
                 E0.p_2 p02 = (E0.p_2) obj;
                 AuthScreens.showLoginScreen(this.activity, this.content, this.onSelect, this.onDismiss, p02, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class KidsModeResetJob extends W5.i implements e6.e_2 {
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         KidsModeResetJob job = (KidsModeResetJob) j((U5.Continuation) obj2, scope);
-        Q5.Unit unit = Q5.Unit.a;
+        Q5.r_2 unit = Q5.r_2.a;
         job.m(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class KidsModeResetJob extends W5.i implements e6.e_2 {
                 this.activity.conversationIdState.setValue(null);
             }
         }
-        return Q5.Unit.a;
+        return Q5.r_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class KidsStateFetch extends W5.i implements e6.Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through j and runs its body at once with Q5.Unit.a, so
         // no state is shared between runs.
-        return ((KidsStateFetch) j((U5.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(Q5.Unit.a);
+        return ((KidsStateFetch) j((U5.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(Q5.r_2.a);
     }
 
     @Override

@@ -16,7 +16,7 @@ import e6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import Q5.l_2;
 import Q5.Result;
-import Q5.Unit;
+import Q5.r_2;
 
 public final class KidsStateFetcher extends SuspendLambda implements Function2 {
     public final MessengerClient repository;
@@ -29,7 +29,7 @@ public final class KidsStateFetcher extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((KidsStateFetcher) j((Continuation) completion, coroutineScope)).invokeSuspend(Unit.a);
+        return ((KidsStateFetcher) j((Continuation) completion, coroutineScope)).invokeSuspend(r_2.a);
     }
 
     @Override

@@ -19,16 +19,16 @@ public final class LaunchRequestAction implements e6.a_2 {
         switch (kind) {
             case 0:
                 this.launcher.K("image/*");
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 1:
                 this.launcher.K("image/*");
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 2:
                 this.launcher.K("android.permission.CAMERA");
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             default:
                 this.launcher.K(new String[]{"image/*", "video/*"});
-                return Q5.Unit.a;
+                return Q5.r_2.a;
         }
     }
 }

@@ -169,7 +169,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
           composer.q(true);
           composer.q(false);
         }
-        return Q5.Unit.a;
+        return Q5.r_2.a;
       }
       case 1: {
         n0.l_2 itemScope = (n0.l_2) scopeArg;
@@ -244,7 +244,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
           composer.q(true);
           composer.q(false);
         }
-        return Q5.Unit.a;
+        return Q5.r_2.a;
       }
       case 2: {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -284,7 +284,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
           ChatScreenKt.TitleSubtitleRow(title, hit.description, icon, action, composer, 0);
           composer.q(false);
         }
-        return Q5.Unit.a;
+        return Q5.r_2.a;
       }
       case 3: {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -328,7 +328,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
               null, null, 0.0F, 0.0F, composer, 27654, 484);
           composer.q(false);
         }
-        return Q5.Unit.a;
+        return Q5.r_2.a;
       }
       default: {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -361,7 +361,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
               new TaskSectionLambda(t, apiClient, scope, list, (runtime.MutableState) selection), composer), composer, 196608, 31);
           composer.q(false);
         }
-        return Q5.Unit.a;
+        return Q5.r_2.a;
       }
     }
   }

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import app.compose.ColorParam;
-import app.core.Unit;
+import Q5.r_2;
 import app.functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
@@ -217,6 +217,6 @@ public final class LazyProfileContent implements ValueCallback {
         // The footer is added on every path, including the ineligible one, so it is always the
         // last item.
         LazyListScope.item$default(lazyListScope, null, new ColorParam(410096880, new FooterItemContent(12, this.profileState), true), 3);
-        return Unit.instance;
+        return r_2.a;
     }
 }

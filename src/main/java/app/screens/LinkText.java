@@ -69,7 +69,7 @@ import strings.MatchSteps;
 import strings.Regex;
 import kotlin.sequences.SequencesKt;
 import generators.GeneratorSequence;
-import core.Unit;
+import kotlin.Unit;
 import Q5.l_2;
 import app.profile.Units;
 import app.camera.AppUtilsKt;

@@ -18,7 +18,7 @@ import app.compose.ComposerKt;
 import app.compose.Modifier;
 import app.compose.ModifierCompanion;
 import app.compose.MutableState;
-import app.common.Unit;
+import Q5.r_2;
 import app.functions.Action;
 import app.functions.ArityLambda;
 import app.functions.Lambda4;
@@ -135,7 +135,7 @@ public final class ListItemContent extends ArityLambda implements Lambda4 {
                     SettingsCard.c(null, null, null, null, null, ComposableLambdas.b(1657859919, new ContactsContent(contact, (t6.e_2) this.source, this.api, (E0.f0_2) this.titleState, (ValueCallback) this.callbacks, (E0.f0_2) contactExpandedState, (E0.f0_2) this.selectedState, (E0.f0_2) this.expandedState), composer), composer, 196608, 31);
                     composer.q(false);
                 }
-                return Unit.a;
+                return r_2.a;
             case 1:
                 LazyItemScope itself2 = (LazyItemScope) p1;
                 int i4 = ((Number) p2).intValue();
@@ -171,7 +171,7 @@ public final class ListItemContent extends ArityLambda implements Lambda4 {
                     SettingsCard.f(onWalletClick, element, enabled, null, null, null, null, null, null, ComposableLambdas.b(-158050673, new WalletItemContent(wallet, 2), composer2), composer2, 805306416, 504);
                     composer2.q(false);
                 }
-                return Unit.a;
+                return r_2.a;
             default:
                 LazyItemScope itself3 = (LazyItemScope) p1;
                 int i6 = ((Number) p2).intValue();
@@ -208,7 +208,7 @@ public final class ListItemContent extends ArityLambda implements Lambda4 {
                     SettingsCard.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.b(347606561, new ButtonLabelContent(contact2, 0), composer3), composer3, 805306368, 510);
                     composer3.q(false);
                 }
-                return Unit.a;
+                return r_2.a;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.messenger.KeyLambda;
 import app.messenger.MessengerClient;
 import callbacks.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import flags.StateFlags;
 import keys.KeyedItemsLambda;
 import lambdas.ColorParam;

@@ -10,7 +10,7 @@ import app.camera.SharedHolder;
 import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import results.Unit;
+import Q5.r_2;
 
 public final class LoadSpacesCoroutine extends coroutine.ContinuationImpl implements functions.SuspendLambda2 {
     /**
@@ -27,7 +27,7 @@ public final class LoadSpacesCoroutine extends coroutine.ContinuationImpl implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LoadSpacesCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.instance);
+        return ((LoadSpacesCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(r_2.a);
     }
 
     @Override

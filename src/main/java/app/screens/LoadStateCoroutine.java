@@ -12,7 +12,7 @@ import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import results.Result;
-import results.Unit;
+import Q5.r_2;
 
 public final class LoadStateCoroutine extends coroutine.ContinuationImpl implements functions.SuspendLambda2 {
     public final MessengerClient model;
@@ -25,7 +25,7 @@ public final class LoadStateCoroutine extends coroutine.ContinuationImpl impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LoadStateCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.instance);
+        return ((LoadStateCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(r_2.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ package app.screens;
 import app.camera.AppUtilsKt;
 import app.common.LocalizedText;
 import app.common.Result;
-import app.common.Unit;
+import Q5.r_2;
 import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class LoadWalletFlow extends ContinuationImpl implements SuspendLam
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((LoadWalletFlow) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+        return ((LoadWalletFlow) create((Continuation) obj2, coroutineScope)).invokeSuspend(r_2.a);
     }
 
     @Override

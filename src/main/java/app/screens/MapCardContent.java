@@ -35,7 +35,7 @@ import material.ThemeTokens;
 import composable.ColorParam;
 import font.FontWeights;
 import functions.SuspendLambda2;
-import core.Unit;
+import kotlin.Unit;
 import app.util.AppHelpers;
 
 /**

@@ -6,7 +6,7 @@
  */
 package app.screens;
 
-import Q5.Unit;
+import Q5.r_2;
 import app.chat.message.Participant;
 import app.messenger.MessengerClient;
 import app.panel.ResourceCloser;
@@ -37,6 +37,6 @@ public final class PanelContent implements Function2 {
         E0.p_2 composer = (E0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         ResourceCloser.Panel(this.repository, this.duration, this.config, this.header, this.body, this.footer, composer, E0.d_2.d0(this.changed | 1));
-        return Unit.a;
+        return r_2.a;
     }
 }

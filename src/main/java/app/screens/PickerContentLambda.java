@@ -126,7 +126,7 @@ public final class PickerContentLambda implements e6.Function2 {
     /**
      * Returns Q5.Unit.a on every path once the chosen screen call returns.
      */
-    private final Q5.Unit invoke(E0.p_2 composer, int changed) {
+    private final Q5.r_2 invoke(E0.p_2 composer, int changed) {
         // The switch on the index happens again here, and this is the switch that picks the
         // screen.
         switch (this.switchIndex) {
@@ -134,92 +134,92 @@ public final class PickerContentLambda implements e6.Function2 {
                 // flags | 1 always sets bit 0 before the value goes through E0.d_2.d0. For
                 // example, flags 0 becomes 1 and flags 6 becomes 7, while flags 7 stays 7.
                 app.util.AppHelpers.NearbySettingsScreen(this.activity, this.settings, this.api, (e6.a_2) this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 1:
                 // Cases 1 through 26 pass identical arguments, so for example index 3 and index 20
                 // draw the same chat screen.
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 2:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 3:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 4:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 5:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 6:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 7:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 8:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 9:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 10:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 11:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 12:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 13:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 14:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 15:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 16:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 17:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 18:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 19:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 20:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 21:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 22:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 23:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 24:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 25:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             case 26:
                 ChatScreenKt.ChatScreen(this.activity, this.settings, this.api, this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
             default:
                 // Reached for index 27 and above, and for negative values. It uses the same
                 // argument order as the other screens.
                 C.AppHelpers.ConnectionScreen(this.activity, this.settings, this.api, (e6.a_2) this.callback, composer, E0.d_2.d0(this.flags | 1));
-                return Q5.Unit.a;
+                return Q5.r_2.a;
         }
     }
 }

@@ -7,7 +7,7 @@ package app.screens;
 
 import android.content.Context;
 
-import app.core.Unit;
+import Q5.r_2;
 import app.functions.Action;
 import app.menu.Icon2;
 import app.runtime.MutableState;
@@ -47,6 +47,6 @@ public final class ProfileRefreshTask implements Action {
         }
 
         // Returns Unit whatever the mode.
-        return Unit.instance;
+        return r_2.a;
     }
 }

@@ -82,7 +82,7 @@ public final class RecomposeWrapper implements e6.e_2 {
                     ArrayList items = (ArrayList) value;
                     String text = (String) extra;
                     RetryHandlerKt.SelectableList((MessengerClient) context, items, text, callback, composer, updatedFlags);
-                    return Q5.Unit.a;
+                    return Q5.r_2.a;
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class RecomposeWrapper implements e6.e_2 {
                     ((Integer) obj2).intValue();
                     int updatedFlags = E0.d_2.d0(flags | 1);
                     AppUtils.ActionRow((String) extra, (String) context, (d1.f_2) value, callback, composer, updatedFlags);
-                    return Q5.Unit.a;
+                    return Q5.r_2.a;
                 }
             case 2:
                 {
@@ -98,7 +98,7 @@ public final class RecomposeWrapper implements e6.e_2 {
                     ((Integer) obj2).intValue();
                     int updatedFlags = E0.d_2.d0(flags | 1);
                     AppUtils.contacts((MessengerClient) context, (Q0.q_2) value, callback, (e6.c_2) extra, composer, updatedFlags);
-                    return Q5.Unit.a;
+                    return Q5.r_2.a;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class RecomposeWrapper implements e6.e_2 {
                     ((Integer) obj2).intValue();
                     int updatedFlags = E0.d_2.d0(flags | 1);
                     AppUtils.ChatActions((Chat) value, (MessengerClient) context, callback, (e6.a_2) extra, composer, updatedFlags);
-                    return Q5.Unit.a;
+                    return Q5.r_2.a;
                 }
         }
     }

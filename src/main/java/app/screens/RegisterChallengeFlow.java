@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import V5.CoroutineSingletons;
-import app.common.Unit;
+import Q5.r_2;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public final class RegisterChallengeFlow extends ContinuationImpl implements Sus
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh instance is built through create and run once with Unit.a; the scope argument is
         // not used.
-        return ((RegisterChallengeFlow) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+        return ((RegisterChallengeFlow) create((Continuation) obj2, coroutineScope)).invokeSuspend(r_2.a);
     }
 
     @Override

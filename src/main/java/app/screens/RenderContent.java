@@ -6,7 +6,7 @@
  */
 package app.screens;
 
-import Q5.Unit;
+import Q5.r_2;
 import app.messenger.MessengerClient;
 import app.retry.RetryHandlerKt;
 import app.ui.main.ChatScreenKt;
@@ -39,11 +39,11 @@ public final class RenderContent implements Function2 {
                 // flags | 1 sets the lowest bit before E0.d_2.d0 is applied; both branches pass it
                 // the same way, and the incoming bits are never used.
                 RetryHandlerKt.RetryHandler(E0.d_2.d0(i | 1), composer, this.modifier, this.repository, this.content);
-                return Unit.a;
+                return r_2.a;
             default:
                 bits.intValue();
                 ChatScreenKt.ChatScreen(E0.d_2.d0(i | 1), composer, this.modifier, this.repository, this.content);
-                return Unit.a;
+                return r_2.a;
         }
     }
 

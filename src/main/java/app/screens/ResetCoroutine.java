@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.camera.AppUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import app.messenger.MessengerClient;
 
 public final class ResetCoroutine extends ContinuationImpl implements SuspendLambda2 {

@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import app.core.Unit;
+import Q5.r_2;
 import app.functions.Action;
 import app.functions.ContentLambda;
 import app.functions.SuspendLambda2;
@@ -43,6 +43,6 @@ public final class ScreenContent2 implements SuspendLambda2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ChatScreenKt.RecordingPanel(this.api, this.userId, this.editable, this.onCancel, this.onSave, this.content, this.onAction, composer, ComposerKt.changedFlags(this.flags | 1));
-        return Unit.instance;
+        return r_2.a;
     }
 }

@@ -82,7 +82,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 String peerId = (String) value;
                 functions.ValueCallback onContact = (functions.ValueCallback) callback;
                 features.Chats.renderChatScreen(client, peerId, onContact, composer, mask);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -92,7 +92,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 functions.Action session = (functions.Action) value;
                 functions.ValueCallback message = (functions.ValueCallback) callback;
                 actions.ActionViews.showActions(client, session, message, composer, mask);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -102,7 +102,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 app.chat.message.Attachment attachment = (app.chat.message.Attachment) value;
                 functions.Action onBalance = (functions.Action) callback;
                 attachments.AttachmentViews.renderAttachment(client, attachment, onBalance, composer, mask);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -112,7 +112,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 app.camera.SharedHolder id = (app.camera.SharedHolder) value;
                 functions.Action onBack = (functions.Action) callback;
                 SettingsComposablesKt.LanguageScreen(activity, id, onBack, composer, mask);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -123,7 +123,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 // Here the client is cast inline from scope. The url comes from value and the
                 // modifier from callback.
                 components.WalletViews.remoteImage((app.messenger.MessengerClient) scope, url, modifier, composer, mask);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -133,7 +133,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 app.camera.SharedHolder bubble = (app.camera.SharedHolder) value;
                 functions.Action onBalance = (functions.Action) callback;
                 bubbles.BubbleViews.renderBubble(client, bubble, onBalance, composer, mask);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -143,7 +143,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 app.camera.SharedHolder id = (app.camera.SharedHolder) callback;
                 app.messenger.MessengerClient client = (app.messenger.MessengerClient) scope;
                 host.ActivityScreens.activityScreen(activity2, id, client, composer, mask);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -153,7 +153,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 String searchMode = (String) value;
                 String query = (String) scope;
                 app.chat.banner.ThemeKt.AppTheme(searchMode, query, (M0.b_2) content, (E0.Composer) composer, mask);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

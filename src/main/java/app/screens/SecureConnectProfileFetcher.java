@@ -31,7 +31,7 @@ public final class SecureConnectProfileFetcher extends ContinuationImpl implemen
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((SecureConnectProfileFetcher) create((Continuation)continuation, coroutineScope)).invokeSuspend(app.model.Unit.INSTANCE);
+        return ((SecureConnectProfileFetcher) create((Continuation)continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.messenger.MessengerClient;
 import app.profile.AppHelpers;
 import callbacks.Action;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import runtime.MutableState;
 import text.TextJoiner;

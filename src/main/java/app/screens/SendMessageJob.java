@@ -43,7 +43,7 @@ public final class SendMessageJob extends W5.i implements e6.Function2 {
     @Override
     public final Object invoke(Object coroutine, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutine;
-        return ((SendMessageJob) j((U5.Continuation) continuation, scope)).m(Q5.Unit.a);
+        return ((SendMessageJob) j((U5.Continuation) continuation, scope)).m(Q5.r_2.a);
     }
 
     @Override

@@ -16,7 +16,7 @@ import V5.CoroutineSingletons;
 import app.camera.AppUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import strings.StringPrefix;
 import app.messenger.MessengerClient;
 

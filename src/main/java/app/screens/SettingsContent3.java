@@ -12,7 +12,7 @@ import app.camera.SharedHolder;
 import app.holiday.HolidaySettings;
 import app.routes.ChatRoutes;
 import app.util.SettingsCards;
-import Q5.Unit;
+import Q5.r_2;
 import kotlin.jvm.functions.Function1;
 import e6.Function3;
 import f6.Intrinsics;
@@ -158,6 +158,6 @@ public final class SettingsContent3 implements Function3 {
                 }
             }
         }
-        return Unit.a;
+        return r_2.a;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.main.ChatScreenKt;
 import app.util.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentLambda;
 import graphics.ColorDefaults;

@@ -11,7 +11,7 @@ import app.compose.ComposerKt;
 import app.functions.Action;
 import app.functions.SuspendLambda2;
 import app.functions.ValueCallback;
-import app.model.Unit;
+import kotlin.Unit;
 
 public final class SettingsScreen2 implements SuspendLambda2 {
     public final MainSection content;

@@ -17,7 +17,7 @@ import app.messenger.CacheStats;
 import app.messenger.MessengerClient;
 import app.util.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import results.Unit;
+import Q5.r_2;
 
 public final class SettingsScreenContent implements functions.ContentLambda {
     /**
@@ -245,7 +245,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                     // clear action and whose content is `SettingsIcons.instance`.
                     material.SettingsCard.Card((functions.Action) onClear, androidx.compose.foundation.layout.c_2.e(ui.ModifierCompanion.instance, 1.0f), false, shapes.ShapeDefaults.cornerShape(16), null, null, null, null, null, SettingsIcons.instance, composer, 805306416, 500);
                 }
-                return Unit.instance;
+                return r_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
@@ -260,7 +260,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                     // with a fixed key as the content of the translated "Кеш" section title.
                     AppHelpers.SettingsCard(SettingsComposablesKt.translate("Кеш", composer2), composable.ComposableLambdas.composableLambda(95639171, new SettingsScreenContent(model, onLimitSelected, statsState, prefs, wifiOnly, cacheLimit, cacheSize, 0), composer2), composer2, 48);
                 }
-                return Unit.instance;
+                return r_2.a;
         }
     }
 }

@@ -37,7 +37,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierKt;
 import app.model.LocalizedText;
-import app.model.Unit;
+import kotlin.Unit;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKt;
 import app.node.NodeInitializer;

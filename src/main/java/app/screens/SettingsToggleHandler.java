@@ -11,7 +11,7 @@ import app.camera.PreferencesEditor;
 import app.camera.SharedHolder;
 import app.push.PushRegistrar;
 import callbacks.ValueCallback;
-import core.Unit;
+import kotlin.Unit;
 import online.ralratra.app.MainActivity;
 import routes.ChatRoutes;
 import runtime.MutableState;

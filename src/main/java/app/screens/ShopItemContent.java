@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.ComposableLambdas;
-import app.core.Unit;
+import Q5.r_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
@@ -118,6 +118,6 @@ public final class ShopItemContent extends Lambda implements Function4 {
                 }
                 break;
         }
-        return Unit.instance;
+        return r_2.a;
     }
 }

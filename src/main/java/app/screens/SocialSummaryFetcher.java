@@ -32,7 +32,7 @@ public final class SocialSummaryFetcher extends ContinuationImpl implements Susp
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The scope argument is not kept. Every call starts from a new continuation that holds
         // only the client.
-        return ((SocialSummaryFetcher) create((Continuation)continuation, coroutineScope)).invokeSuspend(app.model.Unit.INSTANCE);
+        return ((SocialSummaryFetcher) create((Continuation)continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

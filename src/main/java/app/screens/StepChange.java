@@ -7,7 +7,7 @@ package app.screens;
 
 import e6.Function0;
 import kotlin.jvm.functions.Function1;
-import Q5.Unit;
+import Q5.r_2;
 
 public final class StepChange implements Function0 {
     public final int direction;
@@ -29,7 +29,7 @@ public final class StepChange implements Function0 {
                     next = 18;
                 }
                 this.onChange.invoke(next);
-                return Unit.a;
+                return r_2.a;
             }
             default: {
                 int next = this.current - 1;
@@ -37,7 +37,7 @@ public final class StepChange implements Function0 {
                     next = 2;
                 }
                 this.onChange.invoke(next);
-                return Unit.a;
+                return r_2.a;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class TextSanitizer implements e6.Function1 {
         String text = (String) value;
         f6.Intrinsics.e(text, "it");
         target.setValue(text);
-        return Q5.Unit.a;
+        return Q5.r_2.a;
       }
       case 1: {
         String text = (String) value;
@@ -41,12 +41,12 @@ public final class TextSanitizer implements e6.Function1 {
         f6.Intrinsics.d(digitsOnly, "toString(...)");
         String truncated = n6.j_2.Z0(18, digitsOnly);
         target.setValue(truncated);
-        return Q5.Unit.a;
+        return Q5.r_2.a;
       }
       default: {
         f6.Intrinsics.e((JSONObject) value, "it");
         target.setValue("");
-        return Q5.Unit.a;
+        return Q5.r_2.a;
       }
     }
   }

@@ -5,7 +5,7 @@
 package app.screens;
 
 import controls.Icon2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendLambda2;
 import runtime.ChangedFlags;

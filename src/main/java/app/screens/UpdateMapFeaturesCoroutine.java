@@ -19,7 +19,7 @@ import app.camera.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import results.Unit;
+import Q5.r_2;
 
 public final class UpdateMapFeaturesCoroutine extends coroutine.ContinuationImpl implements functions.SuspendLambda2 {
     public final GeoPoint point;
@@ -47,7 +47,7 @@ public final class UpdateMapFeaturesCoroutine extends coroutine.ContinuationImpl
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         UpdateMapFeaturesCoroutine coroutine = (UpdateMapFeaturesCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.instance;
+        r_2 unit = r_2.a;
         // The body never suspends, so its return value is ignored and `Unit` is returned directly.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -122,7 +122,7 @@ public final class UpdateMapFeaturesCoroutine extends coroutine.ContinuationImpl
                     }
                 }
             }
-            return Unit.instance;
+            return r_2.a;
         } catch (Throwable th) {
             throw rethrow(th);
         }

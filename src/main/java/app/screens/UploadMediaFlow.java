@@ -8,7 +8,7 @@ package app.screens;
 import app.camera.AppUtilsKt;
 import app.chat.message.UploadResult;
 import app.common.Result;
-import app.common.Unit;
+import Q5.r_2;
 import app.compose.MutableState;
 import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
@@ -36,7 +36,7 @@ public final class UploadMediaFlow extends ContinuationImpl implements SuspendLa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((UploadMediaFlow) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.a);
+        return ((UploadMediaFlow) create((Continuation) obj2, coroutineScope)).invokeSuspend(r_2.a);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.messenger.MessengerClient;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import cover.CoverAvatarSaveState;

@@ -14,7 +14,7 @@ import app.camera.AppUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import online.ralratra.app.MainActivity;
 import online.ralratra.app.tunnel.RalratraVpnService;
-import results.Unit;
+import Q5.r_2;
 
 public final class VpnActions implements functions.Action {
     public final MainActivity activity;
@@ -57,6 +57,6 @@ public final class VpnActions implements functions.Action {
                 }
                 break;
         }
-        return Unit.instance;
+        return r_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class WalletHistoryRequest extends W5.i implements e6.Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built through j for each call and its body runs at once with
         // Q5.Unit.a.
-        return ((WalletHistoryRequest) j((U5.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(Q5.Unit.a);
+        return ((WalletHistoryRequest) j((U5.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(Q5.r_2.a);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
@@ -81,7 +81,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) receiver;
@@ -98,7 +98,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
@@ -112,7 +112,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
@@ -200,7 +200,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
@@ -245,7 +245,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
@@ -259,7 +259,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
@@ -274,7 +274,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

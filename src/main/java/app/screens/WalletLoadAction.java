@@ -46,6 +46,6 @@ public final class WalletLoadAction implements functions.Action {
         // The job and result states are passed alongside the requester, so requestCaptcha receives
         // both the work and the places it can record its job and outcome.
         flows.Launches.requestCaptcha(this.scope, this.job, this.resultState, load);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class WelcomeScreen implements e6.Function2 {
         } else {
             $composer.Q();
         }
-        return Q5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ButtonLabelRenderer implements ContentLambda {
     /**

@@ -11,7 +11,7 @@ import compose.Composer;
 
 import functions.SuspendLambda2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DialogBodyRenderer implements SuspendLambda2 {
     public final int kind;

@@ -21,7 +21,7 @@ import functions.SuspendLambda2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LoadFileCoroutine extends SuspendBlock implements SuspendLambda2 {
     public final MessengerClient repository;

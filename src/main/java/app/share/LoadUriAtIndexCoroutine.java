@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LoadUriAtIndexCoroutine extends SuspendBlock implements SuspendLambda2 {
     public final MessengerClient repository;

@@ -16,7 +16,7 @@ import e6.e_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Q5.Unit;
+import Q5.r_2;
 
 public final class ShareDraftAction extends W5.i implements e_2 {
     public final ShareViewModel viewModel;
@@ -32,7 +32,7 @@ public final class ShareDraftAction extends W5.i implements e_2 {
     public final Object h(Object obj, Object obj2) {
         // j takes the continuation first and the scope second, the reverse of the order of h's
         // parameters.
-        return ((ShareDraftAction) j((d_2) obj2, (CoroutineScope) obj)).m(Unit.a);
+        return ((ShareDraftAction) j((d_2) obj2, (CoroutineScope) obj)).m(r_2.a);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ShareDraftAction extends W5.i implements e_2 {
         if (chat != null) {
             this.onFile.b(chat);
         }
-        return Unit.a;
+        return r_2.a;
     }
 }

@@ -16,7 +16,7 @@ import e6.a_2;
 import e6.c_2;
 import e6.e_2;
 
-import Q5.Unit;
+import Q5.r_2;
 
 import java.util.List;
 
@@ -56,13 +56,13 @@ public final class ShareScreenUpdater implements e_2 {
                 p_2 composer = (p_2) obj;
                 int changedFlags = E0.d_2.d0(this.changedFlags | 1);
                 AppHelpers.ShareTargetSheet(this.viewModel, this.api, this.session, this.chats, this.chatsLoading, this.onDismiss, this.onSelect, composer, changedFlags);
-                return Unit.a;
+                return r_2.a;
             }
             default:
                 p_2 composer2 = (p_2) obj;
                 int changedFlags2 = E0.d_2.d0(this.changedFlags | 1);
                 AppHelpers.ShareTargetSheet(this.viewModel, this.api, this.session, this.chats, this.chatsLoading, this.onDismiss, this.onSelect, composer2, changedFlags2);
-                return Unit.a;
+                return r_2.a;
         }
     }
 }

@@ -11,7 +11,7 @@ import E0.f0_2;
 
 import app.ui.Icon2;
 
-import Q5.Unit;
+import Q5.r_2;
 
 import e6.a_2;
 
@@ -36,101 +36,101 @@ public final class ShareStateSetter implements a_2 {
         switch (kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return r_2.a;
             case 1:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return r_2.a;
 
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return r_2.a;
             case 4:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 5:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 6:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 7:
                 // Both strings are fixed, and every call creates a new Q5.j_2 holding them.
                 this.state.setValue(new Q5.j_2("Завершить все остальные сеансы?", "/account/sessions/revoke-others"));
-                return Unit.a;
+                return r_2.a;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return r_2.a;
             case 9:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 10: {
                 // Unlike its neighbours, this kind passes false to Icon2.setToggle rather than
                 // calling setValue itself.
                 Icon2.setToggle(this.state, false);
-                return Unit.a;
+                return r_2.a;
             }
             case 11:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 12:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 13:
                 // Kinds 13 and 27 make the same call, and kind 28 differs only by passing true.
                 Icon2.setFlag(this.state, false);
-                return Unit.a;
+                return r_2.a;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return r_2.a;
             case 15:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return r_2.a;
             case 17:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return r_2.a;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return r_2.a;
             case 20:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return r_2.a;
             case 22:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 23:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 24:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 25:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 26:
                 this.state.setValue(null);
-                return Unit.a;
+                return r_2.a;
             case 27:
                 Icon2.setFlag(this.state, false);
-                return Unit.a;
+                return r_2.a;
             case 28:
                 Icon2.setFlag(this.state, true);
-                return Unit.a;
+                return r_2.a;
             default:
                 // Negative kinds and kinds from 29 upward land here.
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return r_2.a;
         }
     }
 }

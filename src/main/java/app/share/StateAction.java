@@ -16,7 +16,7 @@ import E1.TextFieldValue;
 
 import F3.L_2;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.icu.text.BreakIterator;

@@ -12,7 +12,7 @@ import E0.DisposableEffectScope;
 import E0.Z0_2;
 import E0.f0_2;
 
-import Q5.Unit;
+import kotlin.Unit;
 
 import e6.Function1;
 

@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ValidateMediaTypeCoroutine extends SuspendBlock implements SuspendLambda2 {
     public final Context context;

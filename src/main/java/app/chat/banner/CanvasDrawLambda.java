@@ -7,7 +7,7 @@ package app.chat.banner;
 
 import E0.i0_2;
 
-import Q5.Unit;
+import Q5.r_2;
 
 import R5.o_2;
 
@@ -70,6 +70,6 @@ public final class CanvasDrawLambda implements e6.c_2 {
             long dotColor = ((u_2) o_2.f0(new u_2[]{new u_2(P_2.d(4294954872L)), new u_2(P_2.d(4285585652L)), new u_2(P_2.d(4292837016L))}).get(i % 3)).a_3;
             DrawScope.O(drawScope, u_2.b((((float) Math.sin(animation.h() * 0.8f + index)) * 0.15f) + 0.6f, dotColor), 4.5f, z.c_2.j(x, y + 5), null, 120);
         }
-        return Unit.a;
+        return r_2.a;
     }
 }

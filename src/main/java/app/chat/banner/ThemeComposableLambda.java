@@ -6,7 +6,7 @@ package app.chat.banner;
 
 import E0.Composer;
 
-import Q5.Unit;
+import Q5.r_2;
 
 public final class ThemeComposableLambda implements e6.e_2 {
     public final int flags;
@@ -36,12 +36,12 @@ public final class ThemeComposableLambda implements e6.e_2 {
                 // NullPointerException.
                 int updatedFlags = E0.d_2.d0(this.flags | 1);
                 ChatBanner.AnimatedFade(this.dark, this.light, this.fullScreen, composer, updatedFlags);
-                return Unit.a;
+                return r_2.a;
             }
             default: {
                 int updatedFlags = E0.d_2.d0(this.flags | 1);
                 ChatBanner.AnimatedFade(this.dark, this.light, this.fullScreen, composer, updatedFlags);
-                return Unit.a;
+                return r_2.a;
             }
         }
     }

@@ -35,7 +35,7 @@ import chat.ChatComposables;
 
 import composer.ColorParam;
 
-import core.Unit;
+import kotlin.Unit;
 
 import preview.CameraPreview;
 import preview.PreviewController;
