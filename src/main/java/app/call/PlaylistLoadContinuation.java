@@ -6,7 +6,7 @@
  */
 package app.call;
 
-import app.camera.ResultChecks;
+import Q5.m_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +51,7 @@ public final class PlaylistLoadContinuation extends SuspendBlock implements BiCa
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so no permission request is made after a
         // failure.
-        ResultChecks.throwOnFailure(obj);
+        m_2.throwOnFailure(obj);
         PermissionRequest incomingCall = this.callManager.getIncomingCall();
         // With no incoming call there is nothing to request and the block just returns Unit.
         if (incomingCall != null) {

@@ -7,7 +7,7 @@ package app.push;
 
 import app.messenger.MessengerClient;
 
-import Q5.Result;
+import Q5.m_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,6 +51,6 @@ public final class LoadReplyCoroutine extends SuspendLambda implements Function2
         // markRead's return value is wrapped as it is. Nothing is caught here, so an exception
         // propagates to whoever awaits this coroutine.
         Object objMarkRead = this.$store.markRead(cid, mid);
-        return new Result(objMarkRead);
+        return new m_2(objMarkRead);
     }
 }

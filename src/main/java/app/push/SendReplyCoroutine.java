@@ -10,7 +10,7 @@ import app.camera.SharedHolder;
 
 import app.messenger.MessengerClient;
 
-import Q5.Result;
+import Q5.m_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -78,6 +78,6 @@ public final class SendReplyCoroutine extends SuspendLambda implements Function2
             // returned Result.
             objFailureOf = ResultKt.createFailure(th);
         }
-        return new Result(objFailureOf);
+        return new m_2(objFailureOf);
     }
 }

@@ -48,7 +48,7 @@ public final class BalanceRefreshTask extends coroutine.ContinuationImpl impleme
     @Override
     public final Object invokeSuspend(Object value) {
         V5.CoroutineSingletons coroutineSingletons = V5.CoroutineSingletons.COROUTINE_SUSPENDED;
-        shared.Results.throwIfFailure(value);
+        Q5.m_2.throwOnFailure(value);
         // Both states are read on each run, so a busy or disabled state makes the run a no-op.
         if (((Boolean) this.enabled.getValue()).booleanValue() && !((Boolean) this.busy.getValue()).booleanValue()) {
             long limit = this.threshold;

@@ -68,7 +68,7 @@ public final class ChannelInfoContent implements e6.Function2 {
                         // When Q5.Result.a gives a non-null result for the first attempt, the
                         // string is parsed again as a local date-time read as UTC. If that parse
                         // also throws, the outer catch turns the error into a failure.
-                        if (Q5.Result.a(instant) != null) {
+                        if (Q5.m_2.a(instant) != null) {
                             instant = LocalDateTime.parse(_dateTime).toInstant(ZoneOffset.UTC);
                         }
                         // The instant is moved to the device's default zone before the date is

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import async.CoroutinesKt;
 import Q5.l_2;
 import base.LocalizedText;
-import base.Result;
+import Q5.m_2;
 import kotlin.Unit;
 import coroutine.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -107,7 +107,7 @@ public final class ConversationListLoader extends ContinuationImpl implements Su
                     lists.add((JSONObject) requestApi);
                 }
                 // Count the lists whose request failed
-                if (Result.exceptionOrNull(requestApi) != null) {
+                if (m_2.a(requestApi) != null) {
                     i++;
                 }
             }
@@ -115,6 +115,6 @@ public final class ConversationListLoader extends ContinuationImpl implements Su
         } catch (Throwable t) {
             value = AppUtilsKt.failureOf(t);
         }
-        return new Result(value);
+        return new m_2(value);
     }
 }

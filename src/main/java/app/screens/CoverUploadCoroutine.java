@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.camera.AppUtilsKt;
 import app.chat.message.UploadResult;
 import coroutine.ContinuationImpl;
-import app.core.Result;
+import Q5.m_2;
 import Q5.r_2;
 import app.functions.SuspendLambda2;
 import V5.CoroutineSingletons;
@@ -49,7 +49,7 @@ public final class CoverUploadCoroutine extends ContinuationImpl implements Susp
             // body.
             JSONObject body = new JSONObject().put("media_id", this.request.mediaId);
             Serializable response = this.api.sendRequest("/native/profile/cover", "PUT", body);
-            return new Result(response);
+            return new m_2(response);
         } catch (Throwable thrown) {
             // Unlike BitmapLoadCoroutine, errors are not turned into a failure value. Any error
             // from building the body or sending the request propagates to whoever runs this

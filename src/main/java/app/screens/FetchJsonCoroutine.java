@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 import Q5.l_2;
-import results.Result;
+import Q5.m_2;
 import Q5.r_2;
 
 public final class FetchJsonCoroutine extends coroutine.ContinuationImpl implements functions.SuspendLambda2 {
@@ -57,7 +57,7 @@ public final class FetchJsonCoroutine extends coroutine.ContinuationImpl impleme
             if (!(response instanceof l_2)) {
                 response = new JSONObject((String) response);
             }
-            return new Result(response);
+            return new m_2(response);
         } catch (Throwable th) {
             throw rethrow(th);
         }

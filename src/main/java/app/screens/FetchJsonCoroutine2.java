@@ -12,9 +12,8 @@ import V5.CoroutineSingletons;
 import app.functions.SuspendLambda2;
 import kotlinx.coroutines.CoroutineScope;
 import Q5.l_2;
-import app.stdlib.Result;
+import Q5.m_2;
 import kotlin.Unit;
-import app.support.ResultChecks;
 import coroutine.ContinuationImpl;
 import org.json.JSONObject;
 
@@ -50,7 +49,7 @@ public final class FetchJsonCoroutine2 extends ContinuationImpl implements Suspe
       try {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // A failed resume result is rethrown before the request is sent.
-         ResultChecks.throwOnFailure(result);
+         m_2.throwOnFailure(result);
          MessengerClient client = this.repository;
          String source = this.jsonSource;
          String key = this.jsonKey;
@@ -68,7 +67,7 @@ public final class FetchJsonCoroutine2 extends ContinuationImpl implements Suspe
       }
 
       // Reached only when no exception was thrown, holding the parsed object or the Failure.
-      return new Result(response);
+      return new m_2(response);
    }
 
    // rethrows checked exceptions without declaring them

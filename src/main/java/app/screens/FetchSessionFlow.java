@@ -5,7 +5,7 @@
 package app.screens;
 
 import app.camera.AppUtilsKt;
-import app.common.Result;
+import Q5.m_2;
 import Q5.r_2;
 import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
@@ -44,6 +44,6 @@ public final class FetchSessionFlow extends ContinuationImpl implements SuspendL
         // fetchContacts is called without suspending, and nothing here catches errors, so whatever
         // it throws escapes invokeSuspend instead of being wrapped.
         Serializable serializable = this.client.fetchContacts();
-        return new Result(serializable);
+        return new m_2(serializable);
     }
 }

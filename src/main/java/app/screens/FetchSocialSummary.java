@@ -32,7 +32,7 @@ public final class FetchSocialSummary extends coroutine.ContinuationImpl impleme
         try {
             Object raw;
             V5.CoroutineSingletons coroutineSingletons = V5.CoroutineSingletons.COROUTINE_SUSPENDED;
-            shared.Results.throwIfFailure(attempt);
+            Q5.m_2.throwOnFailure(attempt);
             raw = this.api.requestApi("/api/social/control/summary", "GET", null);
             // A Failure skips parsing, so the Result carries either the parsed object or the
             // original failure. Malformed text instead throws from the JSONObject constructor.
@@ -40,7 +40,7 @@ public final class FetchSocialSummary extends coroutine.ContinuationImpl impleme
                 String text = (String) raw;
                 raw = (Object) new JSONObject(text);
             }
-            return (Object) new core.Result(raw);
+            return (Object) new Q5.m_2(raw);
         } catch (Throwable undeclared) {
             // Any throwable, including a JSON parse error, leaves this method unchanged and
             // unwrapped, rather than being turned into a Failure.

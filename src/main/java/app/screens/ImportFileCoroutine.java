@@ -15,9 +15,8 @@ import V5.CoroutineSingletons;
 import app.functions.SuspendLambda2;
 import app.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import app.stdlib.Result;
+import Q5.m_2;
 import kotlin.Unit;
-import app.support.ResultChecks;
 import coroutine.ContinuationImpl;
 
 public final class ImportFileCoroutine extends ContinuationImpl implements SuspendLambda2 {
@@ -57,7 +56,7 @@ public final class ImportFileCoroutine extends ContinuationImpl implements Suspe
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // If the resumed result is a failure it is rethrown before the import starts.
-      ResultChecks.throwOnFailure(result);
+      m_2.throwOnFailure(result);
       MessengerClient client = this.repository;
       Context context = this.context;
       MutableState nameState = this.nameState;
@@ -68,6 +67,6 @@ public final class ImportFileCoroutine extends ContinuationImpl implements Suspe
       ImportResultCallback pfile = new ImportResultCallback(phoneState, codeState);
       // Whatever importFile returns is wrapped in Result unchanged.
       Object obj = client.importFile(context, this.uri, this.isEnabled, param, pfile);
-      return new Result(obj);
+      return new m_2(obj);
    }
 }

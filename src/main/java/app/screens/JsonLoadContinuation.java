@@ -10,7 +10,7 @@ import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
 import kotlinx.coroutines.CoroutineScope;
 import Q5.l_2;
-import base.Result;
+import Q5.m_2;
 import kotlin.Unit;
 import coroutine.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class JsonLoadContinuation extends ContinuationImpl implements Susp
                 String json = (String) result;
                 result = new JSONObject(json);
             }
-            return new Result(result);
+            return new m_2(result);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -42,7 +42,7 @@ public final class KidsStateFetch extends W5.i implements e6.Function2 {
                 // through the catch below.
                 requestApi = new JSONObject((String) requestApi);
             }
-            return new Q5.Result(requestApi);
+            return new Q5.m_2(requestApi);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -15,7 +15,7 @@ import U5.Continuation;
 import e6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import Q5.l_2;
-import Q5.Result;
+import Q5.m_2;
 import Q5.r_2;
 
 public final class KidsStateFetcher extends SuspendLambda implements Function2 {
@@ -52,7 +52,7 @@ public final class KidsStateFetcher extends SuspendLambda implements Function2 {
                 String body = (String) response;
                 response = new JSONObject(body);
             }
-            return new Result(response);
+            return new m_2(response);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -11,7 +11,7 @@ import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import results.Result;
+import Q5.m_2;
 import Q5.r_2;
 
 public final class LoadStateCoroutine extends coroutine.ContinuationImpl implements functions.SuspendLambda2 {
@@ -40,6 +40,6 @@ public final class LoadStateCoroutine extends coroutine.ContinuationImpl impleme
         AppUtilsKt.throwIfFailure(obj);
         // The loaded value is wrapped without further checks.
         Serializable state = model.loadState(true);
-        return new Result(state);
+        return new m_2(state);
     }
 }

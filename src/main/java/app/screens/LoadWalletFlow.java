@@ -8,7 +8,7 @@ package app.screens;
 
 import app.camera.AppUtilsKt;
 import app.common.LocalizedText;
-import app.common.Result;
+import Q5.m_2;
 import Q5.r_2;
 import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
@@ -64,6 +64,6 @@ public final class LoadWalletFlow extends ContinuationImpl implements SuspendLam
         } catch (Throwable th) {
             objFailureOf2 = AppUtilsKt.failureOf(th);
         }
-        return new Result(objFailureOf2);
+        return new m_2(objFailureOf2);
     }
 }

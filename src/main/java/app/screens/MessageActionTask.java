@@ -11,7 +11,7 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 import app.chat.message.Item;
-import app.core.Result;
+import Q5.m_2;
 import app.functions.Action;
 import app.messenger.MessengerClient;
 import app.text.ChatRoutes;
@@ -37,7 +37,7 @@ public final class MessageActionTask implements Action {
                     String path = ChatRoutes.buildPath(message.id, "/save", stringBuilder);
                     JSONObject body = new JSONObject().put("value", true);
                     Serializable result = this.api.sendRequest(path, "POST", body);
-                    return new Result(result);
+                    return new m_2(result);
                 }
                 default: {
                     Item message2 = this.message;
@@ -47,7 +47,7 @@ public final class MessageActionTask implements Action {
                     // this task, so a message captured as pinned is sent false.
                     JSONObject body2 = new JSONObject().put("value", !message2.pinned);
                     Serializable sendRequest = this.api.sendRequest(path2, "POST", body2);
-                    return new Result(sendRequest);
+                    return new m_2(sendRequest);
                 }
             }
         } catch (Throwable thrown) {

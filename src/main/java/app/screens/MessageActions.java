@@ -9,7 +9,7 @@ package app.screens;
 import app.chat.message.Chat;
 import app.chat.message.Item;
 import app.messenger.MessengerClient;
-import base.Result;
+import Q5.m_2;
 import kotlin.Unit;
 import functions.Action;
 import helpers.ChatRoutes;
@@ -65,7 +65,7 @@ public final class MessageActions implements Action {
                     JSONObject body = new JSONObject().put("conversation_id", ((Chat) this.conversation).id)
                             .put("client_id", UUID.randomUUID().toString());
                     Serializable response = ((MessengerClient) this.state).request(path, "POST", body);
-                    return new Result(response);
+                    return new m_2(response);
                 }
                 // The message is stored in state before conversation is set to null.
                 case 1:

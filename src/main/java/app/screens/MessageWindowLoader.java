@@ -12,7 +12,7 @@ import app.camera.SharedHolder;
 import app.chat.message.Item;
 import app.messenger.MessageComparator;
 import app.messenger.MessengerClient;
-import base.Result;
+import Q5.m_2;
 import kotlin.Unit;
 import collections.IntArrays;
 import coroutines.Continuation;
@@ -104,7 +104,7 @@ public final class MessageWindowLoader extends SuspendLambda implements Lambda2 
                         // The deduplicated list is ordered with MessageComparator(4), and the
                         // outer loop ends at this return.
                         result = IntArrays.sortedWith(arrayList, new MessageComparator(4));
-                        return new Result(result);
+                        return new m_2(result);
                     }
                 }
             }
@@ -114,6 +114,6 @@ public final class MessageWindowLoader extends SuspendLambda implements Lambda2 
             // invokeSuspend never throws past this point.
             result = AppUtilsKt.failureOf(th);
         }
-        return new Result(result);
+        return new m_2(result);
     }
 }

@@ -18,7 +18,7 @@ import app.messenger.DownloadProgressListener;
 import app.messenger.MessengerClient;
 import app.util.AppHelpers;
 import kotlin.jdk7.AutoCloseableKt;
-import Q5.Result;
+import Q5.m_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -113,6 +113,6 @@ public final class PdfFirstPageRenderer extends SuspendLambda implements Functio
         } catch (Throwable th4) {
             closeFinally = AppUtilsKt.failureOf(th4);
         }
-        return new Result(closeFinally);
+        return new m_2(closeFinally);
     }
 }

@@ -5,7 +5,7 @@
 package app.screens;
 
 import app.messenger.MessengerClient;
-import Q5.Result;
+import Q5.m_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,6 +38,6 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         // and its value is wrapped in a Result, so the body completes in a single step.
         ResultKt.throwOnFailure(obj);
         Object m = messengerClient.fetchShopCatalog(false);
-        return new Result(m);
+        return new m_2(m);
     }
 }

@@ -85,7 +85,7 @@ public final class SendMessageJob extends W5.i implements e6.Function2 {
                 // attachments. The trailing 16 is passed through as given.
                 result = MessengerClient.sendMessage(api, chat.id, text, replyTo, mediaIdValue, list, 16);
             }
-            return new Q5.Result(result);
+            return new Q5.m_2(result);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

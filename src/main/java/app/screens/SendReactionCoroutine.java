@@ -12,7 +12,7 @@ import app.chat.ChatRoutes;
 import app.chat.message.Item;
 import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
-import Q5.Result;
+import Q5.m_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class SendReactionCoroutine extends W5.i implements SuspendLambda2 
             // Reached only after sendRequest returns, so a failed send leaves the local store as
             // it was.
             client.localStore.invalidate("/messages");
-            return new Result(sendRequest);
+            return new m_2(sendRequest);
         } catch (Throwable t) {
             throw rethrow(t);
         }

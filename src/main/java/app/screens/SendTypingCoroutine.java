@@ -10,7 +10,7 @@ import app.camera.AppUtilsKt;
 import app.chat.message.Chat;
 import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
-import Q5.Result;
+import Q5.m_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.json.JSONObject;
@@ -60,6 +60,6 @@ public final class SendTypingCoroutine extends W5.i implements SuspendLambda2 {
         } catch (Throwable e) {
             result = AppUtilsKt.failureOf(e);
         }
-        return new Result(result);
+        return new m_2(result);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.camera.AppUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
-import core.Result;
+import Q5.m_2;
 import kotlin.Unit;
 import strings.StringPrefix;
 import app.messenger.MessengerClient;
@@ -53,6 +53,6 @@ public final class SessionRevokeCoroutine extends ContinuationImpl implements Su
             body = new JSONObject();
         }
         Serializable response = api.sendRequest(path, method, body);
-        return new Result(response);
+        return new m_2(response);
     }
 }

@@ -9,7 +9,7 @@ package app.screens;
 
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
-import Q5.Result;
+import Q5.m_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,6 +51,6 @@ public final class StoriesLoader extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             obj = AppUtilsKt.failureOf(th);
         }
-        return new Result(obj);
+        return new m_2(obj);
     }
 }

@@ -7,7 +7,7 @@ package app.screens;
 
 import app.camera.AppUtilsKt;
 import app.chat.message.UploadResult;
-import app.common.Result;
+import Q5.m_2;
 import Q5.r_2;
 import app.compose.MutableState;
 import app.functions.SuspendLambda2;
@@ -56,7 +56,7 @@ public final class UploadMediaFlow extends ContinuationImpl implements SuspendLa
             // through sneakyThrow.
             JSONObject jsonObject = new JSONObject().put("media_id", this.media.id).put("caption", (String) this.caption.getValue());
             Serializable serializable = this.client.requestJson("/native/gallery", "POST", jsonObject);
-            return new Result(serializable);
+            return new m_2(serializable);
         } catch (Throwable e) {
             // The throwable is rethrown as is, so callers see the original exception type and not
             // a wrapper.

@@ -50,7 +50,7 @@ public final class WalletHistoryRequest extends W5.i implements e6.Function2 {
                 // catch instead of becoming a Failure.
                 requestGet = new JSONObject((String) requestGet);
             }
-            return new Q5.Result(requestGet);
+            return new Q5.m_2(requestGet);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

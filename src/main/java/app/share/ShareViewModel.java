@@ -35,7 +35,7 @@ import f6.Intrinsics;
 import o6.A_2;
 import o6.t0_2;
 
-import Q5.Result;
+import Q5.m_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -236,7 +236,7 @@ public final class ShareViewModel extends a0_2 {
         List list = (List) emptyList;
         // A failed read sets an error but does not return. If text is present a payload is still
         // stored, and this error stays visible with it.
-        if (Result.a(result) != null) {
+        if (m_2.a(result) != null) {
             setError("Не удалось прочитать данные общего доступа");
         } else {
             list = (List) result;

@@ -41,7 +41,7 @@ import common.WorkSpec;
 import executor.TaskExecutor;
 
 import Q5.l_2;
-import result.Result;
+import Q5.m_2;
 import kotlin.Unit;
 
 import collections.ArrayUtils;
@@ -597,7 +597,7 @@ public final class MainActivity extends ComponentActivity {
             // onCreate.
             migrationResult = AppUtilsKt.failureOf(e);
         }
-        Throwable failure = Result.exceptionOrNull(migrationResult);
+        Throwable failure = m_2.a(migrationResult);
         if (failure != null) {
             Log.w("Ralratra", "Не удалось сохранить сезонное оформление", failure);
         }

@@ -78,7 +78,7 @@ import permissions.PermissionCheck;
 
 import Q5.l_2;
 import result.LocalizedText;
-import result.Result;
+import Q5.m_2;
 
 import routes.ChatRoutes;
 
@@ -378,7 +378,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                             parsed = AppUtilsKt.failureOf(parseError);
                                                         }
                                                         // Times without an offset are read as UTC.
-                                                        if (Result.exceptionOrNull(parsed) != null) {
+                                                        if (m_2.a(parsed) != null) {
                                                             parsed = LocalDateTime.parse(isoTime).toInstant(ZoneOffset.UTC);
                                                         }
                                                         Instant instant = (Instant) parsed;

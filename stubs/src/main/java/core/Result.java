@@ -1,8 +1,0 @@
-/* Stand-in for kotlin.Result under the name core.Result: a thin type of Q5.m_2 (the result box). */
-package core;
-
-public final class Result extends Q5.m_2 {
-    public Result(Object value) {
-        super(value);
-    }
-}
