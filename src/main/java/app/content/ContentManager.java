@@ -701,9 +701,9 @@ public final class ContentManager {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        core.LocalizedText localizedText = (core.LocalizedText) next;
-                        String headerName = (String) localizedText.first;
-                        String headerValue = (String) localizedText.second;
+                        Q5.j_2 localizedText = (Q5.j_2) next;
+                        String headerName = (String) localizedText.a;
+                        String headerValue = (String) localizedText.d;
                         if (i > 0) {
                             sb.append(", ");
                         }

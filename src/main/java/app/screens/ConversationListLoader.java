@@ -14,7 +14,7 @@ import app.messenger.MessengerClient;
 import kotlinx.coroutines.CoroutineScope;
 import async.CoroutinesKt;
 import Q5.l_2;
-import base.LocalizedText;
+import Q5.j_2;
 import Q5.m_2;
 import kotlin.Unit;
 import coroutine.ContinuationImpl;
@@ -111,7 +111,7 @@ public final class ConversationListLoader extends ContinuationImpl implements Su
                     i++;
                 }
             }
-            value = new LocalizedText(lists, new Integer(i));
+            value = new j_2(lists, new Integer(i));
         } catch (Throwable t) {
             value = AppUtilsKt.failureOf(t);
         }

@@ -29,7 +29,7 @@ import java.util.Map;
  */
 public abstract class EmojiPickerKt {
     // Emoji group names mapped to their tab labels
-    public static final Object categories = R5.A_2.e0(new Q5.Pair("Smileys & Emotion", "\u0421\u043c\u0430\u0439\u043b\u044b"), new Q5.Pair("People & Body", "\u041b\u044e\u0434\u0438"), new Q5.Pair("Animals & Nature", "\u041f\u0440\u0438\u0440\u043e\u0434\u0430"), new Q5.Pair("Food & Drink", "\u0415\u0434\u0430"), new Q5.Pair("Travel & Places", "\u041c\u0435\u0441\u0442\u0430"), new Q5.Pair("Activities", "\u0414\u0435\u043b\u0430"), new Q5.Pair("Objects", "\u041f\u0440\u0435\u0434\u043c\u0435\u0442\u044b"), new Q5.Pair("Symbols", "\u0421\u0438\u043c\u0432\u043e\u043b\u044b"), new Q5.Pair("Flags", "\u0424\u043b\u0430\u0433\u0438"));
+    public static final Object categories = R5.A_2.e0(new Q5.j_2("Smileys & Emotion", "\u0421\u043c\u0430\u0439\u043b\u044b"), new Q5.j_2("People & Body", "\u041b\u044e\u0434\u0438"), new Q5.j_2("Animals & Nature", "\u041f\u0440\u0438\u0440\u043e\u0434\u0430"), new Q5.j_2("Food & Drink", "\u0415\u0434\u0430"), new Q5.j_2("Travel & Places", "\u041c\u0435\u0441\u0442\u0430"), new Q5.j_2("Activities", "\u0414\u0435\u043b\u0430"), new Q5.j_2("Objects", "\u041f\u0440\u0435\u0434\u043c\u0435\u0442\u044b"), new Q5.j_2("Symbols", "\u0421\u0438\u043c\u0432\u043e\u043b\u044b"), new Q5.j_2("Flags", "\u0424\u043b\u0430\u0433\u0438"));
 
     /**
      * In defaults, bit 2 marks showEmoji, 16 onSendSticker, 32 onRemoveSticker, 64 onGift, 128

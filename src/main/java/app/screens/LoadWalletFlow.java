@@ -7,7 +7,7 @@
 package app.screens;
 
 import app.camera.AppUtilsKt;
-import app.common.LocalizedText;
+import Q5.j_2;
 import Q5.m_2;
 import Q5.r_2;
 import app.functions.SuspendLambda2;
@@ -60,7 +60,7 @@ public final class LoadWalletFlow extends ContinuationImpl implements SuspendLam
             JSONObject jSONObject = new JSONObject((String) objRequestApi);
             Object objRequestApi2 = messengerClient.requestApi("/experience/store/wallet/history", "GET", null);
             AppUtilsKt.throwIfFailure(objRequestApi2);
-            objFailureOf2 = new LocalizedText(jSONObject, new JSONObject((String) objRequestApi2));
+            objFailureOf2 = new j_2(jSONObject, new JSONObject((String) objRequestApi2));
         } catch (Throwable th) {
             objFailureOf2 = AppUtilsKt.failureOf(th);
         }

@@ -48,7 +48,7 @@ import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.ProvidableLocal;
-import app.stdlib.Pair;
+import Q5.p_2;
 import kotlin.Unit;
 import app.support.SessionHolder;
 import app.typography.Typography;
@@ -326,10 +326,10 @@ public final class SlotContentLambda implements ContentLambda {
 
                // Each entry gives a key, a title and an icon; the key "tasks" gets its own button
                // label and every other key gets the shared one.
-               for (Pair entry : (List<Pair>) list) {
-                  String key = (String) entry.first;
-                  String title = (String) entry.second;
-                  ContentState icon = (ContentState) entry.third;
+               for (p_2 entry : (List<p_2>) list) {
+                  String key = (String) entry.a;
+                  String title = (String) entry.d;
+                  ContentState icon = (ContentState) entry.g;
                   String buttonLabel;
                   if (Intrinsics.areEqual(key, "tasks")) {
                      buttonLabel = "\u0421\u043f\u0438\u0441\u043a\u0438 \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u043e\u0432";

@@ -1,6 +1,6 @@
 /*
  * Stands in for OkHttp's Headers under the name http.Headers: a thin type of x6.Headers that the
- * canonical x6.r_2 implements; iterates its name and value pairs (core.LocalizedText) and gives a
+ * canonical x6.r_2 implements; iterates its name and value pairs (Q5.j_2) and gives a
  * builder seeded with them.
  */
 package http;
@@ -16,7 +16,7 @@ public interface Headers extends x6.Headers, Iterable<Object> {
     default Iterator<Object> iterator() {
         List<Object> pairs = new ArrayList<>();
         for (int i = 0; i < size(); i++) {
-            pairs.add(new core.LocalizedText(d(i), g(i)));
+            pairs.add(new Q5.j_2(d(i), g(i)));
         }
         return pairs.iterator();
     }

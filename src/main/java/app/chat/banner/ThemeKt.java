@@ -21,7 +21,7 @@ import E0.Z0_2;
 import E0.t0_2;
 import E0.v0_2;
 
-import Q5.Pair;
+import Q5.j_2;
 
 import R5.A_2;
 import R5.E_2;
@@ -50,7 +50,7 @@ public abstract class ThemeKt {
     public static final LinkedHashMap themeColors;
 
     static {
-        Pair[] pairs = {new Pair("emerald", "\u0418\u0437\u0443\u043c\u0440\u0443\u0434"), new Pair("ocean", "\u041e\u043a\u0435\u0430\u043d"), new Pair("violet", "\u041b\u0430\u0432\u0430\u043d\u0434\u0430"), new Pair("rose", "\u0420\u043e\u0437\u0430"), new Pair("amber", "\u042f\u043d\u0442\u0430\u0440\u044c")};
+        j_2[] pairs = {new j_2("emerald", "\u0418\u0437\u0443\u043c\u0440\u0443\u0434"), new j_2("ocean", "\u041e\u043a\u0435\u0430\u043d"), new j_2("violet", "\u041b\u0430\u0432\u0430\u043d\u0434\u0430"), new j_2("rose", "\u0420\u043e\u0437\u0430"), new j_2("amber", "\u042f\u043d\u0442\u0430\u0440\u044c")};
         LinkedHashMap map = new LinkedHashMap(A_2.c0(5));
         A_2.f0(map, pairs);
         themeColors = map;

@@ -77,7 +77,7 @@ import paths.AssetPaths;
 import permissions.PermissionCheck;
 
 import Q5.l_2;
-import result.LocalizedText;
+import Q5.j_2;
 import Q5.m_2;
 
 import routes.ChatRoutes;
@@ -588,7 +588,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                             entry = null;
                                                         } else {
                                                             JSONObject object = new JSONObject(stored);
-                                                            entry = new LocalizedText(keyName, object);
+                                                            entry = new j_2(keyName, object);
                                                         }
                                                     } catch (Throwable readError) {
                                                         entry = AppUtilsKt.failureOf(readError);
@@ -596,7 +596,7 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                     if (entry instanceof l_2) {
                                                         entry = null;
                                                     }
-                                                    LocalizedText replyEntry = (LocalizedText) entry;
+                                                    j_2 replyEntry = (j_2) entry;
                                                     if (replyEntry != null) {
                                                         replyEntries.add(replyEntry);
                                                     }
@@ -606,22 +606,22 @@ public final class RalratraMessagingService extends FirebaseMessagingService {
                                                     // Entries whose expires time is already past are
                                                     // removed. An entry without expires also goes,
                                                     // because optLong then returns 0.
-                                                    if (((JSONObject) ((LocalizedText) entry).json).optLong("expires")
+                                                    if (((JSONObject) ((j_2) entry).d).optLong("expires")
                                                             < System.currentTimeMillis()) {
                                                         expiredEntries.add(entry);
                                                     }
                                                 }
-                                                for (LocalizedText expired : (ArrayList<LocalizedText>) expiredEntries) {
+                                                for (j_2 expired : (ArrayList<j_2>) expiredEntries) {
                                                     // Removal goes by key in storage; the in-memory list
                                                     // is not changed.
-                                                    preferencesEditor.remove((String) expired.key);
+                                                    preferencesEditor.remove((String) expired.a);
                                                 }
                                                 // Keep at most 63 stored reply entries before adding the new one.
                                                 List sortedEntries = IntArrays.getComputedHeight(replyEntries, new ExpiresComparator());
                                                 int excess = replyEntries.size() - 63;
                                                 Iterator iterator = IntArrays.lastIndexOf(sortedEntries, excess < 0 ? 0 : excess).iterator();
                                                 while (iterator.hasNext()) {
-                                                    preferencesEditor.remove((String) ((LocalizedText) iterator.next()).key);
+                                                    preferencesEditor.remove((String) ((j_2) iterator.next()).a);
                                                 }
                                                 // The new entry binds the token to the current user,
                                                 // the conversation id, the message id, a hash of the
