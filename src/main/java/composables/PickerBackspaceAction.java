@@ -9,7 +9,7 @@ import app.camera.SharedHolder;
 import app.chat.message.Chat;
 import app.share.StateAction;
 
-public final class PickerBackspaceAction implements e6.Function0 {
+public final class PickerBackspaceAction implements e6.a_2 {
     public final StateAction action;
 
     public PickerBackspaceAction(E0.f0_2 textState, SharedHolder holder, Chat chat, E0.k0_2 editedAt, E0.f0_2 editing) {

@@ -12,7 +12,7 @@ public final class Chats {
 
     public static void renderChatScreen(app.messenger.MessengerClient client, String peerId, functions.ValueCallback onContact,
             E0.p_2 composer, int changed) {
-        app.ui.main.ChatScreenKt.ChatScreen(changed, composer, null, client, new e6.Function1() {
+        app.ui.main.ChatScreenKt.ChatScreen(changed, composer, null, client, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object chat) {
                 return onContact.invoke(chat);

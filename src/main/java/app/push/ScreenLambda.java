@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-public final class ScreenLambda implements Function1, e6.Function1 {
+public final class ScreenLambda implements Function1, e6.c_2 {
     public final int mode;
     public final Object primary;
     public final Object secondary;

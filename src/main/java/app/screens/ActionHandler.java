@@ -7,7 +7,7 @@
  */
 package app.screens;
 
-public final class ActionHandler implements e6.Function0 {
+public final class ActionHandler implements e6.a_2 {
     public final int kind;
     public final E0.f0_2 state;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionRunner implements Function0, e6.a_2, e6.Function0 {
+public final class ActionRunner implements Function0, e6.a_2 {
     public final int kind;
     /**
      * payload, target, extra and value hold different types per kind, and each constructor fills

@@ -17,7 +17,7 @@ import Q5.r_2;
 import app.messenger.MessengerClient;
 import app.profile.AppHelpers;
 import app.routes.ChatRoutes;
-import e6.Function0;
+import kotlin.jvm.functions.Function0;
 import e6.Function3;
 import f6.Intrinsics;
 

@@ -107,7 +107,7 @@ public abstract class AppIcons {
                 composer.g0(onResult);
                 it6 = onResult;
             }
-            e6.Function1 callback = (e6.Function1) it6;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) it6;
             composer.q(false);
             // The launcher goes into the screen content together with the restore, selected,
             // pending and message holders, so the content can start it and read the same state.
@@ -135,7 +135,7 @@ public abstract class AppIcons {
                     restore$iv = new StateResetAction3(16, pendingSelection$delegate);
                     composer.g0(restore$iv);
                 }
-                e6.Function0 restore = (e6.Function0) restore$iv;
+                kotlin.jvm.functions.Function0 restore = (kotlin.jvm.functions.Function0) restore$iv;
                 composer.q(false);
 
                 B0.v4_2.a(restore, M0.g_2.b(668415007, new PostContentLambda(activity, launcherChoice, pendingSelection$delegate, selected$delegate, message$delegate), composer), null, M0.g_2.b(-162238627, new ScreenContent(15, pendingSelection$delegate), composer), null, ComposeLambdaHolder.composableSingleton3, M0.g_2.b(-1408219078, new TextLabelContent(launcherChoice, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);

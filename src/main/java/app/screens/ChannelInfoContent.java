@@ -133,7 +133,7 @@ public final class ChannelInfoContent implements e6.Function2 {
                             remembered = KeySelector.messageKeySelector;
                             composerObj3.g0(remembered);
                         }
-                        e6.Function1 transform = (e6.Function1) remembered;
+                        kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) remembered;
                         composerObj3.q(false);
                         text2 = R5.n_2.C0(mildItem.richText, null, null, null, transform, 31);
                     }

@@ -9,7 +9,7 @@ package app.screens;
 import app.chat.message.Item;
 import app.messenger.MessengerClient;
 
-public final class ComposeContentWrapper implements e6.Function2 {
+public final class ComposeContentWrapper implements e6.e_2 {
   public final MessengerClient repository;
   public final o6.x viewModel;
   public final boolean isEnabled;
@@ -49,7 +49,7 @@ public final class ComposeContentWrapper implements e6.Function2 {
       cached = new ResetAndLaunchAction(pagerState, query, resultState, errorState, callback, repository, viewModel, isEnabled);
       composer.g0(cached);
     }
-    e6.Function0 action = (e6.Function0) cached;
+    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
     composer.q(false);
     B0.v4_2.l(action, null, false, null, null, null, null, null, null, ComposeKeys.deleteButton, composer, 805306368, 510);
     return Q5.r_2.a;

@@ -11,7 +11,7 @@ import app.profile.AppHelpers;
 import callbacks.Action;
 import callbacks.SuspendLambda2;
 import callbacks.ValueCallback;
-import core.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -31,7 +31,7 @@ public final class DialogAction implements SuspendLambda2 {
      * Holds the subtitle for kind 0, the action for kind 1 and the client for kind 2.
      */
     public final Object arg2;
-    public final FunctionMarker callback;
+    public final Function callback;
     public final boolean enabled;
     public final int flags;
 

@@ -268,7 +268,7 @@ public final class DispatchCallback implements e6.c_2 {
                 int size = items.size();
                 ItemKeyBlock keyBlock = new ItemKeyBlock(22, keyFunction, items);
                 ListItemAccessor contentType = new ListItemAccessor(4, items);
-                LazyListItemContent content = new LazyListItemContent(items, (SharedPreferences) this.arg3, (e6.Function1) this.arg4, (E0.f0_2) this.arg0, (MessengerClient) this.arg1);
+                LazyListItemContent content = new LazyListItemContent(items, (SharedPreferences) this.arg3, (e6.c_2) this.arg4, (E0.f0_2) this.arg0, (MessengerClient) this.arg1);
                 // Calls gridScope.W with null in the third position, between the key block and the
                 // content-type accessor.
                 gridScope.W(size, keyBlock, null, contentType, new M0.b_2(699646206, content, true));
@@ -413,7 +413,7 @@ public final class DispatchCallback implements e6.c_2 {
                 // time.
                 FunctionDispatcher keyBlock = new FunctionDispatcher(7, keyFunction, peers);
                 ListItemAccessor contentType = new ListItemAccessor(10, peers);
-                LazyListItemContent content = new LazyListItemContent(peers, (t6.e_2) this.arg2, (MessengerClient) this.arg3, (e6.Function1) this.arg4, (E0.f0_2) this.arg1);
+                LazyListItemContent content = new LazyListItemContent(peers, (t6.e_2) this.arg2, (MessengerClient) this.arg3, (e6.c_2) this.arg4, (E0.f0_2) this.arg1);
                 listScope.X(size, keyBlock, contentType, new M0.b_2(-632812321, content, true));
                 return unit;
             }

@@ -37,12 +37,12 @@ public abstract class EmojiPickerKt {
      * 2/4, showEmoji 16/32, onDismiss 128/256, onEmoji 1024/2048, and so on up to action at
      * 33554432/67108864.
      */
-    public static final void EmojiPicker(MessengerClient api, boolean showEmoji, e6.Function0 onDismiss, e6.Function1 onEmoji, e6.Function1 onSendSticker, e6.Function1 onRemoveSticker, e6.Function1 onGift, Q0.q_2 modifier, e6.Function0 action, E0.p_2 composer, int changed, int defaults) {
-        e6.Function1 sendSticker = onSendSticker;
-        e6.Function1 removeSticker = onRemoveSticker;
-        e6.Function1 gift = onGift;
+    public static final void EmojiPicker(MessengerClient api, boolean showEmoji, e6.a_2 onDismiss, e6.c_2 onEmoji, e6.c_2 onSendSticker, e6.c_2 onRemoveSticker, e6.c_2 onGift, Q0.q_2 modifier, e6.a_2 action, E0.p_2 composer, int changed, int defaults) {
+        e6.c_2 sendSticker = onSendSticker;
+        e6.c_2 removeSticker = onRemoveSticker;
+        e6.c_2 gift = onGift;
         Q0.q_2 currentModifier;
-        e6.Function0 currentAction;
+        e6.a_2 currentAction;
         f6.Intrinsics.e(api, "api");
         f6.Intrinsics.e(onDismiss, "onDismiss");
         f6.Intrinsics.e(onEmoji, "onEmoji");
@@ -123,7 +123,7 @@ public abstract class EmojiPickerKt {
                     remembered = new TaskCallback(19);
                     composer.g0(remembered);
                 }
-                sendSticker = (e6.Function1) remembered;
+                sendSticker = (e6.c_2) remembered;
                 composer.q(false);
             }
             if (removeStickerDefault != 0) {
@@ -133,7 +133,7 @@ public abstract class EmojiPickerKt {
                     remembered = new TaskCallback(20);
                     composer.g0(remembered);
                 }
-                removeSticker = (e6.Function1) remembered;
+                removeSticker = (e6.c_2) remembered;
                 composer.q(false);
             }
             if (giftDefault != 0) {
@@ -143,7 +143,7 @@ public abstract class EmojiPickerKt {
                     remembered = new TaskCallback(21);
                     composer.g0(remembered);
                 }
-                gift = (e6.Function1) remembered;
+                gift = (e6.c_2) remembered;
                 composer.q(false);
             }
             // Defaulted modifier and action become null. A null modifier later selects the
@@ -258,7 +258,7 @@ public abstract class EmojiPickerKt {
                 composer.g0(syncFilesJob);
                 loaderValue = syncFilesJob;
             }
-            e6.Function2 loadEffect = (e6.Function2) loaderValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderValue;
             composer.q(false);
             // The loader runs with Q5.Unit.a as its only extra argument, a value that never
             // changes between passes.

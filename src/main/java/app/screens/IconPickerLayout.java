@@ -90,7 +90,7 @@ public final class IconPickerLayout implements e6.Function3 {
                 it$iv = new MediaListContent(durationMillis, (app.compose.MutableState) borderState$delegate, (app.compose.MutableState) shapeState$delegate, (app.compose.MutableState) markerShape$delegate, (app.compose.MutableState) markerOpacity$delegate, (app.compose.MutableState) markerAccent$delegate, (app.compose.MutableState) margin$delegate, (app.compose.MutableState) labelVisible$delegate, (app.compose.MutableState) label$delegate, (app.compose.MutableState) markerOffset$delegate, (app.compose.MutableState) markerScale$delegate, (app.compose.MutableState) markerBorder$delegate, (app.compose.MutableState) markerStyle$delegate, (app.compose.MutableState) tint$delegate, (app.compose.MutableState) iconSize$delegate, (app.compose.MutableState) spacing$delegate, (app.compose.MutableState) markerSize$delegate, (app.compose.MutableState) iconTintStrength$delegate, theme, iconState, sizeHint, enabled);
                 p1.g0(it$iv);
             }
-            e6.Function1 content = (e6.Function1) it$iv;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) it$iv;
             p1.q(false);
             // The modifier, padding, arrangement and cached item builder go to a.a_2.b. The two
             // trailing integers are fixed arguments passed unchanged on every call.

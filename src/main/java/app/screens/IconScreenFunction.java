@@ -13,12 +13,12 @@ import app.camera.SharedHolder;
 public final class IconScreenFunction implements e6.Function2 {
     public final int flags;
     public final MainActivity activity;
-    public final e6.Function0 onDismiss;
-    public final e6.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final int kind;
     public final SharedHolder content;
 
-    public IconScreenFunction(MainActivity mainActivity, SharedHolder holder, e6.Function0 onSelect, e6.Function0 onDismiss, int flags, int kind) {
+    public IconScreenFunction(MainActivity mainActivity, SharedHolder holder, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.activity = mainActivity;
         this.content = holder;

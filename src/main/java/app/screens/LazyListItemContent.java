@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * super(4) matches the four arguments i receives: item scope, index, composer and changed bits.
  */
-public final class LazyListItemContent extends f6.Lambda implements e6.Function4 {
+public final class LazyListItemContent extends f6.Lambda implements e6.g_2 {
   // Selects which list this item lambda renders
   public final int mode;
   public final List items;
@@ -277,7 +277,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
             composer.g0(runner);
             cached = runner;
           }
-          e6.Function0 action = (e6.Function0) cached;
+          e6.a_2 action = (e6.a_2) cached;
           composer.q(false);
           // z6.c_2.a() is called on every composition to get the icon. The row receives hit's
           // title and description together with the remembered action.
@@ -317,7 +317,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.Function4
             composer.g0(runner);
             cached = runner;
           }
-          e6.Function0 action = (e6.Function0) cached;
+          kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
           composer.q(false);
           Q0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, action, 7);
           // ParticipantTextContent is used twice, with modes 2 and 3, and

@@ -12,7 +12,7 @@ import app.map.AppHelpers;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class MapDisposableEffect implements e6.Function1 {
+public final class MapDisposableEffect implements e6.c_2 {
   public final androidx.lifecycle.U_2 lifecycleOwner;
   public final org.maplibre.android.maps.C_2 mapView;
   public final E0.f0_2 cameraPosition;

@@ -672,9 +672,9 @@ public final class MediaComposable implements e6.e_2 {
                         // EmojiPicker receives the client, false, the dismiss and input callbacks,
                         // the three send handlers, the modifier and the backspace action, in that
                         // order.
-                        EmojiPickerKt.EmojiPicker(messengerClient, false, (e6.Function0) onDismiss, (e6.Function1) onInput,
-                                (e6.Function1) firstHandler, (e6.Function1) secondHandler, (e6.Function1) thirdHandler,
-                                pickerModifier, (e6.Function0) onBackspace, composer, 0, 2);
+                        EmojiPickerKt.EmojiPicker(messengerClient, false, onDismiss, onInput,
+                                firstHandler, secondHandler, thirdHandler,
+                                pickerModifier, onBackspace, composer, 0, 2);
                     }
                     // q(false) ends the picker section, then q(true) closes the root column opened
                     // at the start. Both must run on every path through the body.

@@ -10,7 +10,7 @@ import Q5.r_2;
 import app.chat.message.Participant;
 import app.messenger.MessengerClient;
 import app.panel.ResourceCloser;
-import e6.Function0;
+import kotlin.jvm.functions.Function0;
 import e6.Function2;
 
 public final class PanelContent implements Function2 {

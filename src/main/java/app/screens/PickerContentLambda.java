@@ -29,7 +29,7 @@ public final class PickerContentLambda implements e6.Function2 {
     /**
      * Handed to the screen as its Function0 argument, and never called here.
      */
-    public final e6.Function0 callback;
+    public final e6.a_2 callback;
     /**
      * Passed unchanged as the settings argument of every screen call.
      */
@@ -39,7 +39,7 @@ public final class PickerContentLambda implements e6.Function2 {
      * The flags value is stored once and reused on every invocation. switchIndex is fixed for the
      * life of the object, so one instance always draws the same screen.
      */
-    public PickerContentLambda(MainActivity mainActivity, SharedHolder sharedHolder, MessengerClient messengerClient, e6.Function0 callback, int flags, int switchIndex) {
+    public PickerContentLambda(MainActivity mainActivity, SharedHolder sharedHolder, MessengerClient messengerClient, e6.a_2 callback, int flags, int switchIndex) {
         this.switchIndex = switchIndex;
         this.activity = mainActivity;
         this.settings = sharedHolder;

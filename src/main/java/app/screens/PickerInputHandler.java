@@ -11,7 +11,7 @@ import app.chat.message.Chat;
 import app.compose.MutableCallbackState;
 import app.compose.MutableState;
 
-public final class PickerInputHandler implements e6.Function1 {
+public final class PickerInputHandler implements e6.c_2 {
     public final ClickHandler handler;
 
     public PickerInputHandler(E0.f0_2 textState, SharedHolder holder, Chat chat, E0.k0_2 editedAt, E0.f0_2 editing) {

@@ -8,7 +8,7 @@ package app.screens;
 import app.chat.message.Chat;
 import app.messenger.MessengerClient;
 
-public final class PickerSendHandler implements e6.Function1 {
+public final class PickerSendHandler implements e6.c_2 {
     public final SubmitHandler handler;
 
     public PickerSendHandler(o6.x scope, E0.f0_2 editingItem, E0.f0_2 sending, E0.f0_2 error, E0.f0_2 panelVisible,

@@ -10,7 +10,7 @@ import Q5.r_2;
 import app.messenger.MessengerClient;
 import app.retry.RetryHandlerKt;
 import app.ui.main.ChatScreenKt;
-import e6.Function1;
+import kotlin.jvm.functions.Function1;
 import e6.Function2;
 
 public final class RenderContent implements Function2 {

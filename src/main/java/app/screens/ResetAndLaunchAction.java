@@ -7,7 +7,7 @@ package app.screens;
 import app.chat.message.Item;
 import app.messenger.MessengerClient;
 
-public final class ResetAndLaunchAction implements e6.Function0 {
+public final class ResetAndLaunchAction implements e6.a_2 {
     public final o6.x scope;
     public final E0.f0_2 errorState;
     public final boolean forceRefresh;

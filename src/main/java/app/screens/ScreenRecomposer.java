@@ -6,18 +6,18 @@ import app.messenger.MessengerClient;
 public final class ScreenRecomposer implements e6.e_2 {
     public final MessengerClient api;
     public final boolean showEmoji;
-    public final e6.Function0 onDismiss;
-    public final e6.Function1 onEmoji;
-    public final e6.Function1 onSendSticker;
-    public final e6.Function1 onRemoveSticker;
-    public final e6.Function1 onGift;
+    public final e6.a_2 onDismiss;
+    public final e6.c_2 onEmoji;
+    public final e6.c_2 onSendSticker;
+    public final e6.c_2 onRemoveSticker;
+    public final e6.c_2 onGift;
     public final Q0.q_2 modifier;
-    public final e6.Function0 action;
+    public final e6.a_2 action;
     public final int changed;
     public final int defaults;
 
-    public ScreenRecomposer(MessengerClient api, boolean showEmoji, e6.Function0 onDismiss, e6.Function1 onEmoji, e6.Function1 onSendSticker,
-            e6.Function1 onRemoveSticker, e6.Function1 onGift, Q0.q_2 modifier, e6.Function0 action, int changed, int defaults) {
+    public ScreenRecomposer(MessengerClient api, boolean showEmoji, e6.a_2 onDismiss, e6.c_2 onEmoji, e6.c_2 onSendSticker,
+            e6.c_2 onRemoveSticker, e6.c_2 onGift, Q0.q_2 modifier, e6.a_2 action, int changed, int defaults) {
         this.api = api;
         this.showEmoji = showEmoji;
         this.onDismiss = onDismiss;

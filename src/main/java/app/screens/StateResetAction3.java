@@ -13,7 +13,7 @@ import app.auth.AuthScreens;
 import icons.Icon2;
 import retry.RetryHandlerKt;
 
-public final class StateResetAction3 implements e6.a_2, e6.Function0 {
+public final class StateResetAction3 implements e6.a_2 {
     public final int kind;
     public final E0.f0_2 state;
 

@@ -5,7 +5,7 @@ package app.screens;
 
 import app.camera.AppUtilsKt;
 
-public final class SyncFilesJob extends W5.i implements e6.e_2, e6.Function2 {
+public final class SyncFilesJob extends W5.i implements e6.e_2 {
     public final E0.f0_2 emojis;
     public final E0.f0_2 packs;
     public final E0.f0_2 group;

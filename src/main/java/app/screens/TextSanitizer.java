@@ -7,7 +7,7 @@ package app.screens;
 
 import org.json.JSONObject;
 
-public final class TextSanitizer implements e6.Function1 {
+public final class TextSanitizer implements e6.c_2 {
   public final int mode;
   public final E0.f0_2 target;
   

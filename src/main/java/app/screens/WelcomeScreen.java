@@ -14,7 +14,7 @@ import outlines.ComposeOutlines;
 public final class WelcomeScreen implements e6.Function2 {
     public final t6.e_2 viewModel;
     public final MessengerClient theme;
-    public final e6.Function0 subtitleState$delegate;
+    public final e6.a_2 subtitleState$delegate;
     public final E0.f0_2 titleState$delegate;
     public final E0.f0_2 bodyState$delegate;
     public final E0.f0_2 labelState$delegate;
@@ -23,7 +23,7 @@ public final class WelcomeScreen implements e6.Function2 {
     public final E0.f0_2 footerState$delegate;
     public final E0.f0_2 buttonState$delegate;
 
-    public WelcomeScreen(t6.e_2 viewModel, MessengerClient theme, e6.Function0 subtitleState, E0.f0_2 titleState, E0.f0_2 bodyState, E0.f0_2 labelState, E0.f0_2 actionState, E0.f0_2 extraState, E0.f0_2 footerState, E0.f0_2 buttonState) {
+    public WelcomeScreen(t6.e_2 viewModel, MessengerClient theme, e6.a_2 subtitleState, E0.f0_2 titleState, E0.f0_2 bodyState, E0.f0_2 labelState, E0.f0_2 actionState, E0.f0_2 extraState, E0.f0_2 footerState, E0.f0_2 buttonState) {
         this.viewModel = viewModel;
         this.theme = theme;
         this.subtitleState$delegate = subtitleState;

@@ -50,7 +50,7 @@ import online.ralratra.app.MainActivity;
 import online.ralratra.app.nearby.NearbyForegroundService;
 
 // Single-argument callback shared by several screens; caseIndex selects which body runs.
-public final class ChatScreenLambda implements e6.c_2, e6.Function1 {
+public final class ChatScreenLambda implements e6.c_2 {
     /**
      * Set once at construction. Values 0 to 9 each have a case; any other value, such as 10, runs
      * the default body.

@@ -1821,7 +1821,7 @@ abstract class AppHelpers {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = PickerContentLambda(activity, session, api, object : e6.Function0 { override fun a(): Any? = onBack.a() }, changed, 0)
+                scope.d = PickerContentLambda(activity, session, api, object : e6.a_2 { override fun a(): Any? = onBack.a() }, changed, 0)
             }
         }
 

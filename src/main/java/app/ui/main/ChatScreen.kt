@@ -308,7 +308,7 @@ private fun NetworkScreen(activity: MainActivity, api: MessengerClient, scope: C
  * The chat list inside modifier (features.Chats, ScreenRenderer kind 0, which nothing builds):
  * the client's chats as the chats tab's rows; choosing a chat hands it to onChat.
  */
-fun ChatScreen(flags: Int, composer: Any?, modifier: Any?, api: MessengerClient, onChat: e6.Function1) {
+fun ChatScreen(flags: Int, composer: Any?, modifier: Any?, api: MessengerClient, onChat: kotlin.jvm.functions.Function1<Any?, Any?>) {
     val chats = remember { mutableStateOf<List<Chat>>(emptyList()) }
     LaunchedEffect(chats) { withContext(Dispatchers.IO) { api.fetchChats() }.onSuccess { chats.value = it } }
     for (chat in chats.value) renderMessage(chat, api, action { }, action { onChat.invoke(chat) }, composer, 0)
