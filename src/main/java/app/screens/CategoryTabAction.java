@@ -1,6 +1,6 @@
 /*
  * Switches the category filter of a SpaceManager when invoked: the kind given at construction maps
- * to one space id, which is passed to selectSpace, and each call returns Q5.Unit.a.
+ * to one space id, which is passed to selectSpace, and each call returns Q5.r_2.a.
  */
 package app.screens;
 

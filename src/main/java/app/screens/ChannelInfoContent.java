@@ -4,7 +4,7 @@
  * with an author-and-timestamp line above the body. Each branch first tests whether the low two
  * bits of the second argument equal 2 and composerObj.D() is true; when both hold, it calls
  * composerObj.Q() instead of drawing. All text goes out through B0.F5_2.b, and every branch
- * returns Q5.Unit.a.
+ * returns Q5.r_2.a.
  */
 package app.screens;
 
@@ -65,7 +65,7 @@ public final class ChannelInfoContent implements e6.Function2 {
                         } catch (Throwable th) {
                             instant = AppUtilsKt.failureOf(th);
                         }
-                        // When Q5.Result.a gives a non-null result for the first attempt, the
+                        // When Q5.m_2.a gives a non-null result for the first attempt, the
                         // string is parsed again as a local date-time read as UTC. If that parse
                         // also throws, the outer catch turns the error into a failure.
                         if (Q5.m_2.a(instant) != null) {

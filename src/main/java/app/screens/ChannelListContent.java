@@ -5,7 +5,7 @@
  * kind, and each branch casts them back to the types its constructor stored. A branch adds single
  * sections in a fixed order by wrapping a content object in an M0.b_2 and passing it to m0.g_2.W.
  * Repeated rows go through X with a count, a key function, a per-index accessor and the row
- * content. Every branch returns Q5.Unit.a.
+ * content. Every branch returns Q5.r_2.a.
  */
 package app.screens;
 

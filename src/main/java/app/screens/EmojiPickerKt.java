@@ -260,7 +260,7 @@ public abstract class EmojiPickerKt {
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderValue;
             composer.q(false);
-            // The loader runs with Q5.Unit.a as its only extra argument, a value that never
+            // The loader runs with Q5.r_2.a as its only extra argument, a value that never
             // changes between passes.
             E0.d_2.f(composer, loadEffect, unit);
             List emojiList = (List) emojis.getValue();

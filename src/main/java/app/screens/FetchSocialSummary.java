@@ -1,6 +1,6 @@
 /*
  * Fetches the social control summary from the api with a GET request and returns it wrapped in
- * core.Result. A successful raw reply is parsed from a String into a JSONObject. A core.Failure is
+ * Q5.m_2. A successful raw reply is parsed from a String into a JSONObject. A Q5.l_2 failure is
  * passed through as it is. invoke builds a fresh instance through create and runs its body
  * immediately, without suspending.
  */

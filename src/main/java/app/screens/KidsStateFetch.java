@@ -1,6 +1,6 @@
 /*
  * Runs one GET to "/kids/state" as a coroutine step. A text response is parsed into a JSONObject,
- * a Q5.Failure is left as is, and either is returned wrapped in Q5.Result.
+ * a Q5.l_2 failure is left as is, and either is returned wrapped in Q5.m_2.
  */
 package app.screens;
 
@@ -19,7 +19,7 @@ public final class KidsStateFetch extends W5.i implements e6.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each call builds a fresh instance through j and runs its body at once with Q5.Unit.a, so
+        // Each call builds a fresh instance through j and runs its body at once with Q5.r_2.a, so
         // no state is shared between runs.
         return ((KidsStateFetch) j((U5.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(Q5.r_2.a);
     }

@@ -124,7 +124,7 @@ public final class PickerContentLambda implements e6.Function2 {
     }
 
     /**
-     * Returns Q5.Unit.a on every path once the chosen screen call returns.
+     * Returns Q5.r_2.a on every path once the chosen screen call returns.
      */
     private final Q5.r_2 invoke(E0.p_2 composer, int changed) {
         // The switch on the index happens again here, and this is the switch that picks the

@@ -1,7 +1,7 @@
 /*
  * Runs one send-or-edit request for a chat message as a coroutine body. invoke builds a fresh copy
  * bound to the given continuation through j and then runs m on that copy. m calls MessengerClient
- * and returns the outcome wrapped in Q5.Result, so a failed request comes back as a value rather
+ * and returns the outcome wrapped in Q5.m_2, so a failed request comes back as a value rather
  * than a thrown exception.
  */
 package app.screens;

@@ -1,7 +1,7 @@
 /*
  * Fetches one page of wallet history for the value in before, as a coroutine step. A text response
- * from MessengerClient.requestGet is parsed into a JSONObject, a Q5.Failure is passed through, and
- * the outcome is wrapped in Q5.Result.
+ * from MessengerClient.requestGet is parsed into a JSONObject, a Q5.l_2 failure is passed through, and
+ * the outcome is wrapped in Q5.m_2.
  */
 package app.screens;
 
@@ -26,7 +26,7 @@ public final class WalletHistoryRequest extends W5.i implements e6.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built through j for each call and its body runs at once with
-        // Q5.Unit.a.
+        // Q5.r_2.a.
         return ((WalletHistoryRequest) j((U5.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(Q5.r_2.a);
     }
 
