@@ -11,12 +11,12 @@ public final class BalanceRefreshTask extends coroutine.ContinuationImpl impleme
      * A value of zero or less disables the reset entirely.
      */
     public final long threshold;
-    public final runtime.ValueState enabled;
-    public final runtime.ValueState busy;
+    public final androidx.compose.runtime.State enabled;
+    public final androidx.compose.runtime.State busy;
     public final runtime.LongState elapsed;
     public final runtime.LongState pending;
 
-    public BalanceRefreshTask(long threshold, runtime.ValueState enabled, runtime.ValueState busy, runtime.LongState elapsed, runtime.LongState pending, kotlin.coroutines.Continuation completion) {
+    public BalanceRefreshTask(long threshold, androidx.compose.runtime.State enabled, androidx.compose.runtime.State busy, runtime.LongState elapsed, runtime.LongState pending, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.threshold = threshold;
         this.enabled = enabled;
@@ -37,8 +37,8 @@ public final class BalanceRefreshTask extends coroutine.ContinuationImpl impleme
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         long limit = this.threshold;
-        runtime.ValueState enabled = this.enabled;
-        runtime.ValueState busy = this.busy;
+        androidx.compose.runtime.State enabled = this.enabled;
+        androidx.compose.runtime.State busy = this.busy;
         runtime.LongState elapsed = this.elapsed;
         runtime.LongState pending = this.pending;
         BalanceRefreshTask refresh = new BalanceRefreshTask(limit, enabled, busy, elapsed, pending, completion);

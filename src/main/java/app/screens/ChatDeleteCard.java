@@ -41,7 +41,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 import scopes.ContextScope;
 import strings.StringUtils;
 import ui.Alignment;
@@ -183,7 +183,7 @@ public final class ChatDeleteCard implements ContentLambda {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-474594193);
-                    SnapshotState statusMessage = settings2.statusMessage;
+                    State statusMessage = settings2.statusMessage;
                     // Only a non-blank message is shown; an empty or whitespace-only status leaves
                     // no text node, tinted statusColor otherwise.
                     if (!StringUtils.isBlank((String) statusMessage.getValue())) {

@@ -17,7 +17,7 @@ import mapstyle.LayoutProperty;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import runtime.MutableState;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.State;
 import status.StatusActions;
 
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public final class MapActions implements Action {
                 StatusActions.applyStatus(this.layerVisible, this.mapState, this.loaded, this.title, "help");
                 return Unit.INSTANCE;
             case 3: {
-                ReadOnlyState profile = this.layerVisible;
+                State profile = this.layerVisible;
                 // Both values come from the same JSONObject through optString, and title is set to
                 // TRUE only after both are stored.
                 String displayName = Utils.optString("display_name", (JSONObject) profile.getValue());

@@ -14,7 +14,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.compose.MutableState;
-import app.compose.ReadOnlyState;
+import androidx.compose.runtime.State;
 import app.compose.internal.ColorParam;
 import app.lazy.ItemListScope;
 import app.messenger.MessengerClient;
@@ -106,7 +106,7 @@ public final class MediaListContent implements Function1, e6.Function1 {
         MutableState mediaQuery = this.$mediaQuery$delegate;
         // mediaSearch is read through this read-only view from here on; the same state object also
         // went to the peer card above.
-        ReadOnlyState searchState = mediaSearch;
+        State searchState = mediaSearch;
         UserProfileHeader userProfileHeader = new UserProfileHeader(galleryEnabled, chatId, audioUrl, chats, query, loadingHistory, mediaPage, mediaQuery, showMediaSheet);
         ItemListScope.item(scope, null, new ColorParam(-1329279534, userProfileHeader, true), 3);
         // The loading row appears whenever history is loading, independent of the error row below.
@@ -130,7 +130,7 @@ public final class MediaListContent implements Function1, e6.Function1 {
         MutableState mediaFilter = this.$mediaFilter$delegate;
         DynamicContent dynamicContent = new DynamicContent(24, mediaFilter);
         ItemListScope.item(scope, null, new ColorParam(1013137808, dynamicContent, true), 3);
-        ReadOnlyState loadingState;
+        State loadingState;
         // The gallery row needs all three conditions: gallery enabled, a tab value of exactly
         // "gallery", and mediaSearch true. Both branches set loadingState to the same
         // loadingHistory state.

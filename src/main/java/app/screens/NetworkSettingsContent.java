@@ -50,7 +50,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import strings.StringUtils;
 import ui.Alignment;

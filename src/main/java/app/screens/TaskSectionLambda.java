@@ -52,7 +52,7 @@ import runtime.CompositionLocalMap;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import stories.RetryHandlerKt;
 import text.Typography;
 import ui.Alignments;

@@ -13,14 +13,14 @@ import app.content.ContentLambda
 import app.content.ValueCallback
 import app.state.MutableCallbackState
 import app.state.MutableState
-import app.state.ReadOnlyState
+import androidx.compose.runtime.State
 import app.ui.main.updateRecordingState
 import kotlinx.coroutines.delay
 
 class VoiceRecordMonitor(
     private val recordingState: MutableState<Boolean>,
     private val startTimer: MutableCallbackState<Long>,
-    private val recorderState: ReadOnlyState<MediaRecorder?>,
+    private val recorderState: State<MediaRecorder?>,
     private val startedState: MutableState<Boolean>,
     private val statusState: MutableState<String>,
     private val messageState: MutableState<String?>,

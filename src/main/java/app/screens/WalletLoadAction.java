@@ -8,22 +8,22 @@
 package app.screens;
 
 public final class WalletLoadAction implements functions.Action {
-    public final runtime.ValueState balanceState;
-    public final runtime.ValueState premiumState;
-    public final runtime.ValueState loadingState;
-    public final runtime.ValueState errorState;
-    public final runtime.ValueState summaryState;
+    public final androidx.compose.runtime.State balanceState;
+    public final androidx.compose.runtime.State premiumState;
+    public final androidx.compose.runtime.State loadingState;
+    public final androidx.compose.runtime.State errorState;
+    public final androidx.compose.runtime.State summaryState;
     public final ApiSession api;
-    public final runtime.ValueState userState;
-    public final runtime.ValueState ordersState;
-    public final runtime.ValueState pointsState;
-    public final runtime.ValueState sourceState;
-    public final runtime.ValueState filterState;
+    public final androidx.compose.runtime.State userState;
+    public final androidx.compose.runtime.State ordersState;
+    public final androidx.compose.runtime.State pointsState;
+    public final androidx.compose.runtime.State sourceState;
+    public final androidx.compose.runtime.State filterState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final runtime.ValueState job;
-    public final runtime.ValueState resultState;
+    public final androidx.compose.runtime.State job;
+    public final androidx.compose.runtime.State resultState;
 
-    public WalletLoadAction(runtime.ValueState balanceState, runtime.ValueState premiumState, runtime.ValueState loadingState, runtime.ValueState errorState, runtime.ValueState summaryState, ApiSession api, runtime.ValueState userState, runtime.ValueState ordersState, runtime.ValueState pointsState, runtime.ValueState sourceState, runtime.ValueState filterState, kotlinx.coroutines.CoroutineScope scope, runtime.ValueState job, runtime.ValueState resultState) {
+    public WalletLoadAction(androidx.compose.runtime.State balanceState, androidx.compose.runtime.State premiumState, androidx.compose.runtime.State loadingState, androidx.compose.runtime.State errorState, androidx.compose.runtime.State summaryState, ApiSession api, androidx.compose.runtime.State userState, androidx.compose.runtime.State ordersState, androidx.compose.runtime.State pointsState, androidx.compose.runtime.State sourceState, androidx.compose.runtime.State filterState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.State job, androidx.compose.runtime.State resultState) {
         this.balanceState = balanceState;
         this.premiumState = premiumState;
         this.loadingState = loadingState;

@@ -55,7 +55,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import online.ralratra.app.MainActivity
 import org.json.JSONObject
-import runtime.ValueState
 import settings.ThemeStyle
 import kotlin.coroutines.resume
 
@@ -176,10 +175,10 @@ fun sendEmailCode(
     error: MutableState<String>
 ) {
     WalletLoadAction(
-        email as ValueState<*>, captchaId as ValueState<*>, captchaAnswer as ValueState<*>, captchaImage as ValueState<*>,
-        expiresAt as ValueState<*>, client, verificationId as ValueState<*>, clock as ValueState<*>,
-        resendAvailableAt as ValueState<*>, emailCode as ValueState<*>, step as ValueState<*>, scope,
-        loading as ValueState<*>, error as ValueState<*>
+        email, captchaId, captchaAnswer, captchaImage,
+        expiresAt, client, verificationId, clock,
+        resendAvailableAt, emailCode, step, scope,
+        loading, error
     ).invoke()
 }
 

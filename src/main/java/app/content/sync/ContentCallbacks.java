@@ -14,7 +14,7 @@ import ui.DisposeCallback;
 import state.DisposableEffectScope;
 import state.FloatState;
 import state.MutableCallbackState;
-import state.ReadOnlyState;
+import androidx.compose.runtime.State;
 
 import app.camera.PatternSource;
 import app.camera.PreferencesEditor;
@@ -170,7 +170,7 @@ public final class ContentCallbacks implements ValueCallback {
                     LayerScope layerScope = (LayerScope) obj;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // Case 8 copies the state's current number into the layer alpha as a float.
-                    layerScope.setAlpha(((Number) ((ReadOnlyState) this.target).getValue()).floatValue());
+                    layerScope.setAlpha(((Number) ((State) this.target).getValue()).floatValue());
                     return Unit.INSTANCE;
                 case 9:
                     boolean enabled = ((Boolean) obj).booleanValue();

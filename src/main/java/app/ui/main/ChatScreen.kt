@@ -726,7 +726,6 @@ private fun MutableState<*>.put(value: Any?) {
 
 private fun read(state: Any?): Any? = when (state) {
     is androidx.compose.runtime.State<*> -> state.value
-    is app.state.ReadOnlyState<*> -> state.value
     else -> null
 }
 

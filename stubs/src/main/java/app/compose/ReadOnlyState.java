@@ -1,6 +1,0 @@
-/* Another name of Compose's State (canonical: E0.Y0_2, which extends this). */
-package app.compose;
-
-public interface ReadOnlyState<T> {
-    T getValue();
-}
