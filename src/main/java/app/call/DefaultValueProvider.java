@@ -16,7 +16,7 @@ import http.OkHttpClient;
 import http.OkHttpClientBuilder;
 
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState2;
 import runtime.StatePolicies;
 

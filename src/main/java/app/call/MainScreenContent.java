@@ -40,7 +40,7 @@ import node.NodeSetters;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
 import ui.Modifier;

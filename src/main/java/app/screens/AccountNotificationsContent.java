@@ -28,7 +28,7 @@ import node.NodeSetter;
 import routes.ChatRoutes;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import states.StateChecks;
 import ui.Alignment;

@@ -39,7 +39,7 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import androidx.compose.runtime.State;
 import scopes.ContextScope;

@@ -27,7 +27,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionHolder;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import ui.Alignment;

@@ -11,7 +11,7 @@ package app.screens;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;

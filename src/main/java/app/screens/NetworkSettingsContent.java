@@ -47,7 +47,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import androidx.compose.runtime.State;

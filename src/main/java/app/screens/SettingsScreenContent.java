@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                     // emitted below become its children, laid out horizontally from the start.
                     layout.MeasurePolicy rowPolicy = layout.RowLayoutKt.measure(layout.Arrangement.Start, horizontal, composer, 48);
                     int keyHash = composer.compositeKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(composer, fillMaxWidth);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor constructor = node.ComposeNodeKt.Constructor;
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                     // the row before the switch.
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayoutKt.measure(layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int keyHash2 = composer.compositeKeyHash;
-                    runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     ui.Modifier modifierMaterialize2 = ui.ModifierKt.materialize(composer, modifierFill);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -173,7 +173,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                     // Second row holding the limit chips, spaced 8 apart and centred vertically.
                     layout.MeasurePolicy rowPolicy2 = layout.RowLayoutKt.measure(layout.Arrangement.spacedBy(8), ui.Alignment.CenterVertically, composer, 6);
                     int keyHash3 = composer.compositeKeyHash;
-                    runtime.CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     ui.Modifier modifierMaterialize3 = ui.ModifierKt.materialize(composer, modifierFillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -20,7 +20,7 @@ import app.compose.ComposerDefaults;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerKt;
 import app.compose.MutableState;
-import app.compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.ComposableLambdas;
 import app.functions.Action;
 import app.functions.ContentLambda;

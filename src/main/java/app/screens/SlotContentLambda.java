@@ -45,9 +45,9 @@ import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
-import app.runtime.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocal;
 import Q5.p_2;
 import kotlin.Unit;
 import app.support.SessionHolder;
@@ -162,7 +162,7 @@ public final class SlotContentLambda implements ContentLambda {
                ComposerKt.update(composer, NodeOps.setModifier, materialized);
                LauncherChoice info = (LauncherChoice) p;
                Images.image(IconCache.painter(info.icon, composer, 0), null, androidx.compose.foundation.layout.c_2.o(modifier, 58), null, null, 0.0F, null, composer, 432, 120);
-               ProvidableLocal themeLocal = LocalThemeValues.local;
+               CompositionLocal themeLocal = LocalThemeValues.local;
                Typography titleStyle = ((ThemeTokens) composer.consume(themeLocal)).labelStyle;
                Text.render(info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                // Wraps the optional selection label in its own group so that showing or hiding it

@@ -48,7 +48,7 @@ import node.NodeStateHolder;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.NodeUpdater;

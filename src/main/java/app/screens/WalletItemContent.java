@@ -127,7 +127,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                     // row's own modifier is the fill modifier built on the line above.
                     layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangement.start, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ui.Modifier mod = ui.Modifiers.materialize(composer, fill);
                     node.NodeConstructor nodeConstructor = node.NodeOps.constructor;
                     // A reusable node must be started, then either created when the composer is
@@ -157,7 +157,7 @@ public final class WalletItemContent implements functions.ContentLambda {
                     ui.Modifier columnModifier = layout.ButtonScope.weightModifier();
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangement.top, ui.Alignments.start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     ui.Modifier columnModifier2 = ui.Modifiers.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -6,7 +6,7 @@ package E0;
 
 import kotlin.jvm.functions.Function0;
 
-public class Z0_2 implements runtime.CompositionLocal, androidx.compose.runtime.CompositionLocal, app.runtime.ProvidableLocal {
+public class Z0_2 implements androidx.compose.runtime.CompositionLocal {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean computed;

@@ -4,8 +4,7 @@ package E0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class q0_2 implements runtime.CompositionLocalMap, E0.CompositionLocalMap, androidx.compose.runtime.CompositionLocalMap,
-        app.compose.CompositionLocalMap, app.runtime.CompositionLocalMap {
+public final class q0_2 implements E0.CompositionLocalMap, androidx.compose.runtime.CompositionLocalMap {
     static final q0_2 EMPTY = new q0_2(new HashMap<>());
 
     private final Map<Z0_2, Object> values;

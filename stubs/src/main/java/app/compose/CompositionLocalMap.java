@@ -1,5 +1,0 @@
-/* Another name of Compose's CompositionLocalMap (canonical: E0.q0_2, which implements this). */
-package app.compose;
-
-public interface CompositionLocalMap {
-}

@@ -1,5 +1,0 @@
-/* Another name of Compose's CompositionLocal (canonical: E0.Z0_2, which implements this). */
-package app.runtime;
-
-public interface ProvidableLocal {
-}
