@@ -8,7 +8,7 @@ package app.screens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import online.ralratra.app.MainActivity;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class KeepScreenOnEffect2 implements Function1 {
     public final boolean keepScreenOn;

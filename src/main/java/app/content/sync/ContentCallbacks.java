@@ -11,7 +11,7 @@ package app.content.sync;
 
 import ui.DisposeCallback;
 
-import state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import state.FloatState;
 import state.MutableCallbackState;
 import androidx.compose.runtime.State;

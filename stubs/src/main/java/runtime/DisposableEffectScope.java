@@ -1,6 +1,0 @@
-/* Another name of Compose's DisposableEffectScope (canonical: E0.K_2): a thin subclass in the line ending in
- * E0.DisposableEffectScope, which is what DisposableEffect blocks receive. */
-package runtime;
-
-public class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope {
-}
