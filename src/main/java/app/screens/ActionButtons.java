@@ -25,7 +25,7 @@ import material.Texts;
 import material.TypographyLocal;
 import material.TypographySet;
 import paths.PathFactory;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.VectorPath;
 import ui.EmptyModifier;
 import units.TextUnits;
@@ -168,7 +168,7 @@ public final class ActionButtons implements TriFunction {
                 // The cast fails with ClassCastException if the caller passes a different scope
                 // type. This is why button constants must only be used as button content.
                 RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // The change flags arrive boxed as a Number in the third argument. A non-Number
                 // value throws ClassCastException here before anything is emitted.
                 int changed = ((Number) obj3).intValue();
@@ -190,7 +190,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 1:
                 RowContentScope scope2 = (RowContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
@@ -203,7 +203,7 @@ public final class ActionButtons implements TriFunction {
                 // This header branch needs an item scope from a lazy list. Passing a
                 // RowContentScope throws ClassCastException here.
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.isSkipping()) {
@@ -218,7 +218,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 3:
                 RowContentScope scope3 = (RowContentScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.isSkipping()) {
@@ -229,7 +229,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 4:
                 RowContentScope scope4 = (RowContentScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.isSkipping()) {
@@ -240,7 +240,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 5:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.isSkipping()) {
@@ -253,7 +253,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 6:
                 RowContentScope scope5 = (RowContentScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.isSkipping()) {
@@ -264,7 +264,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 7:
                 RowContentScope scope6 = (RowContentScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((changed8 & 17) != 16 || !composer8.isSkipping()) {
@@ -275,7 +275,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 8:
                 RowContentScope scope7 = (RowContentScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.isSkipping()) {
@@ -286,7 +286,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 9:
                 RowContentScope scope8 = (RowContentScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 // The scope name here is "$this$Button" rather than "$this$TextButton". This
                 // affects only the wording of the null-check failure, not the rendering.
@@ -302,7 +302,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 10:
                 RowContentScope scope9 = (RowContentScope) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.isSkipping()) {
@@ -313,7 +313,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 11:
                 RowContentScope scope10 = (RowContentScope) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer12.isSkipping()) {
@@ -324,7 +324,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 12:
                 RowContentScope scope11 = (RowContentScope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((changed13 & 17) != 16 || !composer13.isSkipping()) {
@@ -335,7 +335,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 13:
                 RowContentScope scope12 = (RowContentScope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int changed14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope12, "$this$Button");
                 if ((changed14 & 17) != 16 || !composer14.isSkipping()) {
@@ -346,7 +346,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 14:
                 RowContentScope scope13 = (RowContentScope) obj;
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int changed15 = ((Number) obj3).intValue();
                 // This branch is checked under the OutlinedButton scope name. Indexes 16 and 24
                 // use the same name.
@@ -359,7 +359,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 15:
                 RowContentScope scope14 = (RowContentScope) obj;
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int changed16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope14, "$this$Button");
                 if ((changed16 & 17) != 16 || !composer16.isSkipping()) {
@@ -377,7 +377,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 16:
                 RowContentScope scope15 = (RowContentScope) obj;
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 int changed17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope15, "$this$OutlinedButton");
                 if ((changed17 & 17) != 16 || !composer17.isSkipping()) {
@@ -388,7 +388,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 17:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 int changed18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed18 & 17) != 16 || !composer18.isSkipping()) {
@@ -401,7 +401,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 18:
                 RowContentScope scope16 = (RowContentScope) obj;
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 int changed19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope16, "$this$Button");
                 if ((changed19 & 17) != 16 || !composer19.isSkipping()) {
@@ -412,7 +412,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 19:
                 RowContentScope scope17 = (RowContentScope) obj;
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 int changed20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if ((changed20 & 17) != 16 || !composer20.isSkipping()) {
@@ -423,7 +423,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 20:
                 RowContentScope scope18 = (RowContentScope) obj;
-                UiComposer composer21 = (UiComposer) obj2;
+                Composer composer21 = (Composer) obj2;
                 int changed21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if ((changed21 & 17) != 16 || !composer21.isSkipping()) {
@@ -434,7 +434,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 21:
                 RowContentScope scope19 = (RowContentScope) obj;
-                UiComposer composer22 = (UiComposer) obj2;
+                Composer composer22 = (Composer) obj2;
                 int changed22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope19, "$this$Button");
                 if ((changed22 & 17) != 16 || !composer22.isSkipping()) {
@@ -449,7 +449,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 22:
                 RowContentScope scope20 = (RowContentScope) obj;
-                UiComposer composer23 = (UiComposer) obj2;
+                Composer composer23 = (Composer) obj2;
                 int changed23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope20, "$this$TextButton");
                 if ((changed23 & 17) != 16 || !composer23.isSkipping()) {
@@ -460,7 +460,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 23:
                 RowContentScope scope21 = (RowContentScope) obj;
-                UiComposer composer24 = (UiComposer) obj2;
+                Composer composer24 = (Composer) obj2;
                 int changed24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
                 if ((changed24 & 17) != 16 || !composer24.isSkipping()) {
@@ -471,7 +471,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 24:
                 RowContentScope scope22 = (RowContentScope) obj;
-                UiComposer composer25 = (UiComposer) obj2;
+                Composer composer25 = (Composer) obj2;
                 int changed25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope22, "$this$OutlinedButton");
                 if ((changed25 & 17) != 16 || !composer25.isSkipping()) {
@@ -524,7 +524,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 25:
                 RowContentScope scope23 = (RowContentScope) obj;
-                UiComposer composer26 = (UiComposer) obj2;
+                Composer composer26 = (Composer) obj2;
                 int changed26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope23, "$this$Button");
                 if ((changed26 & 17) != 16 || !composer26.isSkipping()) {
@@ -535,7 +535,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 26:
                 RowContentScope scope24 = (RowContentScope) obj;
-                UiComposer composer27 = (UiComposer) obj2;
+                Composer composer27 = (Composer) obj2;
                 int changed27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope24, "$this$Button");
                 if ((changed27 & 17) != 16 || !composer27.isSkipping()) {
@@ -546,7 +546,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 27:
                 RowContentScope scope25 = (RowContentScope) obj;
-                UiComposer composer28 = (UiComposer) obj2;
+                Composer composer28 = (Composer) obj2;
                 int changed28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope25, "$this$TextButton");
                 if ((changed28 & 17) != 16 || !composer28.isSkipping()) {
@@ -557,7 +557,7 @@ public final class ActionButtons implements TriFunction {
                 return unit;
             case 28:
                 RowContentScope scope26 = (RowContentScope) obj;
-                UiComposer composer29 = (UiComposer) obj2;
+                Composer composer29 = (Composer) obj2;
                 int changed29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope26, "$this$TextButton");
                 if ((changed29 & 17) != 16 || !composer29.isSkipping()) {
@@ -571,7 +571,7 @@ public final class ActionButtons implements TriFunction {
             // retry label.
             default:
                 RowContentScope scope27 = (RowContentScope) obj;
-                UiComposer composer30 = (UiComposer) obj2;
+                Composer composer30 = (Composer) obj2;
                 int changed30 = ((Number) obj3).intValue();
                 // Even for unexpected indexes, the first argument must be a non-null
                 // RowContentScope, because this branch casts and checks it like every button

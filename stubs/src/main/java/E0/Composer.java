@@ -5,7 +5,7 @@
  */
 package E0;
 
-public final class Composer extends runtime.UiComposer {
+public final class Composer extends app.runtime.Composer {
     Composer(Object content) {
         super(content);
     }
