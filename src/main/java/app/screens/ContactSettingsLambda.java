@@ -14,7 +14,7 @@ import app.layout.ColumnScope;
 import app.preferences.SettingsCard;
 import app.preferences.Text;
 import app.profile.ProfileHolder;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerEmpty;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.functions.ContentLambda;
 import app.functions.SuspendLambda2;
 import app.functions.ValueCallback;
 import app.messenger.MessengerClient;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.main.ChatScreenKt;
 

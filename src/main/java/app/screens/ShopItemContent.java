@@ -16,7 +16,7 @@ import Q5.r_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.SectionHeaders;
 
 public final class ShopItemContent extends Lambda implements Function4 {

@@ -41,7 +41,7 @@ import app.preferences.SettingsCard;
 import app.preferences.Text;
 import app.preferences.ThemeTokens;
 import app.resources.IconCache;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;

@@ -5,7 +5,7 @@
  */
 package E0;
 
-public final class Composer extends app.runtime.Composer {
+public final class Composer extends compose.Composer {
     Composer(Object content) {
         super(content);
     }
