@@ -9,7 +9,7 @@
  */
 package app.screens;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.PathBuilder;
 import filled.PeopleOutlineKt;
 import filled.PersonKt;

@@ -16,7 +16,7 @@ import app.map.AppHelpers;
 import app.util2.PagingHelpers;
 import balance.AccountBalanceCache;
 import kotlin.Unit;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.PathBuilder;
 import fallback.UnknownIcons;
 import functions.SuspendLambda2;

@@ -9,7 +9,7 @@ package app.share;
 
 import material.Text;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ContentLambda;
 

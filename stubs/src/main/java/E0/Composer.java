@@ -5,7 +5,7 @@
  */
 package E0;
 
-public final class Composer extends compose.Composer {
+public final class Composer extends androidx.compose.runtime.Composer {
     Composer(Object content) {
         super(content);
     }

@@ -16,7 +16,7 @@ public final class Icon2 {
     }
 
     /** Icon(painterResource(resId), contentDescription, modifier, tint). */
-    public static void Icon(int resId, String contentDescription, Object modifier, long tint, compose.Composer composer, int changed, int defaults) {
+    public static void Icon(int resId, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         B0.q2_2.b(resId, contentDescription, modifier, tint, (E0.p_2) composer, changed, defaults);
     }
 
