@@ -11,7 +11,7 @@ package app.screens;
 import app.chat.message.Chat;
 import app.chat.message.Item;
 import app.compose.ComposableLambdas;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerDefaults;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerKt;

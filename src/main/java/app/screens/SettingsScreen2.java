@@ -6,7 +6,7 @@
 package app.screens;
 
 import app.ui.main.ChatScreenKt;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerKt;
 import app.functions.Action;
 import app.functions.SuspendLambda2;

@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.messenger.MessengerClient;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerDefaults;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerKt;

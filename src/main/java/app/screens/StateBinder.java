@@ -5,7 +5,7 @@
  */
 package app.screens;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerKt;
 import app.messenger.MessengerClient;
 import app.retry.RetryHandlerKt;

@@ -7,7 +7,7 @@
 package app.screens;
 
 import app.chat.message.Participant;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.styles.TextStyles;
 import app.ui.text.Labels;
 import app.util.hash.HashingUtils;
