@@ -29,7 +29,7 @@ import media.RetryHandlerKt;
 
 import resources.ResourceCloser;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import ui.Modifier;

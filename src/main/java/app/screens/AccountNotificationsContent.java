@@ -26,7 +26,7 @@ import node.ComposeUiNode;
 import node.NodeInitializer;
 import node.NodeSetter;
 import routes.ChatRoutes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;

@@ -36,7 +36,7 @@ import node.ComposeNodeKt;
 import node.ComposeUiNode;
 import node.NodeInitializer;
 import node.NodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;

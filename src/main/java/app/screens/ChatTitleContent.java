@@ -32,7 +32,7 @@ public final class ChatTitleContent implements Function2 {
         int $$changed = this.$$changed;
         // changedArg is ignored; only the flags captured at construction are forwarded.
         int changedParam = E0.d_2.d0($$changed | $dirty);
-        LinkText.renderLinkedText(title, this.labelRes, this.viewModel, (runtime.Composer) composer, changedParam);
+        LinkText.renderLinkedText(title, this.labelRes, this.viewModel, (androidx.compose.runtime.Composer) composer, changedParam);
         return Unit.INSTANCE;
     }
 }

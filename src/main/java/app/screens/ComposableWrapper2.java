@@ -11,7 +11,7 @@ import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
 import kotlin.Unit;
 import functions.Lambda2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 public final class ComposableWrapper2 implements Lambda2 {

@@ -27,7 +27,7 @@ public final class CoordinateMapContent implements functions.SuspendLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Renders unless the low two flag bits equal 2 (unchanged) while the composer is skipping.
         // For example, flags 2 on a skipping composer jump to the group end, while 3 or 0 draw the
         // button.

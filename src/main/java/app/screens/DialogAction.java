@@ -13,7 +13,7 @@ import callbacks.SuspendLambda2;
 import callbacks.ValueCallback;
 import kotlin.Function;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 public final class DialogAction implements SuspendLambda2 {

@@ -24,7 +24,7 @@ import material.IconKt;
 import material.LocalThemeValues;
 import material.Text;
 import material.ThemeTokens;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import ui.ModifierCompanion;
 import vector.ImageVector;

@@ -9,7 +9,7 @@ import app.util.AppHelpers;
 import kotlin.Unit;
 import functions.SuspendLambda2;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 public final class HeaderLambda implements SuspendLambda2 {

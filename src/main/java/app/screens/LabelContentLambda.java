@@ -15,7 +15,7 @@ import material.LocalColors;
 import material.LocalThemeValues;
 import material.Text;
 import material.ThemeTokens;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import app.ui.Icon2;
 import ui.ModifierCompanion;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;

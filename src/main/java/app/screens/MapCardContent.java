@@ -9,7 +9,7 @@
  */
 package app.screens;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;

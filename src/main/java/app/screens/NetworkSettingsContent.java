@@ -45,7 +45,7 @@ import nearby.TrustedDevice;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;

@@ -72,7 +72,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // For example, stored flags of 0 become 1 before mapping. The same steps repeat in
                 // every other branch.
@@ -85,7 +85,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = runtime.Updates.updateChangedFlags(flags | 1);
                 app.messenger.MessengerClient client = (app.messenger.MessengerClient) scope;
@@ -95,7 +95,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = runtime.Updates.updateChangedFlags(flags | 1);
                 app.messenger.MessengerClient client = (app.messenger.MessengerClient) scope;
@@ -105,7 +105,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = runtime.Updates.updateChangedFlags(flags | 1);
                 MainActivity activity = (MainActivity) scope;
@@ -115,7 +115,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = runtime.Updates.updateChangedFlags(flags | 1);
                 String url = (String) value;
@@ -126,7 +126,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = runtime.Updates.updateChangedFlags(flags | 1);
                 app.messenger.MessengerClient client = (app.messenger.MessengerClient) scope;
@@ -136,7 +136,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = runtime.Updates.updateChangedFlags(flags | 1);
                 MainActivity activity2 = (MainActivity) value;
@@ -146,7 +146,7 @@ public final class ScreenRenderer implements functions.SuspendLambda2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = runtime.Updates.updateChangedFlags(flags | 1);
                 lambdas.ComposableLambda content = (lambdas.ComposableLambda) callback;

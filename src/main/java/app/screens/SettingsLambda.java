@@ -27,7 +27,7 @@ import material.SettingsCard;
 import online.ralratra.app.MainActivity;
 import paths.PathFactory;
 import phone.CallIcon;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.IntState;

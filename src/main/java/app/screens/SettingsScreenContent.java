@@ -71,7 +71,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
         switch (kind) {
             case 0:
                 layout.CardScope card = (layout.CardScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$SettingsCard");
                 // The work is skipped only when the flags report unchanged, unforced inputs and
@@ -248,7 +248,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                 return r_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as in the card branch: unchanged, unforced flags on a skipping

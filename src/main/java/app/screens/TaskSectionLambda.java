@@ -45,7 +45,7 @@ import material.ThemeTokens;
 import node.NodeInitializer;
 import node.NodeSetter;
 import node.NodeStateHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.SuspendLambda2;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ToggleLambda implements SuspendLambda2 {
     public final boolean enabled;

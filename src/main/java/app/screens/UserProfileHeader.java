@@ -36,7 +36,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import profile.UserProfileScreenKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;

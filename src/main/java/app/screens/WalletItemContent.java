@@ -34,7 +34,7 @@ public final class WalletItemContent implements functions.ContentLambda {
         switch (variant) {
             case 0: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The body is drawn unless the changed bits report no change and the composer is
@@ -55,7 +55,7 @@ public final class WalletItemContent implements functions.ContentLambda {
             }
             case 1: {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -85,7 +85,7 @@ public final class WalletItemContent implements functions.ContentLambda {
             }
             case 2: {
                 layout.ButtonScope buttonScope = (layout.ButtonScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -102,7 +102,7 @@ public final class WalletItemContent implements functions.ContentLambda {
             }
             case 3: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -116,7 +116,7 @@ public final class WalletItemContent implements functions.ContentLambda {
             }
             case 4: {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -204,7 +204,7 @@ public final class WalletItemContent implements functions.ContentLambda {
             }
             case 5: {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -249,7 +249,7 @@ public final class WalletItemContent implements functions.ContentLambda {
             }
             case 6: {
                 androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -263,7 +263,7 @@ public final class WalletItemContent implements functions.ContentLambda {
             }
             default: {
                 layout.CardScope cardScope = (layout.CardScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -1,7 +1,7 @@
 /* Another name of Compose's Composer (canonical: E0.p_2): a thin subclass in the line that ends in E0.Composer. */
 package androidx.compose.runtime;
 
-public class Composer extends runtime.Composer {
+public class Composer extends E0.p_2 {
     public static final Companion Companion = new Companion();
 
     protected Composer(Object content) {

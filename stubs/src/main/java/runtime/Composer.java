@@ -1,8 +1,0 @@
-/* Another name of Compose's Composer (canonical: E0.p_2): a thin subclass in the line that ends in E0.Composer. */
-package runtime;
-
-public class Composer extends E0.p_2 {
-    protected Composer(Object content) {
-        super(content);
-    }
-}
