@@ -32,7 +32,7 @@ public class SnapshotMutableState<T> implements E0.MutableState<T> {
         return "MutableState(value=" + value + ")";
     }
 
-    public static final class FloatState extends SnapshotMutableState<Float> implements state.FloatState {
+    public static final class FloatState extends SnapshotMutableState<Float> implements i0_2 {
         public FloatState(float value) {
             super(value, Z_2.y);
         }

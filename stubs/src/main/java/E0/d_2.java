@@ -29,7 +29,7 @@ public final class d_2 {
     }
 
     /** mutableFloatStateOf */
-    public static state.FloatState N(float value) {
+    public static i0_2 N(float value) {
         return new SnapshotMutableState.FloatState(value);
     }
 

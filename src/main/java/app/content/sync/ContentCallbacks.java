@@ -12,7 +12,7 @@ package app.content.sync;
 import ui.DisposeCallback;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import state.FloatState;
+import androidx.compose.runtime.FloatState;
 import state.MutableCallbackState;
 import androidx.compose.runtime.State;
 
