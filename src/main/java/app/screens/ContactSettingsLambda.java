@@ -16,7 +16,7 @@ import app.preferences.Text;
 import app.profile.ProfileHolder;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
-import app.runtime.ComposerEmpty;
+import E0.Z_2;
 import kotlin.Unit;
 
 public final class ContactSettingsLambda implements ContentLambda {
@@ -79,7 +79,7 @@ public final class ContactSettingsLambda implements ContentLambda {
                boolean invalid = composer.changedInstance(profile);
                Object remembered = composer.rememberedValue();
                // The same sentinel is reused for the second button's check below.
-               ComposerEmpty empty = ComposerDefaults.empty;
+               Z_2 empty = ComposerDefaults.empty;
                if (invalid || remembered == empty) {
                   remembered = new ContactAction(profile, 1);
                   composer.updateRememberedValue(remembered);

@@ -48,7 +48,7 @@ import node.NodeSetter;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import E0.Z_2;
 import runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Updater;
@@ -263,7 +263,7 @@ public final class NetworkSettingsContent implements ContentLambda {
                         // only a new manager, or an empty slot, builds a new task.
                         boolean invalid = composer.changedInstance(manager);
                         Object onStart = composer.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.EMPTY;
+                        Z_2 empty = ComposerCompanion.EMPTY;
                         if (invalid || onStart == empty) {
                             onStart = new PeerDiscoveryTask(manager, 1);
                             composer.updateRememberedValue(onStart);

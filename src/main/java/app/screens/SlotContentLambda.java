@@ -43,7 +43,7 @@ import app.preferences.ThemeTokens;
 import app.resources.IconCache;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
-import app.runtime.ComposerEmpty;
+import E0.Z_2;
 import app.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
@@ -86,7 +86,7 @@ public final class SlotContentLambda implements ContentLambda {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // Values shared by all branches: empty is the sentinel rememberedValue returns when nothing
       // has been stored in the slot yet.
-      ComposerEmpty empty = ComposerDefaults.empty;
+      Z_2 empty = ComposerDefaults.empty;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object captured = extra;

@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import E0.Z_2;
 import runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Updater;
@@ -160,7 +160,7 @@ public final class UserProfileHeader implements ContentLambda {
             // This group always wraps the conditional button, so later slots keep their positions
             // whether or not the button is emitted.
             composer.startReplaceableGroup(-735244921);
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Z_2 empty = ComposerCompanion.EMPTY;
             boolean isCurrentUser = this.$isCurrentUser;
             // optLong returns 0 when the details object has no id, so a user id of 0 matches any
             // details object that lacks one.

@@ -5,8 +5,7 @@
  */
 package E0;
 
-public final class Z_2 implements runtime.ComposerEmpty, state.ComposerEmpty, app.compose.ComposerEmpty, app.runtime.ComposerEmpty,
-        runtime.EmptyValue {
+public final class Z_2 implements runtime.ComposerEmpty, state.ComposerEmpty, app.compose.ComposerEmpty {
     static final int EMPTY = 0, STRUCTURAL = 1, NEVER_EQUAL = 2;
 
     /** structuralEqualityPolicy() */
