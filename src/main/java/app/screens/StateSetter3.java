@@ -5,7 +5,7 @@
  */
 package app.screens;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class StateSetter3 implements Function0, e6.a_2 {
