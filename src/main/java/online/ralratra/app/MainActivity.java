@@ -18,7 +18,7 @@ import viewmodel.RequestBuilder;
 
 import state.ComposerEmpty;
 import state.ComposerKt;
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import work.AppHelpers;
 import app.util.BackoffPolicy;
@@ -160,26 +160,26 @@ public final class MainActivity extends ComponentActivity {
      * Holds Boolean; set to TRUE in onStart and FALSE in onStop, and read back through
      * isInForeground.
      */
-    public final MutableState2 foregroundState;
+    public final MutableState foregroundState;
     /**
      * Integer counter that only ever grows. onStart adds one each time the background timeout has
      * passed, so UI code can treat any change as a request to lock again.
      */
-    public final MutableState2 relockCountState;
-    public final MutableState2 languageState;
-    public final MutableState2 themeState;
-    public final MutableState2 accentState;
-    public final MutableState2 appearanceFlagState;
+    public final MutableState relockCountState;
+    public final MutableState languageState;
+    public final MutableState themeState;
+    public final MutableState accentState;
+    public final MutableState appearanceFlagState;
     /** The streamer-mode flag under the name the call and settings screens read it by. */
-    public final MutableState2 dynamicColorState;
-    public final MutableState2 winterMotionState;
+    public final MutableState dynamicColorState;
+    public final MutableState winterMotionState;
     /**
      * These three hold a Long from the matching intent extra, or null when the extra is missing or
      * not positive.
      */
-    public final MutableState2 conversationIdState;
-    public final MutableState2 kidsOwnerState;
-    public final MutableState2 careOwnerState;
+    public final MutableState conversationIdState;
+    public final MutableState kidsOwnerState;
+    public final MutableState careOwnerState;
     /**
      * Lazy request for ShareViewModel. It is resolved on first getShareViewModel call using the
      * store, factory and extras producers set in the constructor.
