@@ -17,7 +17,7 @@ import http.OkHttpClientBuilder;
 
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.StatePolicies;
 
 import java.util.UUID;
@@ -32,7 +32,7 @@ public final class DefaultValueProvider implements Action {
 
     @Override
     public final Object invoke() {
-        MutableState2 state = null;
+        MutableState state = null;
         // Any kind outside 0 to 10, including negative values, falls to the default branch and
         // yields false.
         switch (this.kind) {

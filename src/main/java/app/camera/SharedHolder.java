@@ -150,7 +150,7 @@ import runners.ObserverSwapTask;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.FixedHardwarePolicy;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import saving.SaveScope;
 import saving.StateSaver;
 import services.ClientConfig;
@@ -869,7 +869,7 @@ public class SharedHolder implements EglBinding, FutureCallback, StateSaver, Enc
     }
 
     public ListSnapshot currentValue() {
-        return (ListSnapshot) ((MutableState2) this.state).getValue();
+        return (ListSnapshot) ((MutableState) this.state).getValue();
     }
 
     public int getCacheSizeMb() {
