@@ -106,7 +106,7 @@ public final class ActionRunner2 implements e6.a_2 {
         }
         a.a_2.f(states[4], true);
         o6.A_2.v((t6.e_2) scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (x, continuation) -> new JsonFetchCounter(client,
-                body, (app.state.MutableState) states[5], (app.state.MutableState) states[6], (app.state.MutableState) states[4])
+                body, states[5], states[6], states[4])
                 .run((kotlin.coroutines.Continuation) continuation), 3);
         return Q5.r_2.a;
     }

@@ -6,7 +6,7 @@ package app.screens
 
 import android.graphics.Bitmap
 import app.messenger.MessengerClient
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

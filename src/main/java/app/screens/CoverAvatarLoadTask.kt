@@ -12,7 +12,7 @@ import android.content.Context
 import android.net.Uri
 import app.chat.message.UploadResult
 import app.messenger.MessengerClient
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.util2.PagingHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

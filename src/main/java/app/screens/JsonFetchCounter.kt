@@ -6,7 +6,7 @@
 package app.screens
 
 import app.messenger.MessengerClient
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.util2.PagingHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -7,7 +7,7 @@ package app.screens
 import android.content.Context
 import android.location.Location
 import app.profile.AppHelpers
-import app.state.MutableState
+import E0.f0_2 as MutableState
 import kotlinx.coroutines.withTimeoutOrNull
 
 class LocationFetchTask(

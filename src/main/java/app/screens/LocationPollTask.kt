@@ -9,7 +9,7 @@ package app.screens
 import android.location.Location
 import app.messenger.MessengerClient
 import app.profile.AppHelpers
-import app.state.MutableState
+import E0.f0_2 as MutableState
 import kotlinx.coroutines.delay
 
 class LocationPollTask(

@@ -12,7 +12,7 @@ import android.os.SystemClock
 import app.content.ContentLambda
 import app.content.ValueCallback
 import app.state.MutableCallbackState
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.ui.main.updateRecordingState
 import kotlinx.coroutines.delay
