@@ -28,7 +28,7 @@ import input.InputText;
 import kotlin.jvm.internal.Intrinsics;
 import session.SessionState;
 import state.MutableCallbackState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
 import ui.Icon2;
 

@@ -15,7 +15,7 @@ import app.messenger.MessengerClient;
 import host.HostState;
 import session.SessionState;
 import state.MutableCallbackState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SendMessageCoroutine extends W5.i implements e6.e_2 {
     public final Long id;

@@ -16,7 +16,7 @@ import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import cover.CoverAvatarSaveState;
 import functions.ValueCallback;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Icon2;
 
 public final class UriSelectionCallback implements ValueCallback {

@@ -167,5 +167,5 @@ fun ChatDetailsScreen(api: MessengerClient, prefs: SharedHolder, userId: Long, c
     composer.v()?.let { it.d = SessionCardContent(api, prefs, userId, chatId, onBack, changed, defaults) }
 }
 
-/** A state as UriSelectionCallback takes it (state.MutableState, one of the names the state holders implement). */
-private fun held(state: Any?) = state as state.MutableState<*>
+/** A state as UriSelectionCallback takes it (Compose's MutableState, which every state holder implements). */
+private fun held(state: Any?) = state as MutableState<*>

@@ -2,5 +2,5 @@
  * under E0.f0_2 ending in E0.MutableState, which every state implements. */
 package E0;
 
-public interface MutableState<T> extends state.MutableState<T> {
+public interface MutableState<T> extends app.runtime.MutableState<T> {
 }

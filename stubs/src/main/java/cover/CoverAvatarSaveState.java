@@ -5,7 +5,7 @@ public final class CoverAvatarSaveState {
     private CoverAvatarSaveState() {
     }
 
-    public static void setBooleanState(state.MutableState state, boolean value) {
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -63,9 +63,9 @@ public final class Icon2 {
      * kind 2 does inline, sets busy and launches CoverAvatarLoadTask with the same states on the
      * scope. The trailing value and mask are a defaulted argument neither kind gives.
      */
-    public static void uploadPickedUri(kotlinx.coroutines.CoroutineScope scope, state.MutableState busy, state.MutableState image,
-            app.messenger.MessengerClient client, android.content.Context context, state.MutableState cover, state.MutableState avatar,
-            state.MutableState preview, state.MutableState status, android.net.Uri uri, Object extra, int mask) {
+    public static void uploadPickedUri(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState image,
+            app.messenger.MessengerClient client, android.content.Context context, androidx.compose.runtime.MutableState cover, androidx.compose.runtime.MutableState avatar,
+            androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState status, android.net.Uri uri, Object extra, int mask) {
         busy.setValue(true);
         coroutines.BuildersKt.launch(scope, null, null,
                 new app.screens.CoverAvatarLoadTask(client, context, uri, image, cover, avatar, preview, status, busy, null), 3);
