@@ -12,7 +12,7 @@ import java.io.File;
 import android.content.Context;
 import android.net.Uri;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class Icon2 {
     private Icon2() {

@@ -106,8 +106,8 @@ public final class DropdownMenuContent implements e6.f_2 {
                 // enabledState, sizeProvider and widthProvider checks decide whether it is
                 // rebuilt.
                 refreshAction = new ProfileRefreshTask(
-                        (app.runtime.MutableState) this.pressState, this.context, this.sizeProvider, this.widthProvider, (app.runtime.MutableState) this.enabledState,
-                        (app.runtime.MutableState) this.dismissState, 0);
+                        this.pressState, this.context, this.sizeProvider, this.widthProvider, this.enabledState,
+                        this.dismissState, 0);
                 composer.g0(refreshAction);
             }
             e6.a_2 onRefresh = (e6.a_2) refreshAction;
@@ -122,8 +122,8 @@ public final class DropdownMenuContent implements e6.f_2 {
             Object refreshAltAction = composer.M();
             if (refreshAltChanged || refreshAltAction == empty) {
                 refreshAltAction = new ProfileRefreshTask(
-                        (app.runtime.MutableState) this.pressState, this.context, this.sizeProvider, this.widthProvider, (app.runtime.MutableState) this.enabledState,
-                        (app.runtime.MutableState) this.dismissState, 1);
+                        this.pressState, this.context, this.sizeProvider, this.widthProvider, this.enabledState,
+                        this.dismissState, 1);
                 composer.g0(refreshAltAction);
             }
             e6.a_2 onRefreshAlt = (e6.a_2) refreshAltAction;

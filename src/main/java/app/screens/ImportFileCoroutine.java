@@ -13,7 +13,7 @@ import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
 import V5.CoroutineSingletons;
 import app.functions.SuspendLambda2;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import Q5.m_2;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ package app.screens;
 
 import app.functions.Action;
 import app.auth.AuthScreens;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import android.content.Context;
 import Q5.r_2;
 import app.functions.Action;
 import app.menu.Icon2;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ProfileRefreshTask implements Action {
     public final int mode;

@@ -46,7 +46,7 @@ import app.runtime.ComposerDefaults;
 import E0.Z_2;
 import app.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 import Q5.p_2;
 import kotlin.Unit;

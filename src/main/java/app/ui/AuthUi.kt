@@ -226,11 +226,11 @@ fun submitRegistration(
     val states = listOf(
         login, birthDate, email, name, phone, password, passwordRepeat, acceptTerms, acceptPrivacy, emailCode,
         verificationId, lastName, city, enableWorkspace, step
-    ).map { it as app.runtime.MutableState<*> }
+    )
     LaunchActionLambda(
         client, codeSecondsLeft, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7],
         states[8], states[9], states[10], states[11], states[12], states[13], states[14], scope,
-        loading as app.runtime.MutableState<*>, error as app.runtime.MutableState<*>
+        loading, error
     ).run()
 }
 
