@@ -24,6 +24,6 @@ fun x(
     scope: t6.e_2, api: V6.x, type: String, dialogState: E0.f0_2<Any?>, refreshKeyState: E0.f0_2<Any?>,
     messageState: E0.f0_2<Any?>, kind: Int,
 ): AccountFormContent = AccountFormContent(
-    scope, api as app.messenger.MessengerClient, type, dialogState as runtime.MutableState<Any?>,
-    refreshKeyState as runtime.MutableState<Any?>, messageState as runtime.MutableState<Any?>, kind,
+    scope, api as app.messenger.MessengerClient, type, dialogState,
+    refreshKeyState, messageState, kind,
 )

@@ -7,9 +7,9 @@ package callbacks;
 public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object item;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public CallbackLambda(int kind, Object item, runtime.MutableState state) {
+    public CallbackLambda(int kind, Object item, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.item = item;
         this.state = state;

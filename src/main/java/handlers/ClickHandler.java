@@ -13,11 +13,11 @@ import app.screens.StoryGroup;
 public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final List stories;
     public final SharedHolder holder;
-    public final runtime.MutableState viewerState;
-    public final runtime.MutableState composeState;
+    public final androidx.compose.runtime.MutableState viewerState;
+    public final androidx.compose.runtime.MutableState composeState;
     public final int kind;
 
-    public ClickHandler(List stories, SharedHolder holder, runtime.MutableState viewerState, runtime.MutableState composeState, int kind) {
+    public ClickHandler(List stories, SharedHolder holder, androidx.compose.runtime.MutableState viewerState, androidx.compose.runtime.MutableState composeState, int kind) {
         this.stories = stories;
         this.holder = holder;
         this.viewerState = viewerState;

@@ -1111,7 +1111,7 @@ abstract class AppHelpers : c2.J_2 {
 
         /** Another name of the Boolean state read (ListItemContent's), over the state's app.compose name. */
         @JvmStatic
-        fun getBooleanState(state: app.compose.MutableState<*>): Boolean = state.value as Boolean
+        fun getBooleanState(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
 
         @JvmStatic
         fun PinnableItem(

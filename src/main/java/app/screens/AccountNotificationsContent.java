@@ -29,7 +29,7 @@ import routes.ChatRoutes;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import E0.f0_2;
 import states.StateChecks;
 import ui.Alignment;
 import ui.Modifier;
@@ -38,10 +38,10 @@ import ui.ModifierKt;
 
 public final class AccountNotificationsContent implements SuspendLambda2 {
     public final Action content;
-    public final MutableState value;
+    public final f0_2 value;
     public final int mode;
 
-    public AccountNotificationsContent(Action content1, MutableState mutableState, int i) {
+    public AccountNotificationsContent(Action content1, f0_2 mutableState, int i) {
         this.mode = i;
         this.content = content1;
         this.value = mutableState;

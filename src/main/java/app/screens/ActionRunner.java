@@ -11,7 +11,7 @@ package app.screens;
 import app.chat.message.Chat;
 import app.chat.message.Participant;
 import app.compose.IntState;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.jobs.Jobs;
 import app.messenger.MessengerClient;
 import kotlinx.coroutines.CoroutineScope;

@@ -170,7 +170,7 @@ public final class AlertCardContent implements Function3 {
                         if (changed || remembered == E0.l_2.a) {
                             // Mode 0 of SendActionRequest takes ackPending as its third argument,
                             // ahead of the repository.
-                            remembered = new SendActionRequest(alert, this.onAction, (runtime.MutableState) this.ackPending, this.repository, (runtime.MutableState) this.ringing, (runtime.MutableState) userState, (runtime.MutableState) this.sending, (runtime.MutableState) this.muted, (runtime.MutableState) this.loading, (runtime.MutableState) this.expanded, (runtime.MutableState) this.failed, 0);
+                            remembered = new SendActionRequest(alert, this.onAction, this.ackPending, this.repository, this.ringing, userState, this.sending, this.muted, this.loading, this.expanded, this.failed, 0);
                             composer.g0(remembered);
                         }
                         composer.q(false);
@@ -243,7 +243,7 @@ public final class AlertCardContent implements Function3 {
                         // Mode 1 of SendActionRequest gets userState in the third slot where mode
                         // 0 passes ackPending, so the flag this row disables on is the one handed
                         // to the request.
-                        remembered = new SendActionRequest(contact, this.onAction, (runtime.MutableState) this.userState, this.repository, (runtime.MutableState) this.ackPending, (runtime.MutableState) this.ringing, (runtime.MutableState) this.sending, (runtime.MutableState) this.muted, (runtime.MutableState) this.loading, (runtime.MutableState) this.expanded, (runtime.MutableState) this.failed, 1);
+                        remembered = new SendActionRequest(contact, this.onAction, this.userState, this.repository, this.ackPending, this.ringing, this.sending, this.muted, this.loading, this.expanded, this.failed, 1);
                         composer.g0(remembered);
                     }
                     composer.q(false);

@@ -118,8 +118,8 @@ public abstract class AppIcons {
                     "Иконка приложения",
                     M0.g_2.b(
                             1958466728,
-                            new TaskSectionLambda(launcher, (runtime.MutableState) restore$delegate, (runtime.MutableState) selected$delegate,
-                                    (runtime.MutableState) pendingSelection$delegate, (runtime.MutableState) message$delegate),
+                            new TaskSectionLambda(launcher, restore$delegate, selected$delegate,
+                                    pendingSelection$delegate, message$delegate),
                             composer),
                     composer,
                     54);

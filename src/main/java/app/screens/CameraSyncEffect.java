@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mapcamera.CameraUpdate;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class CameraSyncEffect extends ContinuationImpl implements SuspendLambda2 {
     public final GeoPoint target;

@@ -10,7 +10,7 @@ package app.screens;
 
 import app.messenger.MessengerClient;
 import org.json.JSONObject;
-import runtime.MutableState;
+import E0.f0_2;
 
 public final class ChatCard implements e6.f_2 {
     private final int kind;
@@ -18,21 +18,21 @@ public final class ChatCard implements e6.f_2 {
     private final long color;
     private final t6.e_2 scope;
     private final MessengerClient client;
-    private final MutableState busyState;
-    private final MutableState errorState;
-    private final MutableState overviewState;
-    private final MutableState profileLoadedState;
-    private final MutableState adultConfirmedState;
-    private final MutableState seniorModeState;
-    private final MutableState largeUiState;
-    private final MutableState locationDefaultState;
-    private final MutableState tabState;
-    private final MutableState confirmIdState;
+    private final f0_2 busyState;
+    private final f0_2 errorState;
+    private final f0_2 overviewState;
+    private final f0_2 profileLoadedState;
+    private final f0_2 adultConfirmedState;
+    private final f0_2 seniorModeState;
+    private final f0_2 largeUiState;
+    private final f0_2 locationDefaultState;
+    private final f0_2 tabState;
+    private final f0_2 confirmIdState;
 
-    public ChatCard(JSONObject link, long color, t6.e_2 scope, MessengerClient client, MutableState busyState,
-            MutableState errorState, MutableState overviewState, MutableState profileLoadedState,
-            MutableState adultConfirmedState, MutableState seniorModeState, MutableState largeUiState,
-            MutableState locationDefaultState, MutableState tabState, MutableState confirmIdState, int kind) {
+    public ChatCard(JSONObject link, long color, t6.e_2 scope, MessengerClient client, f0_2 busyState,
+            f0_2 errorState, f0_2 overviewState, f0_2 profileLoadedState,
+            f0_2 adultConfirmedState, f0_2 seniorModeState, f0_2 largeUiState,
+            f0_2 locationDefaultState, f0_2 tabState, f0_2 confirmIdState, int kind) {
         this.kind = kind;
         this.link = link;
         this.color = color;

@@ -85,7 +85,7 @@ public final class ChatSettingsItems implements e6.f_2 {
                     boolean invalid = holderChanged | composer.i(mainActivity);
                     Object handler = composer.M();
                     if (invalid || handler == E0.l_2.a) {
-                        handler = new SettingsToggleHandler(sharedHolder, mainActivity, (runtime.MutableState) hideNotificationsState, 1);
+                        handler = new SettingsToggleHandler(sharedHolder, mainActivity, hideNotificationsState, 1);
                         composer.g0(handler);
                     }
                     e6.c_2 onCheckedChange = (e6.c_2) handler;

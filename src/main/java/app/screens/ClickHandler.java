@@ -9,7 +9,7 @@ package app.screens;
 
 import app.chat.message.Chat;
 import app.compose.MutableCallbackState;
-import app.compose.MutableState;
+import E0.f0_2;
 import app.camera.AppUtilsKt;
 import app.camera.SharedHolder;
 import app.defaults.Defaults;
@@ -26,16 +26,16 @@ public final class ClickHandler implements Function1 {
      * value selects the pass-through branch.
      */
     public final int kind;
-    public final MutableState textState;
+    public final f0_2 textState;
     public final SharedHolder holder;
     public final Chat chat;
     public final MutableCallbackState callbackState;
-    public final MutableState message;
+    public final f0_2 message;
 
     /**
      * Builds kind 0, whose invoke expects a String argument.
      */
-    public ClickHandler(MutableState textState, SharedHolder holder, Chat chat, MutableCallbackState mutableCallbackState, MutableState mutableState) {
+    public ClickHandler(f0_2 textState, SharedHolder holder, Chat chat, MutableCallbackState mutableCallbackState, f0_2 mutableState) {
         this.kind = 0;
         this.textState = textState;
         this.holder = holder;
@@ -48,7 +48,7 @@ public final class ClickHandler implements Function1 {
      * Builds kind 1, whose invoke expects a TextValue argument; the same values are taken in a
      * different order.
      */
-    public ClickHandler(SharedHolder holder, Chat chat, MutableState textState, MutableCallbackState mutableCallbackState, MutableState mutableState) {
+    public ClickHandler(SharedHolder holder, Chat chat, f0_2 textState, MutableCallbackState mutableCallbackState, f0_2 mutableState) {
         this.kind = 1;
         this.holder = holder;
         this.chat = chat;

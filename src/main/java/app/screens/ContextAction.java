@@ -7,7 +7,7 @@ package app.screens;
 
 import android.content.Context;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.messenger.MessengerClient;
 import app.ui.icons.Icon2;

@@ -11,12 +11,12 @@ import Q5.r_2;
 public final class CoordinateMapContent implements functions.SuspendLambda2 {
     public final double latitude;
     public final double longitude;
-    public final runtime.MutableState ownLocationState;
-    public final runtime.MutableState selectedState;
+    public final E0.f0_2 ownLocationState;
+    public final E0.f0_2 selectedState;
     public final runtime.IntState zoomState;
-    public final runtime.MutableState centerState;
+    public final E0.f0_2 centerState;
 
-    public CoordinateMapContent(double d, double d2, runtime.MutableState mutableState, runtime.IntState intState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public CoordinateMapContent(double d, double d2, E0.f0_2 mutableState, runtime.IntState intState, E0.f0_2 mutableState2, E0.f0_2 mutableState3) {
         latitude = d;
         longitude = d2;
         selectedState = mutableState;

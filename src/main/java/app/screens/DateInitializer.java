@@ -8,7 +8,7 @@ import app.chat.message.Item;
 import app.util.AppHelpers;
 import callbacks.Action;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 public final class DateInitializer implements Action {

@@ -10,7 +10,7 @@ package app.screens;
 
 import app.auth.AuthScreens;
 import Q5.r_2;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Action;
 import app.messenger.MessengerClient;
 import coroutines.CoroutineBuilders;

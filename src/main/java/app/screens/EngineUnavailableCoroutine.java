@@ -12,7 +12,7 @@ import V5.CoroutineSingletons;
 import app.camera.AppUtilsKt;
 import app.state.StateUtils;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class EngineUnavailableCoroutine extends ContinuationImpl implements SuspendLambda2 {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import retry.RetryHandlerKt;
 import routes.ChatRoutes;
 import runtime.IntState;
-import runtime.MutableState;
+import E0.f0_2;
 
 public final class FamilyFinishTask implements Action {
     /**
@@ -24,11 +24,11 @@ public final class FamilyFinishTask implements Action {
     public final int kind;
     public final CoroutineScope scope;
     public final long familyId;
-    public final MutableState isLoading;
-    public final MutableState errorState;
+    public final f0_2 isLoading;
+    public final f0_2 errorState;
     public final MessengerClient api;
-    public final MutableState pending;
-    public final MutableState progress;
+    public final f0_2 pending;
+    public final f0_2 progress;
     /**
      * Holds a MutableState when kind is 0 and an Action when kind is 1, and run casts it according
      * to kind.
@@ -37,9 +37,9 @@ public final class FamilyFinishTask implements Action {
     /**
      * A MutableState for kind 0 and an IntState for kind 1, which run casts back to IntState.
      */
-    public final MutableState statusState;
+    public final f0_2 statusState;
 
-    public FamilyFinishTask(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MessengerClient album, CoroutineScope scope) {
+    public FamilyFinishTask(long j, f0_2 mutableState, f0_2 mutableState2, f0_2 mutableState3, f0_2 mutableState4, f0_2 mutableState5, f0_2 mutableState6, MessengerClient album, CoroutineScope scope) {
         this.kind = 0;
         this.scope = scope;
         this.familyId = j;
@@ -55,7 +55,7 @@ public final class FamilyFinishTask implements Action {
     /**
      * This variant keeps a completion Action in result and an IntState in statusState.
      */
-    public FamilyFinishTask(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntState intState, MessengerClient album, e6.a_2 action, CoroutineScope scope) {
+    public FamilyFinishTask(long j, f0_2 mutableState, f0_2 mutableState2, f0_2 mutableState3, f0_2 mutableState4, IntState intState, MessengerClient album, e6.a_2 action, CoroutineScope scope) {
         this.kind = 1;
         this.familyId = j;
         this.isLoading = mutableState;
@@ -72,14 +72,14 @@ public final class FamilyFinishTask implements Action {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                MutableState mutableState = (MutableState) this.result;
-                MutableState familySyncState = this.statusState;
+                f0_2 mutableState = (f0_2) this.result;
+                f0_2 familySyncState = this.statusState;
                 long j = this.familyId;
-                MutableState isLoading = this.isLoading;
-                MutableState mutableState3 = this.errorState;
+                f0_2 isLoading = this.isLoading;
+                f0_2 mutableState3 = this.errorState;
                 MessengerClient album = this.api;
-                MutableState mutableState5 = this.pending;
-                MutableState offset = this.progress;
+                f0_2 mutableState5 = this.pending;
+                f0_2 offset = this.progress;
                 // The familyId and every state are forwarded to SyncTask in constructor order,
                 // with result passed as a MutableState and statusState after it.
                 SyncTask syncTask = new SyncTask(j, isLoading, mutableState3, album, mutableState5, offset, mutableState, familySyncState, null);
@@ -95,7 +95,7 @@ public final class FamilyFinishTask implements Action {
                 String str = ChatRoutes.join(this.familyId, "/finish", sb);
                 JSONObject payload = new JSONObject();
                 CoroutineScope scope = this.scope;
-                MutableState statusState = this.progress;
+                f0_2 statusState = this.progress;
                 IntState mutableState8 = (IntState) this.statusState;
                 // The body is an empty JSON object. The retry helper receives the error, pending
                 // and api values, the completion action, the progress state and the IntState in

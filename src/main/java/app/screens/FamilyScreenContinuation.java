@@ -6,7 +6,7 @@ package app.screens;
 
 import continuations.BaseContinuationImpl;
 import icons.Icon2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class FamilyScreenContinuation extends BaseContinuationImpl {
     /**

@@ -24,7 +24,7 @@ internal class GalleryLoader(
 
 internal suspend fun GalleryLoader.load() {
     val result = withContext(Dispatchers.IO) {
-        runCatching { (o6.A_2.F(coroutineContext, UploadMediaFlow(source, session, tokenState as app.compose.MutableState<*>, null)) as Q5.m_2).a.also(Q5.m_2::throwOnFailure) }
+        runCatching { (o6.A_2.F(coroutineContext, UploadMediaFlow(source, session, tokenState as androidx.compose.runtime.MutableState<*>, null)) as Q5.m_2).a.also(Q5.m_2::throwOnFailure) }
     }
     result.onSuccess {
         sourceState.value = "gallery"

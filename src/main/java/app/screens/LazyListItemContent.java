@@ -273,7 +273,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.g_2 {
           boolean invalid = composer.g(hit);
           Object cached = composer.M();
           if (invalid || cached == E0.l_2.a) {
-            ActionRunner runner = new ActionRunner(hit, (app.compose.IntState) (E0.j0_2) context, (app.compose.MutableState) selectedIds, (app.compose.MutableState) (E0.f0_2) prefs, (app.compose.MutableState) (E0.f0_2) callback);
+            ActionRunner runner = new ActionRunner(hit, (app.compose.IntState) (E0.j0_2) context, selectedIds, (E0.f0_2) prefs, (E0.f0_2) callback);
             composer.g0(runner);
             cached = runner;
           }
@@ -313,7 +313,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.g_2 {
           boolean invalid = scopeChanged | composer.i(client) | composer.g(p) | composer.g((e6.c_2) context);
           Object cached = composer.M();
           if (invalid || cached == E0.l_2.a) {
-            ActionRunner runner = new ActionRunner(scope, (e6.c_2) context, client, p, (app.compose.MutableState) selectedIds);
+            ActionRunner runner = new ActionRunner(scope, (e6.c_2) context, client, p, selectedIds);
             composer.g0(runner);
             cached = runner;
           }
@@ -358,7 +358,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.g_2 {
           B0.v4_2.c(null, null, null, null, null, M0.g_2.b(-743699082,
               // The card body is TaskSectionLambda's task variant, which takes these same five
               // values (entry, client, scope, list, state).
-              new TaskSectionLambda(t, apiClient, scope, list, (runtime.MutableState) selection), composer), composer, 196608, 31);
+              new TaskSectionLambda(t, apiClient, scope, list, selection), composer), composer, 196608, 31);
           composer.q(false);
         }
         return Q5.r_2.a;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.messenger.MessengerClient;
 import app.profile.AppHelpers;
-import app.runtime.MutableState;
+import E0.f0_2;
 import app.signals.SignalStore;
 
 public final class LazyProfileContent implements ValueCallback {
@@ -31,71 +31,71 @@ public final class LazyProfileContent implements ValueCallback {
      */
     public final boolean tabsEnabled;
     public final long accentColor;
-    public final MutableState busyState;
-    public final MutableState messageState;
+    public final f0_2 busyState;
+    public final f0_2 messageState;
     /**
      * Holds a JSONObject or null. invoke reads its "profile" object for eligibility and passes
      * this state to AppHelpers.getJsonObjectList to get the "contacts", "links" and "alerts"
      * lists.
      */
-    public final MutableState profileState;
+    public final f0_2 profileState;
     /**
      * Holds the selected tab name as a String. With tabs enabled, a value that matches none of the
      * compared labels leaves only the header and the footer.
      */
-    public final MutableState tabState;
+    public final f0_2 tabState;
     public final t6.e_2 apiClient;
     public final MessengerClient messengerClient;
-    public final MutableState editingState;
-    public final MutableState dialogState;
-    public final MutableState settingsState;
-    public final MutableState selectedItemState;
-    public final MutableState expandedItemState;
-    public final MutableState sessionState;
+    public final f0_2 editingState;
+    public final f0_2 dialogState;
+    public final f0_2 settingsState;
+    public final f0_2 selectedItemState;
+    public final f0_2 expandedItemState;
+    public final f0_2 sessionState;
     public final boolean locationEnabled;
     public final Context context;
     public final c.i themeSettings;
-    public final MutableState locationState;
-    public final MutableState locationLabelState;
-    public final MutableState locationSharingState;
-    public final MutableState closeFriendsQueryState;
-    public final MutableState closeFriendsResultsState;
+    public final f0_2 locationState;
+    public final f0_2 locationLabelState;
+    public final f0_2 locationSharingState;
+    public final f0_2 closeFriendsQueryState;
+    public final f0_2 closeFriendsResultsState;
     public final SignalStore signalStore;
-    public final MutableState closeFriendsDialogState;
-    public final MutableState closeFriendsInputState;
-    public final MutableState closeFriendsPendingState;
-    public final MutableState closeFriendsRequestsState;
-    public final MutableState linkMenuState;
+    public final f0_2 closeFriendsDialogState;
+    public final f0_2 closeFriendsInputState;
+    public final f0_2 closeFriendsPendingState;
+    public final f0_2 closeFriendsRequestsState;
+    public final f0_2 linkMenuState;
 
     public LazyProfileContent(
             boolean tabsEnabled,
             long accentColor,
-            MutableState busyState,
-            MutableState messageState,
-            MutableState profileState,
-            MutableState tabState,
+            f0_2 busyState,
+            f0_2 messageState,
+            f0_2 profileState,
+            f0_2 tabState,
             t6.e_2 apiClient,
             MessengerClient messengerClient,
-            MutableState editingState,
-            MutableState dialogState,
-            MutableState settingsState,
-            MutableState selectedItemState,
-            MutableState expandedItemState,
-            MutableState sessionState,
+            f0_2 editingState,
+            f0_2 dialogState,
+            f0_2 settingsState,
+            f0_2 selectedItemState,
+            f0_2 expandedItemState,
+            f0_2 sessionState,
             boolean locationEnabled,
             Context context,
             c.i themeSettings,
-            MutableState locationState,
-            MutableState locationLabelState,
-            MutableState locationSharingState,
-            MutableState closeFriendsQueryState,
-            MutableState closeFriendsResultsState,
+            f0_2 locationState,
+            f0_2 locationLabelState,
+            f0_2 locationSharingState,
+            f0_2 closeFriendsQueryState,
+            f0_2 closeFriendsResultsState,
             SignalStore signalStore,
-            MutableState closeFriendsDialogState,
-            MutableState closeFriendsInputState,
-            MutableState closeFriendsPendingState,
-            MutableState closeFriendsRequestsState,
-            MutableState linkMenuState) {
+            f0_2 closeFriendsDialogState,
+            f0_2 closeFriendsInputState,
+            f0_2 closeFriendsPendingState,
+            f0_2 closeFriendsRequestsState,
+            f0_2 linkMenuState) {
         this.tabsEnabled = tabsEnabled;
         this.accentColor = accentColor;
         this.busyState = busyState;
@@ -186,7 +186,7 @@ public final class LazyProfileContent implements ValueCallback {
                         JSONObject link = (JSONObject) linkItem;
                         // Each link row also receives the tab and link-menu states, which the
                         // contact and alert rows do not get.
-                        MutableState linkMenu = this.linkMenuState;
+                        f0_2 linkMenu = this.linkMenuState;
                         LazyListScope.item$default(lazyListScope, null, new ColorParam(-1801783508, new ChatCard(link, this.accentColor, this.apiClient, this.messengerClient, this.busyState, this.messageState, this.profileState, this.expandedItemState, this.selectedItemState, this.editingState, this.dialogState, this.settingsState, this.tabState, linkMenu, 1), true), 3);
                     }
                 }

@@ -90,7 +90,7 @@ public final class LinkInputContent implements e6.e_2 {
             // stored yet, and it is written back with g0. Otherwise the stored instance is reused,
             // so the action keeps its identity across calls.
             if (changed || remembered == E0.l_2.a) {
-                remembered = new SubscriptionCheckAction(this.targetId, (runtime.MutableState) this.is, (runtime.MutableState) this.statusState, (runtime.MutableState) this.id, this.client, (functions.Action) this.onDone, this.primaryText, this.secondaryText, arrayList, this.loadingLabel, scope, this.linkText);
+                remembered = new SubscriptionCheckAction(this.targetId, this.is, this.statusState, this.id, this.client, (functions.Action) this.onDone, this.primaryText, this.secondaryText, arrayList, this.loadingLabel, scope, this.linkText);
                 composer.g0(remembered);
             }
             e6.a_2 action = (e6.a_2) remembered;

@@ -210,7 +210,7 @@ switch (this.mode) {
                         E0.f0_2 clickPreviewState = this.previewState;
                         ApiClient clickApiClient = (ApiClient) this.jsonState;
                         long clickColor = this.color;
-                        remembered = new MediaWifiCheck(clickColor, (runtime.MutableState) clickPreviewState, clickApiClient, clickUriClient);
+                        remembered = new MediaWifiCheck(clickColor, clickPreviewState, clickApiClient, clickUriClient);
                         $composer1.g0(remembered);
                     }
 

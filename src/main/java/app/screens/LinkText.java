@@ -28,7 +28,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionHolder;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import E0.f0_2;
 import runtime.RecomposeScope;
 import ui.Alignment;
 import ui.Modifier;
@@ -144,7 +144,7 @@ public abstract class LinkText {
                 rememberedFlag = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableState noAppFound = (MutableState) rememberedFlag;
+            f0_2 noAppFound = (f0_2) rememberedFlag;
             composer.endGroup(false);
             composer.startReplaceGroup(-1050140266);
             // The annotated string depends on text, the link list and the primary colour, so a
@@ -296,7 +296,7 @@ public abstract class LinkText {
                     rememberedPreview = ComposerKt.mutableStateOf(null, policy);
                     composer.updateRememberedValue(rememberedPreview);
                 }
-                MutableState previewState = (MutableState) rememberedPreview;
+                f0_2 previewState = (f0_2) rememberedPreview;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1064585729);
                 boolean detailChanged = composer.changed(target);
@@ -305,7 +305,7 @@ public abstract class LinkText {
                     rememberedDetail = ComposerKt.mutableStateOf(null, policy);
                     composer.updateRememberedValue(rememberedDetail);
                 }
-                MutableState previewDetailState = (MutableState) rememberedDetail;
+                f0_2 previewDetailState = (f0_2) rememberedDetail;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1064588808);
                 boolean loadingChanged = composer.changed(target);
@@ -314,7 +314,7 @@ public abstract class LinkText {
                     rememberedLoading = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(rememberedLoading);
                 }
-                MutableState loadingState = (MutableState) rememberedLoading;
+                f0_2 loadingState = (f0_2) rememberedLoading;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1064591336);
                 boolean failedChanged = composer.changed(target);
@@ -323,7 +323,7 @@ public abstract class LinkText {
                     rememberedFailed = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(rememberedFailed);
                 }
-                MutableState failedState = (MutableState) rememberedFailed;
+                f0_2 failedState = (f0_2) rememberedFailed;
                 composer.endGroup(false);
                 Shape shape = ShapeDefaults.rounded(12);
                 long background = ColorDefaults.withAlpha(0.85f, ((Palette) composer.consume(LocalColors.LOCAL)).surface);
@@ -388,7 +388,7 @@ public abstract class LinkText {
      * anything else views it. Any Throwable from parsing or starting the activity, such as no app
      * handling the intent, is captured instead of thrown.
      */
-    public static final void openLink(Context context, MutableState result, MessageLink link) {
+    public static final void openLink(Context context, f0_2 result, MessageLink link) {
         Object encodeForAndroid;
         String kind;
         try {

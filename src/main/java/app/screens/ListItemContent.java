@@ -54,15 +54,15 @@ public final class ListItemContent extends ArityLambda implements Lambda4 {
      * An Item for the chat variant and a ValueCallback for the contact and wallet variants.
      */
     public final Object callbacks;
-    public final MutableState titleState;
-    public final MutableState selectedState;
-    public final MutableState expandedState;
+    public final f0_2 titleState;
+    public final f0_2 selectedState;
+    public final f0_2 expandedState;
 
     /**
      * Builds the chat-row variant: variant is fixed at 2, so invoke always takes the default
      * branch.
      */
-    public ListItemContent(List items, CoroutineScope source, MessengerClient api, Item callbacks, MutableState titleState, MutableState selectedState, MutableState expandedState) {
+    public ListItemContent(List items, CoroutineScope source, MessengerClient api, Item callbacks, f0_2 titleState, f0_2 selectedState, f0_2 expandedState) {
         super(4);
         this.variant = 2;
         this.items = items;
@@ -79,7 +79,7 @@ public final class ListItemContent extends ArityLambda implements Lambda4 {
      * than by name: the fourth goes to titleState, the fifth to callbacks, the sixth to
      * selectedState and the seventh to expandedState.
      */
-    public ListItemContent(List items, t6.e_2 source, MessengerClient api, MutableState callbacks, ValueCallback selectedState, MutableState expandedState, MutableState titleState, int i) {
+    public ListItemContent(List items, t6.e_2 source, MessengerClient api, f0_2 callbacks, ValueCallback selectedState, f0_2 expandedState, f0_2 titleState, int i) {
         super(4);
         this.variant = i;
         this.items = items;
@@ -128,11 +128,11 @@ public final class ListItemContent extends ArityLambda implements Lambda4 {
                         newValue = ComposerKt.R("", ComposerEmpty.y);
                         composer.g0(newValue);
                     }
-                    MutableState contactExpandedState = (MutableState) newValue;
+                    f0_2 contactExpandedState = (f0_2) newValue;
                     composer.q(false);
                     // ContactsContent gets this row's own contactExpandedState alongside the
                     // states shared by every row.
-                    SettingsCard.c(null, null, null, null, null, ComposableLambdas.b(1657859919, new ContactsContent(contact, (t6.e_2) this.source, this.api, (E0.f0_2) this.titleState, (ValueCallback) this.callbacks, (E0.f0_2) contactExpandedState, (E0.f0_2) this.selectedState, (E0.f0_2) this.expandedState), composer), composer, 196608, 31);
+                    SettingsCard.c(null, null, null, null, null, ComposableLambdas.b(1657859919, new ContactsContent(contact, (t6.e_2) this.source, this.api, this.titleState, (ValueCallback) this.callbacks, contactExpandedState, this.selectedState, this.expandedState), composer), composer, 196608, 31);
                     composer.q(false);
                 }
                 return r_2.a;

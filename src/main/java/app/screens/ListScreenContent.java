@@ -20,7 +20,7 @@ import keys.KeyedItemsLambda;
 import lambdas.ColorParam;
 import lazylist.LazyListBuilder;
 import runtime.MutableCallbackState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 

@@ -16,7 +16,7 @@ import mapcamera.CameraUpdates;
 import mapstyle.LayoutProperty;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
-import runtime.MutableState;
+import E0.f0_2;
 import androidx.compose.runtime.State;
 import status.StatusActions;
 
@@ -27,16 +27,16 @@ import org.maplibre.android.style.layers.Layer;
 
 public final class MapActions implements Action {
     public final int kind;
-    public final MutableState mapState;
-    public final MutableState layerVisible;
-    public final MutableState title;
-    public final MutableState loaded;
+    public final f0_2 mapState;
+    public final f0_2 layerVisible;
+    public final f0_2 title;
+    public final f0_2 loaded;
 
     /**
      * The parameter order differs from the field order, so callers must pass the states in the
      * order the constructor lists them.
      */
-    public MapActions(MutableState layerVisible, MutableState mapState, MutableState loaded, MutableState title, int kind) {
+    public MapActions(f0_2 layerVisible, f0_2 mapState, f0_2 loaded, f0_2 title, int kind) {
         this.kind = kind;
         this.layerVisible = layerVisible;
         this.mapState = mapState;
@@ -71,7 +71,7 @@ public final class MapActions implements Action {
                 org.maplibre.android.maps.t_2 map = (org.maplibre.android.maps.t_2) this.layerVisible.getValue();
                 // Without a map, kind 4 changes no state, not even the 3D flag or the title.
                 if (map != null) {
-                    MutableState threeD = this.mapState;
+                    f0_2 threeD = this.mapState;
                     // The flag is flipped first, and every read below uses the new value.
                     threeD.setValue(!(Boolean) threeD.getValue());
                     org.maplibre.android.maps.G_2 mapStyle = map.c();

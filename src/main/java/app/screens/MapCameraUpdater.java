@@ -56,7 +56,7 @@ public final class MapCameraUpdater {
             // A null style URL fails this check before any style loading starts.
             f6.j_2.b(str);
             styleOptions.d = str;
-            map.f(styleOptions, new MapStyleCallback(map, (runtime.MutableState) mutableState, (runtime.MutableState) this.onMapClick, (runtime.MutableState) this.onMarkerClick, (runtime.MutableState) this.onCameraIdle));
+            map.f(styleOptions, new MapStyleCallback(map, mutableState, this.onMapClick, this.onMarkerClick, this.onCameraIdle));
         }
     }
 }

@@ -70,7 +70,7 @@ class MapFocusTask(
     completion: Any?,
 ) : e6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? =
-        CameraSyncEffect(point, zoom, mapState as runtime.MutableState<*>, cameraState as runtime.MutableState<*>, null).invoke(scopeOf(p1), p2)
+        CameraSyncEffect(point, zoom, mapState, cameraState, null).invoke(scopeOf(p1), p2)
 }
 
 /** LaunchedEffect(map, point, people, avatars): the people source's features (UpdateMapFeaturesCoroutine). */
@@ -82,7 +82,7 @@ class PeopleFeaturesTask(
     completion: Any?,
 ) : e6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? = UpdateMapFeaturesCoroutine(
-        point, people, mapState as runtime.MutableState<*>, avatarIdsState as runtime.MutableState<*>, null,
+        point, people, mapState, avatarIdsState, null,
     ).invoke(scopeOf(p1), p2)
 }
 
@@ -127,8 +127,8 @@ class MapButtonAction(
     private val kind: Int,
 ) : e6.a_2 {
     override fun a(): Any? = MapActions(
-        first as runtime.MutableState<*>, second as runtime.MutableState<*>, third as runtime.MutableState<*>,
-        fourth as runtime.MutableState<*>, kind,
+        first, second, third,
+        fourth, kind,
     ).a()
 }
 

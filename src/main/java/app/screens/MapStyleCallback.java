@@ -9,16 +9,16 @@ import app.map.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.maps.G_2;
 import org.maplibre.android.maps.t_2;
-import runtime.MutableState;
+import E0.f0_2;
 
 public final class MapStyleCallback {
     public final t_2 map;
-    public final MutableState loadedState;
-    public final MutableState modeState;
-    public final MutableState labelState;
-    public final MutableState subtitleState;
+    public final f0_2 loadedState;
+    public final f0_2 modeState;
+    public final f0_2 labelState;
+    public final f0_2 subtitleState;
 
-    public MapStyleCallback(t_2 map, MutableState loadedState, MutableState modeState, MutableState labelState, MutableState subtitleState) {
+    public MapStyleCallback(t_2 map, f0_2 loadedState, f0_2 modeState, f0_2 labelState, f0_2 subtitleState) {
         this.map = map;
         this.loadedState = loadedState;
         this.modeState = modeState;

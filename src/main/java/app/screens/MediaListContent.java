@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.compose.MutableState;
+import E0.f0_2;
 import androidx.compose.runtime.State;
 import app.compose.internal.ColorParam;
 import app.lazy.ItemListScope;
@@ -30,34 +30,34 @@ public final class MediaListContent implements Function1, e6.Function1 {
     public final boolean $galleryEnabled;
     public final MessengerClient $repository;
     public final c.i $navigator;
-    public final MutableState $title$delegate;
-    public final MutableState $mediaSearch$delegate;
-    public final MutableState $loadingHistory$delegate;
-    public final MutableState $shouldLoadHistory$delegate;
-    public final MutableState $chats$delegate;
+    public final f0_2 $title$delegate;
+    public final f0_2 $mediaSearch$delegate;
+    public final f0_2 $loadingHistory$delegate;
+    public final f0_2 $shouldLoadHistory$delegate;
+    public final f0_2 $chats$delegate;
     public final long $chatId;
-    public final MutableState $audioUrl$delegate;
-    public final MutableState $query$delegate;
-    public final MutableState $mediaPage$delegate;
-    public final MutableState $mediaQuery$delegate;
-    public final MutableState $showMediaSheet$delegate;
-    public final MutableState $error$delegate;
-    public final MutableState $profileTab$delegate;
+    public final f0_2 $audioUrl$delegate;
+    public final f0_2 $query$delegate;
+    public final f0_2 $mediaPage$delegate;
+    public final f0_2 $mediaQuery$delegate;
+    public final f0_2 $showMediaSheet$delegate;
+    public final f0_2 $error$delegate;
+    public final f0_2 $profileTab$delegate;
     /**
      * May be null; it is passed unchanged to the tab content item.
      */
     public final Long $lastMessageId;
-    public final MutableState $mediaFilter$delegate;
-    public final MutableState $chatsList$delegate;
-    public final MutableState $galleryList$delegate;
-    public final MutableState $selectionUris$delegate;
-    public final MutableState $selectionMode$delegate;
+    public final f0_2 $mediaFilter$delegate;
+    public final f0_2 $chatsList$delegate;
+    public final f0_2 $galleryList$delegate;
+    public final f0_2 $selectionUris$delegate;
+    public final f0_2 $selectionMode$delegate;
 
     /**
      * Every captured value is stored as given and nothing is read here, so invoke sees the states'
      * values at the time the list is built.
      */
-    public MediaListContent(long $chatId, MutableState $title$delegate, MutableState $mediaSearch$delegate, MutableState $loadingHistory$delegate, MutableState $shouldLoadHistory$delegate, MutableState $chats$delegate, MutableState $audioUrl$delegate, MutableState $query$delegate, MutableState $mediaPage$delegate, MutableState $mediaQuery$delegate, MutableState $showMediaSheet$delegate, MutableState $error$delegate, MutableState $profileTab$delegate, MutableState $mediaFilter$delegate, MutableState $chatsList$delegate, MutableState $galleryList$delegate, MutableState $selectionUris$delegate, MutableState $selectionMode$delegate, MessengerClient repository, c.i $navigator, Long $lastMessageId, boolean $galleryEnabled) {
+    public MediaListContent(long $chatId, f0_2 $title$delegate, f0_2 $mediaSearch$delegate, f0_2 $loadingHistory$delegate, f0_2 $shouldLoadHistory$delegate, f0_2 $chats$delegate, f0_2 $audioUrl$delegate, f0_2 $query$delegate, f0_2 $mediaPage$delegate, f0_2 $mediaQuery$delegate, f0_2 $showMediaSheet$delegate, f0_2 $error$delegate, f0_2 $profileTab$delegate, f0_2 $mediaFilter$delegate, f0_2 $chatsList$delegate, f0_2 $galleryList$delegate, f0_2 $selectionUris$delegate, f0_2 $selectionMode$delegate, MessengerClient repository, c.i $navigator, Long $lastMessageId, boolean $galleryEnabled) {
         this.$galleryEnabled = $galleryEnabled;
         this.$repository = repository;
         this.$navigator = $navigator;
@@ -89,21 +89,21 @@ public final class MediaListContent implements Function1, e6.Function1 {
         MessengerClient repository = this.$repository;
         boolean galleryEnabled = this.$galleryEnabled;
         c.i navigator = this.$navigator;
-        MutableState title = this.$title$delegate;
-        MutableState mediaSearch = this.$mediaSearch$delegate;
-        MutableState loadingHistory = this.$loadingHistory$delegate;
-        MutableState shouldLoadHistory = this.$shouldLoadHistory$delegate;
-        MutableState chats = this.$chats$delegate;
+        f0_2 title = this.$title$delegate;
+        f0_2 mediaSearch = this.$mediaSearch$delegate;
+        f0_2 loadingHistory = this.$loadingHistory$delegate;
+        f0_2 shouldLoadHistory = this.$shouldLoadHistory$delegate;
+        f0_2 chats = this.$chats$delegate;
         PeerCardContent peerCardContent = new PeerCardContent(repository, galleryEnabled, navigator, title, mediaSearch, loadingHistory, shouldLoadHistory, chats);
         // Items are appended in call order, so moving a call here moves that row on screen; every
         // item gets a null key.
         ItemListScope.item(scope, null, new ColorParam(-908764695, peerCardContent, true), 3);
-        MutableState query = this.$query$delegate;
-        MutableState showMediaSheet = this.$showMediaSheet$delegate;
+        f0_2 query = this.$query$delegate;
+        f0_2 showMediaSheet = this.$showMediaSheet$delegate;
         long chatId = this.$chatId;
-        MutableState audioUrl = this.$audioUrl$delegate;
-        MutableState mediaPage = this.$mediaPage$delegate;
-        MutableState mediaQuery = this.$mediaQuery$delegate;
+        f0_2 audioUrl = this.$audioUrl$delegate;
+        f0_2 mediaPage = this.$mediaPage$delegate;
+        f0_2 mediaQuery = this.$mediaQuery$delegate;
         // mediaSearch is read through this read-only view from here on; the same state object also
         // went to the peer card above.
         State searchState = mediaSearch;
@@ -124,10 +124,10 @@ public final class MediaListContent implements Function1, e6.Function1 {
             ItemListScope.item(scope, null, ComposeSingletons.placeholderItem, 3);
         }
         Long lastMessageId = this.$lastMessageId;
-        MutableState profileTab = this.$profileTab$delegate;
+        f0_2 profileTab = this.$profileTab$delegate;
         app.call.ScreenContentLambda tabContent = new app.call.ScreenContentLambda(profileTab, lastMessageId, searchState, 4);
         ItemListScope.item(scope, null, new ColorParam(-158070863, tabContent, true), 3);
-        MutableState mediaFilter = this.$mediaFilter$delegate;
+        f0_2 mediaFilter = this.$mediaFilter$delegate;
         DynamicContent dynamicContent = new DynamicContent(24, mediaFilter);
         ItemListScope.item(scope, null, new ColorParam(1013137808, dynamicContent, true), 3);
         State loadingState;
@@ -170,8 +170,8 @@ public final class MediaListContent implements Function1, e6.Function1 {
         // images and videos are shown three to a row, everything else one per row
         for (List row : (ArrayList<List>) CollectionUtils.chunked(!Intrinsics.areEqual((String) mediaFilter.getValue(), "image")
                 && !Intrinsics.areEqual((String) mediaFilter.getValue(), "video") ? 1 : 3, list)) {
-            MutableState selectionUris = this.$selectionUris$delegate;
-            MutableState selectionMode = this.$selectionMode$delegate;
+            f0_2 selectionUris = this.$selectionUris$delegate;
+            f0_2 selectionMode = this.$selectionMode$delegate;
             // Each row becomes one list item; seven image entries give rows of 3, 3 and 1, while
             // an audio filter puts each entry in its own row.
             GalleryItemsContent galleryItemsContent = new GalleryItemsContent(row, galleryEnabled, selectionUris, repository, mediaFilter, profileTab, selectionMode);

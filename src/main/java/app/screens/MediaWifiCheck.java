@@ -13,7 +13,7 @@ import app.camera.SharedHolder;
 import app.util2.PagingHelpers;
 import coroutines.CoroutineContext;
 import functions.Action;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import async.Condition;
 import async.InterceptorKey;
 import async.Launcher;

@@ -13,7 +13,7 @@ import Q5.m_2;
 import kotlin.Unit;
 import functions.Action;
 import helpers.ChatRoutes;
-import runtime.MutableState;
+import E0.f0_2;
 import widgets.ChatComposables;
 
 import java.io.Serializable;
@@ -31,14 +31,14 @@ public final class MessageActions implements Action {
     public final Object sendState;
     public final Object conversation;
 
-    public MessageActions(Chat chat, MutableState mutableState, MutableState mutableState2) {
+    public MessageActions(Chat chat, f0_2 mutableState, f0_2 mutableState2) {
         this.kind = 2;
         this.conversation = chat;
         this.state = mutableState;
         this.sendState = mutableState2;
     }
 
-    public MessageActions(Item sendState, MutableState mutableState, MutableState mutableState2) {
+    public MessageActions(Item sendState, f0_2 mutableState, f0_2 mutableState2) {
         this.kind = 1;
         this.sendState = sendState;
         this.state = mutableState;
@@ -69,12 +69,12 @@ public final class MessageActions implements Action {
                 }
                 // The message is stored in state before conversation is set to null.
                 case 1:
-                    ((MutableState) this.state).setValue((Item) this.sendState);
-                    ((MutableState) this.conversation).setValue(null);
+                    ((f0_2) this.state).setValue((Item) this.sendState);
+                    ((f0_2) this.conversation).setValue(null);
                     return Unit.INSTANCE;
                 default:
-                    ((MutableState) this.state).setValue((Chat) this.conversation);
-                    ChatComposables.setFlag((MutableState) this.sendState, false);
+                    ((f0_2) this.state).setValue((Chat) this.conversation);
+                    ChatComposables.setFlag((f0_2) this.sendState, false);
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

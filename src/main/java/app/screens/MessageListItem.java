@@ -164,7 +164,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                 if (changed || onDividerClick == empty) {
                     // DateInitializer mode 0 pairs msg with selectedState; modes 1 and 2 below
                     // pair it with pinnedState and mutedState.
-                    onDividerClick = new DateInitializer(msg, (runtime.MutableState) selectedState, 0);
+                    onDividerClick = new DateInitializer(msg, selectedState, 0);
                     composer.g0(onDividerClick);
                 }
                 composer.q(false);
@@ -215,7 +215,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             boolean changed2 = composer.i(msg);
             Object onPinAction = composer.M();
             if (changed2 || onPinAction == empty) {
-                onPinAction = new DateInitializer(msg, (runtime.MutableState) pinnedState, 1);
+                onPinAction = new DateInitializer(msg, pinnedState, 1);
                 composer.g0(onPinAction);
             }
             composer.q(false);
@@ -224,7 +224,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             boolean changed5 = composer.i(msg);
             Object onMuteAction = composer.M();
             if (changed5 || onMuteAction == empty) {
-                onMuteAction = new DateInitializer(msg, (runtime.MutableState) mutedState, 2);
+                onMuteAction = new DateInitializer(msg, mutedState, 2);
                 composer.g0(onMuteAction);
             }
             composer.q(false);
@@ -235,7 +235,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             boolean changed3 = composer.g(messagesState) | composer.i(coroutineScope) | composer.i(viewModel) | composer.i(msg);
             Object onArchiveAction = composer.M();
             if (changed3 || onArchiveAction == empty) {
-                onArchiveAction = new AccountFormContent(msg, coroutineScope, (runtime.MutableState) messagesState, viewModel, (runtime.MutableState) archivedState, (runtime.MutableState) replyState);
+                onArchiveAction = new AccountFormContent(msg, coroutineScope, messagesState, viewModel, archivedState, replyState);
                 composer.g0(onArchiveAction);
             }
             composer.q(false);
@@ -244,7 +244,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             boolean changed4 = composer.i(msg);
             Object onEditAction = composer.M();
             if (changed4 || onEditAction == empty) {
-                onEditAction = new MessageActions(msg, (runtime.MutableState) editState, (runtime.MutableState) searchState);
+                onEditAction = new MessageActions(msg, editState, searchState);
                 composer.g0(onEditAction);
             }
 

@@ -49,7 +49,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import E0.Z_2;
-import runtime.MutableState;
+import E0.f0_2;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 import strings.StringUtils;
@@ -70,20 +70,20 @@ public final class NetworkSettingsContent implements ContentLambda {
      * variant 2 casts them to WifiP2pDevice. The state handed in must therefore hold the list type
      * that the chosen variant reads, or the cast in its loop fails at run time.
      */
-    public final MutableState $discoveredPeers;
+    public final f0_2 $discoveredPeers;
     public final NearbyManager $viewModel;
 
     /**
      * Both constructors store the same three fields and differ only in argument order, so either
      * one builds an identical instance. The wrappers below use both orders.
      */
-    public NetworkSettingsContent(MutableState discoveredPeers, NearbyManager viewModel, int variant) {
+    public NetworkSettingsContent(f0_2 discoveredPeers, NearbyManager viewModel, int variant) {
         this.variant = variant;
         this.$discoveredPeers = discoveredPeers;
         this.$viewModel = viewModel;
     }
 
-    public NetworkSettingsContent(NearbyManager viewModel, MutableState discoveredPeers, int variant) {
+    public NetworkSettingsContent(NearbyManager viewModel, f0_2 discoveredPeers, int variant) {
         this.variant = variant;
         this.$viewModel = viewModel;
         this.$discoveredPeers = discoveredPeers;

@@ -9,13 +9,12 @@ package app.screens;
 import app.camera.SharedHolder;
 import app.chat.message.Chat;
 import app.compose.MutableCallbackState;
-import app.compose.MutableState;
 
 public final class PickerInputHandler implements e6.c_2 {
     public final ClickHandler handler;
 
     public PickerInputHandler(E0.f0_2 textState, SharedHolder holder, Chat chat, E0.k0_2 editedAt, E0.f0_2 editing) {
-        this.handler = new ClickHandler((MutableState) textState, holder, chat, (MutableCallbackState) editedAt, (MutableState) editing);
+        this.handler = new ClickHandler(textState, holder, chat, (MutableCallbackState) editedAt, editing);
     }
 
     @Override

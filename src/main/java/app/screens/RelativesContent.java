@@ -338,8 +338,8 @@ public final class RelativesContent implements e6.f_2 {
                             M0.b_2 supporting = M0.g_2.b(748085188, new InfoLabel(it, 1), composer);
                             E0.j0_2 mapState = (E0.j0_2) this.mapState;
                             B0.z2_2.a(headline, null, null, supporting, null,
-                                    M0.g_2.b(-1533519614, new CoordinateMapContent(latitude, longitude, (runtime.MutableState) location,
-                                            (runtime.IntState) mapState, (runtime.MutableState) showSheet, (runtime.MutableState) showMap), composer), null, 0.0F, 0.0F, composer,
+                                    M0.g_2.b(-1533519614, new CoordinateMapContent(latitude, longitude, location,
+                                            (runtime.IntState) mapState, showSheet, showMap), composer), null, 0.0F, 0.0F, composer,
                                     199686, 470);
                         }
                         composer.q(false);

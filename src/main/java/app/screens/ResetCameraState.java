@@ -10,17 +10,17 @@ import app.camera.AppUtilsKt;
 import kotlin.Unit;
 import functions.Action;
 import runtime.IntState;
-import runtime.MutableState;
+import E0.f0_2;
 
 public final class ResetCameraState implements Action {
     public final double latitude;
     public final double longitude;
-    public final MutableState cameraState;
+    public final f0_2 cameraState;
     public final IntState mapRequest;
-    public final MutableState sideSheetOpen;
-    public final MutableState activeFlag;
+    public final f0_2 sideSheetOpen;
+    public final f0_2 activeFlag;
 
-    public ResetCameraState(double lat, double lon, MutableState cameraState, IntState mapRequest, MutableState sideSheetOpen, MutableState activeFlag) {
+    public ResetCameraState(double lat, double lon, f0_2 cameraState, IntState mapRequest, f0_2 sideSheetOpen, f0_2 activeFlag) {
         this.latitude = lat;
         this.longitude = lon;
         this.cameraState = cameraState;

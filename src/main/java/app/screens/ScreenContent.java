@@ -504,8 +504,8 @@ public final class ScreenContent implements e6.e_2 {
                             null, composer, 0, 0, 131070);
                 } else {
                     ClickHandler onValue = new ClickHandler((app.camera.SharedHolder) in[4], (app.chat.message.Chat) in[5],
-                            (app.compose.MutableState) textState, (app.compose.MutableCallbackState) in[3],
-                            (app.compose.MutableState) in[10]);
+                            textState, (app.compose.MutableCallbackState) in[3],
+                            (E0.f0_2) in[10]);
                     e6.c_2 onChange = value -> {
                         String text = String.valueOf(value);
                         return onValue.invoke(new app.text.TextValue(((long) text.length() << 32) | text.length(), text, 0));

@@ -147,16 +147,16 @@ public final class ScreenContentLambda implements e6.c_2 {
             case 1: {
                 m0.g_2 listScope = (m0.g_2) arg;
                 f6.j_2.e(listScope, "$this$LazyColumn");
-                app.compose.MutableState accountState = (app.compose.MutableState) this.recording;
+                E0.f0_2 accountState = this.recording;
                 DynamicContent header = new DynamicContent(10, accountState);
                 // The header is always placed first and gets the account state.
                 m0.g_2.W(listScope, null, new M0.b_2(-1723514923, header, true), 3);
-                app.compose.MutableState expanded = (app.compose.MutableState) this.expanded;
+                E0.f0_2 expanded = this.expanded;
                 // The expanded item is placed only while the expanded flag is true.
                 if (AppHelpers.readFlag(expanded)) {
                     m0.g_2.W(listScope, null, TextItemsKt.expandedItem, 3);
                 }
-                app.compose.MutableState query = (app.compose.MutableState) this.query;
+                E0.f0_2 query = this.query;
                 boolean isBlank = n6.j_2.D0((String) query.getValue());
                 t6.e_2 apiClient = (t6.e_2) extraValue;
                 MessengerClient messengerClient = (MessengerClient) apiValue;
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     MainActivity mainActivity = (MainActivity) contextValue;
                     ChatSettingsItems chatSettingsItems = new ChatSettingsItems(sharedHolder, mainActivity, draft, 1);
                     m0.g_2.W(listScope, null, new M0.b_2(1942922348, chatSettingsItems, true), 3);
-                    SettingsLambda settingsLambda = new SettingsLambda(mainActivity, (runtime.IntState) intState, (runtime.MutableState) query, 1);
+                    SettingsLambda settingsLambda = new SettingsLambda(mainActivity, (runtime.IntState) intState, query, 1);
                     m0.g_2.W(listScope, null, new M0.b_2(-2007481589, settingsLambda, true), 3);
                     m0.g_2.W(listScope, null, ConfigKeys.key77, 3);
                 }

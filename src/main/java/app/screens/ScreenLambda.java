@@ -561,7 +561,7 @@ public final class ScreenLambda implements e6.e_2 {
                     if (changed7 || remembered8 == E0.l_2.a) {
                         // This is app.share.ActionRunner, a different class from the ActionRunner
                         // used in kind 2 despite the shared simple name.
-                        app.share.ActionRunner loginAction = new app.share.ActionRunner(loginApi, (runtime.MutableState) progressState, (runtime.MutableState) this.flagState, themeStyle, (runtime.MutableState) this.videoState, (runtime.MutableState) this.listState);
+                        app.share.ActionRunner loginAction = new app.share.ActionRunner(loginApi, progressState, this.flagState, themeStyle, this.videoState, this.listState);
                         $this$SettingsScreen4.g0(loginAction);
                         remembered8 = loginAction;
                     }

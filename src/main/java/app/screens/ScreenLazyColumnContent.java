@@ -15,26 +15,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ColorParam;
 import lazy.LazyListScope;
-import app.compose.MutableState;
+import E0.f0_2;
 
 public final class ScreenLazyColumnContent implements Function1 {
     public final MessengerClient client;
-    public final MutableState profile;
+    public final f0_2 profile;
     public final t6.e_2 api;
     public final SharedHolder repository;
     public final c.i navController;
-    public final MutableState listState;
-    public final MutableState query;
-    public final MutableState filters;
-    public final MutableState notifications;
-    public final MutableState sortOrder;
-    public final MutableState unreadCount;
-    public final MutableState onRefresh;
+    public final f0_2 listState;
+    public final f0_2 query;
+    public final f0_2 filters;
+    public final f0_2 notifications;
+    public final f0_2 sortOrder;
+    public final f0_2 unreadCount;
+    public final f0_2 onRefresh;
     public final Context context;
-    public final MutableState selected;
+    public final f0_2 selected;
 
 
-    public ScreenLazyColumnContent(Context context, SharedHolder repository, c.i navController, MutableState listState, MutableState query, MutableState selected, t6.e_2 api, MessengerClient client, MutableState profile, MutableState filters, MutableState notifications, MutableState sortOrder, MutableState unreadCount, MutableState onRefresh) {
+    public ScreenLazyColumnContent(Context context, SharedHolder repository, c.i navController, f0_2 listState, f0_2 query, f0_2 selected, t6.e_2 api, MessengerClient client, f0_2 profile, f0_2 filters, f0_2 notifications, f0_2 sortOrder, f0_2 unreadCount, f0_2 onRefresh) {
         this.context = context;
         this.repository = repository;
         this.navController = navController;
@@ -55,33 +55,33 @@ public final class ScreenLazyColumnContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        MutableState selected = this.selected;
+        f0_2 selected = this.selected;
         Context context = this.context;
         SharedHolder repository = this.repository;
         c.i navController = this.navController;
-        MutableState listState = this.listState;
-        MutableState query = this.query;
+        f0_2 listState = this.listState;
+        f0_2 query = this.query;
         // The first item receives the context, repository, navController, listState, query and
         // selected, with variant 1.
         NotificationSettingsContent2 lambda = new NotificationSettingsContent2(context, repository, navController, listState, query, selected, 1);
         // Items are appended in call order, so reordering these calls reorders the rows on screen.
         LazyListScope.item(scope, null, new ColorParam(22604812, lambda, true), 3);
         t6.e_2 api = this.api;
-        MutableState filters = this.filters;
+        f0_2 filters = this.filters;
         // The second and third items share api, client, query and filters but differ in the third
         // argument: profile for variant 1 and notifications for variant 3.
         SettingsSectionContent2 lambda2 = new SettingsSectionContent2(api, this.client, this.profile, query, filters, 1);
         LazyListScope.item(scope, null, new ColorParam(-1089111115, lambda2, true), 3);
-        MutableState notifications = this.notifications;
+        f0_2 notifications = this.notifications;
         SettingsSectionContent2 lambda3 = new SettingsSectionContent2(api, this.client, notifications, query, filters, 3);
         LazyListScope.item(scope, null, new ColorParam(-643573804, lambda3, true), 3);
-        MutableState unreadCount = this.unreadCount;
-        MutableState sortOrder = this.sortOrder;
+        f0_2 unreadCount = this.unreadCount;
+        f0_2 sortOrder = this.sortOrder;
         // The last two items both use SettingsSessionsContent with unreadCount, paired with
         // sortOrder for variant 1 and with onRefresh for variant 3.
         SettingsSessionsContent lambda4 = new SettingsSessionsContent(1, sortOrder, unreadCount);
         LazyListScope.item(scope, null, new ColorParam(-198036493, lambda4, true), 3);
-        MutableState onRefresh = this.onRefresh;
+        f0_2 onRefresh = this.onRefresh;
         SettingsSessionsContent lambda5 = new SettingsSessionsContent(3, onRefresh, unreadCount);
         LazyListScope.item(scope, null, new ColorParam(247500818, lambda5, true), 3);
         return Unit.INSTANCE;

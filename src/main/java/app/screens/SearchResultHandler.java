@@ -95,7 +95,7 @@ public final class SearchResultHandler implements e6.c_2 {
                 List items = (List) this.resultsState.getValue();
                 int size = items.size();
                 ListItemAccessor key = new ListItemAccessor(1, items);
-                ListItemContent listItemContent = new ListItemContent(items, this.scope, this.repository, item, (app.compose.MutableState) this.filterState, (app.compose.MutableState) this.loadingState, (app.compose.MutableState) this.errorState);
+                ListItemContent listItemContent = new ListItemContent(items, this.scope, this.repository, item, this.filterState, this.loadingState, this.errorState);
                 _this$LazyColumn.X(size, null, key, new M0.b_2(-1091073711, listItemContent, true));
                 return Q5.r_2.a;
             }

@@ -12,7 +12,7 @@ import callbacks.Action;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.json.JSONObject;
-import runtime.MutableState;
+import E0.f0_2;
 import text.TextJoiner;
 
 public final class SendActionRequest implements Action {
@@ -23,21 +23,21 @@ public final class SendActionRequest implements Action {
 
     public final JSONObject payload;
     public final o6.x repository;
-    public final MutableState stateA;
+    public final f0_2 stateA;
     /**
      * A MessengerClient, not a MutableState, despite sitting among the state fields.
      */
     public final MessengerClient stateB;
-    public final MutableState stateC;
-    public final MutableState stateD;
-    public final MutableState stateE;
-    public final MutableState stateF;
-    public final MutableState stateG;
-    public final MutableState stateH;
-    public final MutableState stateI;
+    public final f0_2 stateC;
+    public final f0_2 stateD;
+    public final f0_2 stateE;
+    public final f0_2 stateF;
+    public final f0_2 stateG;
+    public final f0_2 stateH;
+    public final f0_2 stateI;
 
 
-    public SendActionRequest(JSONObject payload, o6.x repository, MutableState stateA, MessengerClient stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, int kind) {
+    public SendActionRequest(JSONObject payload, o6.x repository, f0_2 stateA, MessengerClient stateB, f0_2 stateC, f0_2 stateD, f0_2 stateE, f0_2 stateF, f0_2 stateG, f0_2 stateH, f0_2 stateI, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.repository = repository;

@@ -6,7 +6,7 @@ package app.screens;
 
 import app.camera.AppUtilsKt;
 import app.chat.message.Participant;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.messenger.MessengerClient;
 import kotlin.jvm.functions.Function1;
 

@@ -92,7 +92,7 @@ public final class SettingsContent3 implements Function3 {
                     if (changed || remembered == empty) {
                         // Mode 0 of HolderActivityCallback receives the activity as well as the
                         // holder and the snow state.
-                        remembered = new SettingsToggleHandler(holder, activity, (runtime.MutableState) snowState, 0);
+                        remembered = new SettingsToggleHandler(holder, activity, snowState, 0);
                         composer.g0(remembered);
                     }
                     Function1 onSnowChange = (Function1) remembered;

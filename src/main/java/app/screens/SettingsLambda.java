@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.IntState;
-import runtime.MutableState;
+import E0.f0_2;
 import runtime.PathBuilder;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
@@ -52,9 +52,9 @@ public final class SettingsLambda implements ContentLambda {
      * Shared by every row action, both SettingsNavigation and StateSetterAction, so all rows act on
      * the same state object.
      */
-    public final MutableState navState;
+    public final f0_2 navState;
 
-    public SettingsLambda(MainActivity mainActivity, IntState intState, MutableState mutableState, int caseId) {
+    public SettingsLambda(MainActivity mainActivity, IntState intState, f0_2 mutableState, int caseId) {
         this.caseId = caseId;
         this.activity = mainActivity;
         this.settingsState = intState;
@@ -67,7 +67,7 @@ public final class SettingsLambda implements ContentLambda {
         Unit unit = Unit.INSTANCE;
         IntState intState = this.settingsState;
         MainActivity mainActivity = this.activity;
-        MutableState mutableState = this.navState;
+        f0_2 mutableState = this.navState;
         switch (this.caseId) {
             case 0:
                 CardScope cardScope = (CardScope) obj;

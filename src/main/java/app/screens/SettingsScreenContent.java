@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
      * Must hold a `CacheStats`, because the card casts its value for the three stat lines. The
      * same holder is handed to the limit and clear actions.
      */
-    public final runtime.MutableState statsState;
+    public final E0.f0_2 statsState;
     /**
      * Read once per chip and compared with that chip's value to decide which chip shows as
      * selected.
@@ -39,11 +39,11 @@ public final class SettingsScreenContent implements functions.ContentLambda {
     /**
      * Only handed on to `ScopeLauncher` in this code.
      */
-    public final runtime.MutableState cacheSize;
+    public final E0.f0_2 cacheSize;
     /**
      * Must hold a `Boolean`, because it is cast directly to set the switch position.
      */
-    public final runtime.MutableState wifiOnly;
+    public final E0.f0_2 wifiOnly;
     public final MessengerClient model;
     /**
      * 0 selects the card body; every other value selects the list-item wrapper that creates a
@@ -59,11 +59,11 @@ public final class SettingsScreenContent implements functions.ContentLambda {
         kind = i;
         model = messengerClient;
         onLimitSelected = apiClient;
-        statsState = (runtime.MutableState) mutableState;
+        statsState = mutableState;
         prefs = sharedHolder;
-        wifiOnly = (runtime.MutableState) mutableState2;
+        wifiOnly = mutableState2;
         cacheLimit = (runtime.IntState) intState;
-        cacheSize = (runtime.MutableState) mutableState3;
+        cacheSize = mutableState3;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    runtime.MutableState mutableState = statsState;
+                    E0.f0_2 mutableState = statsState;
                     // All three lines read the same state value, so a new `CacheStats` in
                     // `statsState` refreshes the three figures together.
                     widgets.StatLine.show("Изображения и медиа", ((CacheStats) mutableState.getValue()).mediaBytes, composer, 6);
@@ -150,7 +150,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                     // Closes the column node, so the switch that follows becomes the column's
                     // sibling inside the row rather than a child of the column.
                     composer.endGroup(true);
-                    runtime.MutableState mutableState2 = wifiOnly;
+                    E0.f0_2 mutableState2 = wifiOnly;
                     boolean wifiEnabled = ((Boolean) mutableState2.getValue()).booleanValue();
                     // Remembers the toggle callback across recompositions. A new `SettingsToggleAction`
                     // is built only when `prefs` changes or when nothing has been stored yet, so
@@ -211,7 +211,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                         boolean clientChanged = prefsOrLimitChanged | composer.changed(apiClient);
                         MessengerClient messengerClient = model;
                         boolean anyChanged = clientChanged | composer.changed(messengerClient);
-                        runtime.MutableState mutableState3 = statsState;
+                        E0.f0_2 mutableState3 = statsState;
                         Object onSelect = composer.rememberedValue();
                         if (anyChanged || onSelect == runtime.ComposerDefaults.Empty) {
                             // Each chip gets its own action that captures that chip's limit

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.ComposerDefaults;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerKt;
-import app.compose.MutableState;
+import E0.f0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.ComposableLambdas;
 import app.functions.Action;
@@ -68,19 +68,19 @@ public final class SettingsSectionContent2 implements ContentLambda {
      * Its value is cast to JSONObject on every read. The setting keys used below are looked up in
      * that object.
      */
-    public final MutableState summaryState;
+    public final f0_2 summaryState;
     /**
      * In case 4 this is read through StateUtils.isTrue and passed negated to every notify button.
      * It is also handed to each callback object.
      */
-    public final MutableState toggleState;
-    public final MutableState sessionState;
+    public final f0_2 toggleState;
+    public final f0_2 sessionState;
 
     /**
      * The arguments come in a different order from the fields, with id last. Nested instances
      * created inside invoke keep this order.
      */
-    public SettingsSectionContent2(t6.e_2 api, MessengerClient client, MutableState summaryState, MutableState toggleState, MutableState sessionState, int id) {
+    public SettingsSectionContent2(t6.e_2 api, MessengerClient client, f0_2 summaryState, f0_2 toggleState, f0_2 sessionState, int id) {
         this.id = id;
         this.api = api;
         this.client = client;
@@ -140,7 +140,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
                     for (final LocalizedText item2 : values) {
                         String value = (String)item2.key;
                         String label = (String)item2.text;
-                        MutableState summaryState = this.summaryState;
+                        f0_2 summaryState = this.summaryState;
                         // For a summary of {"calls":"contacts"}, all three chips in the calls row
                         // get true for has. Only the contacts chip gets true for the equality
                         // test. A key missing from the summary gives false for both.
@@ -355,7 +355,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
                     value_2 = ComposerKt.mutableStateOf("", neverEqual);
                     p17.updateRememberedValue(value_2);
                 }
-                MutableState mutableState = (MutableState)value_2;
+                f0_2 mutableState = (f0_2)value_2;
                 // The boolean state is fetched through ChatRoutes.rememberState inside the same
                 // group. It is only created when that call returns Empty.
                 Object value_3 = ChatRoutes.rememberState(p17, false, -1733955974);
@@ -363,7 +363,7 @@ public final class SettingsSectionContent2 implements ContentLambda {
                     value_3 = ComposerKt.mutableStateOf(Boolean.FALSE, neverEqual);
                     p17.updateRememberedValue(value_3);
                 }
-                MutableState mutableState2 = (MutableState)value_3;
+                f0_2 mutableState2 = (f0_2)value_3;
                 // The group closes before the card is emitted, so only the two remembered states
                 // live inside it.
                 p17.end(false);

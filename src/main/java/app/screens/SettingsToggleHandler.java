@@ -14,7 +14,7 @@ import callbacks.ValueCallback;
 import kotlin.Unit;
 import online.ralratra.app.MainActivity;
 import routes.ChatRoutes;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sound.RingtonePlayer;
 import tasks.TaskCallback;
 

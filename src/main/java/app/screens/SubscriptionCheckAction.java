@@ -17,7 +17,7 @@ import functions.Action;
 import jobs.Builders;
 import online.ralratra.app.MainActivity;
 import runtime.MutableCallbackState;
-import runtime.MutableState;
+import E0.f0_2;
 import scopes.ContextScope;
 
 import java.util.ArrayList;
@@ -35,10 +35,10 @@ public final class SubscriptionCheckAction implements Action {
     public final Object account;
     public final long timestamp;
     public final Object accountStore;
-    public final MutableState busy;
+    public final f0_2 busy;
     public final Object callbacks;
-    public final MutableState status;
-    public final MutableState requestStatus;
+    public final f0_2 status;
+    public final f0_2 requestStatus;
     public final MessengerClient repository;
     public final ContextScope scope;
     public final Object loading;
@@ -47,7 +47,7 @@ public final class SubscriptionCheckAction implements Action {
      * Kind-0 constructor: activity holds the ArrayList, account the JSONObject, accountStore and
      * callbacks two strings, and loading an Action.
      */
-    public SubscriptionCheckAction(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MessengerClient messengerClient,
+    public SubscriptionCheckAction(long j, f0_2 mutableState, f0_2 mutableState2, f0_2 mutableState3, MessengerClient messengerClient,
                              Action messagesState, String str, String str2, ArrayList sendState, JSONObject attachItem,
                              ContextScope context, boolean z) {
         this.kind = 0;
@@ -71,7 +71,7 @@ public final class SubscriptionCheckAction implements Action {
      * MutableState.
      */
     public SubscriptionCheckAction(boolean z, MainActivity mainActivity, SharedHolder init, long j,
-                             ContextScope coroutineScope, MutableState mutableBoolean, MutableCallbackState mutableLong, MutableState mutableState2, MutableState mutableState3, c.i appTheme, MessengerClient sendState, MutableState messagesState) {
+                             ContextScope coroutineScope, f0_2 mutableBoolean, MutableCallbackState mutableLong, f0_2 mutableState2, f0_2 mutableState3, c.i appTheme, MessengerClient sendState, f0_2 messagesState) {
         this.kind = 1;
         this.fromMainScreen = z;
         this.activity = mainActivity;
@@ -150,7 +150,7 @@ public final class SubscriptionCheckAction implements Action {
                                 (MainActivity) this.activity,
                                 (c.i) this.callbacks,
                                 this.repository,
-                                (MutableState) this.loading,
+                                (f0_2) this.loading,
                                 this.requestStatus,
                                 this.status,
                                 (MutableCallbackState) this.accountStore,

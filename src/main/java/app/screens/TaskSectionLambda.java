@@ -50,7 +50,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.IntState;
-import runtime.MutableState;
+import E0.f0_2;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import stories.RetryHandlerKt;
@@ -82,7 +82,7 @@ public final class TaskSectionLambda implements Function3 {
      * handed to the delete callback. Variant 1 holds the map point in it, and variant 3 passes it
      * to the click handler.
      */
-    public final MutableState state;
+    public final f0_2 state;
     public final Object extra;
     public final Object detail;
     // Selects which of the composable bodies below this instance represents.
@@ -92,7 +92,7 @@ public final class TaskSectionLambda implements Function3 {
      * Variant 2 stores the task JSON, the API client, the scope, and the chat list used to resolve the
      * conversation title.
      */
-    public TaskSectionLambda(JSONObject jSONObject, ApiClient apiClient, kotlinx.coroutines.CoroutineScope scope, List list, MutableState mutableState) {
+    public TaskSectionLambda(JSONObject jSONObject, ApiClient apiClient, kotlinx.coroutines.CoroutineScope scope, List list, f0_2 mutableState) {
         this.variant = 2;
         this.subject = jSONObject;
         this.extra = apiClient;
@@ -105,7 +105,7 @@ public final class TaskSectionLambda implements Function3 {
      * Variant 0 stores only Compose states besides the settings: extra holds the current selection
      * and detail holds the status message string shown under the buttons.
      */
-    public TaskSectionLambda(c.i themeSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public TaskSectionLambda(c.i themeSettings, f0_2 mutableState, f0_2 mutableState2, f0_2 mutableState3, f0_2 mutableState4) {
         this.variant = 0;
         this.subject = themeSettings;
         this.state = mutableState;
@@ -118,7 +118,7 @@ public final class TaskSectionLambda implements Function3 {
      * Variant 3 keeps the list of story groups in payload and, in detail, the holder whose user id
      * selects the own group.
      */
-    public TaskSectionLambda(MessengerClient messengerClient, List list, SharedHolder sharedHolder, MutableState mutableState, MutableState mutableState2) {
+    public TaskSectionLambda(MessengerClient messengerClient, List list, SharedHolder sharedHolder, f0_2 mutableState, f0_2 mutableState2) {
         this.variant = 3;
         this.subject = messengerClient;
         this.payload = list;
@@ -131,7 +131,7 @@ public final class TaskSectionLambda implements Function3 {
      * Variant 1 keeps the GeoPoint in state, while detail is an IntState whose current value and
      * setter both go to the map.
      */
-    public TaskSectionLambda(MessengerClient messengerClient, List list, MutableState mutableState, MutableState mutableState2, IntState intState) {
+    public TaskSectionLambda(MessengerClient messengerClient, List list, f0_2 mutableState, f0_2 mutableState2, IntState intState) {
         this.variant = 1;
         this.subject = messengerClient;
         this.payload = list;
@@ -204,7 +204,7 @@ public final class TaskSectionLambda implements Function3 {
                             boolean choiceChanged = composer.changed(choice);
                             Object onClick = composer.rememberedValue();
                             ComposerEmpty empty = ComposerDefaults.empty;
-                            MutableState selection = (MutableState) this.extra;
+                            f0_2 selection = (f0_2) this.extra;
                             if (choiceChanged || onClick == empty) {
                                 onClick = new UiAction(choice, selection, (Object) this.payload, 7);
                                 composer.updateRememberedValue(onClick);
@@ -254,7 +254,7 @@ public final class TaskSectionLambda implements Function3 {
                     Typography hintStyle = ((ThemeTokens) composer.consume(LocalThemeValues.current)).bodyStyle;
                     String hint = "Своя картинка создаёт отдельный ярлык, не заменяет системную иконку. Файл остаётся на устройстве.";
                     Text.render(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
-                    State message = (MutableState) this.detail;
+                    State message = (f0_2) this.detail;
                     // The status line is emitted only when the message in detail has a
                     // non-whitespace character, so an empty or blank string adds no text.
                     if (!StringsKt.isBlank((String) message.getValue())) {
@@ -288,7 +288,7 @@ public final class TaskSectionLambda implements Function3 {
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState pointState = this.state;
+                    f0_2 pointState = this.state;
                     GeoPoint point = (GeoPoint) pointState.getValue();
                     composer.startReplaceGroup(656218726);
                     Object onPointChange = composer.rememberedValue();
@@ -297,7 +297,7 @@ public final class TaskSectionLambda implements Function3 {
                     // input is compared before reuse. This first one captures the point state and
                     // the extra state.
                     if (onPointChange == empty) {
-                        onPointChange = new ChatFieldCallbacks(8, pointState, (MutableState) this.extra);
+                        onPointChange = new ChatFieldCallbacks(8, pointState, (f0_2) this.extra);
                         composer.updateRememberedValue(onPointChange);
                     }
 
@@ -540,7 +540,7 @@ public final class TaskSectionLambda implements Function3 {
                     boolean inputsChanged = composer.changedInstance(stories) | composer.changedInstance(this.detail);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == ComposerDefaults.empty) {
-                        onClick = new ClickHandler(stories, (SharedHolder) this.detail, this.state, (MutableState) this.extra, 11);
+                        onClick = new ClickHandler(stories, (SharedHolder) this.detail, this.state, (f0_2) this.extra, 11);
                         composer.updateRememberedValue(onClick);
                     }
 

@@ -266,7 +266,7 @@ public final class UiAction implements e6.a_2, functions.Action {
                     ((E0.f0_2) this.state).setValue(Boolean.FALSE);
                     break;
                 case 16:
-                    LinkText.openLink((Context) this.extra, (runtime.MutableState) this.state, (MessageLink) this.input);
+                    LinkText.openLink((Context) this.extra, (E0.f0_2) this.state, (MessageLink) this.input);
                     break;
                 case 17: {
                     // Linear search for the first story group whose userId matches extra's. For

@@ -28,14 +28,14 @@ public final class UpdateMapFeaturesCoroutine extends coroutine.ContinuationImpl
      * type fails the cast.
      */
     public final List members;
-    public final runtime.MutableState mapState;
+    public final androidx.compose.runtime.MutableState mapState;
     /**
      * Must hold a `Set`. It is passed unchanged to every `addPoint` call, both for members and for
      * the selected point.
      */
-    public final runtime.MutableState highlightedState;
+    public final androidx.compose.runtime.MutableState highlightedState;
 
-    public UpdateMapFeaturesCoroutine(GeoPoint mapPoint, List list, runtime.MutableState mutableState, runtime.MutableState mutableState2, Continuation continuation) {
+    public UpdateMapFeaturesCoroutine(GeoPoint mapPoint, List list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         point = mapPoint;
         members = list;
@@ -55,8 +55,8 @@ public final class UpdateMapFeaturesCoroutine extends coroutine.ContinuationImpl
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        runtime.MutableState mutableState = mapState;
-        runtime.MutableState mutableState2 = highlightedState;
+        androidx.compose.runtime.MutableState mutableState = mapState;
+        androidx.compose.runtime.MutableState mutableState2 = highlightedState;
         return new UpdateMapFeaturesCoroutine(point, members, mutableState, mutableState2, continuation);
     }
 

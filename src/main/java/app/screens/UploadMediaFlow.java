@@ -9,7 +9,7 @@ import app.camera.AppUtilsKt;
 import app.chat.message.UploadResult;
 import Q5.m_2;
 import Q5.r_2;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.SuspendLambda2;
 import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;

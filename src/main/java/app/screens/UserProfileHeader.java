@@ -41,7 +41,7 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import E0.Z_2;
-import runtime.MutableState;
+import E0.f0_2;
 import androidx.compose.runtime.State;
 import runtime.Updater;
 import shapes.Shape;
@@ -63,16 +63,16 @@ public final class UserProfileHeader implements ContentLambda {
      * Compared with the id in the details JSON to decide whether the first button is shown.
      */
     public final long $userId;
-    public final MutableState $user;
-    public final MutableState $details;
-    public final MutableState $isSubscribed;
-    public final MutableState $isLocked;
-    public final MutableState $userProfileCard;
-    public final MutableState $reportChats;
-    public final MutableState $reportMessages;
+    public final f0_2 $user;
+    public final f0_2 $details;
+    public final f0_2 $isSubscribed;
+    public final f0_2 $isLocked;
+    public final f0_2 $userProfileCard;
+    public final f0_2 $reportChats;
+    public final f0_2 $reportMessages;
 
-    public UserProfileHeader(boolean isCurrentUser, long userId, MutableState user, MutableState details, MutableState isSubscribed,
-            MutableState isLocked, MutableState userProfileCard, MutableState reportChats, MutableState reportMessages) {
+    public UserProfileHeader(boolean isCurrentUser, long userId, f0_2 user, f0_2 details, f0_2 isSubscribed,
+            f0_2 isLocked, f0_2 userProfileCard, f0_2 reportChats, f0_2 reportMessages) {
         this.$isCurrentUser = isCurrentUser;
         this.$userId = userId;
         this.$user = user;
@@ -118,7 +118,7 @@ public final class UserProfileHeader implements ContentLambda {
                 ChatRoutes.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, NodeOps.setModifier, materialized);
-            MutableState user = $user;
+            f0_2 user = $user;
             // The display name is read from the user object, while the name parts below come from
             // the details object.
             String str = UserProfileScreenKt.optStringOrEmpty("display_name", (JSONObject) user.getValue());
@@ -171,7 +171,7 @@ public final class UserProfileHeader implements ContentLambda {
                 // captured state's value do not rebuild it, because the callback holds the state
                 // object itself.
                 if (rememberedValue == empty) {
-                    MutableState isSubscribed = this.$isSubscribed;
+                    f0_2 isSubscribed = this.$isSubscribed;
                     rememberedValue = new StateSetter2(20, isSubscribed);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -191,9 +191,9 @@ public final class UserProfileHeader implements ContentLambda {
                 composer.startReplaceableGroup(-735236476);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    MutableState reportMessages = $reportMessages;
-                    MutableState userProfileCard = $userProfileCard;
-                    MutableState reportChats = $reportChats;
+                    f0_2 reportMessages = $reportMessages;
+                    f0_2 userProfileCard = $userProfileCard;
+                    f0_2 reportChats = $reportChats;
                     // Captures four state objects. Like the first callback, it is created once per
                     // slot and never rebuilt.
                     rememberedValue = new MapActions(user, userProfileCard, reportChats, reportMessages, 3);

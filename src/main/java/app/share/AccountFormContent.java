@@ -64,7 +64,7 @@ import org.json.JSONObject;
 
 import retry.RetryHandlerKt;
 
-import runtime.MutableState;
+import E0.f0_2;
 
 import y1.K_2;
 
@@ -88,13 +88,13 @@ public final class AccountFormContent implements Function2, e6.e_2 {
      * checked for changes and captured by SendAction. In the other modes it is handed unchanged to
      * the callback being built.
      */
-    public final MutableState state;
+    public final f0_2 state;
 
     /**
      * Mode 4: value and detail are the strings that get masked; title and label are always shown
      * as given.
      */
-    public AccountFormContent(k0_2 colors, String value, String label, String detail, String title, MutableState revealed) {
+    public AccountFormContent(k0_2 colors, String value, String label, String detail, String title, f0_2 revealed) {
         this.mode = 4;
         this.target = colors;
         this.source = value;
@@ -108,7 +108,7 @@ public final class AccountFormContent implements Function2, e6.e_2 {
      * Mode 3: busyState and sentState are read on every call to compute the button's enabled flag,
      * so the flag follows their current values.
      */
-    public AccountFormContent(MutableState isChecked, MutableState sharedText, MutableState busyState, MutableState sentState, Context context, Function0 send) {
+    public AccountFormContent(f0_2 isChecked, f0_2 sharedText, f0_2 busyState, f0_2 sentState, Context context, Function0 send) {
         this.mode = 3;
         this.state = isChecked;
         this.source = context;
@@ -118,7 +118,7 @@ public final class AccountFormContent implements Function2, e6.e_2 {
         this.extra = sentState;
     }
 
-    public AccountFormContent(MutableState state, MutableState sourceState, MutableState inputState, Chat chat, MessengerClient messenger, CoroutineScope scope) {
+    public AccountFormContent(f0_2 state, f0_2 sourceState, f0_2 inputState, Chat chat, MessengerClient messenger, CoroutineScope scope) {
         this.mode = 6;
         this.target = scope;
         this.client = messenger;
@@ -128,7 +128,7 @@ public final class AccountFormContent implements Function2, e6.e_2 {
         this.input = inputState;
     }
 
-    public AccountFormContent(MutableState error, SharedHolder shared, Chat comment, MessengerClient messenger, ShareViewModel viewModel, Context context) {
+    public AccountFormContent(f0_2 error, SharedHolder shared, Chat comment, MessengerClient messenger, ShareViewModel viewModel, Context context) {
         this.mode = 0;
         this.state = error;
         this.target = viewModel;
@@ -138,7 +138,7 @@ public final class AccountFormContent implements Function2, e6.e_2 {
         this.extra = comment;
     }
 
-    public AccountFormContent(Message message, CoroutineScope scope, MutableState state, MessengerClient messenger, MutableState inputState, MutableState extraState) {
+    public AccountFormContent(Message message, CoroutineScope scope, f0_2 state, MessengerClient messenger, f0_2 inputState, f0_2 extraState) {
         this.mode = 2;
         this.target = message;
         this.source = scope;
@@ -152,7 +152,7 @@ public final class AccountFormContent implements Function2, e6.e_2 {
      * Generic constructor: source is a String for mode 1 and a JSONObject for mode 5 and the
      * default. input must be a j0_2 for the default branch, because it is cast that way there.
      */
-    public AccountFormContent(CoroutineScope scope, MessengerClient messenger, Object source, MutableState state, MutableState inputState, MutableState extraState, int mode) {
+    public AccountFormContent(CoroutineScope scope, MessengerClient messenger, Object source, f0_2 state, f0_2 inputState, f0_2 extraState, int mode) {
         this.mode = mode;
         this.target = scope;
         this.client = messenger;
@@ -180,7 +180,7 @@ public final class AccountFormContent implements Function2, e6.e_2 {
                     c.Q();
                 } else {
                     c.W(-1402336440);
-                    MutableState current = this.state;
+                    f0_2 current = this.state;
                     // The checks are joined with | rather than ||, so every c.g and c.i call runs
                     // even after an earlier one returns true.
                     boolean changed = c.g(current) | c.i((ShareViewModel) this.target) | c.i((Context) this.source) | c.i((MessengerClient) this.client)
@@ -219,11 +219,11 @@ public final class AccountFormContent implements Function2, e6.e_2 {
                     boolean h4 = h3.i(scope) | h3.i((MessengerClient) this.client) | h3.g((String) this.source);
                     Object t = h3.M();
                     if (h4 || t == E0.l_2.a) {
-                        MutableState inputState = (MutableState) this.input;
-                        MutableState current = this.state;
+                        f0_2 inputState = (f0_2) this.input;
+                        f0_2 current = this.state;
                         MessengerClient messenger = (MessengerClient) this.client;
                         String text = (String) this.source;
-                        MutableState extraState = (MutableState) this.extra;
+                        f0_2 extraState = (f0_2) this.extra;
                         h3.g0(t = new SignalSender(scope, current, messenger, text, inputState, extraState));
                     }
                     Function0 render = (Function0) t;
@@ -237,11 +237,11 @@ public final class AccountFormContent implements Function2, e6.e_2 {
                 boolean z = (Boolean) obj2;
                 // A null emoji value throws here, before any reaction update starts.
                 Intrinsics.checkNotNullParameter(it, "emojiValue");
-                MutableState extraState = (MutableState) this.extra;
+                f0_2 extraState = (f0_2) this.extra;
                 Message message = (Message) this.target;
                 // Passes the scope, the states, the message and the Boolean straight through; this
                 // branch builds no composable content.
-                Icon2.updateEmojiReaction((CoroutineScope) this.source, this.state, (MessengerClient) this.client, (MutableState) this.input, extraState, message, it, z);
+                Icon2.updateEmojiReaction((CoroutineScope) this.source, this.state, (MessengerClient) this.client, (f0_2) this.input, extraState, message, it, z);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -252,13 +252,13 @@ public final class AccountFormContent implements Function2, e6.e_2 {
                 } else {
                     // enabled is recomputed on every call rather than cached. Example: busy false
                     // and sent false give true; either one true disables the button.
-                    boolean enabled = !RetryHandlerKt.isBusy((MutableState) this.input) && !(Boolean) ((MutableState) this.extra).getValue();
+                    boolean enabled = !RetryHandlerKt.isBusy((f0_2) this.input) && !(Boolean) ((f0_2) this.extra).getValue();
                     c.W(-1358343411);
-                    MutableState current = this.state;
+                    f0_2 current = this.state;
                     boolean stateChanged = c.g(current);
                     Context context = (Context) this.source;
                     boolean contextChanged = stateChanged | c.i(context);
-                    MutableState targetState = (MutableState) this.target;
+                    f0_2 targetState = (f0_2) this.target;
                     boolean targetChanged = contextChanged | c.g(targetState);
                     Function0 send = (Function0) this.client;
                     boolean m = targetChanged | c.g(send);
@@ -347,7 +347,7 @@ public final class AccountFormContent implements Function2, e6.e_2 {
                     F5_2.b((String) this.extra, titleModifier, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             c5, 0, 0, 65528);
                     c5.W(-376529748);
-                    MutableState revealed = this.state;
+                    f0_2 revealed = this.state;
                     boolean revealedChanged = c5.g(revealed);
                     Object o = c5.M();
                     if (revealedChanged || o == E0.l_2.a) {
@@ -413,10 +413,10 @@ public final class AccountFormContent implements Function2, e6.e_2 {
                     boolean anyChanged = changed | c6.i(json);
                     Object d = c6.M();
                     if (anyChanged || d == E0.l_2.a) {
-                        MutableState inputState = (MutableState) this.input;
-                        MutableState current = this.state;
+                        f0_2 inputState = (f0_2) this.input;
+                        f0_2 current = this.state;
                         MessengerClient messenger = (MessengerClient) this.client;
-                        MutableState extraState = (MutableState) this.extra;
+                        f0_2 extraState = (f0_2) this.extra;
                         // The JSON object becomes the insertion token of an ActionRunner in mode
                         // 2, so clicking clears current and starts CounterOps.
                         c6.g0(d = new ActionRunner(scope, current, messenger, json, inputState, extraState, 2));
@@ -441,11 +441,11 @@ public final class AccountFormContent implements Function2, e6.e_2 {
                     boolean anyChanged = changed | c7.i(chat);
                     Object o = c7.M();
                     if (anyChanged || o == E0.l_2.a) {
-                        MutableState current = this.state;
+                        f0_2 current = this.state;
                         MessengerClient messenger = (MessengerClient) this.client;
                         CoroutineScope scope = (CoroutineScope) this.target;
-                        MutableState sourceState = (MutableState) this.source;
-                        MutableState inputState = (MutableState) this.input;
+                        f0_2 sourceState = (f0_2) this.source;
+                        f0_2 inputState = (f0_2) this.input;
                         // ChatActionHandler2 receives the three captured states along with chat,
                         // messenger and scope.
                         o = new ChatActionHandler2(current, sourceState, inputState, chat, messenger, scope);
@@ -469,14 +469,14 @@ public final class AccountFormContent implements Function2, e6.e_2 {
                     boolean anyChanged = i3 | h2.i(json);
                     Object r = h2.M();
                     if (anyChanged || r == E0.l_2.a) {
-                        MutableState current = this.state;
+                        f0_2 current = this.state;
                         MessengerClient messenger = (MessengerClient) this.client;
                         CoroutineScope scope = (CoroutineScope) this.target;
                         j0_2 inputState = (j0_2) this.input;
-                        MutableState extraState = (MutableState) this.extra;
+                        f0_2 extraState = (f0_2) this.extra;
                         // The default branch builds an ActionRunner in mode 4, which clears
                         // current and starts CheckoutAction with the j0_2 input.
-                        r = new ActionRunner(scope, current, messenger, json, (MutableState) inputState, extraState, 4);
+                        r = new ActionRunner(scope, current, messenger, json, (f0_2) inputState, extraState, 4);
                         h2.g0(r);
                     }
                     Function0 render = (Function0) r;

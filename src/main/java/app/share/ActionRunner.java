@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import retry.RetryHandlerKt;
 
-import runtime.MutableState;
+import E0.f0_2;
 
 /**
  * Click handler whose behaviour is chosen by {@code mode}; the remaining fields hold the captured values for that mode.
@@ -48,7 +48,7 @@ public final class ActionRunner implements Function0 {
      * branch.
      */
     public final int mode;
-    public final MutableState state;
+    public final f0_2 state;
     /**
      * target holds the ShareViewModel in mode 0, the send callback in mode 1, the scope in modes 2
      * to 4 and the File-holding state in mode 5. The other Object fields are reused the same way,
@@ -64,7 +64,7 @@ public final class ActionRunner implements Function0 {
      * Mode 5: fileState must hold a File or null. noFileFlag is set to true when fileState holds
      * null at click time.
      */
-    public ActionRunner(MutableState state, MutableState fileState, MutableState source, MutableState client, i0_2 input, MutableState noFileFlag) {
+    public ActionRunner(f0_2 state, f0_2 fileState, f0_2 source, f0_2 client, i0_2 input, f0_2 noFileFlag) {
         this.mode = 5;
         this.state = state;
         this.target = fileState;
@@ -78,7 +78,7 @@ public final class ActionRunner implements Function0 {
      * Mode 1: isBusy is stored in client and unboxed as a Boolean in invoke, so it must never hold
      * null or the click throws.
      */
-    public ActionRunner(MutableState marker, MutableState isBusy, MutableState isSent, MutableState retry, Context context, Function0 send) {
+    public ActionRunner(f0_2 marker, f0_2 isBusy, f0_2 isSent, f0_2 retry, Context context, Function0 send) {
         this.mode = 1;
         this.target = send;
         this.state = marker;
@@ -88,7 +88,7 @@ public final class ActionRunner implements Function0 {
         this.extra = retry;
     }
 
-    public ActionRunner(MutableState sharedState, SharedHolder shared, Chat chat, MessengerClient messenger, ShareViewModel viewModel, Context context) {
+    public ActionRunner(f0_2 sharedState, SharedHolder shared, Chat chat, MessengerClient messenger, ShareViewModel viewModel, Context context) {
         this.mode = 0;
         this.target = viewModel;
         this.source = context;
@@ -102,7 +102,7 @@ public final class ActionRunner implements Function0 {
      * Used for modes 2 and 4. insertionToken is stored in source and passed unchanged to
      * CounterOps or CheckoutAction.
      */
-    public ActionRunner(CoroutineScope parentScope, MutableState state, MessengerClient messenger, JSONObject insertionToken, MutableState inputState, MutableState resultState, int mode) {
+    public ActionRunner(CoroutineScope parentScope, f0_2 state, MessengerClient messenger, JSONObject insertionToken, f0_2 inputState, f0_2 resultState, int mode) {
         this.mode = mode;
         this.target = parentScope;
         this.state = state;
@@ -115,7 +115,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Mode 3: inputState must hold a String, and it is read when the click happens, not here.
      */
-    public ActionRunner(t6.e_2 scope, MutableState busy, MutableState inputState, SharedHolder shared, MutableState errorState, MutableState resultState) {
+    public ActionRunner(t6.e_2 scope, f0_2 busy, f0_2 inputState, SharedHolder shared, f0_2 errorState, f0_2 resultState) {
         this.mode = 3;
         this.target = scope;
         this.state = busy;
@@ -139,12 +139,12 @@ public final class ActionRunner implements Function0 {
                 // A click does nothing while isBusy reports the marker busy or the client flag is
                 // true. For example, a second tap after the flag turns true never reaches the send
                 // callback.
-                if (!RetryHandlerKt.isBusy(this.state) && !(Boolean) ((MutableState) this.client).getValue()) {
+                if (!RetryHandlerKt.isBusy(this.state) && !(Boolean) ((f0_2) this.client).getValue()) {
                     Context c = (Context) this.source;
-                    MutableState err = (MutableState) this.extra;
+                    f0_2 err = (f0_2) this.extra;
                     // markInProgress runs before the callback, so the callback always starts after
                     // the sent and retry states have been updated.
-                    RetryHandlerKt.markInProgress((MutableState) this.input, err, c);
+                    RetryHandlerKt.markInProgress((f0_2) this.input, err, c);
                     ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
@@ -154,8 +154,8 @@ public final class ActionRunner implements Function0 {
                 // started.
                 this.state.setValue(null);
                 JSONObject jSONObject = (JSONObject) this.source;
-                MutableState inputState = (MutableState) this.input;
-                MutableState mutableState = (MutableState) this.extra;
+                f0_2 inputState = (f0_2) this.input;
+                f0_2 mutableState = (f0_2) this.extra;
                 MessengerClient messenger = (MessengerClient) this.client;
                 CounterOps counterOps = new CounterOps(messenger, jSONObject, inputState, mutableState, null);
                 A_2.v((t6.e_2) this.target, null, null, counterOps, 3);
@@ -163,17 +163,17 @@ public final class ActionRunner implements Function0 {
             }
             case 3: {
                 Boolean bl = Boolean.TRUE;
-                MutableState busy = this.state;
+                f0_2 busy = this.state;
                 // busy becomes true immediately on the click, before PinSubmit2 exists, and the
                 // same state object is also passed to PinSubmit2.
                 busy.setValue(bl);
-                MutableState mutableState = (MutableState) this.source;
+                f0_2 mutableState = (f0_2) this.source;
                 // Snapshot of the current input text taken at click time; later edits do not reach
                 // this job.
                 String value = (String) mutableState.getValue();
                 SharedHolder shared = (SharedHolder) this.input;
-                MutableState mutableState2 = (MutableState) this.client;
-                MutableState mutableState3 = (MutableState) this.extra;
+                f0_2 mutableState2 = (f0_2) this.client;
+                f0_2 mutableState3 = (f0_2) this.extra;
                 PinSubmit2 pinSubmit = new PinSubmit2(shared, value, busy, mutableState, mutableState2, mutableState3, null);
                 A_2.v((t6.e_2) this.target, null, null, pinSubmit, 3);
                 return Unit.INSTANCE;
@@ -182,25 +182,25 @@ public final class ActionRunner implements Function0 {
                 this.state.setValue(null);
                 JSONObject jSONObject = (JSONObject) this.source;
                 j0_2 inputState = (j0_2) this.input;
-                MutableState mutableState = (MutableState) this.extra;
+                f0_2 mutableState = (f0_2) this.extra;
                 MessengerClient messenger = (MessengerClient) this.client;
                 CheckoutAction checkoutAction = new CheckoutAction(messenger, jSONObject, inputState, mutableState, null);
                 A_2.v((CoroutineScope) this.target, null, null, checkoutAction, 3);
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState tmp = this.state;
+                f0_2 tmp = this.state;
                 tmp.setValue(null);
-                File file = (File) ((MutableState) this.target).getValue();
+                File file = (File) ((f0_2) this.target).getValue();
                 // With a File present, playback is toggled with the state cleared just above. With
                 // null, for example when nothing was picked yet, only the extra flag becomes true
                 // and playback is not touched.
                 if (file != null) {
-                    MutableState clientState = (MutableState) this.client;
+                    f0_2 clientState = (f0_2) this.client;
                     i0_2 inputState = (i0_2) this.input;
-                    AppUtilsKt.togglePlayback((MutableState) this.source, clientState, inputState, tmp, file);
+                    AppUtilsKt.togglePlayback((f0_2) this.source, clientState, inputState, tmp, file);
                 } else {
-                    ((MutableState) this.extra).setValue(Boolean.TRUE);
+                    ((f0_2) this.extra).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }

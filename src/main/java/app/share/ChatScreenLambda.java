@@ -363,7 +363,7 @@ public final class ChatScreenLambda implements e6.c_2 {
                             if (number != null) {
                                 MessageLink link = (MessageLink) R5.n_2.z0(number.intValue(), (List) owner);
                                 if (link != null) {
-                                    LinkText.openLink((Context) extra, (runtime.MutableState) state, link);
+                                    LinkText.openLink((Context) extra, state, link);
                                 }
                             }
                         }

@@ -2517,7 +2517,7 @@ abstract class AppHelpers {
                     composer.q(false)
                     B0.v4_2.a(
                         onDismiss,
-                        M0.g_2.b(-916709623, AccountFormContent(pendingResult as runtime.MutableState<Any?>, session, result, api, inbox, context), composer),
+                        M0.g_2.b(-916709623, AccountFormContent(pendingResult, session, result, api, inbox, context), composer),
                         null,
                         M0.g_2.b(707510215, DismissButtonContent(1, pendingResult), composer),
                         null,

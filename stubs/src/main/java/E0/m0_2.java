@@ -1,4 +1,4 @@
-/* Another name of Compose's MutableState (canonical: E0.f0_2): the first of the line of interfaces under it, see E0.MutableState. */
+/* Another name of Compose's MutableState (canonical: E0.f0_2): the interface between it and E0.MutableState. */
 package E0;
 
 public interface m0_2<T> extends f0_2<T> {

@@ -1,6 +1,5 @@
-/* Another name of Compose's MutableIntState (canonical: E0.j0_2); a line of interfaces under it ending in app.state.IntState.
- * Callers keep it where a runtime.MutableState is taken, so it is one too. */
+/* Another name of Compose's MutableIntState (canonical: E0.j0_2); a line of interfaces under it ending in app.state.IntState. */
 package runtime;
 
-public interface IntState extends E0.j0_2, MutableState<Integer> {
+public interface IntState extends E0.j0_2 {
 }

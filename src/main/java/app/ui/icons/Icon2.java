@@ -32,10 +32,10 @@ public final class Icon2 {
      * first form). No code of the first commit builds that form, so nothing shows what the switch
      * turns on: the switch keeps its new value in the state it shows (uiState).
      */
-    public static void handleFlag(android.content.Context context, app.compose.MutableState uiState, kotlinx.coroutines.CoroutineScope scope,
-            app.compose.MutableState first, app.compose.MutableState second, app.messenger.MessengerClient client,
-            app.compose.MutableState third, app.compose.MutableState fourth, app.compose.MutableState fifth,
-            app.compose.MutableState sixth, boolean flag) {
+    public static void handleFlag(android.content.Context context, androidx.compose.runtime.MutableState uiState, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, app.messenger.MessengerClient client,
+            androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState fifth,
+            androidx.compose.runtime.MutableState sixth, boolean flag) {
         uiState.setValue(flag);
     }
 }

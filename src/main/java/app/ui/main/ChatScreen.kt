@@ -453,8 +453,8 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         }
     }
     if (reacting != null) {
-        val pick = AccountFormContent(reacting, scope, messages as runtime.MutableState<*>, api,
-            reaction as runtime.MutableState<*>, error as runtime.MutableState<*>)
+        val pick = AccountFormContent(reacting, scope, messages as E0.f0_2<*>, api,
+            reaction as E0.f0_2<*>, error as E0.f0_2<*>)
         for (asset in emojis.value) {
             val emoji = (asset as EmojiAsset).emoji
             button(composer, emoji) { pick.invoke(emoji, reacting.reactions.any { it.id == emoji && it.selected }) }
