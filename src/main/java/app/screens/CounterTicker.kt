@@ -4,11 +4,11 @@
  */
 package app.screens
 
-import app.state.IntState
+import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
 class CounterTicker(
-    private val counterState: IntState,
+    private val counterState: MutableIntState,
 ) {
     suspend fun run() {
         delay(250)

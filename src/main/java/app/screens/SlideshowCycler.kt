@@ -4,7 +4,7 @@
  */
 package app.screens
 
-import app.state.IntState
+import androidx.compose.runtime.MutableIntState
 import app.util.AppHelpers
 import kotlinx.coroutines.delay
 import org.json.JSONObject
@@ -14,7 +14,7 @@ class SlideshowCycler(
     private val useJsonDuration: Boolean,
     private val items: List<*>,
     private val json: JSONObject,
-    private val indexState: IntState,
+    private val indexState: MutableIntState,
 ) {
     suspend fun run() {
         indexState.value = 0

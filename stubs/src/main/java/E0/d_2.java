@@ -34,7 +34,7 @@ public final class d_2 {
     }
 
     /** mutableIntStateOf */
-    public static app.state.IntState O(int value) {
+    public static j0_2 O(int value) {
         return new SnapshotMutableState.IntState(value);
     }
 
