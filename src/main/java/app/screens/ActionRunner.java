@@ -10,7 +10,7 @@ package app.screens;
 
 import app.chat.message.Chat;
 import app.chat.message.Participant;
-import app.compose.IntState;
+import E0.j0_2;
 import androidx.compose.runtime.MutableState;
 import app.jobs.Jobs;
 import app.messenger.MessengerClient;
@@ -51,7 +51,7 @@ public final class ActionRunner implements Function0, e6.a_2 {
         this.value = str;
     }
 
-    public ActionRunner(SettingHit hit, IntState screen, MutableState searchMode, MutableState entries, MutableState query) {
+    public ActionRunner(SettingHit hit, j0_2 screen, MutableState searchMode, MutableState entries, MutableState query) {
         this.kind = 0;
         this.payload = hit;
         this.target = screen;
@@ -85,7 +85,7 @@ public final class ActionRunner implements Function0, e6.a_2 {
             case 0:
                 SettingHit settingHit = (SettingHit) this.payload;
                 // The pager moves to the hit's section first, whatever the page.
-                ChatScreenKt.scrollToPage((IntState) this.target, settingHit.section);
+                ChatScreenKt.scrollToPage((j0_2) this.target, settingHit.section);
                 // Only hits whose page is exactly "SETTINGS" write their section into this state;
                 // for other pages it keeps its old value.
                 if (Intrinsics.areEqual(settingHit.page, "SETTINGS")) {

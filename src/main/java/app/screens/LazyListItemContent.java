@@ -273,7 +273,7 @@ public final class LazyListItemContent extends f6.Lambda implements e6.g_2 {
           boolean invalid = composer.g(hit);
           Object cached = composer.M();
           if (invalid || cached == E0.l_2.a) {
-            ActionRunner runner = new ActionRunner(hit, (app.compose.IntState) (E0.j0_2) context, selectedIds, (E0.f0_2) prefs, (E0.f0_2) callback);
+            ActionRunner runner = new ActionRunner(hit, (E0.j0_2) context, selectedIds, (E0.f0_2) prefs, (E0.f0_2) callback);
             composer.g0(runner);
             cached = runner;
           }

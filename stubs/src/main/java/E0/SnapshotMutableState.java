@@ -54,7 +54,7 @@ public class SnapshotMutableState<T> implements E0.MutableState<T> {
         }
     }
 
-    public static final class IntState extends SnapshotMutableState<Integer> implements app.compose.IntState {
+    public static final class IntState extends SnapshotMutableState<Integer> implements runtime.IntState {
         public IntState(int value) {
             super(value, Z_2.y);
         }

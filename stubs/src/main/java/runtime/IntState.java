@@ -1,4 +1,5 @@
-/* Another name of Compose's MutableIntState (canonical: E0.j0_2); a line of interfaces under it ending in app.state.IntState. */
+/* Another name of Compose's MutableIntState (canonical: E0.j0_2): the interface under it that the int state
+ * (E0.SnapshotMutableState.IntState) implements. */
 package runtime;
 
 public interface IntState extends E0.j0_2 {

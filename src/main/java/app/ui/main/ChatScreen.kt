@@ -661,7 +661,7 @@ fun setFlag(state: MutableState<Any?>, value: Boolean) {
 fun getTab(tabState: E0.f0_2<*>): MainSection = tabState.getValue() as MainSection
 
 /** A pager page number held as an int state: moves it to page. */
-fun scrollToPage(state: app.compose.IntState, page: Int) = state.i(page)
+fun scrollToPage(state: E0.j0_2, page: Int) = state.i(page)
 
 fun roundToInt(value: Double): Int = value.roundToInt()
 

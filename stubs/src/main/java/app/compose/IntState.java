@@ -1,5 +1,0 @@
-/* Another name of Compose's MutableIntState (canonical: E0.j0_2); a line of interfaces under it ending in app.state.IntState. */
-package app.compose;
-
-public interface IntState extends runtime.IntState {
-}
