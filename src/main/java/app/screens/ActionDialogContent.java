@@ -49,7 +49,7 @@ public final class ActionDialogContent implements e6.e_2 {
             boolean invalid = clientsChanged | composer.g(progress) | composer.g(this.onDismiss) | composer.g(this.counterState) | composer.f(this.id);
             Object remembered = composer.M();
             if (invalid || remembered == E0.l_2.a) {
-                remembered = new FamilyFinishTask(this.id, dialog, this.participantState, this.chatState, progress, (runtime.IntState) this.counterState, this.api, this.onDismiss, scope);
+                remembered = new FamilyFinishTask(this.id, dialog, this.participantState, this.chatState, progress, this.counterState, this.api, this.onDismiss, scope);
                 composer.g0(remembered);
             }
             e6.a_2 onClick = (e6.a_2) remembered;

@@ -13,10 +13,10 @@ public final class CoordinateMapContent implements functions.SuspendLambda2 {
     public final double longitude;
     public final E0.f0_2 ownLocationState;
     public final E0.f0_2 selectedState;
-    public final runtime.IntState zoomState;
+    public final E0.j0_2 zoomState;
     public final E0.f0_2 centerState;
 
-    public CoordinateMapContent(double d, double d2, E0.f0_2 mutableState, runtime.IntState intState, E0.f0_2 mutableState2, E0.f0_2 mutableState3) {
+    public CoordinateMapContent(double d, double d2, E0.f0_2 mutableState, E0.j0_2 intState, E0.f0_2 mutableState2, E0.f0_2 mutableState3) {
         latitude = d;
         longitude = d2;
         selectedState = mutableState;

@@ -14,7 +14,7 @@ import functions.Action;
 import org.json.JSONObject;
 import retry.RetryHandlerKt;
 import routes.ChatRoutes;
-import runtime.IntState;
+import E0.j0_2;
 import E0.f0_2;
 
 public final class FamilyFinishTask implements Action {
@@ -55,7 +55,7 @@ public final class FamilyFinishTask implements Action {
     /**
      * This variant keeps a completion Action in result and an IntState in statusState.
      */
-    public FamilyFinishTask(long j, f0_2 mutableState, f0_2 mutableState2, f0_2 mutableState3, f0_2 mutableState4, IntState intState, MessengerClient album, e6.a_2 action, CoroutineScope scope) {
+    public FamilyFinishTask(long j, f0_2 mutableState, f0_2 mutableState2, f0_2 mutableState3, f0_2 mutableState4, j0_2 intState, MessengerClient album, e6.a_2 action, CoroutineScope scope) {
         this.kind = 1;
         this.familyId = j;
         this.isLoading = mutableState;
@@ -96,7 +96,7 @@ public final class FamilyFinishTask implements Action {
                 JSONObject payload = new JSONObject();
                 CoroutineScope scope = this.scope;
                 f0_2 statusState = this.progress;
-                IntState mutableState8 = (IntState) this.statusState;
+                j0_2 mutableState8 = (j0_2) this.statusState;
                 // The body is an empty JSON object. The retry helper receives the error, pending
                 // and api values, the completion action, the progress state and the IntState in
                 // that order.

@@ -339,7 +339,7 @@ public final class RelativesContent implements e6.f_2 {
                             E0.j0_2 mapState = (E0.j0_2) this.mapState;
                             B0.z2_2.a(headline, null, null, supporting, null,
                                     M0.g_2.b(-1533519614, new CoordinateMapContent(latitude, longitude, location,
-                                            (runtime.IntState) mapState, showSheet, showMap), composer), null, 0.0F, 0.0F, composer,
+                                            mapState, showSheet, showMap), composer), null, 0.0F, 0.0F, composer,
                                     199686, 470);
                         }
                         composer.q(false);

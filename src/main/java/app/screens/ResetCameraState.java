@@ -9,18 +9,18 @@ package app.screens;
 import app.camera.AppUtilsKt;
 import kotlin.Unit;
 import functions.Action;
-import runtime.IntState;
+import E0.j0_2;
 import E0.f0_2;
 
 public final class ResetCameraState implements Action {
     public final double latitude;
     public final double longitude;
     public final f0_2 cameraState;
-    public final IntState mapRequest;
+    public final j0_2 mapRequest;
     public final f0_2 sideSheetOpen;
     public final f0_2 activeFlag;
 
-    public ResetCameraState(double lat, double lon, f0_2 cameraState, IntState mapRequest, f0_2 sideSheetOpen, f0_2 activeFlag) {
+    public ResetCameraState(double lat, double lon, f0_2 cameraState, j0_2 mapRequest, f0_2 sideSheetOpen, f0_2 activeFlag) {
         this.latitude = lat;
         this.longitude = lon;
         this.cameraState = cameraState;

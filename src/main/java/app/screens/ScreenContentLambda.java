@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements e6.c_2 {
                     MainActivity mainActivity = (MainActivity) contextValue;
                     ChatSettingsItems chatSettingsItems = new ChatSettingsItems(sharedHolder, mainActivity, draft, 1);
                     m0.g_2.W(listScope, null, new M0.b_2(1942922348, chatSettingsItems, true), 3);
-                    SettingsLambda settingsLambda = new SettingsLambda(mainActivity, (runtime.IntState) intState, query, 1);
+                    SettingsLambda settingsLambda = new SettingsLambda(mainActivity, intState, query, 1);
                     m0.g_2.W(listScope, null, new M0.b_2(-2007481589, settingsLambda, true), 3);
                     m0.g_2.W(listScope, null, ConfigKeys.key77, 3);
                 }

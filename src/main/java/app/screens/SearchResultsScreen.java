@@ -122,7 +122,7 @@ public final class SearchResultsScreen implements e6.e_2 {
             MessengerClient client = this.$client;
             // The same items list goes both to FeedDivider and to the TaskSectionLambda content,
             // so the feed and its sections always read one list.
-            AppHelpers.FeedDivider(client, value, onTabChange, value2, onIndexChange, items, fillWidth, M0.g_2.b(2056121120, new TaskSectionLambda(client, items, tabState, filterState, (runtime.IntState) tabIndex), composer), composer, 14180736, 0);
+            AppHelpers.FeedDivider(client, value, onTabChange, value2, onIndexChange, items, fillWidth, M0.g_2.b(2056121120, new TaskSectionLambda(client, items, tabState, filterState, tabIndex), composer), composer, 14180736, 0);
             // The top card is aligned with topStart inside the node, given 8 through a_2.j and
             // 0.65 through c_2.e, and uses a corner value of 20.
             Q0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(receiver.a(modifier, topStart), 8), 0.65F);

@@ -30,7 +30,7 @@ import phone.CallIcon;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
-import runtime.IntState;
+import E0.j0_2;
 import E0.f0_2;
 import runtime.PathBuilder;
 import vector.VectorBuilder;
@@ -47,14 +47,14 @@ public final class SettingsLambda implements ContentLambda {
     /**
      * Passed only into the SettingsNavigation actions, never read here directly.
      */
-    public final IntState settingsState;
+    public final j0_2 settingsState;
     /**
      * Shared by every row action, both SettingsNavigation and StateSetterAction, so all rows act on
      * the same state object.
      */
     public final f0_2 navState;
 
-    public SettingsLambda(MainActivity mainActivity, IntState intState, f0_2 mutableState, int caseId) {
+    public SettingsLambda(MainActivity mainActivity, j0_2 intState, f0_2 mutableState, int caseId) {
         this.caseId = caseId;
         this.activity = mainActivity;
         this.settingsState = intState;
@@ -65,7 +65,7 @@ public final class SettingsLambda implements ContentLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String language;
         Unit unit = Unit.INSTANCE;
-        IntState intState = this.settingsState;
+        j0_2 intState = this.settingsState;
         MainActivity mainActivity = this.activity;
         f0_2 mutableState = this.navState;
         switch (this.caseId) {

@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
      * Read once per chip and compared with that chip's value to decide which chip shows as
      * selected.
      */
-    public final runtime.IntState cacheLimit;
+    public final E0.j0_2 cacheLimit;
     /**
      * Only handed on to `ScopeLauncher` in this code.
      */
@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
         statsState = mutableState;
         prefs = sharedHolder;
         wifiOnly = mutableState2;
-        cacheLimit = (runtime.IntState) intState;
+        cacheLimit = intState;
         cacheSize = mutableState3;
     }
 
@@ -196,7 +196,7 @@ public final class SettingsScreenContent implements functions.ContentLambda {
                         // The limit is one of 256, 512, 1024 or 2048, in that order. It is used
                         // both as the selection value and as the label argument.
                         int limit = ((Number) it.next()).intValue();
-                        runtime.IntState intState = cacheLimit;
+                        E0.j0_2 intState = cacheLimit;
                         // If `cacheLimit` is 512, only the second chip is selected. If it holds a
                         // value outside the list, no chip is selected.
                         boolean selected = intState.getValue() == limit;

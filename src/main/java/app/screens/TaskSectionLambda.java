@@ -49,7 +49,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.IntState;
+import E0.j0_2;
 import E0.f0_2;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
@@ -131,7 +131,7 @@ public final class TaskSectionLambda implements Function3 {
      * Variant 1 keeps the GeoPoint in state, while detail is an IntState whose current value and
      * setter both go to the map.
      */
-    public TaskSectionLambda(MessengerClient messengerClient, List list, f0_2 mutableState, f0_2 mutableState2, IntState intState) {
+    public TaskSectionLambda(MessengerClient messengerClient, List list, f0_2 mutableState, f0_2 mutableState2, j0_2 intState) {
         this.variant = 1;
         this.subject = messengerClient;
         this.payload = list;
@@ -303,7 +303,7 @@ public final class TaskSectionLambda implements Function3 {
 
                     Function1 pointCallback = (Function1) onPointChange;
                     composer.end(false);
-                    IntState intState = (IntState) this.detail;
+                    j0_2 intState = (j0_2) this.detail;
                     // The int value is read now so the map receives the current value, while the
                     // callback keeps the IntState itself to change it later.
                     int intValue = intState.getIntValue();

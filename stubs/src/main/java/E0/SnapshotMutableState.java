@@ -54,7 +54,7 @@ public class SnapshotMutableState<T> implements E0.MutableState<T> {
         }
     }
 
-    public static final class IntState extends SnapshotMutableState<Integer> implements runtime.IntState {
+    public static final class IntState extends SnapshotMutableState<Integer> implements j0_2 {
         public IntState(int value) {
             super(value, Z_2.y);
         }
