@@ -11,7 +11,7 @@ import android.media.MediaRecorder
 import android.os.SystemClock
 import app.content.ContentLambda
 import app.content.ValueCallback
-import app.state.MutableCallbackState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.ui.main.updateRecordingState
@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 
 class VoiceRecordMonitor(
     private val recordingState: MutableState<Boolean>,
-    private val startTimer: MutableCallbackState<Long>,
+    private val startTimer: MutableLongState,
     private val recorderState: State<MediaRecorder?>,
     private val startedState: MutableState<Boolean>,
     private val statusState: MutableState<String>,

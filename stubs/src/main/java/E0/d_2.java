@@ -39,7 +39,7 @@ public final class d_2 {
     }
 
     /** mutableLongStateOf */
-    public static app.state.MutableCallbackState P(long value) {
+    public static k0_2 P(long value) {
         return new SnapshotMutableState.LongState(value);
     }
 

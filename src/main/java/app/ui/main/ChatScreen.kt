@@ -239,7 +239,7 @@ private fun MainTabs(activity: MainActivity, settings: SharedHolder, api: Messen
 private fun NewChatDialog(api: MessengerClient, scope: CoroutineScope, flag: E0.f0_2<Any?>, chosen: E0.f0_2<Any?>, composer: Any?) {
     fun state(initial: Any?) = remember { E0.d_2.R(initial, E0.Z_2.y) } as E0.f0_2<Any?>
     val type = state("direct")
-    val made = remember { E0.d_2.P(0L) } as E0.k0_2
+    val made = remember { E0.d_2.P(0L) }
     val members = state(emptySet<Long>())
     val busy = state(false)
     val name = state("")
@@ -536,7 +536,7 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
     val clipCapture = a5.b_2.Q(f.a_2(2), MediaPickerCallback(clip[3], clip[0], context, clip[1], clip[5]), composer as E0.p_2, 0)
     val clipPermission = a5.b_2.Q(f.a_2(4), app.screens.ChatSocketLambda(clipCapture, clip[0], context, clip[1], clip[2], clip[5], clip[3]),
         composer as E0.p_2, 0)
-    val longs = remember(chat.id) { List(5) { E0.d_2.P(0L) as E0.k0_2 } }
+    val longs = remember(chat.id) { List(5) { E0.d_2.P(0L) } }
     val focus = remember { arrayOf(V0.q_2(), q1.j0_2(), androidx.compose.ui.focus.b_2()) }
     // A send that went out or was queued resets the edit time (SendAction): the history and the outbox reload.
     val sent = (typedAt as E0.k0_2).h() == 0L
