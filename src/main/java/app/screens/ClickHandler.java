@@ -8,7 +8,7 @@
 package app.screens;
 
 import app.chat.message.Chat;
-import app.compose.MutableCallbackState;
+import E0.k0_2;
 import E0.f0_2;
 import app.camera.AppUtilsKt;
 import app.camera.SharedHolder;
@@ -29,13 +29,13 @@ public final class ClickHandler implements Function1 {
     public final f0_2 textState;
     public final SharedHolder holder;
     public final Chat chat;
-    public final MutableCallbackState callbackState;
+    public final k0_2 callbackState;
     public final f0_2 message;
 
     /**
      * Builds kind 0, whose invoke expects a String argument.
      */
-    public ClickHandler(f0_2 textState, SharedHolder holder, Chat chat, MutableCallbackState mutableCallbackState, f0_2 mutableState) {
+    public ClickHandler(f0_2 textState, SharedHolder holder, Chat chat, k0_2 mutableCallbackState, f0_2 mutableState) {
         this.kind = 0;
         this.textState = textState;
         this.holder = holder;
@@ -48,7 +48,7 @@ public final class ClickHandler implements Function1 {
      * Builds kind 1, whose invoke expects a TextValue argument; the same values are taken in a
      * different order.
      */
-    public ClickHandler(SharedHolder holder, Chat chat, f0_2 textState, MutableCallbackState mutableCallbackState, f0_2 mutableState) {
+    public ClickHandler(SharedHolder holder, Chat chat, f0_2 textState, k0_2 mutableCallbackState, f0_2 mutableState) {
         this.kind = 1;
         this.holder = holder;
         this.chat = chat;

@@ -8,13 +8,12 @@ package app.screens;
 
 import app.camera.SharedHolder;
 import app.chat.message.Chat;
-import app.compose.MutableCallbackState;
 
 public final class PickerInputHandler implements e6.c_2 {
     public final ClickHandler handler;
 
     public PickerInputHandler(E0.f0_2 textState, SharedHolder holder, Chat chat, E0.k0_2 editedAt, E0.f0_2 editing) {
-        this.handler = new ClickHandler(textState, holder, chat, (MutableCallbackState) editedAt, editing);
+        this.handler = new ClickHandler(textState, holder, chat, editedAt, editing);
     }
 
     @Override

@@ -504,7 +504,7 @@ public final class ScreenContent implements e6.e_2 {
                             null, composer, 0, 0, 131070);
                 } else {
                     ClickHandler onValue = new ClickHandler((app.camera.SharedHolder) in[4], (app.chat.message.Chat) in[5],
-                            textState, (app.compose.MutableCallbackState) in[3],
+                            textState, (E0.k0_2) in[3],
                             (E0.f0_2) in[10]);
                     e6.c_2 onChange = value -> {
                         String text = String.valueOf(value);
