@@ -239,7 +239,7 @@ public final class ConnectionScreen implements e6.f_2 {
                     // E0.l_2.a marks an empty slot, so on the first pass the action is always
                     // built and stored through composer.g0.
                     if (keysChanged || remembered == empty) {
-                        remembered = new SubscriptionCheckAction(forceEnabled, activity, (app.camera.SharedHolder) settingsStore, timeoutMs, diagnosticsRunner, loading, (runtime.MutableCallbackState) settingsState, profileState, subscriptionState, navController, serverRepository, toggleState);
+                        remembered = new SubscriptionCheckAction(forceEnabled, activity, (app.camera.SharedHolder) settingsStore, timeoutMs, diagnosticsRunner, loading, settingsState, profileState, subscriptionState, navController, serverRepository, toggleState);
                         composer.g0(remembered);
                     }
 

@@ -19,7 +19,7 @@ import flags.StateFlags;
 import keys.KeyedItemsLambda;
 import lambdas.ColorParam;
 import lazylist.LazyListBuilder;
-import runtime.MutableCallbackState;
+import E0.k0_2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
@@ -51,13 +51,13 @@ public final class ListScreenContent implements ValueCallback {
     /**
      * These three callback holders are used only by the extra row, never by the per-element rows.
      */
-    public final MutableCallbackState onTap;
-    public final MutableCallbackState onLongPress;
-    public final MutableCallbackState onRetry;
+    public final k0_2 onTap;
+    public final k0_2 onLongPress;
+    public final k0_2 onRetry;
     public final MutableState enabledState;
 
 
-    public ListScreenContent(MutableState items, Long userId, MessengerClient listState, SharedHolder config, Chat lazyScope, CoroutineScope mapState, c.i viewModel, MutableState searchState, MutableState filterState, MutableState sortState, MutableState selectionState, MutableState expandedState, MutableState scrollState, MutableState dialogState, MutableState pendingState, MutableState showDialogState, MutableState refreshState, MutableState errorState, MutableState loadingState, MutableState emptyState, MutableCallbackState onTapState, MutableCallbackState onLongPressState, MutableCallbackState onRetryState, MutableState enabledState) {
+    public ListScreenContent(MutableState items, Long userId, MessengerClient listState, SharedHolder config, Chat lazyScope, CoroutineScope mapState, c.i viewModel, MutableState searchState, MutableState filterState, MutableState sortState, MutableState selectionState, MutableState expandedState, MutableState scrollState, MutableState dialogState, MutableState pendingState, MutableState showDialogState, MutableState refreshState, MutableState errorState, MutableState loadingState, MutableState emptyState, k0_2 onTapState, k0_2 onLongPressState, k0_2 onRetryState, MutableState enabledState) {
         this.items = items;
         this.userId = userId;
         this.listState = listState;

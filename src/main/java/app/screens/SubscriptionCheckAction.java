@@ -16,7 +16,7 @@ import kotlin.Unit;
 import functions.Action;
 import jobs.Builders;
 import online.ralratra.app.MainActivity;
-import runtime.MutableCallbackState;
+import E0.k0_2;
 import E0.f0_2;
 import scopes.ContextScope;
 
@@ -71,7 +71,7 @@ public final class SubscriptionCheckAction implements Action {
      * MutableState.
      */
     public SubscriptionCheckAction(boolean z, MainActivity mainActivity, SharedHolder init, long j,
-                             ContextScope coroutineScope, f0_2 mutableBoolean, MutableCallbackState mutableLong, f0_2 mutableState2, f0_2 mutableState3, c.i appTheme, MessengerClient sendState, f0_2 messagesState) {
+                             ContextScope coroutineScope, f0_2 mutableBoolean, k0_2 mutableLong, f0_2 mutableState2, f0_2 mutableState3, c.i appTheme, MessengerClient sendState, f0_2 messagesState) {
         this.kind = 1;
         this.fromMainScreen = z;
         this.activity = mainActivity;
@@ -122,7 +122,7 @@ public final class SubscriptionCheckAction implements Action {
                         // The stored long is compared with elapsedRealtime, a clock counting from
                         // boot; for example, a stored 10000 with a current time of 9000 makes the
                         // tap do nothing.
-                        if (SystemClock.elapsedRealtime() >= ((MutableCallbackState) this.accountStore).getLongValue()) {
+                        if (SystemClock.elapsedRealtime() >= ((k0_2) this.accountStore).getLongValue()) {
                             SharedHolder init = (SharedHolder) this.account;
                             // When logged out, only the status text changes; busy stays false, so
                             // the user can try again.
@@ -153,7 +153,7 @@ public final class SubscriptionCheckAction implements Action {
                                 (f0_2) this.loading,
                                 this.requestStatus,
                                 this.status,
-                                (MutableCallbackState) this.accountStore,
+                                (k0_2) this.accountStore,
                                 this.busy,
                                 null
                             );

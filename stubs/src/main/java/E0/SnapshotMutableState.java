@@ -76,7 +76,7 @@ public class SnapshotMutableState<T> implements E0.MutableState<T> {
         }
     }
 
-    public static final class LongState extends SnapshotMutableState<Long> implements runtime.MutableCallbackState {
+    public static final class LongState extends SnapshotMutableState<Long> implements state.MutableCallbackState {
         public LongState(long value) {
             super(value, Z_2.y);
         }

@@ -1,5 +1,0 @@
-/* Another name of Compose's MutableLongState (canonical: E0.k0_2); a line of interfaces under it ending in app.state.MutableCallbackState. */
-package runtime;
-
-public interface MutableCallbackState extends state.MutableCallbackState {
-}
