@@ -107,7 +107,7 @@ import biometric.BiometricFragment;
 import biometric.PromptViewModel;
 import biometric.ShowPromptRunnable;
 import compat.ExecutorsCompat;
-import composable.ComposableLambda;
+import M0.b_2;
 import composeactivity.ContentDefaults;
 import extras.CreationExtras;
 import kotlin.jvm.functions.Function2;
@@ -632,7 +632,7 @@ public final class MainActivity extends ComponentActivity {
         ActivityContent content = new ActivityContent(this, 3);
         // Wraps content that reads the holders set above, so those values must be in place before
         // the content is installed.
-        ComposableLambda composable = new ComposableLambda(-1353693145, content, true);
+        b_2 composable = new b_2(-1353693145, content, true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         if (childAt instanceof ComposeView) {

@@ -1,8 +1,0 @@
-/* Another name of Compose's ComposableLambdaImpl (canonical: M0.b_2, which this extends). */
-package composable;
-
-public class ComposableLambda extends M0.b_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}
