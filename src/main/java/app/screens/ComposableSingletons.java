@@ -4,19 +4,19 @@
  */
 package app.screens;
 
-import app.compose.internal.ColorParam;
+import M0.b_2;
 
 public abstract class ComposableSingletons {
-    public static final ColorParam firstLambda;
-    public static final ColorParam secondLambda;
-    public static final ColorParam thirdLambda;
+    public static final b_2 firstLambda;
+    public static final b_2 secondLambda;
+    public static final b_2 thirdLambda;
 
     static {
         ItemContents first = ItemContents.firstItem;
-        firstLambda = new ColorParam(-1760464082, first, false);
+        firstLambda = new b_2(-1760464082, first, false);
         ItemContents second = ItemContents.secondItem;
-        secondLambda = new ColorParam(820552090, second, false);
+        secondLambda = new b_2(820552090, second, false);
         ItemContents third = ItemContents.thirdItem;
-        thirdLambda = new ColorParam(78438759, third, false);
+        thirdLambda = new b_2(78438759, third, false);
     }
 }

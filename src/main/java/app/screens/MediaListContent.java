@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import E0.f0_2;
 import androidx.compose.runtime.State;
-import app.compose.internal.ColorParam;
+import M0.b_2;
 import app.lazy.ItemListScope;
 import app.messenger.MessengerClient;
 import app.util.lists.CollectionUtils;
@@ -97,7 +97,7 @@ public final class MediaListContent implements Function1, e6.Function1 {
         PeerCardContent peerCardContent = new PeerCardContent(repository, galleryEnabled, navigator, title, mediaSearch, loadingHistory, shouldLoadHistory, chats);
         // Items are appended in call order, so moving a call here moves that row on screen; every
         // item gets a null key.
-        ItemListScope.item(scope, null, new ColorParam(-908764695, peerCardContent, true), 3);
+        ItemListScope.item(scope, null, new b_2(-908764695, peerCardContent, true), 3);
         f0_2 query = this.$query$delegate;
         f0_2 showMediaSheet = this.$showMediaSheet$delegate;
         long chatId = this.$chatId;
@@ -108,7 +108,7 @@ public final class MediaListContent implements Function1, e6.Function1 {
         // went to the peer card above.
         State searchState = mediaSearch;
         UserProfileHeader userProfileHeader = new UserProfileHeader(galleryEnabled, chatId, audioUrl, chats, query, loadingHistory, mediaPage, mediaQuery, showMediaSheet);
-        ItemListScope.item(scope, null, new ColorParam(-1329279534, userProfileHeader, true), 3);
+        ItemListScope.item(scope, null, new b_2(-1329279534, userProfileHeader, true), 3);
         // The loading row appears whenever history is loading, independent of the error row below.
         if ((Boolean) loadingHistory.getValue()) {
             ItemListScope.item(scope, null, ComposeSingletons.loadingItem, 3);
@@ -116,7 +116,7 @@ public final class MediaListContent implements Function1, e6.Function1 {
         String value = (String) this.$error$delegate.getValue();
         if (value != null) {
             TextContentLambda textContentLambda = new TextContentLambda(value, 6);
-            ItemListScope.item(scope, null, new ColorParam(-1533248759, textContentLambda, true), 3);
+            ItemListScope.item(scope, null, new b_2(-1533248759, textContentLambda, true), 3);
         }
         // The placeholder shows only when mediaSearch is false and no history load is running;
         // while loading, the loading row stands in its place.
@@ -126,10 +126,10 @@ public final class MediaListContent implements Function1, e6.Function1 {
         Long lastMessageId = this.$lastMessageId;
         f0_2 profileTab = this.$profileTab$delegate;
         app.call.ScreenContentLambda tabContent = new app.call.ScreenContentLambda(profileTab, lastMessageId, searchState, 4);
-        ItemListScope.item(scope, null, new ColorParam(-158070863, tabContent, true), 3);
+        ItemListScope.item(scope, null, new b_2(-158070863, tabContent, true), 3);
         f0_2 mediaFilter = this.$mediaFilter$delegate;
         DynamicContent dynamicContent = new DynamicContent(24, mediaFilter);
-        ItemListScope.item(scope, null, new ColorParam(1013137808, dynamicContent, true), 3);
+        ItemListScope.item(scope, null, new b_2(1013137808, dynamicContent, true), 3);
         State loadingState;
         // The gallery row needs all three conditions: gallery enabled, a tab value of exactly
         // "gallery", and mediaSearch true. Both branches set loadingState to the same
@@ -137,7 +137,7 @@ public final class MediaListContent implements Function1, e6.Function1 {
         if (galleryEnabled && Intrinsics.areEqual((String) profileTab.getValue(), "gallery") && (Boolean) searchState.getValue()) {
             loadingState = loadingHistory;
             app.call.ScreenContentLambda galleryContent = new app.call.ScreenContentLambda(navigator, loadingState, shouldLoadHistory, 5);
-            ItemListScope.item(scope, null, new ColorParam(-399050826, galleryContent, true), 3);
+            ItemListScope.item(scope, null, new b_2(-399050826, galleryContent, true), 3);
         } else {
             loadingState = loadingHistory;
         }
@@ -175,7 +175,7 @@ public final class MediaListContent implements Function1, e6.Function1 {
             // Each row becomes one list item; seven image entries give rows of 3, 3 and 1, while
             // an audio filter puts each entry in its own row.
             GalleryItemsContent galleryItemsContent = new GalleryItemsContent(row, galleryEnabled, selectionUris, repository, mediaFilter, profileTab, selectionMode);
-            ItemListScope.item(scope, null, new ColorParam(-843009138, galleryItemsContent, true), 3);
+            ItemListScope.item(scope, null, new b_2(-843009138, galleryItemsContent, true), 3);
         }
         return Unit.INSTANCE;
     }
