@@ -5,8 +5,8 @@
  */
 package app.screens;
 
-import app.compose.ColorParam;
+import M0.b_2;
 
 public abstract class ChatActionLabels {
-    public static final ColorParam extraActionLabel = new ColorParam(-1702397338, (e6.f_2) (scope, composer, changed) -> Q5.r_2.a, false);
+    public static final b_2 extraActionLabel = new b_2(-1702397338, (e6.f_2) (scope, composer, changed) -> Q5.r_2.a, false);
 }

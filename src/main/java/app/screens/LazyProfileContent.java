@@ -132,7 +132,7 @@ public final class LazyProfileContent implements ValueCallback {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is added before any profile check, so it shows even while the profile is
         // still null.
-        LazyListScope.item$default(lazyListScope, null, new ColorParam(934332615, new TextItemContent(this.accentColor, this.busyState, this.messageState), true), 3);
+        LazyListScope.item$default(lazyListScope, null, new b_2(934332615, new TextItemContent(this.accentColor, this.busyState, this.messageState), true), 3);
         // The normal branch is taken when the profile is null, has no "profile" object, or that
         // object has eligible true. optBoolean returns false for a missing key, so a "profile"
         // object without "eligible" also leads to the notice-only branch.
@@ -144,7 +144,7 @@ public final class LazyProfileContent implements ValueCallback {
             // produces the same single ConsentCardLambda item, and no dividers or lists follow in
             // this branch.
             if (!this.tabsEnabled || Intrinsics.areEqual((String) this.tabState.getValue(), "Настройки")) {
-                LazyListScope.item$default(lazyListScope, null, new ColorParam(1336179779, new ConsentCardLambda(this.accentColor, this.apiClient, this.messengerClient, (E0.MutableState) this.editingState, (E0.MutableState) this.dialogState, (E0.MutableState) this.settingsState, (E0.MutableState) this.selectedItemState, (E0.MutableState) this.busyState, (E0.MutableState) this.tabState, (E0.MutableState) this.messageState, (E0.MutableState) this.profileState, (E0.MutableState) this.expandedItemState, 1), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new b_2(1336179779, new ConsentCardLambda(this.accentColor, this.apiClient, this.messengerClient, (E0.MutableState) this.editingState, (E0.MutableState) this.dialogState, (E0.MutableState) this.settingsState, (E0.MutableState) this.selectedItemState, (E0.MutableState) this.busyState, (E0.MutableState) this.tabState, (E0.MutableState) this.messageState, (E0.MutableState) this.profileState, (E0.MutableState) this.expandedItemState, 1), true), 3);
             } else {
                 boolean areEqual = Intrinsics.areEqual((String) this.tabState.getValue(), "Обзор");
                 // The context is captured once because both the location card and the
@@ -153,19 +153,19 @@ public final class LazyProfileContent implements ValueCallback {
                 if (areEqual) {
                     // "Обзор" adds the session card and then the location card, and then reaches
                     // the divider and links section further down.
-                    LazyListScope.item$default(lazyListScope, null, new ColorParam(852321320, new SessionContent(this.accentColor, this.busyState, this.profileState, this.tabState, this.messageState, this.sessionState), true), 3);
-                    LazyListScope.item$default(lazyListScope, null, new ColorParam(431806481, new LocationCardContent(this.accentColor, this.locationEnabled, context, this.themeSettings, this.settingsState, this.locationState, this.locationLabelState, this.locationSharingState, 1), true), 3);
+                    LazyListScope.item$default(lazyListScope, null, new b_2(852321320, new SessionContent(this.accentColor, this.busyState, this.profileState, this.tabState, this.messageState, this.sessionState), true), 3);
+                    LazyListScope.item$default(lazyListScope, null, new b_2(431806481, new LocationCardContent(this.accentColor, this.locationEnabled, context, this.themeSettings, this.settingsState, this.locationState, this.locationLabelState, this.locationSharingState, 1), true), 3);
                 }
 
                 // For "Близкие" the close-friends screen comes first, then one AlertCardContent of
                 // kind 2 per contact. An empty contact list adds no rows.
                 if (Intrinsics.areEqual((String) this.tabState.getValue(), "Близкие")) {
-                    LazyListScope.item$default(lazyListScope, null, new ColorParam(728902161, new CloseFriendsScreen(this.accentColor, this.apiClient, this.messengerClient, this.closeFriendsQueryState, this.busyState, this.closeFriendsResultsState, this.messageState, this.profileState, this.expandedItemState, this.selectedItemState, this.editingState, this.dialogState, this.settingsState, (q1.f0_2) this.signalStore, context, this.closeFriendsDialogState, this.closeFriendsInputState, this.closeFriendsPendingState, this.closeFriendsRequestsState, 1), true), 3);
+                    LazyListScope.item$default(lazyListScope, null, new b_2(728902161, new CloseFriendsScreen(this.accentColor, this.apiClient, this.messengerClient, this.closeFriendsQueryState, this.busyState, this.closeFriendsResultsState, this.messageState, this.profileState, this.expandedItemState, this.selectedItemState, this.editingState, this.dialogState, this.settingsState, (q1.f0_2) this.signalStore, context, this.closeFriendsDialogState, this.closeFriendsInputState, this.closeFriendsPendingState, this.closeFriendsRequestsState, 1), true), 3);
                     Iterator contactIterator = AppHelpers.getJsonObjectList(this.profileState, "contacts").iterator();
 
                     while (contactIterator.hasNext()) {
                         JSONObject contact = (JSONObject) contactIterator.next();
-                        LazyListScope.item$default(lazyListScope, null, new ColorParam(1592115853, new AlertCardContent(contact, this.accentColor, this.apiClient, this.messengerClient, this.busyState, this.messageState, this.profileState, this.expandedItemState, this.selectedItemState, this.editingState, this.dialogState, this.settingsState, 2), true), 3);
+                        LazyListScope.item$default(lazyListScope, null, new b_2(1592115853, new AlertCardContent(contact, this.accentColor, this.apiClient, this.messengerClient, this.busyState, this.messageState, this.profileState, this.expandedItemState, this.selectedItemState, this.editingState, this.dialogState, this.settingsState, 2), true), 3);
                     }
                 }
 
@@ -179,7 +179,7 @@ public final class LazyProfileContent implements ValueCallback {
                     // This is the empty-state item for links. ButtonLabelLambda is also used
                     // with kind 0 for empty alerts and kind 2 for the ineligible notice.
                     if (AppHelpers.getJsonObjectList(this.profileState, "links").isEmpty()) {
-                        LazyListScope.item$default(lazyListScope, null, new ColorParam(1388990133, new ButtonLabelLambda(this.accentColor, 10), true), 3);
+                        LazyListScope.item$default(lazyListScope, null, new b_2(1388990133, new ButtonLabelLambda(this.accentColor, 10), true), 3);
                     }
 
                     for (Object linkItem : AppHelpers.getJsonObjectList(this.profileState, "links")) {
@@ -187,7 +187,7 @@ public final class LazyProfileContent implements ValueCallback {
                         // Each link row also receives the tab and link-menu states, which the
                         // contact and alert rows do not get.
                         f0_2 linkMenu = this.linkMenuState;
-                        LazyListScope.item$default(lazyListScope, null, new ColorParam(-1801783508, new ChatCard(link, this.accentColor, this.apiClient, this.messengerClient, this.busyState, this.messageState, this.profileState, this.expandedItemState, this.selectedItemState, this.editingState, this.dialogState, this.settingsState, this.tabState, linkMenu, 1), true), 3);
+                        LazyListScope.item$default(lazyListScope, null, new b_2(-1801783508, new ChatCard(link, this.accentColor, this.apiClient, this.messengerClient, this.busyState, this.messageState, this.profileState, this.expandedItemState, this.selectedItemState, this.editingState, this.dialogState, this.settingsState, this.tabState, linkMenu, 1), true), 3);
                     }
                 }
 
@@ -197,21 +197,21 @@ public final class LazyProfileContent implements ValueCallback {
                 if (Intrinsics.areEqual((String) this.tabState.getValue(), "Сигналы")) {
                     LazyListScope.item$default(lazyListScope, null, ProfileDividers.alertsDivider, 3);
                     if (AppHelpers.getJsonObjectList(this.profileState, "alerts").isEmpty()) {
-                        LazyListScope.item$default(lazyListScope, null, new ColorParam(-2004909228, new ButtonLabelLambda(this.accentColor, 0), true), 3);
+                        LazyListScope.item$default(lazyListScope, null, new b_2(-2004909228, new ButtonLabelLambda(this.accentColor, 0), true), 3);
                     }
 
                     Iterator alertIterator = AppHelpers.getJsonObjectList(this.profileState, "alerts").iterator();
 
                     while (alertIterator.hasNext()) {
                         JSONObject alert = (JSONObject) alertIterator.next();
-                        LazyListScope.item$default(lazyListScope, null, new ColorParam(-900715573, new AlertCardContent(alert, this.accentColor, this.apiClient, this.messengerClient, this.profileState, this.busyState, this.messageState, this.expandedItemState, this.selectedItemState, this.editingState, this.dialogState, this.settingsState, 1), true), 3);
+                        LazyListScope.item$default(lazyListScope, null, new b_2(-900715573, new AlertCardContent(alert, this.accentColor, this.apiClient, this.messengerClient, this.profileState, this.busyState, this.messageState, this.expandedItemState, this.selectedItemState, this.editingState, this.dialogState, this.settingsState, 1), true), 3);
                     }
                 }
             }
         } else {
             // Ineligible profiles skip every tab and list section, so only this notice sits
             // between the header and the footer.
-            LazyListScope.item$default(lazyListScope, null, new ColorParam(-227136180, new ButtonLabelLambda(this.accentColor, 2), true), 3);
+            LazyListScope.item$default(lazyListScope, null, new b_2(-227136180, new ButtonLabelLambda(this.accentColor, 2), true), 3);
         }
 
         // The footer is added on every path, including the ineligible one, so it is always the
