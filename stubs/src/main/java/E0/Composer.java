@@ -1,7 +1,7 @@
 /*
- * Another name of Compose's Composer (canonical: E0.p_2). Code typed with this name hands it on
- * where E0.p_2 is expected, so the other names form one line of thin subclasses under E0.p_2;
- * every root composer is made as the last of them (E0.Composer), so each cast to any name holds.
+ * Another name of Compose's Composer (canonical: E0.p_2): a thin subclass of its real name
+ * androidx.compose.runtime.Composer (itself a thin subclass of E0.p_2); every root composer is made
+ * as this class, so a cast to either name holds.
  */
 package E0;
 

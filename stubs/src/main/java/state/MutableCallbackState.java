@@ -1,4 +1,5 @@
-/* Another name of Compose's MutableLongState (canonical: E0.k0_2); a line of interfaces under it ending in app.state.MutableCallbackState. */
+/* Another name of Compose's MutableLongState (canonical: E0.k0_2): the interface under it that the long state
+ * (E0.SnapshotMutableState.LongState) implements; setLong is the longValue setter as SamplesUpdater calls it. */
 package state;
 
 public interface MutableCallbackState extends E0.k0_2 {
