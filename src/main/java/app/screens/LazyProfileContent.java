@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.compose.ColorParam;
+import M0.b_2;
 import Q5.r_2;
 import app.functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -216,7 +216,7 @@ public final class LazyProfileContent implements ValueCallback {
 
         // The footer is added on every path, including the ineligible one, so it is always the
         // last item.
-        LazyListScope.item$default(lazyListScope, null, new ColorParam(410096880, new FooterItemContent(12, this.profileState), true), 3);
+        LazyListScope.item$default(lazyListScope, null, new b_2(410096880, new FooterItemContent(12, this.profileState), true), 3);
         return r_2.a;
     }
 }

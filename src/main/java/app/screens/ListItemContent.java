@@ -17,7 +17,7 @@ import app.compose.ComposerEmpty;
 import app.compose.ComposerKt;
 import app.compose.Modifier;
 import app.compose.ModifierCompanion;
-import app.compose.MutableState;
+import E0.f0_2;
 import Q5.r_2;
 import app.functions.Action;
 import app.functions.ArityLambda;
