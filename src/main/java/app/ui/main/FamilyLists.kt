@@ -87,20 +87,18 @@ fun FamilyListsSection(api: MessengerClient, kind: String, title: String, onBack
     field(composer, "Название списка", listTitle.value) { listTitle.value = it }
     for (chat in chats.value) {
         button(composer, "Новый список в «" + chat.title + "»") {
-            val starts = item.value.trim().isNotEmpty() && busy.value != true
-            save(api, scope, ArrayList(), listTitle.value, null, chat, kind, item, busy, error, reloads)
-            if (starts) listTitle.value = ""
+            if (save(api, scope, ArrayList(), listTitle.value, null, chat, kind, item, busy, error, reloads)) listTitle.value = ""
         }
     }
 }
 
-/** ListExporter with entries and the new item: a new list in chat when list is null, else the list saved again. */
+/** ListExporter with entries and the new item: a new list in chat when list is null, else the list saved again; whether it started. */
 internal fun save(api: MessengerClient, scope: kotlinx.coroutines.CoroutineScope, entries: ArrayList<JSONObject>, title: String, list: JSONObject?,
                  chat: Chat, kind: String, item: androidx.compose.runtime.MutableState<String>, busy: androidx.compose.runtime.MutableState<Any?>,
-                 error: androidx.compose.runtime.MutableState<Any?>, reloads: E0.j0_2) {
+                 error: androidx.compose.runtime.MutableState<Any?>, reloads: E0.j0_2): Boolean {
     val text = item.value.trim()
     if (text.isNotEmpty()) entries.add(JSONObject().put("text", text).put("done", false))
-    if (entries.isEmpty() || busy.value == true) return
+    if (entries.isEmpty() || busy.value == true) return false
     item.value = ""
     busy.value = true
     scope.launch {
@@ -108,6 +106,7 @@ internal fun save(api: MessengerClient, scope: kotlinx.coroutines.CoroutineScope
         ListExporter(entries, mutableStateOf(title), list != null, list ?: JSONObject(), api, chat.id, kind, UUID.randomUUID().toString(),
             busy as androidx.compose.runtime.MutableState<Boolean>, { reloads.i(reloads.h() + 1) }, error as androidx.compose.runtime.MutableState<String?>)
     }
+    return true
 }
 
 internal fun field(composer: Any?, label: String, value: String, onChange: (String) -> Unit) =
