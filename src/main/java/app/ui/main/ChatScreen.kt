@@ -592,10 +592,9 @@ private fun OpenChat(api: MessengerClient, settings: SharedHolder, chat: Chat, c
         field(composer, "Название списка", newList[0].value) { newList[0].value = it }
         field(composer, "Новый пункт", newList[1].value) { newList[1].value = it }
         button(composer, "Создать список") {
-            save(api, scope, ArrayList(), newList[0].value, null, chat, kind, newList[1], listBusy as MutableState<Any?>,
-                error as MutableState<Any?>, listsMade as E0.j0_2)
-            // save took the item (it empties its field): the list is on its way
-            if (newList[1].value.isEmpty()) listKind.setValue(null).also { newList[0].value = "" }
+            // the list is on its way once save starts: the form closes and its title clears
+            if (save(api, scope, ArrayList(), newList[0].value, null, chat, kind, newList[1], listBusy as MutableState<Any?>,
+                    error as MutableState<Any?>, listsMade as E0.j0_2)) listKind.setValue(null).also { newList[0].value = "" }
         }
         button(composer, "Отмена") { listKind.setValue(null) }
     }
