@@ -11,10 +11,14 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
+
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import org.json.JSONObject;
@@ -36,6 +40,10 @@ public final class AppRun implements AutoCloseable {
     public AppRun() throws Exception {
         baseUrl = server.start();
         System.setProperty("ralratra.baseUrl", baseUrl);
+        // FileProvider keeps each authority's folders in a static map, which outlives the data folder of one test
+        Field folders = FileProvider.class.getDeclaredField("sCache");
+        folders.setAccessible(true);
+        ((Map<?, ?>) folders.get(null)).clear();
     }
 
     @Override

@@ -8,7 +8,7 @@
 package app.capture
 
 import android.content.Context
-import android.net.Uri
+import androidx.core.content.FileProvider
 import java.io.File
 
 fun openCamera(launcher: c.i, file: E0.f0_2<Any?>, context: Context, kept: E0.f0_2<Any?>, last: E0.f0_2<Any?>,
@@ -22,7 +22,7 @@ fun openCamera(launcher: c.i, file: E0.f0_2<Any?>, context: Context, kept: E0.f0
     error.setValue(null)
     busy.setValue(true)
     try {
-        launcher.K(Uri.fromFile(target))
+        launcher.K(FileProvider.getUriForFile(context, "online.ralratra.app.updates", target))
     } catch (e: RuntimeException) {
         busy.setValue(false)
         error.setValue(e.message ?: e.toString())

@@ -2,17 +2,17 @@
  * The attachment menu's camera entries (ProfileRefreshTask): the menu closes (setVisible), then
  * showMenu takes a photo (or, with video, records one) into a new file of the app's cache, as
  * CameraCaptureKt.openCamera does for the video screen: with the camera permission the capture
- * launcher gets the file's Uri and the file state holds the file (the last result is cleared);
- * without it the permission launcher asks for the camera.
+ * launcher gets the file's content Uri from the app's FileProvider and the file state holds the
+ * file (the last result is cleared); without it the permission launcher asks for the camera.
  */
 package app.menu;
 
 import java.io.File;
 
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.FileProvider;
 
 public final class Icon2 {
     private Icon2() {
@@ -34,6 +34,6 @@ public final class Icon2 {
         File target = new File(dir, (video ? "video_" : "photo_") + System.currentTimeMillis() + (video ? ".mp4" : ".jpg"));
         file.setValue(target);
         result.setValue(null);
-        captureLauncher.K(Uri.fromFile(target));
+        captureLauncher.K(FileProvider.getUriForFile(context, "online.ralratra.app.updates", target));
     }
 }

@@ -11,8 +11,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.nio.file.Files;
+import java.io.OutputStream;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -123,7 +122,11 @@ public class ChatAttachMenuTest {
         ShadowActivity activity = Shadows.shadowOf(app.activity);
         Intent request = activity.getNextStartedActivityForResult().intent;
         Uri target = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.write(new File(target.getPath()).toPath(), new byte[] {4, 5, 6});
+        // The camera app gets a content Uri of the app's file provider: a file Uri would not reach it.
+        assertEquals("content", target.getScheme());
+        try (OutputStream out = app.activity.getContentResolver().openOutputStream(target)) {
+            out.write(new byte[] {4, 5, 6});
+        }
         activity.receiveResult(request, Activity.RESULT_OK, null);
         AppRun.idle();
         return request;
