@@ -5,8 +5,6 @@
  */
 package app.screens;
 
-import java.io.Serializable;
-
 import app.camera.AppUtilsKt;
 import app.messenger.MessengerClient;
 import kotlin.coroutines.Continuation;
@@ -39,7 +37,7 @@ public final class LoadStateCoroutine extends coroutine.ContinuationImpl impleme
         // A failure result passed in is thrown here before the load starts.
         AppUtilsKt.throwIfFailure(obj);
         // The loaded value is wrapped without further checks.
-        Serializable state = model.loadState(true);
+        Object state = model.loadState(true);
         return new m_2(state);
     }
 }

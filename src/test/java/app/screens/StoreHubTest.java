@@ -2,6 +2,7 @@ package app.screens;
 
 import static org.junit.Assert.assertEquals;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,9 @@ public class StoreHubTest {
             app.call(anna, "POST", "/experience/store/wallet/history", "{\"kind\":\"topup\",\"mode\":\"live\",\"amount_minor\":15000}");
             app.launch();
             app.signIn("anna", "secret1");
+            // The catalog as the client's background load (RefreshCoroutine) gets it: the server's JSON.
+            Object loaded = ((Q5.m_2) new RefreshCoroutine(app.activity.messengerClient, null).invokeSuspend(kotlin.Unit.INSTANCE)).a;
+            assertEquals("Котики", ((JSONObject) loaded).getJSONArray("items").getJSONObject(0).getString("title"));
 
             app.root.press("Меню");
             app.await(r -> app.shows("Магазин и Premium"));
