@@ -1,8 +1,10 @@
 /*
  * Loads a user's profile into Compose state with three IO fetches in a fixed order: the profile
  * payload, then conversation media when a chat id is given, then the card. Each fetch runs inside
- * runCatching, so a failed fetch leaves its fields as they were and the later fetches still run.
- * The loading flag is set at the start of the sequence and cleared at its end.
+ * runCatching, and the profile's and the card's answers are read inside mapCatching, so a failed
+ * fetch, or an answer without its "user" (or the card's "gallery"), takes the failure branch and
+ * the later fetches still run. The loading flag is set at the start of the sequence and cleared at
+ * its end.
  */
 package app.screens
 
@@ -28,7 +30,7 @@ internal suspend fun ProfileLoader7(
 ) {
     loading.setBooleanState(true)
     withContext(Dispatchers.IO) { runCatching { client.fetchUserProfile(userId) } }
-        .onSuccess { payload ->
+        .mapCatching { payload ->
             val root = JSONObject(payload)
             user.value = root.getJSONObject("user")
             // A missing "profile" becomes an empty object rather than null.
@@ -47,7 +49,7 @@ internal suspend fun ProfileLoader7(
             .onFailure { error.value = it.message }
     }
     withContext(Dispatchers.IO) { runCatching { client.fetchCard(userId) } }
-        .onSuccess { payload ->
+        .mapCatching { payload ->
             val root = JSONObject(payload)
             user.value = root.getJSONObject("user")
             // When the card has no "profile", the object from the first fetch is kept.
