@@ -12,10 +12,10 @@ import java.util.Arrays;
 public final class EventDispatcher {
     public static void dispatch(Object... args) {
         j_2.e(args, "args");
-        for (EventDispatcher listener : ListenerRegistry.listeners) {
+        for (e6.c_2 listener : ListenerRegistry.listeners) {
             // each listener gets its own copy of the arguments
             Object[] copy = Arrays.copyOf(args, args.length);
-            listener.dispatch(copy);
+            listener.b(copy);
         }
     }
 }
