@@ -23,7 +23,7 @@ import kotlin.math.sinh
 
 internal class MapZoomAnimator(
     private val startX: Double,
-    private val density: Float,
+    private val tileSizePx: Float,
     private val startY: Double,
     private val zoom: Int,
     private val offsetX: MutableFloatState,
@@ -70,12 +70,12 @@ internal class MapZoomAnimator(
             if (!canceled) {
                 if (offsetX.floatValue != 0f || offsetY.floatValue != 0f) {
                     val count = 2.0.pow(zoom)
-                    // Pixel offsets are divided by density before being subtracted, so dragging
-                    // right moves the center left.
-                    val newX = startX - offsetX.floatValue / density
+                    // Pixel offsets are divided by the tile size in pixels (giving tiles) before
+                    // being subtracted, so dragging right moves the center left.
+                    val newX = startX - offsetX.floatValue / tileSizePx
                     // Y is clamped to the map's vertical extent 0..2^zoom, while X wraps around
                     // instead.
-                    val newY = (startY - offsetY.floatValue / density).coerceIn(0.0, count)
+                    val newY = (startY - offsetY.floatValue / tileSizePx).coerceIn(0.0, count)
                     // Web Mercator: tile coordinates back to latitude and longitude
                     val lat = atan(sinh(Math.PI * (1 - 2 * newY / count))) * 180 / Math.PI
                     // The double modulo wraps X into 0..count before mapping it to -180..180

@@ -1,9 +1,10 @@
 /*
  * Three-argument composable body with two modes chosen by kind. The default kind draws a section
  * title and nests a kind-0 copy of itself, built from the same fields, as the title's content.
- * Kind 0 draws the card body: a text, two buttons that run StateAction and StickerSyncAction, and
- * an optional message. first disables both buttons while it is true, second holds the message
- * shown under them, and third is passed through to both actions.
+ * Kind 0 draws the card body: a text, two buttons that run StateAction and ProfileSaveAction kind
+ * 2 (the sync: NewFilesSaver fetches the new or changed files), and an optional message. first
+ * disables both buttons while it is true, second holds the message shown under them, and third is
+ * passed through to both actions.
  */
 package app.screens;
 

@@ -56,10 +56,10 @@ public final class TextLabelContent implements e6.e_2 {
                         composer.Q();
                     } else {
                         String error = ((LauncherChoice) this.item).title;
-                        // Variant 2 and above treat the item as ErrorInfo. Its message and a fixed
-                        // Russian notice are passed to ChatRoutes.buildText; the notice says the
-                        // desktop may update the icon late or close the window, and that no data
-                        // is deleted.
+                        // Variant 2 and above treat the item as the LauncherChoice AppIcons' confirm
+                        // dialog asks about. Its title and a fixed Russian notice are passed to
+                        // ChatRoutes.buildText; the notice says the desktop may update the icon
+                        // late or close the window, and that no data is deleted.
                         B0.F5_2.b(ChatRoutes.buildText(error, ". Рабочий стол может обновить значок с задержкой или закрыть текущее окно. Данные не удаляются."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
